@@ -1,0 +1,7 @@
+package app.connection;
+
+/**
+ * Marker interface that declares nothing beyond Connection.
+ */
+public interface StreamConnection extends Connection {
+}

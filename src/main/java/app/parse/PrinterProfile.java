@@ -1,0 +1,624 @@
+package app.parse;
+
+import app.connection.ConnectionException;
+import app.graphics.GraphicImageData;
+import app.printer.FileEntry2;
+import app.printer.ProfileArchive;
+import app.printer.ZplGraphicsConverter;
+import app.printer.settings.AlertCondition;
+import app.printer.settings.PrinterSetting;
+import app.printer.settings.SettingNotFoundException;
+import app.evlenex.FileSettings;
+import app.evlenex.SettingsSource;
+import app.zpl.ZplGraphicImage;
+
+import com.zebra.sdk.printer.c0_2;
+import com.zebra.sdk.printer.m_2;
+import com.zebra.sdk.printer.p_2;
+import com.zebra.sdk.printer.r_2;
+import com.zebra.sdk.util.internal.i0_2;
+import com.zebra.sdk.util.internal.w_2;
+import com.zebra.sdk.util.internal.y_2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * A printer profile backed by one archive file at path. Settings go through delegate; files and
+ * alerts are read from and written to the archive on every call.
+ */
+public class PrinterProfile implements FileStore, FileService, FileTransfer, com.zebra.sdk.printer.j_2, com.zebra.sdk.printer.a_2, m_2 {
+
+	public final String path;
+	public SettingsSource delegate = null;
+
+	/**
+	 * FileSettings opens the archive here, so a missing file fails at construction.
+	 */
+	public PrinterProfile(String filepath) throws FileNotFoundException {
+		path = filepath;
+		delegate = new FileSettings(path);
+	}
+	
+	@Override
+	public Map<String, String> setMultiple(Map<String, String> src) throws SettingNotFoundException, ConnectionException {
+		return delegate.setMultiple(src);
+	}
+
+	@Override
+	public byte[] getFileBytes(String fileName) throws FileException {
+		ByteArrayOutputStream bao = new ByteArrayOutputStream();
+		writeFileToStream(bao, fileName);
+		return bao.toByteArray();
+	}
+
+	@Override
+	public Map<String, String> getMultiple(List<String> names) throws SettingNotFoundException {
+		Map<String, String> results = new LinkedHashMap<String, String>();
+		Map<String, String> settings = getAllSettings();
+		for (String name : names) {
+			if (settings.containsKey(name)) {
+				results.put(name, settings.get(name));
+			}
+		}
+		return results;
+	}
+
+	@Override
+	public void uploadFile(String src) throws ConnectionException, FileException {
+		uploadFileAs(src, com.zebra.sdk.util.internal.i_2.a(src));		
+	}
+	
+	/**
+	 * IOExceptions are rewrapped with only their message; the cause is not chained. Other archive
+	 * writes here do the same.
+	 */
+	public void saveFile(String filename, byte[] contents) throws ConnectionException {
+		try {
+			i0_2 storePath = new i0_2(path);
+			storePath.c(filename, contents);
+		}
+		catch (IOException e) {
+			throw new ConnectionException(e.getLocalizedMessage());
+		}
+	}
+	
+	@Override
+	public void E(InputStream src, String fileName) throws ConnectionException {
+		ByteArrayOutputStream contents = new ByteArrayOutputStream();
+		com.zebra.sdk.printer.i_2.c(src, contents, fileName);
+		try {
+			i0_2 storePath = new i0_2(path);
+			storePath.c(fileName, contents.toByteArray());
+		}
+		catch (IOException e) {
+			throw new ConnectionException(e.getLocalizedMessage());
+		}
+	}
+
+	@Override
+	public void F(List<p_2> alerts) throws ConnectionException {
+		for (p_2 alert : alerts) {
+			H(alert);
+		}
+	}
+	
+	public void setSettings2(Map<String, PrinterSetting> settings) throws SettingNotFoundException {
+		delegate.setSettingObjects(settings);
+	}
+
+	@Override
+	public void H(p_2 member) throws ConnectionException {
+		try {
+			List<p_2> current = ProfileArchive.loadAlerts(path);
+			for(int ix = 0; ix < current.size(); ix++){
+				if (isSameProfile(current.get(ix), member)) {
+					current.remove(ix);
+					break;
+				}
+			}
+			
+			boolean emptyMember = !member.m() && !member.l();
+			if (!emptyMember) {
+				current.add(member);
+			}
+			ProfileArchive.saveAlerts(path, current);
+		}
+		catch (Exception e) {
+			throw new ConnectionException(e.getLocalizedMessage());
+		}
+	}
+
+	@Override
+	public void writeFileToStreamWithName(OutputStream stream, String fileName, String timestamp)
+			throws ConnectionException, FileException {
+		throw new FileException("Cannot access a profile over FTP");		
+	}
+
+	@Override
+	public void sendFile(String filepath, ProgressListener listener) {
+		throw new IllegalStateException("sendFileContents is not valid for profiles");
+	}
+
+	@Override
+	public void K(String pcxName, GraphicImageData image, int printX, int printY)
+			throws ConnectionException, FileException {
+		ZplGraphicsConverter converter = new ZplGraphicsConverter();
+		ByteArrayOutputStream bao = new ByteArrayOutputStream();
+		try {
+			converter.writeImage(pcxName, (ZplGraphicImage) image, printX, printY, bao);
+			i0_2 storePath = new i0_2(path);
+			storePath.c(pcxName, bao.toByteArray());
+		}
+		catch (IOException e) {
+			throw new ConnectionException(e.getLocalizedMessage());
+		}
+	}
+	
+	public void setSettingObject(String key, PrinterSetting value) throws SettingNotFoundException {
+		delegate.setSettingObject(key, value);
+	}
+	
+	/**
+	 * True only when the delegate reports the name editable and neither supported nor present.
+	 */
+	public final boolean isEditable(String name) throws SettingNotFoundException {
+		return delegate.isEditableSetting(name) && !delegate.isSupported(name) && !delegate.hasSetting(name);
+	}
+
+	@Override
+	public void N(String fileName, String dstName) throws ConnectionException {
+		ByteArrayOutputStream contents = new ByteArrayOutputStream();
+		com.zebra.sdk.printer.i_2.d(fileName, contents, dstName);
+		try {
+			i0_2 storePath = new i0_2(path);
+			storePath.c(dstName, contents.toByteArray());
+		}
+		catch (IOException e) {
+			throw new ConnectionException(e.getLocalizedMessage());
+		}
+	}
+
+	@Override
+	public void O() throws ConnectionException {
+		List<p_2> current = new ArrayList<p_2>();
+		try {
+			ProfileArchive.saveAlerts(path, current);
+		}
+		catch (IOException e) {
+			throw new ConnectionException(e.getLocalizedMessage());
+		}
+	}
+
+	@Override
+	public void P(String pcxName, String filePath, int printX, int printY)
+			throws ConnectionException, FileException, IOException {
+		GraphicImageData img = y_2.h(filePath);
+		K(pcxName, img, printX, printY);
+	}
+
+	/**
+	 * Same shape as isEditable, but tests isReadableSetting.
+	 */
+	public final boolean isReadable(String name) throws SettingNotFoundException {
+		return delegate.isReadableSetting(name) && !delegate.isSupported(name) && !delegate.hasSetting(name);
+	}
+
+	@Override
+	public void R(InputStream src, String destDriveletter) throws ConnectionException {
+		ByteArrayOutputStream contents = new ByteArrayOutputStream();
+		com.zebra.sdk.printer.i_2.e(src, contents, destDriveletter);
+		try {
+			i0_2 storePath = new i0_2(path);
+			storePath.c(destDriveletter, contents.toByteArray());
+		}
+		catch (IOException e) {
+			throw new ConnectionException(e.getLocalizedMessage());
+		}
+	}
+
+	@Override
+	public void T(GraphicImageData img, int printX, int printY, int maxWidth, int maxHeight,
+			boolean insideFormat) throws ConnectionException {
+		throw new ConnectionException("Printing an image is not applicable to a profile.");
+	}
+
+	/**
+	 * Storage-type entries are written as text by j_2.m. All others go through j_2.l first.
+	 */
+	@Override
+	public void writeFileToStream(OutputStream stream, String fileName) throws FileException {
+		try {
+			i0_2 zip = new i0_2(path);
+			byte[] content = zip.h(fileName);
+			// With no '.', lastIndexOf gives -1, so the whole file name is taken as the extension.
+			String extension = fileName.substring(fileName.lastIndexOf('.') + 1);
+			
+			boolean isStorageType = com.zebra.sdk.util.internal.j_2.i(extension);
+			if (isStorageType) {
+				com.zebra.sdk.util.internal.j_2.m(stream, fileName, new String(content));				
+			}
+			else {
+				stream.write(com.zebra.sdk.util.internal.j_2.l(content));
+			}
+		}
+		catch (FileNotFoundException e) {
+			throw new FileException(e.getLocalizedMessage());
+		}
+		catch (IOException e) {
+			throw new FileException(e.getLocalizedMessage());
+		}
+	}
+
+	@Override
+	public void uploadFileAs(String src, String destination) throws ConnectionException {
+		storeFileBytes(com.zebra.sdk.util.internal.h_2.b(src), destination);
+	}
+
+	@Override
+	public boolean isSupported(String name) throws SettingNotFoundException {
+		try {
+			return delegate.isSupported(name);
+		}
+		catch (Exception e) {
+			throw new SettingNotFoundException(e.getLocalizedMessage());
+		}
+	}
+
+	@Override
+	public byte[] getFileBytesWithName(String filename, String timestamp) throws FileException {
+		throw new FileException("Cannot access a profile over FTP");
+	}
+
+	@Override
+	public String[] listFiles() {
+		i0_2 zip = new i0_2(path);
+		List<String> filenames = zip.l();
+		List<String> results = new ArrayList<String>();
+		for (String filename : filenames) {
+			if (!ProfileArchive.isProfileFile(filename)) {
+				results.add(filename);
+			}
+		}
+		return results.toArray(new String[0]);
+	}
+
+	@Override
+	public List<c0_2> getStorageInfo() throws ConnectionException {
+		throw new ConnectionException("Storage info is not available for a profile");
+	}
+
+	@Override
+	public void sendFileContents(String filepath) throws IllegalStateException {
+		throw new IllegalStateException("sendFileContents is not valid for profiles");
+	}
+	
+	@Override
+	public String getSettingValue(String name) throws SettingNotFoundException {
+		try {
+			return delegate.getSettingValue(name);
+		}
+		catch(Exception e) {
+			throw new SettingNotFoundException(e.getLocalizedMessage());
+		}
+	}
+
+	@Override
+	public String getSettingRange(String name) throws SettingNotFoundException {
+		try {
+			return delegate.getSettingRange(name);
+		}
+		catch(Exception e) {
+			throw new SettingNotFoundException(e.getLocalizedMessage());
+		}
+	}
+	
+	public void setFirmwareFile(String absPath) throws IOException {
+		String filename = new File(absPath).getName();
+		byte[] content = filename.getBytes();
+		i0_2 zip = new i0_2(path);
+		zip.b("firmwareFile.txt", new File(absPath), content);		
+	}
+
+	@Override
+	public byte[] readFileBytes2(String fileName) throws FileException {
+		try {
+			i0_2 zip = new i0_2(path);
+			return zip.h(fileName);
+		}
+		catch (FileNotFoundException e) {
+			throw new FileException(e.getLocalizedMessage());
+		}
+		catch (IOException e) {
+			throw new FileException(e.getLocalizedMessage());
+		}
+	}
+
+	@Override
+	public boolean verifySetting(String name, String value) throws SettingNotFoundException {
+		try {
+			return delegate.verifySetting(name, value);
+		}
+		catch(Exception e) {
+			throw new SettingNotFoundException(e.getLocalizedMessage());
+		}
+	}
+
+	@Override
+	public void g0(p_2 member) throws ConnectionException {
+		if (member instanceof p_2) {
+			p_2 alert = member;
+			p_2 empty = new p_2(alert.c(), alert.d(), false, false, "", 0, false);
+			H(empty);
+		}
+	}
+
+	@Override
+	public Map<String, PrinterSetting> getSettingDetails() throws SettingNotFoundException {
+		return delegate.getSettingDetails();
+	}
+	
+	public void setFirmwareFileContent(String name, byte[] content) throws IOException {
+		i0_2 zip = new i0_2(path);
+		zip.d("firmwareFile.txt", content, name.getBytes());		
+	}
+
+	@Override
+	public String[] listFilesWithExtensions(String[] extentions) {
+		List<String> result = new ArrayList<String>();
+		if (extentions != null) {
+			String[] names = listFiles();
+			for (String name : names) {
+				for (String extention : extentions) {
+					if (name.toLowerCase().endsWith("." + extention.toLowerCase())) {
+						result.add(name);
+					}
+				}
+			}
+		}
+		return result.toArray(new String[0]);
+	}
+
+	@Override
+	public String queryPrinterSetting(String name) throws SettingNotFoundException {
+		Map<String, String> settings = getAllSettings();
+		if (!settings.containsKey(name)) {
+			throw new SettingNotFoundException();
+		}
+		return settings.get(name);
+	}
+
+	@Override
+	public void setSetting(String name, String value) throws SettingNotFoundException {
+		delegate.setSetting(name, value);		
+	}
+
+	@Override
+	public List<p_2> k0() throws FileException {
+		List<p_2> result = null;
+		try {
+			result = ProfileArchive.loadAlerts(path);
+		}
+		catch (Exception e) {
+			throw new FileException(e.getMessage());
+		}
+
+		return result;
+	}
+
+	@Override
+	public void setSettings(Map<String, String> settings) throws SettingNotFoundException {
+		delegate.setSettings(settings);		
+	}
+
+	@Override
+	public Map<String, String> getAllSettings() throws SettingNotFoundException {
+		return delegate.getAllSettings();
+	}
+
+	@Override
+	public void deleteFile2(String fileName) throws ConnectionException {
+		try {
+			// The given name is passed to ProfileArchive.saveProfileSupplement; nothing is removed
+			// here directly.
+			ProfileArchive.saveProfileSupplement(path, fileName);
+		}
+		catch (Exception e) {
+			throw new ConnectionException(e.getLocalizedMessage());
+		}
+	}
+	
+	public void setSupplement(byte[] content) throws IOException {
+		i0_2 zip = new i0_2(path);
+		zip.c("profileSupplement.txt", content);
+	}
+
+	@Override
+	public void p(String pcxName, int printX, int printY, int maxWidth, int maxHeight,
+			boolean insideFormat) throws ConnectionException, IOException {
+		throw new ConnectionException("Printing an image is not applicable to a profile.");
+	}
+	
+	/**
+	 * Uses isEditable. Per-name failures are swallowed so one bad setting does not drop the rest.
+	 */
+	public Map<String, String> getValidSettings() throws SettingNotFoundException {
+		Map<String, String> results = new LinkedHashMap<String, String>();
+		Set<String> names = getSettingNames();
+		for (String name : names) {
+			try {
+				if (isEditable(name)) {
+					results.put(name, delegate.getValue(name));
+				}
+			}
+			catch (SettingNotFoundException e) {
+				// Ignore setting not found
+			}
+			catch (FileException e) {
+				// Ignore file exceptions
+			}
+			catch (ConnectionException e) {
+				// Ignore connection exceptions
+			}
+		}
+		return results;
+	}
+
+	/**
+	 * Uses isReadable, and ProfileExporter uses this for settings.txt. Per-name failures are
+	 * skipped.
+	 */
+	public Map<String, String> getEditableSettings() throws SettingNotFoundException {
+		Map<String, String> results = new LinkedHashMap<String, String>();
+		Set<String> names = getSettingNames();
+		for (String name : names) {
+			try {
+				if (isReadable(name)) {
+					results.put(name, delegate.getValue(name));
+				}
+			}
+			catch (SettingNotFoundException e) {
+				// Ignore setting not found
+			}
+			catch (FileException e) {
+				// Ignore file exceptions
+			}
+			catch (ConnectionException e) {
+				// Ignore connection exceptions
+			}
+		}
+		return results;
+	}
+	
+	/**
+	 * Falls back to the user-specified name entry when firmwareFile.txt yields an empty string.
+	 */
+	public String getFirmwareFileName() throws FileNotFoundException, IOException {
+		i0_2 store = new i0_2(path);
+		String name = store.k("firmwareFile.txt");
+		
+		if(name.isEmpty()) {
+			name = new i0_2(path).j("firmwareFileUserSpecifiedName.txt");
+		}
+		return name;
+	}
+
+	@Override
+	public void s0(String src, String fileName) throws ConnectionException {
+		ByteArrayOutputStream contents = new ByteArrayOutputStream();
+		com.zebra.sdk.printer.i_2.f(src, contents, fileName);
+		try {
+			i0_2 storePath = new i0_2(path);
+			storePath.c(fileName, contents.toByteArray());
+		}
+		catch (IOException e) {
+			throw new ConnectionException(e.getLocalizedMessage());
+		}
+	}
+
+	@Override
+	public Set<String> getSettingNames() throws SettingNotFoundException {
+		// This is the key view of whatever map getAllSettings returns.
+		return getAllSettings().keySet();
+	}
+
+	public PrinterSetting getSettingObject(String name) throws SettingNotFoundException {
+		return delegate.getSettingObject(name);
+	}
+
+	@Override
+	public void storeFileBytes(byte[] contents, String destination) throws ConnectionException {
+		try {
+			i0_2 zip = new i0_2(path);
+			byte[] rec = com.zebra.sdk.util.internal.j_2.p(contents, destination);
+			zip.c(destination, rec);
+		}
+		catch (IOException e) {
+			throw new ConnectionException(e.getLocalizedMessage());
+		}
+	}
+	
+	public String getSupplement() throws FileNotFoundException, IOException {
+		i0_2 zip = new i0_2(path);
+		return zip.j("profileSupplement.txt");
+	}
+
+	/**
+	 * Two alerts match when c() and d() are identical. For SGD_SET alerts, j() must also be equal.
+	 */
+	public final boolean isSameProfile(p_2 first, p_2 second){
+		AlertCondition firstCondition = first.c();
+		AlertCondition secondCondition = second.c();
+
+		boolean profileIsSame = firstCondition == secondCondition && first.d() == second.d();
+
+		// If both alerts are sgd set alerts, a profile is defined by the sgd. So we should look not only that the condition and destination are equal.
+		boolean profileSgdChanged = profileIsSame && second.c() ==  AlertCondition.SGD_SET && false == first.j().equals(second.j());
+
+		return profileIsSame && false == profileSgdChanged;
+	}
+	
+	/**
+	 * Both firmware entries are removed so getFirmwareFileName has nothing to fall back on.
+	 */
+	public void clearFirmwareFile() throws IOException {
+		i0_2 zip = new i0_2(path);
+		zip.p("firmwareFileUserSpecifiedName.txt");
+		zip.p("firmwareFile.txt");
+	}
+
+	@Override
+	public boolean hasSetting(String name) throws SettingNotFoundException {
+		try {
+			return delegate.hasSetting(name);
+		}
+		catch(Exception e) {
+			throw new SettingNotFoundException(e.getLocalizedMessage());
+		}
+	}
+
+	@Override
+	public List<r_2> listFileInfo() throws FileException {
+		String[] names = listFiles();
+		List<r_2> result = new ArrayList<r_2>();
+		for (String name:names) {
+			w_2 parsed = com.zebra.sdk.util.internal.i_2.c(name);
+			String driveName = parsed.a();
+			// A drive such as "E" is normalised to "E:"; an empty drive stays empty.
+			if (driveName.length() > 0 && !driveName.endsWith(":")) {
+				driveName += ":";
+			}
+			
+			String extension = parsed.b();
+			// The extension is stored without its dot, so ".nrd" becomes "nrd".
+			if (extension.startsWith(".")) {
+				extension = extension.substring(1);
+			}
+			long size = 0;
+			try {
+				size = new i0_2(path).j(name).length();
+			}
+			catch(IOException e) {
+				// ignore
+			}
+			r_2 info = new FileEntry2(driveName, parsed.c(), extension, size); 
+			result.add(info);
+		}
+		return result;
+	}
+
+	@Override
+	public void z(String pcxName, int printX, int printY) throws ConnectionException, IOException {
+		throw new ConnectionException("Printing an image is not applicable to a profile.");
+	}
+
+}

@@ -1,0 +1,44 @@
+package app.printer;
+
+import java.io.UnsupportedEncodingException;
+import java.util.HashMap;
+import java.util.Map;
+
+import app.connection.Connection;
+import app.connection.ConnectionException;
+import com.zebra.sdk.printer.k_2;
+
+/**
+ * Turns a positional field array into the numbered map that r takes.
+ */
+public abstract class AbstractVariableSender implements k_2 {
+
+    public Connection connection;
+
+    public AbstractVariableSender(final Connection connection) {
+        this.connection = connection;
+    }
+
+    @Override
+    public void s(String format, String[] fields) throws ConnectionException {
+        try {
+            w(format, fields, System.getProperty("file.encoding"));
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void w(String format, String[] fields, String charset)
+            throws ConnectionException, UnsupportedEncodingException {
+        // Field numbers start at 2
+        Map<Integer, String> fieldEntries = new HashMap<>();
+        for (int i = 0; i < fields.length; i++) {
+            // Null entries leave gaps: {"a", null, "c"} gives {2:"a", 4:"c"}.
+            if (fields[i] != null) {
+                fieldEntries.put(i + 2, fields[i]);
+            }
+        }
+        r(format, fieldEntries, charset);
+    }
+}

@@ -1,0 +1,97 @@
+package app.printer;
+
+import app.connection.Connection;
+import app.connection.ConnectionException;
+import app.connection.DualChannelConnection;
+import app.connection.StreamConnection;
+import app.evlenex.JsonResponseValidator;
+import com.zebra.sdk.printer.PrinterLanguage;
+import com.zebra.sdk.printer.j0_2;
+import java.io.IOException;
+import java.util.Map;
+
+/**
+ * Printer which detects the control language of the connected printer.
+ */
+public class AutoDetectPrinter extends BasePrinter {
+  public PrinterLanguage cachedLanguage = null;
+  
+  public AutoDetectPrinter(Connection connection) {
+    super(connection);
+    fileService = new PrinterFileListParser(connection);
+    formatService = new PrinterNotFoundException(connection);
+    statusService = new StatusMessageBuilder(connection);
+    toolsService = new AutoToolsHandler(connection);
+  }
+
+  @Override
+  public void setConnection(Connection connection) {
+    this.connection = connection;
+    // cachedLanguage is not cleared here, so the language found for the previous connection is
+    // still returned.
+    fileService = new PrinterFileListParser(connection);
+    formatService = new PrinterNotFoundException(this.connection);
+    statusService = new StatusMessageBuilder(this.connection);
+    toolsService = new AutoToolsHandler(this.connection);
+  }
+
+  @Override
+  public PrinterLanguage getPrinterControlLanguage() {
+    try {
+      // The first successful result is cached, and later calls return it without asking the
+      // printer.
+      cachedLanguage = resolveLanguage(connection);
+    } catch(Exception e) {
+      // Any failure, including connection errors, falls back to ZPL. That fallback is cached, so
+      // detection is not tried again.
+      cachedLanguage = PrinterLanguage.ZPL;
+    }
+    return cachedLanguage;
+  }
+
+  @Override
+  public com.zebra.sdk.printer.t_2 getCurrentStatus() throws ConnectionException {
+    return new StatusParser(this.connection);
+  }
+
+  public final PrinterLanguage queryLanguage(Connection cannel) throws ConnectionException, j0_2 {
+    String req = "{}{\"device.languages\":null}";
+    byte[] msg = req.getBytes();
+    // The response must pass JsonResponseValidator within the connection's read timeouts before it
+    // is parsed.
+    byte[] resp = cannel.sendAndWaitForValidResponse(
+        msg, cannel.getMaxTimeoutForRead(),cannel.getTimeToWaitForMoreData(), new JsonResponseValidator());
+    try {
+      Map<?,?> resp_fields =  com.zebra.sdk.util.internal.d0_2.e(resp);
+      return PrinterLanguage.a((String) resp_fields.get("device.languages"));
+    } catch (IOException e) {
+      // A response that cannot be parsed is reported as j0_2 naming the connection.
+      throw new j0_2("Zebra printer language could not be determined for " + cannel.toString());
+    }
+  }
+
+  public final PrinterLanguage fetchLanguage(Connection connection) throws ConnectionException, j0_2 {
+    String lang = com.zebra.sdk.printer.y_2.e("device.languages", connection);
+    return PrinterLanguage.a(lang);
+  }
+    
+  public final PrinterLanguage resolveLanguage(Connection connection) throws RuntimeException, ConnectionException, j0_2 {
+    return this.cachedLanguage == null ? detectLanguage(connection) : this.cachedLanguage;  
+  }
+
+  /**
+   * Ask over the secondary channel or a stream connection when possible, otherwise read the setting.
+   */
+  public final PrinterLanguage detectLanguage(Connection connection) throws RuntimeException, ConnectionException, j0_2 {    
+    if(connection instanceof DualChannelConnection) {
+      // The secondary channel is used only while it is connected; otherwise the setting is read
+      // over the primary connection below.
+      if(((DualChannelConnection)connection).getSecondaryChannel().isConnected()) {
+        return queryLanguage(((DualChannelConnection)connection).getSecondaryChannel());
+      }
+    } else if (connection instanceof StreamConnection) {
+      return queryLanguage(connection);
+    }
+    return fetchLanguage(connection);
+  }
+}

@@ -1,0 +1,69 @@
+package app.printer;
+
+import com.zebra.sdk.printer.r_2;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * List of file entries.  Expose this a list of things which we can get the "file names" from.
+ */
+public class FileEntryList {
+  public List<r_2> entries = new ArrayList<>();
+  
+  public void add(r_2 fileEntry) {
+    entries.add(fileEntry);
+  }
+
+  public void addAll(Collection<? extends r_2> fileEntries) {
+    this.entries.addAll(fileEntries);
+  }
+  
+  /**
+   * Keeps entries whose c() equals one of the extensions ignoring case, in their original order.
+   * An empty extensions array gives an empty list.
+   */
+  public FileEntryList filterByName(String[] extensions) {
+    FileEntryList l = new FileEntryList();
+    for (int i=0; i<entries.size(); i++) {
+      r_2 fe = entries.get(i);
+      boolean matchExtension = false;
+      for (int j=0; j<extensions.length; j++) {
+        String fileExtension = fe.c();
+        fileExtension = fileExtension.toUpperCase();
+        String requestedExtension = extensions[j].toUpperCase();
+        if (fileExtension.equals(requestedExtension)) {
+          matchExtension = true;
+          break;
+        }
+      }
+      if (matchExtension) {
+        l.add(fe);
+      }
+    }
+    return l;
+  }
+
+  public r_2 get(int i) {
+    return entries.get(i);
+  }
+  
+  public String[] getNames() {
+    String[] ss = new String[this.entries.size()];
+    for (int i = 0; i < this.entries.size(); i++) {
+      r_2 entry = this.entries.get(i);
+      final String fullVersion = entry.f();
+      ss[i] = fullVersion;
+    }
+    return ss;
+  }
+  
+  public List<r_2> getEntries() {
+    // This returns the backing list itself, so changes made through it change this object.
+    return this.entries;
+  }
+
+  public int size() {
+    return this.entries.size();
+  }  
+}

@@ -1,0 +1,455 @@
+package app.printer;
+
+import java.io.BufferedOutputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeoutException;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.apache.commons.io.FilenameUtils;
+
+import app.connection.Connection;
+import app.connection.ConnectionException;
+import app.connection.DualChannelConnection;
+import app.connection.StreamConnection;
+import app.parse.FileException;
+import app.parse.PrinterProfile;
+import app.printer.settings.SettingNotFoundException;
+import app.evlenex.ConnectionResolver;
+import app.evlenex.JsonResponseValidator;
+import com.zebra.sdk.printer.PrinterLanguage;
+import com.zebra.sdk.printer.discovery.DiscoveryException;
+import com.zebra.sdk.printer.e_2;
+import com.zebra.sdk.printer.f_2;
+import com.zebra.sdk.printer.j0_2;
+import com.zebra.sdk.printer.k0_2;
+import com.zebra.sdk.printer.n_2;
+import com.zebra.sdk.printer.p_2;
+import com.zebra.sdk.printer.w_2;
+import com.zebra.sdk.util.internal.i0_2;
+import com.zebra.sdk.util.internal.i_2;
+import com.zebra.sdk.util.internal.j_2;
+import com.zebra.sdk.util.internal.q_2;
+import com.zebra.sdk.util.internal.u_2;
+import com.zebra.sdk.util.internal.v_2;
+
+/**
+ * Builds zipped profile archives from the printer and applies them back. An archive holds
+ * settings.json, alerts.json and the printer's own files.
+ */
+public class PrinterFileArchive implements w_2 {
+
+    public final PrinterController printer;
+    /**
+     * Prepended to every delete pattern. With the default, the full clear sends "*:*.*" and the
+     * cloneable clear sends patterns such as "*:*.ZPL".
+     */
+    public String pathPrefix;
+
+    public PrinterFileArchive(final PrinterController printer) {
+        this.printer = printer;
+        pathPrefix = "*:";
+    }
+
+    @Override
+    public void C0(OutputStream out) throws IOException, FileException, ConnectionException {
+        writeArchive(out, fetchSettings());
+    }
+
+    @Override
+    public void V(String profilePath) throws IOException, ConnectionException {
+        c0(profilePath, false);
+    }
+
+    /**
+     * Leading whitespace is ignored, and both header spellings count.
+     */
+    public final boolean isCrcHeader(String raw) {
+        raw = raw.trim();
+        return (raw.startsWith("! CISDFCRC16") || raw.startsWith("! CISDFRCRC16"));
+    }
+
+    /**
+     * Entries are written in this order: settings.json, alerts.json, then printer files. The zip
+     * stream wraps out, so the caller's stream is closed here on success and on failure.
+     */
+    public final void writeArchive(OutputStream out, byte[] json)
+            throws FileNotFoundException, IOException, FileException, ConnectionException {
+        boolean shimLine = false;
+        ZipOutputStream output = null;
+        try {
+            output = new ZipOutputStream(new BufferedOutputStream(out));
+            output.putNextEntry(new ZipEntry("settings.json"));
+            output.write(json);
+            output.closeEntry();
+
+            final Connection connection = printer.getConnection();
+            // Line-print printers on other connections are switched to ZPL while their files are read
+            shimLine = (printer.n() == PrinterLanguage.LINE_PRINT) && 
+                       (!(connection instanceof StreamConnection) && !(connection instanceof DualChannelConnection));
+
+            if (shimLine) {
+                setZplLanguage(printer);
+            }
+            try {
+                String alerts = ProfileArchive.alertsToJson(printer.getMembers());
+                output.putNextEntry(new ZipEntry("alerts.json"));
+                // getBytes uses the platform default charset.
+                output.write(alerts.getBytes());
+                output.closeEntry();
+            } catch (SettingNotFoundException e) {
+                throw new IOException(e);
+            }
+
+            writeFilesToZip(output, printer);
+        } finally {
+            // Restores line print even when the body failed. A failed restore is ignored so it
+            // cannot hide the original exception.
+            if (shimLine) {
+                try {
+                    setLinePrintLanguage(printer);
+                } catch (ConnectionException ignored) {}
+            }
+            if (output != null) {
+                output.close();
+            }
+        }
+    }
+
+    /**
+     * Deletes one extension pattern at a time, and a failed delete does not stop the rest. The set
+     * gives no fixed order.
+     */
+    public final void clearCloneableFiles() {
+        Set<String> cloneableExtensions = new HashSet<>(Arrays.asList("ZPL", "GRF", "DAT", "BAS", "STO", "PNG", "LBL", "PCX", "BMP", "IMG", "WML", "HTM"));
+        for (String extension : cloneableExtensions) {
+            try {
+                printer.deleteFile(pathPrefix + "*." + extension);
+            } catch (ConnectionException ignored) {}
+        }
+    }
+
+    @Override
+    public void c0(String profilePath, boolean printMessage) throws IOException, ConnectionException {
+        clearFilesByScope(e_2.ALL);
+        transferFiles(profilePath, ArchiveMode.ARCHIVE, printMessage);
+    }
+
+    /**
+     * Connection errors are ignored, so this never reports failure.
+     */
+    public final void clearAllFiles() {
+        try {
+            printer.deleteFile(pathPrefix + "*.*");
+        } catch (ConnectionException ignored) {}
+    }
+
+    @Override
+    public void d0(String profilePath, e_2 scope, boolean printMessage) throws IOException, ConnectionException {
+        clearFilesByScope(scope);
+        transferFiles(profilePath, ArchiveMode.CLONE, printMessage);
+    }
+
+    /**
+     * NONE, and any other value, deletes nothing.
+     */
+    public final void clearFilesByScope(e_2 scope) {
+        switch (scope) {
+            case ALL:
+                clearAllFiles();
+                break;
+
+            case CLONEABLE:
+                clearCloneableFiles();
+                break;
+
+            default:
+                break;
+        }
+    }
+
+    public final void setZplLanguage(final PrinterController printer) throws ConnectionException {
+        com.zebra.sdk.printer.y_2.h("device.languages", "zpl", printer.getConnection());
+    }
+
+    /**
+     * The validated response bytes are returned unchanged and become settings.json.
+     */
+    public final byte[] fetchSettings() throws ConnectionException {
+        return ConnectionResolver.resolveConnection(printer.getConnection()).sendAndWaitForValidResponse(
+                "{}{\"allconfig\":null}".getBytes(), 
+                10000, 
+                2000, 
+                new JsonResponseValidator()
+        );
+    }
+
+    /**
+     * CRC-headered data is converted by j_2.l, and files whose extension j_2.i accepts are
+     * rewritten by j_2.m. All other data is sent unchanged. The metadata length is taken after
+     * conversion so it matches the stream.
+     */
+    public final u_2 buildFileEntry(byte[] data, String filename) throws IOException {
+        // Decoded with the platform charset; only the header text is inspected.
+        if (isCrcHeader(new String(data))) {
+            data = j_2.l(data);
+        } else if (j_2.i(FilenameUtils.getExtension(filename))) {
+            ByteArrayOutputStream output = new ByteArrayOutputStream();
+            try {
+                j_2.m(output, filename, new String(data));
+            } catch (FileException e) {
+                throw new IOException(e);
+            }
+            data = output.toByteArray();
+        }
+        final ByteArrayInputStream input = new ByteArrayInputStream(data);
+        v_2 metadata = new v_2(data.length, "0000", "0000");
+        return new u_2(input, filename, metadata);
+    }
+
+    /**
+     * Names on Z:, in any case, are skipped, and so are restricted extensions.
+     */
+    public final boolean isSendableFile(String filename) {
+        return !filename.toUpperCase().startsWith("Z:") && isAllowedExtension(filename);
+    }
+
+    @Override
+    public void i0(String profilePath) throws IOException, ConnectionException {
+        d0(profilePath, e_2.NONE, false);
+    }
+
+    /**
+     * Example: a()=2 with b()=4 gives false, a()=2 with b()=5 gives true, and a()=3 gives true for
+     * any b().
+     */
+    public final boolean isStatusReady(n_2 version) {
+        if (version.a() == 2) {
+            return version.b() >= 5;
+        }
+        return version.a() >= 3;
+    }
+
+    /**
+     * Matching is case-sensitive against upper-case names, so "R:A.txt" passes. A name with no dot
+     * is compared whole, so "TXT" is rejected.
+     */
+    public final boolean isAllowedExtension(String filename) {
+        Set<String> restrictedExtensions = new HashSet<>(Arrays.asList("PAC", "NRD", "BAZ", "BAE", "TTF", "TTE", "TXT", "CSV"));
+        int dotIndex = filename.lastIndexOf('.');
+        String extension = filename.substring(dotIndex + 1);
+        return !restrictedExtensions.contains(extension);
+    }
+
+    /**
+     * Replaces the printer's alert list with the archive's. A connection failure leaves it as is,
+     * without an error.
+     */
+    public final void sendFileList(String archivePath) throws FileNotFoundException, IOException {
+        final List<p_2> alerts = ProfileArchive.loadAlerts(archivePath);
+        try {
+            printer.clearMembers();
+            printer.setMembers(alerts);
+        } catch (ConnectionException ignored) {}
+    }
+
+    /**
+     * Firmware goes first because its listener may replace the printer's connection, which the
+     * later steps use.
+     */
+    public final void transferFiles(String sourceArchive, ArchiveMode mode, boolean sendFirmwareFlag)
+            throws IOException, ConnectionException {
+        sendFirmware(sourceArchive, sendFirmwareFlag);
+        sendFileMap(sourceArchive, mode);
+        sendFileList(sourceArchive);
+        sendGraphics(sourceArchive);
+        sendProfileSupplement(sourceArchive);
+    }
+
+    /**
+     * Profile entries are skipped. When shouldSendRaw holds, the other entries are collected and
+     * passed to q_2.f in one call. Otherwise each one is written to the connection byte for byte.
+     */
+    public final void sendGraphics(String sourceArchive) throws FileNotFoundException, IOException, ConnectionException {
+        i0_2 zipStore = new i0_2(sourceArchive);
+        List<String> files = zipStore.l();
+        List<u_2> fileEntries = new ArrayList<>();
+        Connection connection = ConnectionResolver.resolveConnection(printer.getConnection());
+        for (String file : files) {
+            if (!ProfileArchive.isProfileFile(file)) {
+                byte[] data = zipStore.h(file);
+                if (shouldSendRaw(connection, printer)) {
+                    fileEntries.add(buildFileEntry(data, file));
+                } else {
+                    connection.write(data);
+                }
+            }
+        }
+        if (!fileEntries.isEmpty()) {
+            q_2.f(connection, fileEntries);
+        }
+    }
+
+    /**
+     * Runs only when the archive holds firmwareFile.txt. The temp copy is deleted even on failure.
+     * Every error is turned into a ConnectionException that keeps only the message.
+     */
+    public final void sendFirmware(String sourceArchive, boolean printMessage) throws IOException, ConnectionException {
+        i0_2 zipStore = new i0_2(sourceArchive);
+        if (zipStore.f("firmwareFile.txt")) {
+            File temp = null;
+            try {
+                temp = File.createTempFile("sdkTmpFwFile", "txt");
+                zipStore.g(temp.getAbsolutePath(), "firmwareFile.txt");
+
+                final f_2 cfg = new f_2() {
+                    @Override
+                    public void a(int flags, int val) {}
+
+                    // Reopens the connection once the printer is back online and uses it from then on
+                    @Override
+                    public void b(k0_2 printer, String version) {
+                        Connection connection = printer.getConnection();
+                        try {
+                            connection.open();
+                            PrinterFileArchive.this.printer.setConnection(connection);
+                        } catch (ConnectionException ignored) {}
+                    }
+
+                    @Override
+                    public void c() {}
+                };
+
+                printer.sendFile(
+                        temp.getAbsolutePath(), 
+                        new FirmwareProgressListener(printMessage, printer.getConnection().toString(), sourceArchive, cfg)
+                );
+            } catch (j0_2 e) {
+                throw new ConnectionException(e.getMessage());
+            } catch (FileException e) {
+                throw new ConnectionException(e.getMessage());
+            } catch (DiscoveryException e) {
+                throw new ConnectionException(e.getMessage());
+            } catch (TimeoutException e) {
+                throw new ConnectionException(e.getMessage());
+            } finally {
+                if (temp != null) {
+                    temp.delete();
+                }
+            }
+        }
+    }
+
+    public final void sendProfileSupplement(String sourceArchive) throws FileNotFoundException, IOException, ConnectionException {
+        i0_2 zipStore = new i0_2(sourceArchive);
+        byte[] props = zipStore.h("profileSupplement.txt");
+        // An empty supplement sends nothing.
+        if (props.length > 0) {
+            printer.getConnection().write(props);
+        }
+    }
+
+    public final void setLinePrintLanguage(final PrinterController printer) throws ConnectionException {
+        com.zebra.sdk.printer.y_2.h("device.languages", "line_print", printer.getConnection());
+    }
+
+    @Override
+    public void q0(String outputPath) throws IOException, FileException, ConnectionException {
+        String targetPath = i_2.b(outputPath, "zprofile");
+        FileOutputStream fileOutput = new FileOutputStream(targetPath);
+        writeArchive(fileOutput, fetchSettings());
+        fileOutput.flush();
+        fileOutput.close();
+    }
+
+    /**
+     * ARCHIVE applies all valid settings and CLONE only editable ones, after IP addresses are
+     * removed for the mode.
+     */
+    public final void sendFileMap(String archivePath, ArchiveMode mode)
+            throws FileNotFoundException, IOException, ConnectionException {
+        Map<String, Object> batchMap = new LinkedHashMap<>();
+        Map<String, Object> fileConfigMap = new LinkedHashMap<>();
+        PrinterProfile profile = new PrinterProfile(archivePath);
+        try {
+            if (mode == ArchiveMode.ARCHIVE) {
+                fileConfigMap = profile.getValidSettings();
+            } else {
+                fileConfigMap = profile.getEditableSettings();
+            }
+        } catch (SettingNotFoundException e) {
+            throw new IOException(e.getLocalizedMessage());
+        }
+        ProfileArchive.removeIpAddresses(fileConfigMap, mode);
+
+        try {
+            // Settings are sent to the printer in batches
+            Iterator<String> keys = fileConfigMap.keySet().iterator();
+            int batchIndex = 0;
+            while (keys.hasNext()) {
+                String key = keys.next();
+                batchMap.put(key, fileConfigMap.get(key));
+                // The check runs before the increment. With 250 settings the batches are 101, 100
+                // and 49. An empty map still makes one setSettings call with no entries.
+                if (batchIndex >= 100) {
+                    printer.setSettings(batchMap);
+                    batchMap = new LinkedHashMap<>();
+                    batchIndex = 0;
+                }
+                batchIndex++;
+            }
+            printer.setSettings(batchMap);
+        } catch (SettingNotFoundException e) {
+            throw new ConnectionException(e.getLocalizedMessage());
+        }
+    }
+
+    /**
+     * Empty files and files whose read fails with FileException are left out. Entries keep the
+     * printer's file names.
+     */
+    public final void writeFilesToZip(final ZipOutputStream output, final k0_2 printer)
+            throws ConnectionException, IOException, FileException {
+        String[] filenames = printer.b();
+        for (int i = 0; i < filenames.length; i++) {
+            if (!isSendableFile(filenames[i])) {
+                continue;
+            }
+            try {
+                byte[] fileData = printer.f0(filenames[i]);
+                if (fileData.length > 0) {
+                    output.putNextEntry(new ZipEntry(filenames[i]));
+                    output.write(fileData);
+                    output.closeEntry();
+                }
+            } catch (FileException ignored) {}
+        }
+    }
+
+    /**
+     * Requires isStatusReady. Line-print printers also need a StreamConnection.
+     */
+    public final boolean shouldSendRaw(Connection connection, k0_2 printer) {
+        return (isStatusReady(printer.Y()) && 
+                (printer.n() != PrinterLanguage.LINE_PRINT || connection instanceof StreamConnection));
+    }
+
+    @Override
+    public void w0(String destinationPath) throws IOException, FileException, ConnectionException {
+        q0(destinationPath);
+    }
+}

@@ -1,0 +1,14 @@
+package app.react.bindings;
+
+import com.facebook.jni.annotations.DoNotStrip;
+import com.facebook.react.runtime.BindingsInstaller;
+
+import markers.TypeMarker;
+
+@TypeMarker
+@DoNotStrip
+public final class ReactBindingsInstaller extends BindingsInstaller {
+  public ReactBindingsInstaller() {
+    super(null);
+  }
+}

@@ -1,0 +1,10 @@
+package app.res;
+
+/**
+ * Compile-time constants for a release build; DEBUG is always false here.
+ */
+public final class SslPinningBuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.toyberman";
+  public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,19 @@
+package app.transcode;
+
+import format.ImageFormat;
+
+import safety.Strict;
+
+@Strict(Strict.Mode.STRICT)
+public class DefaultTranscoderFactory implements ImageTranscoderFactory {
+    public final int quality;
+    
+    public DefaultTranscoderFactory(final int quality) {
+        this.quality = quality;
+    }
+    
+    @Override
+    public ImageTranscoder createImageTranscoder(final ImageFormat imageFormat, final boolean isResizingEnabled) {
+        return new DefaultImageTranscoder(isResizingEnabled, this.quality);
+    }
+}

@@ -1,0 +1,95 @@
+package com.mivarel.modules.routing;
+
+import com.facebook.react.bridge.ReadableMap;
+
+import routing.RoutingParser;
+
+/**
+ * state is 0 when new, 1 while running, -1 once cancelled and 2 when finished. Each execute()
+ * starts a new thread.
+ */
+public class RoutingWorker implements Runnable, RoutingApi.Router, RoutingApi.RoutingTask, RoutingApi.RoutingRequest {
+    public RoutingApi.RoutingCallback callback;
+    public ReadableMap data;
+    public int state = 0;
+    public RoutingParser settings = RoutingParser.getInstance();
+
+    @Override
+    public RoutingApi.RoutingTask withCallback(RoutingApi.RoutingCallback callback) {
+        this.callback = callback;
+        return this;
+    }
+
+    @Override
+    public RoutingApi.RoutingRequest withData(ReadableMap data) {
+        this.data = data;
+        return this;
+    }
+
+    @Override
+    public void execute() {
+        // Throws on the caller's thread, before any thread starts, if data or callback is missing.
+        if (data == null || callback == null) {
+            throw new IllegalArgumentException("Data and callback can not be null.");
+        }
+        new Thread(this).start();
+    }
+
+    @Override
+    public synchronized void cancel() {
+        state = -1;
+    }
+
+    public final synchronized boolean isCancelled() {
+        return state == -1;
+    }
+
+    public final void finish() {
+    }
+
+    @Override
+    public boolean isRunning() {
+        return state == 1;
+    }
+
+    @Override
+    public void run() {
+        if (data == null) {
+            return;
+        }
+        try {
+            state = 1;
+
+            // The parser's iteration count, variation threshold and time threshold feed the
+            // solver's lookahead, weight and seed.
+            RouteSolver routeSolver = new RouteSolver.RouteSolverBuilder()
+                    .withVehicles(settings.parseVehicles(data))
+                    .withJobs(settings.parseJobs(data))
+                    .withFleetSettings(settings.parseCostMatrix(data))
+                    .withThreads(settings.getThreads(data))
+                    .withFixedCostParam(settings.getFixedCostParam(data))
+                    .withLookahead(settings.getNoIterations(data))
+                    .withWeight(settings.getVariationCoefficientThreshold(data))
+                    .withSeed(settings.getTimeThresholdInMilliseconds(data))
+                    .build();
+
+            // Cancellation is checked once, before solving. A cancel during solve still delivers
+            // the result.
+            if (!isCancelled()) {
+                wi.c_2 routeSolution = routeSolver.solve();
+                com.facebook.react.bridge.WritableMap result = settings.serializeSolution(routeSolution);
+
+                callback.onSuccess(result);
+            } else {
+                this.finish();
+            }
+
+        } catch (Exception err) {
+            // Callbacks run on the worker thread. The finally leaves state at 2 whatever the
+            // outcome.
+            callback.onError(err);
+        } finally {
+            state = 2;
+        }
+    }
+}

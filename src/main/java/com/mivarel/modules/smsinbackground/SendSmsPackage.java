@@ -1,0 +1,37 @@
+package com.mivarel.modules.smsinbackground;
+
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ViewManager;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import reactpackage.DefaultModuleResolver;
+import reactpackage.NativePackage;
+
+/**
+ * Registers SendSMSModule and no view managers.
+ */
+public class SendSmsPackage implements NativePackage {
+    public List createEmptyList() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
+        // Exactly one native module is exposed. Name lookups go through DefaultModuleResolver.
+        return Arrays.asList(new NativeModule[]{new SendSMSModule(reactContext)});
+    }
+
+    @Override
+    public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public NativeModule getModule(String name, ReactApplicationContext reactContext) {
+        return DefaultModuleResolver.getModule(this, name, reactContext);
+    }
+}

@@ -1,0 +1,7 @@
+package coroutines;
+
+import core.SinceVersion;
+
+@SinceVersion(version = "1.3")
+public interface JsonMapper {
+}

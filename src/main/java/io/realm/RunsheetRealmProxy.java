@@ -1,0 +1,1602 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.mivarel.modules.realm.schema.Runsheet;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Proxy that backs a managed Runsheet with one row of the TABLE_RUNSHEET table. Every field read
+ * and write goes through that row, so each accessor needs a bound and valid Realm.
+ */
+class v6_2 extends Runsheet
+    implements RealmObjectProxy, w6_2 {
+
+    // Column keys of the Runsheet table.
+    public static final class b_2 extends ColumnInfo {
+        /**
+         * One column key per persisted field, e to v, in the order of the schema in g(). The 18
+         * fields here must match super(18) and the 18 properties declared in g().
+         */
+        public long e;
+        public long f;
+        public long g;
+        public long h;
+        public long i;
+        public long j;
+        public long k;
+        public long l;
+        public long m;
+        public long n;
+        public long o;
+        public long p;
+        public long q;
+        public long r;
+        public long s;
+        public long t;
+        public long u;
+        public long v;
+
+        public b_2(OsSchemaInfo schemaInfo) {
+            // This count must equal the number of addColumnDetails calls below. Adding a field
+            // means raising it together with the property count in g().
+            super(18);
+            // Keys are looked up under the internal table name. It must match the name used in
+            // g(), k() and a_2.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_RUNSHEET");
+            // Each call returns the key of the named column in the given schema. The field that
+            // receives it fixes which accessor reads that column.
+            this.e = addColumnDetails("id", "id", objectSchemaInfo);
+            this.f = addColumnDetails("runsheetNumber", "runsheetNumber", objectSchemaInfo);
+            this.g = addColumnDetails("endDate", "endDate", objectSchemaInfo);
+            this.h = addColumnDetails("startDate", "startDate", objectSchemaInfo);
+            this.i = addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.j = addColumnDetails("hubId", "hubId", objectSchemaInfo);
+            this.k = addColumnDetails("cityId", "cityId", objectSchemaInfo);
+            this.l = addColumnDetails("companyId", "companyId", objectSchemaInfo);
+            this.m = addColumnDetails("cashCollected", "cashCollected", objectSchemaInfo);
+            this.n = addColumnDetails("cashPayment", "cashPayment", objectSchemaInfo);
+            this.o = addColumnDetails("isClosed", "isClosed", objectSchemaInfo);
+            this.p = addColumnDetails("closedDateTime", "closedDateTime", objectSchemaInfo);
+            this.q = addColumnDetails("closedByManagerId", "closedByManagerId", objectSchemaInfo);
+            this.r = addColumnDetails("closedByManagerSign", "closedByManagerSign", objectSchemaInfo);
+            this.s = addColumnDetails("pendingCount", "pendingCount", objectSchemaInfo);
+            this.t = addColumnDetails("successCount", "successCount", objectSchemaInfo);
+            this.u = addColumnDetails("failCount", "failCount", objectSchemaInfo);
+            this.v = addColumnDetails("cashCollectedByCard", "cashCollectedByCard", objectSchemaInfo);
+        }
+
+        /**
+         * Returns a separate copy of this key set, so changing the copy's keys leaves this one as
+         * it is.
+         */
+        @Override
+        public final ColumnInfo c(boolean mutable) {
+            return new b_2(this, mutable);
+        }
+
+        /**
+         * Copies every key from src to dst. A field added to the class must also be copied here,
+         * or dst keeps an old key for it.
+         */
+        @Override
+        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final b_2 src = (b_2) rawSrc;
+            final b_2 dst = (b_2) rawDst;
+            dst.e = src.e;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
+            dst.i = src.i;
+            dst.j = src.j;
+            dst.k = src.k;
+            dst.l = src.l;
+            dst.m = src.m;
+            dst.n = src.n;
+            dst.o = src.o;
+            dst.p = src.p;
+            dst.q = src.q;
+            dst.r = src.r;
+            dst.s = src.s;
+            dst.t = src.t;
+            dst.u = src.u;
+            dst.v = src.v;
+        }
+
+        /**
+         * Copy constructor used by c(boolean). The base class copies its own state, then d()
+         * copies the per-field keys.
+         */
+        public b_2(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            d(src, this);
+        }
+    }
+
+    public static final String c = "";
+    // Schema expected for the Runsheet table.
+    public static final OsObjectSchemaInfo d = g();
+    /**
+     * a and b stay null until b() binds the proxy, and every accessor dereferences both.
+     */
+    public b_2 a;
+    public ProxyState<Runsheet> b;
+
+    /**
+     * Relies on b having been assigned by b() before this line; with b still null this throws a
+     * NullPointerException. After this call the setters no longer take the construction path.
+     */
+    public v6_2() {
+        b.setConstructionFinished();
+    }
+
+    // Binds this proxy to the object context of the current thread.
+    @Override
+    public void b() {
+        // Binding happens only once. A second call keeps the first column keys and row.
+        if (b != null) {
+            return;
+        }
+        // The context must have been filled with set(...) before the proxy is created, as h(), d()
+        // and p() do before calling the constructor.
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.a = (b_2) context.getColumnInfo();
+        this.b = new ProxyState<>(this);
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    /**
+     * All getters check the Realm before touching the row, so a Realm that can no longer be used
+     * fails here rather than inside the row access.
+     */
+    @SuppressWarnings("cast")
+    public long realmGet$id() {
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.e);
+    }
+
+    public void realmSet$id(long value) {
+        // During construction the id was already given when the row was created, so this write is
+        // dropped without error.
+        if (b.isUnderConstruction()) {
+            // Ignored while the object is under construction.
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        // Once construction is finished the primary key cannot change. Any call throws, even one
+        // with the current value.
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$runsheetNumber() {
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.f);
+    }
+
+    public void realmSet$runsheetNumber(String value) {
+        if (b.isUnderConstruction()) {
+            // Writes during construction take effect only when default values are accepted.
+            // Otherwise the value is dropped and the column keeps what row creation gave it.
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            // The null check runs before the write, so a rejected null leaves the column untouched
+            // on both paths.
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'runsheetNumber' to null.");
+            }
+            // The trailing true marks this as a default-value write, used only on the construction
+            // path.
+            row.getTable().setString(a.f, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'runsheetNumber' to null.");
+        }
+        b.getRow$realm().setString(a.f, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$endDate() {
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.g);
+    }
+
+    /**
+     * Same rules as runsheetNumber: the column is non-nullable, null always throws, and
+     * construction writes depend on the accept-default flag.
+     */
+    public void realmSet$endDate(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'endDate' to null.");
+            }
+            row.getTable().setString(a.g, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'endDate' to null.");
+        }
+        b.getRow$realm().setString(a.g, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$startDate() {
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.h);
+    }
+
+    /**
+     * Same rules as runsheetNumber and endDate.
+     */
+    public void realmSet$startDate(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'startDate' to null.");
+            }
+            row.getTable().setString(a.h, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'startDate' to null.");
+        }
+        b.getRow$realm().setString(a.h, value);
+    }
+
+    @SuppressWarnings("cast")
+    public long realmGet$userId() {
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.i);
+    }
+
+    /**
+     * Primitive columns need no null check because a long cannot be null. hubId, cityId, companyId
+     * and the three counts follow the same pattern.
+     */
+    public void realmSet$userId(long value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            row.getTable().setLong(a.i, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.i, value);
+    }
+
+    @SuppressWarnings("cast")
+    public long realmGet$hubId() {
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.j);
+    }
+
+    public void realmSet$hubId(long value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            row.getTable().setLong(a.j, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.j, value);
+    }
+
+    @SuppressWarnings("cast")
+    public long realmGet$cityId() {
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.k);
+    }
+
+    public void realmSet$cityId(long value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            row.getTable().setLong(a.k, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.k, value);
+    }
+
+    @SuppressWarnings("cast")
+    public long realmGet$companyId() {
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.l);
+    }
+
+    public void realmSet$companyId(long value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            row.getTable().setLong(a.l, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.l, value);
+    }
+
+    @SuppressWarnings("cast")
+    public double realmGet$cashCollected() {
+        b.getRealm$realm().checkIfValid();
+        return (double) b.getRow$realm().getDouble(a.m);
+    }
+
+    /**
+     * Doubles are stored as given. NaN and infinities are not filtered here, and the same holds
+     * for cashPayment and cashCollectedByCard.
+     */
+    public void realmSet$cashCollected(double value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            row.getTable().setDouble(a.m, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setDouble(a.m, value);
+    }
+
+    @SuppressWarnings("cast")
+    public double realmGet$cashPayment() {
+        b.getRealm$realm().checkIfValid();
+        return (double) b.getRow$realm().getDouble(a.n);
+    }
+
+    public void realmSet$cashPayment(double value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            row.getTable().setDouble(a.n, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setDouble(a.n, value);
+    }
+
+    @SuppressWarnings("cast")
+    public boolean realmGet$isClosed() {
+        b.getRealm$realm().checkIfValid();
+        return (boolean) b.getRow$realm().getBoolean(a.o);
+    }
+
+    public void realmSet$isClosed(boolean value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            row.getTable().setBoolean(a.o, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setBoolean(a.o, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$closedDateTime() {
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.p);
+    }
+
+    /**
+     * Nullable column: null clears it with setNull instead of throwing, on both paths.
+     * closedByManagerId and closedByManagerSign behave the same.
+     */
+    public void realmSet$closedDateTime(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(a.p, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(a.p, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            b.getRow$realm().setNull(a.p);
+        } else {
+            b.getRow$realm().setString(a.p, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public Long realmGet$closedByManagerId() {
+        b.getRealm$realm().checkIfValid();
+        // The null test must come first. This column is nullable, and a stored null has to come
+        // back as null rather than as a number.
+        if (b.getRow$realm().isNull(a.q)) {
+            return null;
+        }
+        return (long) b.getRow$realm().getLong(a.q);
+    }
+
+    public void realmSet$closedByManagerId(Long value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(a.q, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setLong(a.q, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            b.getRow$realm().setNull(a.q);
+        } else {
+            b.getRow$realm().setLong(a.q, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$closedByManagerSign() {
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.r);
+    }
+
+    public void realmSet$closedByManagerSign(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(a.r, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(a.r, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            b.getRow$realm().setNull(a.r);
+        } else {
+            b.getRow$realm().setString(a.r, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public long realmGet$pendingCount() {
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.s);
+    }
+
+    public void realmSet$pendingCount(long value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            row.getTable().setLong(a.s, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.s, value);
+    }
+
+    @SuppressWarnings("cast")
+    public long realmGet$successCount() {
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.t);
+    }
+
+    public void realmSet$successCount(long value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            row.getTable().setLong(a.t, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.t, value);
+    }
+
+    @SuppressWarnings("cast")
+    public long realmGet$failCount() {
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.u);
+    }
+
+    public void realmSet$failCount(long value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            row.getTable().setLong(a.u, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.u, value);
+    }
+
+    @SuppressWarnings("cast")
+    public double realmGet$cashCollectedByCard() {
+        b.getRealm$realm().checkIfValid();
+        return (double) b.getRow$realm().getDouble(a.v);
+    }
+
+    public void realmSet$cashCollectedByCard(double value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            row.getTable().setDouble(a.v, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setDouble(a.v, value);
+    }
+
+    // Builds the expected schema of the Runsheet table.
+    public static OsObjectSchemaInfo g() {
+        // Arguments are class name, internal table name, 18 persisted properties and no computed
+        // ones. Each property's booleans are primary key, indexed and required, and only id is the
+        // primary key.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Runsheet", "TABLE_RUNSHEET", false, 18, 0);
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty("", "runsheetNumber", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "endDate", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "startDate", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "userId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "hubId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "cityId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "companyId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "cashCollected", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("", "cashPayment", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("", "isClosed", RealmFieldType.BOOLEAN, false, false, true);
+        // closedDateTime, closedByManagerId and closedByManagerSign are the only non-required
+        // columns. Their setters accept null and all others reject it, so changing a flag here
+        // means changing the matching setter too.
+        builder.addPersistedProperty("", "closedDateTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "closedByManagerId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "closedByManagerSign", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "pendingCount", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "successCount", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "failCount", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "cashCollectedByCard", RealmFieldType.DOUBLE, false, false, true);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo j() {
+        // Returns the schema built once, at class load, into d.
+        return d;
+    }
+
+    public static b_2 e(OsSchemaInfo schemaInfo) {
+        return new b_2(schemaInfo);
+    }
+
+    public static String k() {
+        // Must match the table name used in g(), b_2 and a_2.
+        return "TABLE_RUNSHEET";
+    }
+
+    // Creates or updates a Runsheet from a JSON object.
+    @SuppressWarnings("cast")
+    public static Runsheet h(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        // No field is excluded when the row is created from JSON.
+        final List<String> excludeFields = Collections.emptyList();
+        Runsheet obj = null;
+        // With update set, a row with the same id is reused instead of a new one being created.
+        if (update) {
+            Table table = realm.getTable(Runsheet.class);
+            b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Runsheet.class);
+            long pkColumnIndex = columnInfo.e;
+            long rowIndex = Table.NO_MATCH;
+            // org.json's isNull is true for both a missing key and a JSON null. In either case no
+            // lookup is made and rowIndex stays NO_MATCH.
+            if (!json.isNull("id")) {
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
+            }
+            if (rowIndex != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    // The context must hold the found row while the proxy is built. The finally
+                    // clears it even if construction throws, so the thread is not left holding
+                    // this row.
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Runsheet.class), false, Collections.<String> emptyList());
+                    obj = new v6_2();
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        if (obj == null) {
+            // A missing id always throws. A JSON null id is passed on as a null primary key, and
+            // createObjectInternal decides whether to accept it.
+            if (json.has("id")) {
+                if (json.isNull("id")) {
+                    obj = (v6_2) realm.createObjectInternal(Runsheet.class, null, true, excludeFields);
+                } else {
+                    obj = (v6_2) realm.createObjectInternal(Runsheet.class, json.getLong("id"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+        }
+
+        // Keys absent from the JSON are skipped, so on update those columns keep their stored
+        // values. A JSON null for runsheetNumber, endDate or startDate reaches the setter, which
+        // throws.
+        if (json.has("runsheetNumber")) {
+            if (json.isNull("runsheetNumber")) {
+                obj.realmSet$runsheetNumber(null);
+            } else {
+                obj.realmSet$runsheetNumber((String) json.getString("runsheetNumber"));
+            }
+        }
+        if (json.has("endDate")) {
+            if (json.isNull("endDate")) {
+                obj.realmSet$endDate(null);
+            } else {
+                obj.realmSet$endDate((String) json.getString("endDate"));
+            }
+        }
+        if (json.has("startDate")) {
+            if (json.isNull("startDate")) {
+                obj.realmSet$startDate(null);
+            } else {
+                obj.realmSet$startDate((String) json.getString("startDate"));
+            }
+        }
+        // A JSON null for a primitive column throws at once. Fields handled above it have already
+        // been written by then.
+        if (json.has("userId")) {
+            if (json.isNull("userId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
+            } else {
+                obj.realmSet$userId((long) json.getLong("userId"));
+            }
+        }
+        if (json.has("hubId")) {
+            if (json.isNull("hubId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'hubId' to null.");
+            } else {
+                obj.realmSet$hubId((long) json.getLong("hubId"));
+            }
+        }
+        if (json.has("cityId")) {
+            if (json.isNull("cityId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'cityId' to null.");
+            } else {
+                obj.realmSet$cityId((long) json.getLong("cityId"));
+            }
+        }
+        if (json.has("companyId")) {
+            if (json.isNull("companyId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'companyId' to null.");
+            } else {
+                obj.realmSet$companyId((long) json.getLong("companyId"));
+            }
+        }
+        if (json.has("cashCollected")) {
+            if (json.isNull("cashCollected")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'cashCollected' to null.");
+            } else {
+                // getDouble and getLong from org.json also convert numeric strings, so a quoted
+                // number is accepted.
+                obj.realmSet$cashCollected((double) json.getDouble("cashCollected"));
+            }
+        }
+        if (json.has("cashPayment")) {
+            if (json.isNull("cashPayment")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'cashPayment' to null.");
+            } else {
+                obj.realmSet$cashPayment((double) json.getDouble("cashPayment"));
+            }
+        }
+        if (json.has("isClosed")) {
+            if (json.isNull("isClosed")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'isClosed' to null.");
+            } else {
+                obj.realmSet$isClosed((boolean) json.getBoolean("isClosed"));
+            }
+        }
+        // For the three optional columns, a JSON null clears the stored value.
+        if (json.has("closedDateTime")) {
+            if (json.isNull("closedDateTime")) {
+                obj.realmSet$closedDateTime(null);
+            } else {
+                obj.realmSet$closedDateTime((String) json.getString("closedDateTime"));
+            }
+        }
+        if (json.has("closedByManagerId")) {
+            if (json.isNull("closedByManagerId")) {
+                obj.realmSet$closedByManagerId(null);
+            } else {
+                obj.realmSet$closedByManagerId((long) json.getLong("closedByManagerId"));
+            }
+        }
+        if (json.has("closedByManagerSign")) {
+            if (json.isNull("closedByManagerSign")) {
+                obj.realmSet$closedByManagerSign(null);
+            } else {
+                obj.realmSet$closedByManagerSign((String) json.getString("closedByManagerSign"));
+            }
+        }
+        if (json.has("pendingCount")) {
+            if (json.isNull("pendingCount")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'pendingCount' to null.");
+            } else {
+                obj.realmSet$pendingCount((long) json.getLong("pendingCount"));
+            }
+        }
+        if (json.has("successCount")) {
+            if (json.isNull("successCount")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'successCount' to null.");
+            } else {
+                obj.realmSet$successCount((long) json.getLong("successCount"));
+            }
+        }
+        if (json.has("failCount")) {
+            if (json.isNull("failCount")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'failCount' to null.");
+            } else {
+                obj.realmSet$failCount((long) json.getLong("failCount"));
+            }
+        }
+        if (json.has("cashCollectedByCard")) {
+            if (json.isNull("cashCollectedByCard")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'cashCollectedByCard' to null.");
+            } else {
+                obj.realmSet$cashCollectedByCard((double) json.getDouble("cashCollectedByCard"));
+            }
+        }
+        return obj;
+    }
+
+    // Reads a Runsheet from a JSON stream and copies it into the Realm.
+    @SuppressWarnings("cast")
+    @TargetApi(11)
+    public static Runsheet i(Realm realm, JsonReader reader)
+        throws IOException {
+        // The whole object is first read into an unmanaged Runsheet, so keys may arrive in any
+        // order, including id after other fields.
+        Runsheet obj = new Runsheet();
+        boolean jsonHasPrimaryKey = false;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("id")) {
+                // skipValue consumes the null before the throw, so the reader stands past the
+                // value.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+                } else {
+                    // nextLong accepts only values that fit a long. A fractional or oversized id
+                    // throws NumberFormatException.
+                    obj.realmSet$id((long) reader.nextLong());
+                }
+                // Only a non-null id reaches this line, because a null id has already thrown
+                // above.
+                jsonHasPrimaryKey = true;
+            } else if (name.equals("runsheetNumber")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$runsheetNumber(null);
+                } else {
+                    obj.realmSet$runsheetNumber((String) reader.nextString());
+                }
+            } else if (name.equals("endDate")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$endDate(null);
+                } else {
+                    obj.realmSet$endDate((String) reader.nextString());
+                }
+            } else if (name.equals("startDate")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$startDate(null);
+                } else {
+                    obj.realmSet$startDate((String) reader.nextString());
+                }
+            } else if (name.equals("userId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
+                } else {
+                    obj.realmSet$userId((long) reader.nextLong());
+                }
+            } else if (name.equals("hubId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'hubId' to null.");
+                } else {
+                    obj.realmSet$hubId((long) reader.nextLong());
+                }
+            } else if (name.equals("cityId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'cityId' to null.");
+                } else {
+                    obj.realmSet$cityId((long) reader.nextLong());
+                }
+            } else if (name.equals("companyId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'companyId' to null.");
+                } else {
+                    obj.realmSet$companyId((long) reader.nextLong());
+                }
+            } else if (name.equals("cashCollected")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'cashCollected' to null.");
+                } else {
+                    obj.realmSet$cashCollected((double) reader.nextDouble());
+                }
+            } else if (name.equals("cashPayment")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'cashPayment' to null.");
+                } else {
+                    obj.realmSet$cashPayment((double) reader.nextDouble());
+                }
+            } else if (name.equals("isClosed")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'isClosed' to null.");
+                } else {
+                    obj.realmSet$isClosed((boolean) reader.nextBoolean());
+                }
+            } else if (name.equals("closedDateTime")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$closedDateTime(null);
+                } else {
+                    obj.realmSet$closedDateTime((String) reader.nextString());
+                }
+            } else if (name.equals("closedByManagerId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$closedByManagerId(null);
+                } else {
+                    obj.realmSet$closedByManagerId((long) reader.nextLong());
+                }
+            } else if (name.equals("closedByManagerSign")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$closedByManagerSign(null);
+                } else {
+                    obj.realmSet$closedByManagerSign((String) reader.nextString());
+                }
+            } else if (name.equals("pendingCount")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'pendingCount' to null.");
+                } else {
+                    obj.realmSet$pendingCount((long) reader.nextLong());
+                }
+            } else if (name.equals("successCount")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'successCount' to null.");
+                } else {
+                    obj.realmSet$successCount((long) reader.nextLong());
+                }
+            } else if (name.equals("failCount")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'failCount' to null.");
+                } else {
+                    obj.realmSet$failCount((long) reader.nextLong());
+                }
+            } else if (name.equals("cashCollectedByCard")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'cashCollectedByCard' to null.");
+                } else {
+                    obj.realmSet$cashCollectedByCard((double) reader.nextDouble());
+                }
+            } else {
+                // Unknown keys are consumed and ignored, so extra JSON fields do not fail the
+                // import.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // This check runs only after the whole object has been read. An object without id is
+        // rejected even if every other field was valid.
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
+        return realm.V1(obj);
+    }
+
+    // Returns the managed counterpart of the object, updating the row with the same id when allowed.
+    public static Runsheet d(Realm realm, b_2 columnInfo, Runsheet object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Objects already managed by a Realm at the same path are returned unchanged. Frozen
+        // objects are always copied.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).a().getRealm$realm();
+            if (otherRealm != null) {
+                // A live proxy from a Realm on another thread is rejected rather than copied.
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // The cache maps source objects to their copies, so an object reached twice in one
+        // operation is copied once.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (Runsheet) cachedRealmObject;
+        }
+
+        Runsheet realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(Runsheet.class);
+            long pkColumnIndex = columnInfo.e;
+            // Looks the row up by primary key. Only a match allows an in-place update.
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
+            if (rowIndex == Table.NO_MATCH) {
+                // With no matching row the object is created instead, and update is still passed
+                // on to c().
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new v6_2();
+                    // The bound proxy is cached before q() writes its fields, so this source
+                    // object maps to it from now on.
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+
+        // q() overwrites every field of the found row, while c() builds a new row.
+        return (canUpdate) ? q(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
+    }
+
+    // Copies the object into a new row.
+    public static Runsheet c(Realm realm, b_2 columnInfo, Runsheet newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Returns the earlier copy if this object was already handled in the same operation.
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (Runsheet) cachedRealmObject;
+        }
+
+        Table table = realm.getTable(Runsheet.class);
+        // The builder gathers all values first and creates the row in one step, instead of filling
+        // fields in afterwards.
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addInteger(columnInfo.e, newObject.realmGet$id());
+        builder.addString(columnInfo.f, newObject.realmGet$runsheetNumber());
+        builder.addString(columnInfo.g, newObject.realmGet$endDate());
+        builder.addString(columnInfo.h, newObject.realmGet$startDate());
+        builder.addInteger(columnInfo.i, newObject.realmGet$userId());
+        builder.addInteger(columnInfo.j, newObject.realmGet$hubId());
+        builder.addInteger(columnInfo.k, newObject.realmGet$cityId());
+        builder.addInteger(columnInfo.l, newObject.realmGet$companyId());
+        builder.addDouble(columnInfo.m, newObject.realmGet$cashCollected());
+        builder.addDouble(columnInfo.n, newObject.realmGet$cashPayment());
+        builder.addBoolean(columnInfo.o, newObject.realmGet$isClosed());
+        builder.addString(columnInfo.p, newObject.realmGet$closedDateTime());
+        builder.addInteger(columnInfo.q, newObject.realmGet$closedByManagerId());
+        builder.addString(columnInfo.r, newObject.realmGet$closedByManagerSign());
+        builder.addInteger(columnInfo.s, newObject.realmGet$pendingCount());
+        builder.addInteger(columnInfo.t, newObject.realmGet$successCount());
+        builder.addInteger(columnInfo.u, newObject.realmGet$failCount());
+        builder.addDouble(columnInfo.v, newObject.realmGet$cashCollectedByCard());
+
+        Row row = builder.createNewObject();
+        v6_2 realmObjectCopy = p(realm, row);
+        // Cached after the row exists, so later references to newObject in this operation reuse
+        // this copy.
+        cache.put(newObject, realmObjectCopy);
+
+        return realmObjectCopy;
+    }
+
+    // Inserts the object and returns its row key.
+    public static long l(Realm realm, Runsheet object, Map<RealmModel,Long> cache) {
+        // A managed object of the same Realm is not inserted again; its existing row key is
+        // returned.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy objProxy = (RealmObjectProxy) object;
+            if (objProxy.a().getRealm$realm() != null && objProxy.a().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.a().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(Runsheet.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Runsheet.class);
+        long pkColumnIndex = columnInfo.e;
+        Long primaryKeyValue = object.realmGet$id();
+        long rowIndex = Table.NO_MATCH;
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+        }
+        // Plain insert: an id already in the table throws a duplicate primary key exception
+        // instead of overwriting the row.
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        // The key is cached before the fields are written, so the caller can map this object to
+        // its row.
+        cache.put(object, rowIndex);
+        // Null values are skipped rather than written, so the new row keeps the value it was
+        // created with.
+        String realmGet$runsheetNumber = object.realmGet$runsheetNumber();
+        if (realmGet$runsheetNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$runsheetNumber, false);
+        }
+        String realmGet$endDate = object.realmGet$endDate();
+        if (realmGet$endDate != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$endDate, false);
+        }
+        String realmGet$startDate = object.realmGet$startDate();
+        if (realmGet$startDate != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$startDate, false);
+        }
+        // The false flag marks these as ordinary writes, not default values.
+        Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$userId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$hubId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$cityId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, object.realmGet$companyId(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$cashCollected(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.n, rowIndex, object.realmGet$cashPayment(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.o, rowIndex, object.realmGet$isClosed(), false);
+        String realmGet$closedDateTime = object.realmGet$closedDateTime();
+        if (realmGet$closedDateTime != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$closedDateTime, false);
+        }
+        Number realmGet$closedByManagerId = object.realmGet$closedByManagerId();
+        if (realmGet$closedByManagerId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.q, rowIndex, realmGet$closedByManagerId.longValue(), false);
+        }
+        String realmGet$closedByManagerSign = object.realmGet$closedByManagerSign();
+        if (realmGet$closedByManagerSign != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$closedByManagerSign, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.s, rowIndex, object.realmGet$pendingCount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, object.realmGet$successCount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, object.realmGet$failCount(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.v, rowIndex, object.realmGet$cashCollectedByCard(), false);
+        return rowIndex;
+    }
+
+    // Inserts every object of the iterator that is not cached yet.
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        // Table, native pointer and column keys are looked up once for the whole batch.
+        Table table = realm.getTable(Runsheet.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Runsheet.class);
+        long pkColumnIndex = columnInfo.e;
+        Runsheet object = null;
+        while (objects.hasNext()) {
+            object = (Runsheet) objects.next();
+            // Objects already cached in this batch are skipped, so a repeated reference is
+            // inserted only once.
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy objProxy = (RealmObjectProxy) object;
+                // A managed object of this Realm is recorded with its own row key and is not
+                // inserted.
+                if (objProxy.a().getRealm$realm() != null && objProxy.a().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.a().getRow$realm().getObjectKey());
+                    continue;
+                }
+            }
+            Long primaryKeyValue = object.realmGet$id();
+            long rowIndex = Table.NO_MATCH;
+            if (primaryKeyValue != null) {
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+            }
+            if (rowIndex == Table.NO_MATCH) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+            } else {
+                // As in l(), an id already present throws. The batch stops at the first duplicate,
+                // and rows handled before it have already been written.
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
+            String realmGet$runsheetNumber = object.realmGet$runsheetNumber();
+            if (realmGet$runsheetNumber != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$runsheetNumber, false);
+            }
+            String realmGet$endDate = object.realmGet$endDate();
+            if (realmGet$endDate != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$endDate, false);
+            }
+            String realmGet$startDate = object.realmGet$startDate();
+            if (realmGet$startDate != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$startDate, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$userId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$hubId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$cityId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, object.realmGet$companyId(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$cashCollected(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.n, rowIndex, object.realmGet$cashPayment(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.o, rowIndex, object.realmGet$isClosed(), false);
+            String realmGet$closedDateTime = object.realmGet$closedDateTime();
+            if (realmGet$closedDateTime != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$closedDateTime, false);
+            }
+            Number realmGet$closedByManagerId = object.realmGet$closedByManagerId();
+            if (realmGet$closedByManagerId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.q, rowIndex, realmGet$closedByManagerId.longValue(), false);
+            }
+            String realmGet$closedByManagerSign = object.realmGet$closedByManagerSign();
+            if (realmGet$closedByManagerSign != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$closedByManagerSign, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.s, rowIndex, object.realmGet$pendingCount(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, object.realmGet$successCount(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, object.realmGet$failCount(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.v, rowIndex, object.realmGet$cashCollectedByCard(), false);
+        }
+    }
+
+    // Inserts or updates the object and returns its row key.
+    public static long n(Realm realm, Runsheet object, Map<RealmModel,Long> cache) {
+        // Insert or update: a row with the same id is overwritten instead of raising a duplicate
+        // error.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy objProxy = (RealmObjectProxy) object;
+            if (objProxy.a().getRealm$realm() != null && objProxy.a().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.a().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(Runsheet.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Runsheet.class);
+        long pkColumnIndex = columnInfo.e;
+        long rowIndex = Table.NO_MATCH;
+        Long primaryKeyValue = object.realmGet$id();
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+        }
+        // A new row is created only when no row has this id.
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+        }
+        cache.put(object, rowIndex);
+        String realmGet$runsheetNumber = object.realmGet$runsheetNumber();
+        if (realmGet$runsheetNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$runsheetNumber, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+        }
+        String realmGet$endDate = object.realmGet$endDate();
+        if (realmGet$endDate != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$endDate, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+        }
+        String realmGet$startDate = object.realmGet$startDate();
+        if (realmGet$startDate != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$startDate, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$userId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$hubId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$cityId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, object.realmGet$companyId(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$cashCollected(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.n, rowIndex, object.realmGet$cashPayment(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.o, rowIndex, object.realmGet$isClosed(), false);
+        String realmGet$closedDateTime = object.realmGet$closedDateTime();
+        // Unlike l(), a null is written as null rather than skipped, so an update clears a value
+        // the object no longer has. closedByManagerId and closedByManagerSign are handled the same
+        // way.
+        if (realmGet$closedDateTime != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$closedDateTime, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+        }
+        Number realmGet$closedByManagerId = object.realmGet$closedByManagerId();
+        if (realmGet$closedByManagerId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.q, rowIndex, realmGet$closedByManagerId.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+        }
+        String realmGet$closedByManagerSign = object.realmGet$closedByManagerSign();
+        if (realmGet$closedByManagerSign != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$closedByManagerSign, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.s, rowIndex, object.realmGet$pendingCount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, object.realmGet$successCount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, object.realmGet$failCount(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.v, rowIndex, object.realmGet$cashCollectedByCard(), false);
+        return rowIndex;
+    }
+
+    // Inserts or updates every object of the iterator that is not cached yet.
+    public static void o(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        // Batch form of n(): lookups are done once, then each object is inserted or updated.
+        Table table = realm.getTable(Runsheet.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Runsheet.class);
+        long pkColumnIndex = columnInfo.e;
+        Runsheet object = null;
+        while (objects.hasNext()) {
+            object = (Runsheet) objects.next();
+            // Objects already cached in this batch are skipped.
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy objProxy = (RealmObjectProxy) object;
+                if (objProxy.a().getRealm$realm() != null && objProxy.a().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.a().getRow$realm().getObjectKey());
+                    continue;
+                }
+            }
+            long rowIndex = Table.NO_MATCH;
+            Long primaryKeyValue = object.realmGet$id();
+            if (primaryKeyValue != null) {
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+            }
+            // Existing rows are updated in place, and no duplicate error is raised.
+            if (rowIndex == Table.NO_MATCH) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+            }
+            cache.put(object, rowIndex);
+            String realmGet$runsheetNumber = object.realmGet$runsheetNumber();
+            if (realmGet$runsheetNumber != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$runsheetNumber, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            }
+            String realmGet$endDate = object.realmGet$endDate();
+            if (realmGet$endDate != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$endDate, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+            }
+            String realmGet$startDate = object.realmGet$startDate();
+            if (realmGet$startDate != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$startDate, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$userId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$hubId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$cityId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, object.realmGet$companyId(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$cashCollected(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.n, rowIndex, object.realmGet$cashPayment(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.o, rowIndex, object.realmGet$isClosed(), false);
+            String realmGet$closedDateTime = object.realmGet$closedDateTime();
+            if (realmGet$closedDateTime != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$closedDateTime, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+            }
+            Number realmGet$closedByManagerId = object.realmGet$closedByManagerId();
+            if (realmGet$closedByManagerId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.q, rowIndex, realmGet$closedByManagerId.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+            }
+            String realmGet$closedByManagerSign = object.realmGet$closedByManagerSign();
+            if (realmGet$closedByManagerSign != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$closedByManagerSign, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.s, rowIndex, object.realmGet$pendingCount(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, object.realmGet$successCount(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, object.realmGet$failCount(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.v, rowIndex, object.realmGet$cashCollectedByCard(), false);
+        }
+    }
+
+    // Makes an unmanaged copy of the object, up to maxDepth.
+    public static Runsheet f(Runsheet realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // A depth past maxDepth or a null source gives null, not an exception.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        Runsheet unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new Runsheet();
+            // The copy is cached before its fields are filled, so an object reached again during
+            // the copy gets this same instance.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // A copy made at the same or a lower depth is returned as it is; otherwise it is refilled.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Runsheet)cachedObject.object;
+            }
+            // Example: an object first copied at depth 3 and then met at depth 1 has 1 < 3, so the
+            // same instance is refilled and minDepth becomes 1. Met again at depth 2, 2 >= 1 and
+            // it is returned as is.
+            unmanagedObject = (Runsheet)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        Realm realm = (Realm)((RealmObjectProxy) realmObject).a().getRealm$realm();
+        unmanagedObject.realmSet$id(realmObject.realmGet$id());
+        unmanagedObject.realmSet$runsheetNumber(realmObject.realmGet$runsheetNumber());
+        unmanagedObject.realmSet$endDate(realmObject.realmGet$endDate());
+        unmanagedObject.realmSet$startDate(realmObject.realmGet$startDate());
+        unmanagedObject.realmSet$userId(realmObject.realmGet$userId());
+        unmanagedObject.realmSet$hubId(realmObject.realmGet$hubId());
+        unmanagedObject.realmSet$cityId(realmObject.realmGet$cityId());
+        unmanagedObject.realmSet$companyId(realmObject.realmGet$companyId());
+        unmanagedObject.realmSet$cashCollected(realmObject.realmGet$cashCollected());
+        unmanagedObject.realmSet$cashPayment(realmObject.realmGet$cashPayment());
+        unmanagedObject.realmSet$isClosed(realmObject.realmGet$isClosed());
+        unmanagedObject.realmSet$closedDateTime(realmObject.realmGet$closedDateTime());
+        unmanagedObject.realmSet$closedByManagerId(realmObject.realmGet$closedByManagerId());
+        unmanagedObject.realmSet$closedByManagerSign(realmObject.realmGet$closedByManagerSign());
+        unmanagedObject.realmSet$pendingCount(realmObject.realmGet$pendingCount());
+        unmanagedObject.realmSet$successCount(realmObject.realmGet$successCount());
+        unmanagedObject.realmSet$failCount(realmObject.realmGet$failCount());
+        unmanagedObject.realmSet$cashCollectedByCard(realmObject.realmGet$cashCollectedByCard());
+        return unmanagedObject;
+    }
+
+    // Wraps the row in a new proxy.
+    public static v6_2 p(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // Puts the row in the thread's object context for the constructor to pick up, then clears
+        // it so the next proxy does not see this row.
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Runsheet.class), false, Collections.<String> emptyList());
+        v6_2 obj = new v6_2();
+        objectContext.clear();
+        return obj;
+    }
+
+    // Writes all fields of newObject into the existing row and returns realmObject.
+    public static Runsheet q(Realm realm, b_2 columnInfo, Runsheet realmObject, Runsheet newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(Runsheet.class);
+        // The builder collects every field of newObject, id included.
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addInteger(columnInfo.e, newObject.realmGet$id());
+        builder.addString(columnInfo.f, newObject.realmGet$runsheetNumber());
+        builder.addString(columnInfo.g, newObject.realmGet$endDate());
+        builder.addString(columnInfo.h, newObject.realmGet$startDate());
+        builder.addInteger(columnInfo.i, newObject.realmGet$userId());
+        builder.addInteger(columnInfo.j, newObject.realmGet$hubId());
+        builder.addInteger(columnInfo.k, newObject.realmGet$cityId());
+        builder.addInteger(columnInfo.l, newObject.realmGet$companyId());
+        builder.addDouble(columnInfo.m, newObject.realmGet$cashCollected());
+        builder.addDouble(columnInfo.n, newObject.realmGet$cashPayment());
+        builder.addBoolean(columnInfo.o, newObject.realmGet$isClosed());
+        builder.addString(columnInfo.p, newObject.realmGet$closedDateTime());
+        builder.addInteger(columnInfo.q, newObject.realmGet$closedByManagerId());
+        builder.addString(columnInfo.r, newObject.realmGet$closedByManagerSign());
+        builder.addInteger(columnInfo.s, newObject.realmGet$pendingCount());
+        builder.addInteger(columnInfo.t, newObject.realmGet$successCount());
+        builder.addInteger(columnInfo.u, newObject.realmGet$failCount());
+        builder.addDouble(columnInfo.v, newObject.realmGet$cashCollectedByCard());
+
+        // Writes the gathered values into the row that already holds this id. realmObject is bound
+        // to that row, so it shows the new values.
+        builder.updateExistingTopLevelObject();
+        return realmObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // An object that is no longer valid reads no fields and prints a fixed text instead.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("Runsheet = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{runsheetNumber:");
+        stringBuilder.append(realmGet$runsheetNumber());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{endDate:");
+        stringBuilder.append(realmGet$endDate());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{startDate:");
+        stringBuilder.append(realmGet$startDate());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{userId:");
+        stringBuilder.append(realmGet$userId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{hubId:");
+        stringBuilder.append(realmGet$hubId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{cityId:");
+        stringBuilder.append(realmGet$cityId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{companyId:");
+        stringBuilder.append(realmGet$companyId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{cashCollected:");
+        stringBuilder.append(realmGet$cashCollected());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{cashPayment:");
+        stringBuilder.append(realmGet$cashPayment());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isClosed:");
+        stringBuilder.append(realmGet$isClosed());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{closedDateTime:");
+        // Optional fields print the word null when empty.
+        stringBuilder.append(realmGet$closedDateTime() != null ? realmGet$closedDateTime() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{closedByManagerId:");
+        stringBuilder.append(realmGet$closedByManagerId() != null ? realmGet$closedByManagerId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{closedByManagerSign:");
+        stringBuilder.append(realmGet$closedByManagerSign() != null ? realmGet$closedByManagerSign() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{pendingCount:");
+        stringBuilder.append(realmGet$pendingCount());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{successCount:");
+        stringBuilder.append(realmGet$successCount());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{failCount:");
+        stringBuilder.append(realmGet$failCount());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{cashCollectedByCard:");
+        stringBuilder.append(realmGet$cashCollectedByCard());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> a() {
+        return b;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash covers the Realm path, table name and row key, the same parts equals compares,
+        // so equal proxies hash equally.
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getObjectKey();
+
+        // Starts at 17 and multiplies by 31 before adding each part, so the order of path, table
+        // and key matters.
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit key into 32 bits. For key 0x100000002 the high word 1 and low word 2
+        // give 1 ^ 2 = 3.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Only another v6_2 can be equal. An unmanaged Runsheet never equals a proxy, even with
+        // the same values.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        v6_2 aRunsheet = (v6_2)o;
+
+        final BaseRealm realm = this.b.getRealm$realm();
+        final BaseRealm otherRealm = aRunsheet.b.getRealm$realm();
+        final String path = realm.getPath();
+        final String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        // A frozen object and a live one are never equal, even when they point at the same row.
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        // Objects read at different Realm versions are unequal, even for the same row.
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aRunsheet.b.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // With path, frozen state, version and table equal, equality rests on the row key alone;
+        // field values are never compared.
+        if (b.getRow$realm().getObjectKey() != aRunsheet.b.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+
+    // Internal name of the Runsheet table.
+    public static final class a_2 {
+        /**
+         * Same name as returned by k() and used in g() and b_2. All of them have to stay the same.
+         */
+        public static final String a = "TABLE_RUNSHEET";
+    }
+}

@@ -1,0 +1,1619 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.mivarel.modules.realm.schema.ServerSmsLog;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class d7_2 extends ServerSmsLog
+    implements RealmObjectProxy, e7_2 {
+
+    // Column keys in schema order: e id, f userId, g companyId, h hubId, i cityId, j jobTransactionId,
+    // k referenceNumber, l runsheetNumber, m contact, n smsBody, o dateTime, p duration,
+    // q transactionType, r communicationType, s serverResponse, t syncFlag, u isSmsFromField.
+    public static final class b_2 extends ColumnInfo {
+        public long e;
+        public long f;
+        public long g;
+        public long h;
+        public long i;
+        public long j;
+        public long k;
+        public long l;
+        public long m;
+        public long n;
+        public long o;
+        public long p;
+        public long q;
+        public long r;
+        public long s;
+        public long t;
+        public long u;
+
+        public b_2(OsSchemaInfo schemaInfo) {
+            // 17 is the number of columns registered below and must match the count in g().
+            super(17);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_SERVER_SMS_LOG");
+            this.e = addColumnDetails("id", "id", objectSchemaInfo);
+            this.f = addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.g = addColumnDetails("companyId", "companyId", objectSchemaInfo);
+            this.h = addColumnDetails("hubId", "hubId", objectSchemaInfo);
+            this.i = addColumnDetails("cityId", "cityId", objectSchemaInfo);
+            this.j = addColumnDetails("jobTransactionId", "jobTransactionId", objectSchemaInfo);
+            this.k = addColumnDetails("referenceNumber", "referenceNumber", objectSchemaInfo);
+            this.l = addColumnDetails("runsheetNumber", "runsheetNumber", objectSchemaInfo);
+            this.m = addColumnDetails("contact", "contact", objectSchemaInfo);
+            this.n = addColumnDetails("smsBody", "smsBody", objectSchemaInfo);
+            this.o = addColumnDetails("dateTime", "dateTime", objectSchemaInfo);
+            this.p = addColumnDetails("duration", "duration", objectSchemaInfo);
+            this.q = addColumnDetails("transactionType", "transactionType", objectSchemaInfo);
+            this.r = addColumnDetails("communicationType", "communicationType", objectSchemaInfo);
+            this.s = addColumnDetails("serverResponse", "serverResponse", objectSchemaInfo);
+            this.t = addColumnDetails("syncFlag", "syncFlag", objectSchemaInfo);
+            this.u = addColumnDetails("isSmsFromField", "isSmsFromField", objectSchemaInfo);
+        }
+
+        /**
+         * Builds a new b_2 with the same column keys; mutable controls whether it may be changed
+         * later.
+         */
+        public b_2(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        public final ColumnInfo copy(boolean mutable) {
+            return new b_2(this, mutable);
+        }
+
+        @Override
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final b_2 src = (b_2) rawSrc;
+            final b_2 dst = (b_2) rawDst;
+            dst.e = src.e;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
+            dst.i = src.i;
+            dst.j = src.j;
+            dst.k = src.k;
+            dst.l = src.l;
+            dst.m = src.m;
+            dst.n = src.n;
+            dst.o = src.o;
+            dst.p = src.p;
+            dst.q = src.q;
+            dst.r = src.r;
+            dst.s = src.s;
+            dst.t = src.t;
+            dst.u = src.u;
+        }
+    }
+
+    public static final String c = "";
+    /**
+     * Schema for this class, built once when the class is loaded.
+     */
+    public static final OsObjectSchemaInfo d = g();
+
+    /**
+     * Column keys; set by injectObjectContext.
+     */
+    public b_2 a;
+    /**
+     * Row binding for this proxy; null until injectObjectContext runs.
+     */
+    public ProxyState<ServerSmsLog> b;
+
+    /**
+     * Relies on b already being set when this body runs. If b were still null here, the call would
+     * throw a NullPointerException.
+     */
+    public d7_2() {
+        b.setConstructionFinished();
+    }
+
+    /**
+     * Binds this proxy to the realm, row and column keys held in the thread-local object context.
+     * It must run while that context is set; p, h and d set and clear it around construction.
+     */
+    @Override
+    public void injectObjectContext() {
+        // Returns early once bound, so a second call never rebinds the proxy to another row.
+        if (this.b != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        // The cast requires the context's column info to be this class's b_2; any other type
+        // throws ClassCastException.
+        this.a = (b_2) context.getColumnInfo();
+        this.b = new ProxyState<ServerSmsLog>(this);
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return b;
+    }
+
+    @Override
+    public long realmGet$id() {
+        // Every accessor checks the realm first, so use after close or from another thread fails
+        // instead of reading the row.
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.e);
+    }
+
+    /**
+     * The primary key is fixed for the object's lifetime. It may only be passed through while the
+     * proxy is under construction, and then it is dropped.
+     */
+    @Override
+    public void realmSet$id(long value) {
+        if (b.isUnderConstruction()) {
+            // default value of the primary key is always ignored.
+            return;
+        }
+
+        // The validity check comes first, so a closed or wrong-thread realm reports that error
+        // rather than the primary-key one.
+        b.getRealm$realm().checkIfValid();
+        // Primary key fields are not allowed to be changed once set.
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    @Override
+    public long realmGet$userId() {
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.f);
+    }
+
+    @Override
+    public void realmSet$userId(long value) {
+        // While under construction, field initializer values only land in the row when the context
+        // allows default values. Otherwise they are discarded so the values already in the row
+        // stay.
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            // The final true marks the write as a default value, not a user edit.
+            row.getTable().setLong(a.f, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.f, value);
+    }
+
+    @Override
+    public long realmGet$companyId() {
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.g);
+    }
+
+    @Override
+    public void realmSet$companyId(long value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            row.getTable().setLong(a.g, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.g, value);
+    }
+
+    @Override
+    public long realmGet$hubId() {
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.h);
+    }
+
+    @Override
+    public void realmSet$hubId(long value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            row.getTable().setLong(a.h, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.h, value);
+    }
+
+    @Override
+    public long realmGet$cityId() {
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.i);
+    }
+
+    @Override
+    public void realmSet$cityId(long value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            row.getTable().setLong(a.i, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.i, value);
+    }
+
+    @Override
+    public long realmGet$jobTransactionId() {
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.j);
+    }
+
+    @Override
+    public void realmSet$jobTransactionId(long value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            row.getTable().setLong(a.j, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.j, value);
+    }
+
+    @Override
+    public String realmGet$referenceNumber() {
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.k);
+    }
+
+    @Override
+    public void realmSet$referenceNumber(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            // The null check also applies during construction, so even a default of null for a
+            // required string fails.
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNumber' to null.");
+            }
+            row.getTable().setString(a.k, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        // Required string column: null is rejected here before any write happens.
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNumber' to null.");
+        }
+        b.getRow$realm().setString(a.k, value);
+    }
+
+    @Override
+    public String realmGet$runsheetNumber() {
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.l);
+    }
+
+    @Override
+    public void realmSet$runsheetNumber(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'runsheetNumber' to null.");
+            }
+            row.getTable().setString(a.l, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'runsheetNumber' to null.");
+        }
+        b.getRow$realm().setString(a.l, value);
+    }
+
+    @Override
+    public String realmGet$contact() {
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.m);
+    }
+
+    @Override
+    public void realmSet$contact(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'contact' to null.");
+            }
+            row.getTable().setString(a.m, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'contact' to null.");
+        }
+        b.getRow$realm().setString(a.m, value);
+    }
+
+    @Override
+    public String realmGet$smsBody() {
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.n);
+    }
+
+    @Override
+    public void realmSet$smsBody(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'smsBody' to null.");
+            }
+            row.getTable().setString(a.n, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'smsBody' to null.");
+        }
+        b.getRow$realm().setString(a.n, value);
+    }
+
+    @Override
+    public String realmGet$dateTime() {
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.o);
+    }
+
+    @Override
+    public void realmSet$dateTime(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'dateTime' to null.");
+            }
+            row.getTable().setString(a.o, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'dateTime' to null.");
+        }
+        b.getRow$realm().setString(a.o, value);
+    }
+
+    @Override
+    public long realmGet$duration() {
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.p);
+    }
+
+    @Override
+    public void realmSet$duration(long value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            row.getTable().setLong(a.p, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.p, value);
+    }
+
+    @Override
+    public String realmGet$transactionType() {
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.q);
+    }
+
+    @Override
+    public void realmSet$transactionType(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'transactionType' to null.");
+            }
+            row.getTable().setString(a.q, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'transactionType' to null.");
+        }
+        b.getRow$realm().setString(a.q, value);
+    }
+
+    @Override
+    public String realmGet$communicationType() {
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.r);
+    }
+
+    @Override
+    public void realmSet$communicationType(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'communicationType' to null.");
+            }
+            row.getTable().setString(a.r, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'communicationType' to null.");
+        }
+        b.getRow$realm().setString(a.r, value);
+    }
+
+    @Override
+    public String realmGet$serverResponse() {
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.s);
+    }
+
+    @Override
+    public void realmSet$serverResponse(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'serverResponse' to null.");
+            }
+            row.getTable().setString(a.s, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'serverResponse' to null.");
+        }
+        b.getRow$realm().setString(a.s, value);
+    }
+
+    @Override
+    public Long realmGet$syncFlag() {
+        b.getRealm$realm().checkIfValid();
+        // syncFlag is one of the two nullable columns; a stored null comes back as null instead of
+        // 0.
+        if (b.getRow$realm().isNull(a.t)) {
+            return null;
+        }
+        return (long) b.getRow$realm().getLong(a.t);
+    }
+
+    @Override
+    public void realmSet$syncFlag(Long value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            if (value == null) {
+                // A null default is stored as null; it is not converted to 0.
+                row.getTable().setNull(a.t, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setLong(a.t, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            b.getRow$realm().setNull(a.t);
+            return;
+        }
+        b.getRow$realm().setLong(a.t, value);
+    }
+
+    @Override
+    public Boolean realmGet$isSmsFromField() {
+        b.getRealm$realm().checkIfValid();
+        // Nullable boolean column: null is kept distinct from false.
+        if (b.getRow$realm().isNull(a.u)) {
+            return null;
+        }
+        return (boolean) b.getRow$realm().getBoolean(a.u);
+    }
+
+    @Override
+    public void realmSet$isSmsFromField(Boolean value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(a.u, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setBoolean(a.u, row.getObjectKey(), value, true);
+            return;
+        }
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            b.getRow$realm().setNull(a.u);
+            return;
+        }
+        b.getRow$realm().setBoolean(a.u, value);
+    }
+
+    /**
+     * Name of the table backing this class.
+     */
+    public static String k() {
+        return "TABLE_SERVER_SMS_LOG";
+    }
+
+    /**
+     * Returns the schema built once into d; it is not rebuilt per call.
+     */
+    public static OsObjectSchemaInfo j() {
+        return d;
+    }
+
+    public static OsObjectSchemaInfo g() {
+        // The arguments are the class name, the table name, not embedded, 17 persisted properties
+        // and 0 computed. Property order and count must match b_2 and its super(17).
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ServerSmsLog", "TABLE_SERVER_SMS_LOG", false, 17, 0);
+        RealmFieldType integerType = RealmFieldType.INTEGER;
+        // Flags after the type are: primary key, indexed, required. id is the primary key and is
+        // required.
+        builder.addPersistedProperty("", "id", integerType, true, false, true);
+        builder.addPersistedProperty("", "userId", integerType, false, false, true);
+        builder.addPersistedProperty("", "companyId", integerType, false, false, true);
+        builder.addPersistedProperty("", "hubId", integerType, false, false, true);
+        builder.addPersistedProperty("", "cityId", integerType, false, false, true);
+        builder.addPersistedProperty("", "jobTransactionId", integerType, false, false, true);
+        RealmFieldType stringType = RealmFieldType.STRING;
+        builder.addPersistedProperty("", "referenceNumber", stringType, false, false, true);
+        builder.addPersistedProperty("", "runsheetNumber", stringType, false, false, true);
+        builder.addPersistedProperty("", "contact", stringType, false, false, true);
+        builder.addPersistedProperty("", "smsBody", stringType, false, false, true);
+        builder.addPersistedProperty("", "dateTime", stringType, false, false, true);
+        builder.addPersistedProperty("", "duration", integerType, false, false, true);
+        builder.addPersistedProperty("", "transactionType", stringType, false, false, true);
+        builder.addPersistedProperty("", "communicationType", stringType, false, false, true);
+        builder.addPersistedProperty("", "serverResponse", stringType, false, false, true);
+        // syncFlag and isSmsFromField are the only optional columns; the accessors and the null
+        // branches in n and o rely on that.
+        builder.addPersistedProperty("", "syncFlag", integerType, false, false, false);
+        builder.addPersistedProperty("", "isSmsFromField", RealmFieldType.BOOLEAN, false, false, false);
+        return builder.build();
+    }
+
+    /**
+     * Reads column keys for this class from the given schema.
+     */
+    public static b_2 e(OsSchemaInfo schemaInfo) {
+        return new b_2(schemaInfo);
+    }
+
+    /**
+     * Builds or updates a managed object from a JSONObject; must be called inside a write
+     * transaction. With update set, an existing row whose id matches is reused. Otherwise a new
+     * row is created with the JSON id.
+     */
+    public static ServerSmsLog h(Realm realm, JSONObject json, boolean update) throws JSONException {
+        final List<String> excludeFields = Collections.emptyList();
+        d7_2 obj = null;
+        if (update) {
+            Table table = realm.getTable(ServerSmsLog.class);
+            long pkColumnIndex = ((b_2) realm.getSchema().getColumnInfo(ServerSmsLog.class)).e;
+            long rowIndex = Table.NO_MATCH;
+            // A JSON null or missing id leaves rowIndex at NO_MATCH, so the object falls through
+            // to creation below.
+            if (!json.isNull("id")) {
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
+            }
+            if (rowIndex != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    // The context must be set before construction because the constructor path
+                    // reads it. The finally clears it even if construction throws.
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ServerSmsLog.class), false, Collections.emptyList());
+                    obj = new d7_2();
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        if (obj == null) {
+            // A JSON object without an id key is rejected outright, even in update mode.
+            if (!json.has("id")) {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+            if (json.isNull("id")) {
+                // Passes a null key through to createObjectInternal for a JSON null id; id is a
+                // required long column.
+                obj = (d7_2) realm.createObjectInternal(ServerSmsLog.class, null, true, excludeFields);
+            } else {
+                obj = (d7_2) realm.createObjectInternal(ServerSmsLog.class, json.getLong("id"), true, excludeFields);
+            }
+        }
+        // Keys absent from the JSON are left untouched. An updated row keeps its stored value; a
+        // new row keeps its defaults.
+        if (json.has("userId")) {
+            // Integer columns are required, so a JSON null is rejected here before the setter is
+            // called.
+            if (json.isNull("userId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
+            }
+            obj.realmSet$userId(json.getLong("userId"));
+        }
+        if (json.has("companyId")) {
+            if (json.isNull("companyId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'companyId' to null.");
+            }
+            obj.realmSet$companyId(json.getLong("companyId"));
+        }
+        if (json.has("hubId")) {
+            if (json.isNull("hubId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'hubId' to null.");
+            }
+            obj.realmSet$hubId(json.getLong("hubId"));
+        }
+        if (json.has("cityId")) {
+            if (json.isNull("cityId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'cityId' to null.");
+            }
+            obj.realmSet$cityId(json.getLong("cityId"));
+        }
+        if (json.has("jobTransactionId")) {
+            if (json.isNull("jobTransactionId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'jobTransactionId' to null.");
+            }
+            obj.realmSet$jobTransactionId(json.getLong("jobTransactionId"));
+        }
+        if (json.has("referenceNumber")) {
+            // A JSON null reaches the setter, and the setter throws for this required column. The
+            // null branch therefore fails rather than clearing the field.
+            if (json.isNull("referenceNumber")) {
+                obj.realmSet$referenceNumber(null);
+            } else {
+                obj.realmSet$referenceNumber(json.getString("referenceNumber"));
+            }
+        }
+        if (json.has("runsheetNumber")) {
+            if (json.isNull("runsheetNumber")) {
+                obj.realmSet$runsheetNumber(null);
+            } else {
+                obj.realmSet$runsheetNumber(json.getString("runsheetNumber"));
+            }
+        }
+        if (json.has("contact")) {
+            if (json.isNull("contact")) {
+                obj.realmSet$contact(null);
+            } else {
+                obj.realmSet$contact(json.getString("contact"));
+            }
+        }
+        if (json.has("smsBody")) {
+            if (json.isNull("smsBody")) {
+                obj.realmSet$smsBody(null);
+            } else {
+                obj.realmSet$smsBody(json.getString("smsBody"));
+            }
+        }
+        if (json.has("dateTime")) {
+            if (json.isNull("dateTime")) {
+                obj.realmSet$dateTime(null);
+            } else {
+                obj.realmSet$dateTime(json.getString("dateTime"));
+            }
+        }
+        if (json.has("duration")) {
+            if (json.isNull("duration")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'duration' to null.");
+            }
+            obj.realmSet$duration(json.getLong("duration"));
+        }
+        if (json.has("transactionType")) {
+            if (json.isNull("transactionType")) {
+                obj.realmSet$transactionType(null);
+            } else {
+                obj.realmSet$transactionType(json.getString("transactionType"));
+            }
+        }
+        if (json.has("communicationType")) {
+            if (json.isNull("communicationType")) {
+                obj.realmSet$communicationType(null);
+            } else {
+                obj.realmSet$communicationType(json.getString("communicationType"));
+            }
+        }
+        if (json.has("serverResponse")) {
+            if (json.isNull("serverResponse")) {
+                obj.realmSet$serverResponse(null);
+            } else {
+                obj.realmSet$serverResponse(json.getString("serverResponse"));
+            }
+        }
+        // Nullable column: a JSON null clears it.
+        if (json.has("syncFlag")) {
+            if (json.isNull("syncFlag")) {
+                obj.realmSet$syncFlag(null);
+            } else {
+                obj.realmSet$syncFlag(json.getLong("syncFlag"));
+            }
+        }
+        if (json.has("isSmsFromField")) {
+            if (json.isNull("isSmsFromField")) {
+                obj.realmSet$isSmsFromField(null);
+            } else {
+                obj.realmSet$isSmsFromField(json.getBoolean("isSmsFromField"));
+            }
+        }
+        return obj;
+    }
+
+    @TargetApi(11)
+    public static ServerSmsLog i(Realm realm, JsonReader reader) throws IOException {
+        // The object is plain and unmanaged until the final call, so the setters below touch no
+        // realm.
+        final ServerSmsLog obj = new ServerSmsLog();
+        boolean jsonHasPrimaryKey = false;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("id")) {
+                // skipValue consumes the null token before the throw, which leaves the reader past
+                // that value.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+                }
+                obj.realmSet$id(reader.nextLong());
+                jsonHasPrimaryKey = true;
+            } else if (name.equals("userId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
+                }
+                obj.realmSet$userId(reader.nextLong());
+            } else if (name.equals("companyId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'companyId' to null.");
+                }
+                obj.realmSet$companyId(reader.nextLong());
+            } else if (name.equals("hubId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'hubId' to null.");
+                }
+                obj.realmSet$hubId(reader.nextLong());
+            } else if (name.equals("cityId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'cityId' to null.");
+                }
+                obj.realmSet$cityId(reader.nextLong());
+            } else if (name.equals("jobTransactionId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'jobTransactionId' to null.");
+                }
+                obj.realmSet$jobTransactionId(reader.nextLong());
+            } else if (name.equals("referenceNumber")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$referenceNumber(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$referenceNumber(null);
+                }
+            } else if (name.equals("runsheetNumber")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$runsheetNumber(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$runsheetNumber(null);
+                }
+            } else if (name.equals("contact")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$contact(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$contact(null);
+                }
+            } else if (name.equals("smsBody")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$smsBody(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$smsBody(null);
+                }
+            } else if (name.equals("dateTime")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$dateTime(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$dateTime(null);
+                }
+            } else if (name.equals("duration")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'duration' to null.");
+                }
+                obj.realmSet$duration(reader.nextLong());
+            } else if (name.equals("transactionType")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$transactionType(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$transactionType(null);
+                }
+            } else if (name.equals("communicationType")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$communicationType(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$communicationType(null);
+                }
+            } else if (name.equals("serverResponse")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$serverResponse(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$serverResponse(null);
+                }
+            } else if (name.equals("syncFlag")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$syncFlag(reader.nextLong());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$syncFlag(null);
+                }
+            } else if (name.equals("isSmsFromField")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$isSmsFromField(reader.nextBoolean());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$isSmsFromField(null);
+                }
+            } else {
+                // Unknown keys are skipped, so extra JSON fields are tolerated.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // The id check runs only after the whole object is read, because the key may appear
+        // anywhere in it.
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
+        return realm.V1(obj);
+    }
+
+    /**
+     * Holds the table name as a compile-time constant.
+     */
+    public static final class a_2 {
+        public static final String a = "TABLE_SERVER_SMS_LOG";
+    }
+
+    /**
+     * Wraps an existing row in a new proxy. The thread-local context must be cleared right after
+     * construction so the next proxy built on this thread does not see this row.
+     */
+    public static d7_2 p(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ServerSmsLog.class), false, Collections.emptyList());
+        d7_2 obj = new d7_2();
+        objectContext.clear();
+        return obj;
+    }
+
+    /**
+     * Copies an unmanaged object into a new row. Every column, including id, is staged in one
+     * builder and written by createNewObject.
+     */
+    public static ServerSmsLog c(Realm realm, b_2 columnInfo, ServerSmsLog newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // The cache maps source objects to managed copies, so the same source object is only
+        // written once per operation.
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (ServerSmsLog) cachedRealmObject;
+        }
+        Table table = realm.getTable(ServerSmsLog.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addInteger(columnInfo.e, newObject.realmGet$id());
+        builder.addInteger(columnInfo.f, newObject.realmGet$userId());
+        builder.addInteger(columnInfo.g, newObject.realmGet$companyId());
+        builder.addInteger(columnInfo.h, newObject.realmGet$hubId());
+        builder.addInteger(columnInfo.i, newObject.realmGet$cityId());
+        builder.addInteger(columnInfo.j, newObject.realmGet$jobTransactionId());
+        builder.addString(columnInfo.k, newObject.realmGet$referenceNumber());
+        builder.addString(columnInfo.l, newObject.realmGet$runsheetNumber());
+        builder.addString(columnInfo.m, newObject.realmGet$contact());
+        builder.addString(columnInfo.n, newObject.realmGet$smsBody());
+        builder.addString(columnInfo.o, newObject.realmGet$dateTime());
+        builder.addInteger(columnInfo.p, newObject.realmGet$duration());
+        builder.addString(columnInfo.q, newObject.realmGet$transactionType());
+        builder.addString(columnInfo.r, newObject.realmGet$communicationType());
+        builder.addString(columnInfo.s, newObject.realmGet$serverResponse());
+        builder.addInteger(columnInfo.t, newObject.realmGet$syncFlag());
+        builder.addBoolean(columnInfo.u, newObject.realmGet$isSmsFromField());
+        d7_2 managedCopy = p(realm, builder.createNewObject());
+        // The source object is recorded only after the row exists.
+        cache.put(newObject, managedCopy);
+        return managedCopy;
+    }
+
+    /**
+     * Copies an object in, or updates it. Objects already managed by this same file, unless
+     * frozen, are returned unchanged.
+     */
+    public static ServerSmsLog d(Realm realm, b_2 columnInfo, ServerSmsLog object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Frozen objects are always copied, even when they come from this same file.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+                // Managed objects from a realm on another thread are refused; their row data
+                // cannot be read here.
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // A source object already handled in this operation returns its earlier managed copy.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (ServerSmsLog) cachedRealmObject;
+        }
+        d7_2 realmObject = null;
+        boolean canUpdate;
+        if (update) {
+            Table table = realm.getTable(ServerSmsLog.class);
+            // With update set, the row is looked up by id. If found, it is overwritten via q; if
+            // not, a new row is made via c.
+            long rowIndex = table.findFirstLong(columnInfo.e, object.realmGet$id());
+            if (rowIndex == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
+                    realmObject = new d7_2();
+                    // Cached before q runs, so later references to the same source reuse this
+                    // proxy.
+                    cache.put(object, realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+                canUpdate = update;
+            }
+        } else {
+            canUpdate = update;
+        }
+        // canUpdate is true only when update was requested and a row with this id exists.
+        return canUpdate ? q(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
+    }
+
+    /**
+     * Inserts one object without creating a proxy and returns its object key. An id already in the
+     * table throws; nothing is overwritten.
+     */
+    public static long l(Realm realm, ServerSmsLog object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(ServerSmsLog.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(ServerSmsLog.class);
+        long pkColumnIndex = columnInfo.e;
+        Long primaryKeyValue = object.realmGet$id();
+        long rowIndex = Table.NO_MATCH;
+        // Boxing a long never yields null, so the id lookup always runs.
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+        } else {
+            // A row with this id already exists, so the insert fails here.
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        // The key is cached before the column writes, so the same source object is never inserted
+        // twice.
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$userId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$companyId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$hubId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$cityId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$jobTransactionId(), false);
+        String realmGet$referenceNumber = object.realmGet$referenceNumber();
+        // Null strings are skipped, so the new row keeps whatever value the column was created
+        // with.
+        if (realmGet$referenceNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$referenceNumber, false);
+        }
+        String realmGet$runsheetNumber = object.realmGet$runsheetNumber();
+        if (realmGet$runsheetNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$runsheetNumber, false);
+        }
+        String realmGet$contact = object.realmGet$contact();
+        if (realmGet$contact != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$contact, false);
+        }
+        String realmGet$smsBody = object.realmGet$smsBody();
+        if (realmGet$smsBody != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$smsBody, false);
+        }
+        String realmGet$dateTime = object.realmGet$dateTime();
+        if (realmGet$dateTime != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$dateTime, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, object.realmGet$duration(), false);
+        String realmGet$transactionType = object.realmGet$transactionType();
+        if (realmGet$transactionType != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$transactionType, false);
+        }
+        String realmGet$communicationType = object.realmGet$communicationType();
+        if (realmGet$communicationType != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$communicationType, false);
+        }
+        String realmGet$serverResponse = object.realmGet$serverResponse();
+        if (realmGet$serverResponse != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$serverResponse, false);
+        }
+        Number realmGet$syncFlag = object.realmGet$syncFlag();
+        if (realmGet$syncFlag != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$syncFlag.longValue(), false);
+        }
+        Boolean realmGet$isSmsFromField = object.realmGet$isSmsFromField();
+        if (realmGet$isSmsFromField != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.u, rowIndex, realmGet$isSmsFromField, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of l. It reuses one table pointer and one column info for all objects, and skips
+     * any object already in the cache.
+     */
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(ServerSmsLog.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(ServerSmsLog.class);
+        long pkColumnIndex = columnInfo.e;
+        ServerSmsLog object = null;
+        while (objects.hasNext()) {
+            object = (ServerSmsLog) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+                    // Objects already managed by this file are not rewritten; only their existing
+                    // key is recorded.
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                        continue;
+                    }
+                }
+                Long primaryKeyValue = object.realmGet$id();
+                long rowIndex = Table.NO_MATCH;
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+                }
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+                } else {
+                    // Two source objects with the same id in one batch make the second one throw.
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$userId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$companyId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$hubId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$cityId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$jobTransactionId(), false);
+                String realmGet$referenceNumber = object.realmGet$referenceNumber();
+                if (realmGet$referenceNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$referenceNumber, false);
+                }
+                String realmGet$runsheetNumber = object.realmGet$runsheetNumber();
+                if (realmGet$runsheetNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$runsheetNumber, false);
+                }
+                String realmGet$contact = object.realmGet$contact();
+                if (realmGet$contact != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$contact, false);
+                }
+                String realmGet$smsBody = object.realmGet$smsBody();
+                if (realmGet$smsBody != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$smsBody, false);
+                }
+                String realmGet$dateTime = object.realmGet$dateTime();
+                if (realmGet$dateTime != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$dateTime, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, object.realmGet$duration(), false);
+                String realmGet$transactionType = object.realmGet$transactionType();
+                if (realmGet$transactionType != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$transactionType, false);
+                }
+                String realmGet$communicationType = object.realmGet$communicationType();
+                if (realmGet$communicationType != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$communicationType, false);
+                }
+                String realmGet$serverResponse = object.realmGet$serverResponse();
+                if (realmGet$serverResponse != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$serverResponse, false);
+                }
+                Number realmGet$syncFlag = object.realmGet$syncFlag();
+                if (realmGet$syncFlag != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$syncFlag.longValue(), false);
+                }
+                Boolean realmGet$isSmsFromField = object.realmGet$isSmsFromField();
+                if (realmGet$isSmsFromField != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.u, rowIndex, realmGet$isSmsFromField, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Insert-or-update without a proxy: an existing row with the same id is overwritten in place.
+     */
+    public static long n(Realm realm, ServerSmsLog object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(ServerSmsLog.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(ServerSmsLog.class);
+        long pkColumnIndex = columnInfo.e;
+        long rowIndex = Table.NO_MATCH;
+        Object primaryKeyValue = object.realmGet$id();
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+        }
+        // Unlike l, a found row is not an error; its columns are simply overwritten.
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+        }
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$userId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$companyId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$hubId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$cityId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$jobTransactionId(), false);
+        String realmGet$referenceNumber = object.realmGet$referenceNumber();
+        if (realmGet$referenceNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$referenceNumber, false);
+        } else {
+            // Nulls are written out explicitly so an overwritten row keeps no value from before.
+            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+        }
+        String realmGet$runsheetNumber = object.realmGet$runsheetNumber();
+        if (realmGet$runsheetNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$runsheetNumber, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+        }
+        String realmGet$contact = object.realmGet$contact();
+        if (realmGet$contact != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$contact, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+        }
+        String realmGet$smsBody = object.realmGet$smsBody();
+        if (realmGet$smsBody != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$smsBody, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+        }
+        String realmGet$dateTime = object.realmGet$dateTime();
+        if (realmGet$dateTime != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$dateTime, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, object.realmGet$duration(), false);
+        String realmGet$transactionType = object.realmGet$transactionType();
+        if (realmGet$transactionType != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$transactionType, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+        }
+        String realmGet$communicationType = object.realmGet$communicationType();
+        if (realmGet$communicationType != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$communicationType, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+        }
+        String realmGet$serverResponse = object.realmGet$serverResponse();
+        if (realmGet$serverResponse != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$serverResponse, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.s, rowIndex, false);
+        }
+        Number realmGet$syncFlag = object.realmGet$syncFlag();
+        if (realmGet$syncFlag != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$syncFlag.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.t, rowIndex, false);
+        }
+        Boolean realmGet$isSmsFromField = object.realmGet$isSmsFromField();
+        if (realmGet$isSmsFromField != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.u, rowIndex, realmGet$isSmsFromField, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of n: objects already in the cache are skipped, and the same id later in the
+     * batch overwrites the earlier row.
+     */
+    public static void o(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(ServerSmsLog.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(ServerSmsLog.class);
+        long pkColumnIndex = columnInfo.e;
+        ServerSmsLog object = null;
+        while (objects.hasNext()) {
+            object = (ServerSmsLog) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                        continue;
+                    }
+                }
+                long rowIndex = Table.NO_MATCH;
+                Object primaryKeyValue = object.realmGet$id();
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+                }
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+                }
+                cache.put(object, rowIndex);
+                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$userId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$companyId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$hubId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$cityId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$jobTransactionId(), false);
+                String realmGet$referenceNumber = object.realmGet$referenceNumber();
+                if (realmGet$referenceNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$referenceNumber, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+                }
+                String realmGet$runsheetNumber = object.realmGet$runsheetNumber();
+                if (realmGet$runsheetNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$runsheetNumber, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                }
+                String realmGet$contact = object.realmGet$contact();
+                if (realmGet$contact != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$contact, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+                }
+                String realmGet$smsBody = object.realmGet$smsBody();
+                if (realmGet$smsBody != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$smsBody, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+                }
+                String realmGet$dateTime = object.realmGet$dateTime();
+                if (realmGet$dateTime != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$dateTime, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, object.realmGet$duration(), false);
+                String realmGet$transactionType = object.realmGet$transactionType();
+                if (realmGet$transactionType != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$transactionType, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+                }
+                String realmGet$communicationType = object.realmGet$communicationType();
+                if (realmGet$communicationType != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$communicationType, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+                }
+                String realmGet$serverResponse = object.realmGet$serverResponse();
+                if (realmGet$serverResponse != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$serverResponse, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.s, rowIndex, false);
+                }
+                Number realmGet$syncFlag = object.realmGet$syncFlag();
+                if (realmGet$syncFlag != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$syncFlag.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.t, rowIndex, false);
+                }
+                Boolean realmGet$isSmsFromField = object.realmGet$isSmsFromField();
+                if (realmGet$isSmsFromField != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.u, rowIndex, realmGet$isSmsFromField, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Makes an unmanaged copy of a managed object. Returns null past maxDepth or for a null input.
+     * For example, maxDepth 0 copies the top object only.
+     */
+    public static ServerSmsLog f(ServerSmsLog realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        ServerSmsLog unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new ServerSmsLog();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // An object already copied at this depth or shallower is reused as is.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ServerSmsLog) cachedObject.object;
+            }
+            unmanagedObject = (ServerSmsLog) cachedObject.object;
+            // Reached from a shallower depth, the existing copy is refilled and its depth lowered
+            // so deeper links can be copied later.
+            cachedObject.minDepth = currentDepth;
+        }
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        unmanagedObject.realmSet$id(realmObject.realmGet$id());
+        unmanagedObject.realmSet$userId(realmObject.realmGet$userId());
+        unmanagedObject.realmSet$companyId(realmObject.realmGet$companyId());
+        unmanagedObject.realmSet$hubId(realmObject.realmGet$hubId());
+        unmanagedObject.realmSet$cityId(realmObject.realmGet$cityId());
+        unmanagedObject.realmSet$jobTransactionId(realmObject.realmGet$jobTransactionId());
+        unmanagedObject.realmSet$referenceNumber(realmObject.realmGet$referenceNumber());
+        unmanagedObject.realmSet$runsheetNumber(realmObject.realmGet$runsheetNumber());
+        unmanagedObject.realmSet$contact(realmObject.realmGet$contact());
+        unmanagedObject.realmSet$smsBody(realmObject.realmGet$smsBody());
+        unmanagedObject.realmSet$dateTime(realmObject.realmGet$dateTime());
+        unmanagedObject.realmSet$duration(realmObject.realmGet$duration());
+        unmanagedObject.realmSet$transactionType(realmObject.realmGet$transactionType());
+        unmanagedObject.realmSet$communicationType(realmObject.realmGet$communicationType());
+        unmanagedObject.realmSet$serverResponse(realmObject.realmGet$serverResponse());
+        unmanagedObject.realmSet$syncFlag(realmObject.realmGet$syncFlag());
+        unmanagedObject.realmSet$isSmsFromField(realmObject.realmGet$isSmsFromField());
+
+        return unmanagedObject;
+    }
+
+    /**
+     * Overwrites an existing row with every field of newObject, id included. Returns the managed
+     * proxy, not newObject.
+     */
+    public static ServerSmsLog q(Realm realm, b_2 columnInfo, ServerSmsLog realmObject, ServerSmsLog newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(ServerSmsLog.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // The same id is written back; the row was found by this id in d.
+        builder.addInteger(columnInfo.e, newObject.realmGet$id());
+        builder.addInteger(columnInfo.f, newObject.realmGet$userId());
+        builder.addInteger(columnInfo.g, newObject.realmGet$companyId());
+        builder.addInteger(columnInfo.h, newObject.realmGet$hubId());
+        builder.addInteger(columnInfo.i, newObject.realmGet$cityId());
+        builder.addInteger(columnInfo.j, newObject.realmGet$jobTransactionId());
+        builder.addString(columnInfo.k, newObject.realmGet$referenceNumber());
+        builder.addString(columnInfo.l, newObject.realmGet$runsheetNumber());
+        builder.addString(columnInfo.m, newObject.realmGet$contact());
+        builder.addString(columnInfo.n, newObject.realmGet$smsBody());
+        builder.addString(columnInfo.o, newObject.realmGet$dateTime());
+        builder.addInteger(columnInfo.p, newObject.realmGet$duration());
+        builder.addString(columnInfo.q, newObject.realmGet$transactionType());
+        builder.addString(columnInfo.r, newObject.realmGet$communicationType());
+        builder.addString(columnInfo.s, newObject.realmGet$serverResponse());
+        builder.addInteger(columnInfo.t, newObject.realmGet$syncFlag());
+        builder.addBoolean(columnInfo.u, newObject.realmGet$isSmsFromField());
+
+        // Applies all staged values to the row in a single write.
+        builder.updateExistingObject();
+        return realmObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // Reading fields from an invalid object would throw, so this returns a fixed text instead.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("ServerSmsLog = proxy[");
+        
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{userId:");
+        stringBuilder.append(realmGet$userId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{companyId:");
+        stringBuilder.append(realmGet$companyId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{hubId:");
+        stringBuilder.append(realmGet$hubId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{cityId:");
+        stringBuilder.append(realmGet$cityId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{jobTransactionId:");
+        stringBuilder.append(realmGet$jobTransactionId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{referenceNumber:");
+        stringBuilder.append(realmGet$referenceNumber());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{runsheetNumber:");
+        stringBuilder.append(realmGet$runsheetNumber());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{contact:");
+        stringBuilder.append(realmGet$contact());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{smsBody:");
+        stringBuilder.append(realmGet$smsBody());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{dateTime:");
+        stringBuilder.append(realmGet$dateTime());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{duration:");
+        stringBuilder.append(realmGet$duration());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{transactionType:");
+        stringBuilder.append(realmGet$transactionType());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{communicationType:");
+        stringBuilder.append(realmGet$communicationType());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{serverResponse:");
+        stringBuilder.append(realmGet$serverResponse());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{syncFlag:");
+        // Null values of the optional fields are printed as the text "null".
+        stringBuilder.append(realmGet$syncFlag() != null ? realmGet$syncFlag() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isSmsFromField:");
+        stringBuilder.append(realmGet$isSmsFromField() != null ? realmGet$isSmsFromField() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getObjectKey();
+
+        // Hash over realm path, table name and object key only; objects that are equal share all
+        // three, so their hashes match. The snapshot version that equals() also checks is left
+        // out.
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit key into an int. Key 5 gives 5; key 0x1_0000_0002 gives 1 ^ 2 = 3.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * Two proxies are equal only if they point at the same row of the same table in the same file,
+     * with matching V0() and the same snapshot version. The same row read at two versions compares
+     * unequal.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // getClass() rather than instanceof, so a plain unmanaged ServerSmsLog never equals a
+        // proxy.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        d7_2 aServerSmsLog = (d7_2)o;
+
+        BaseRealm realm = b.getRealm$realm();
+        BaseRealm otherRealm = aServerSmsLog.b.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        // Paths are compared null-safely; two null paths count as a match.
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.V0() != otherRealm.V0()) {
+            return false;
+        }
+        // A differing version id means the two objects view different snapshots, so they are
+        // unequal even for the same row.
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aServerSmsLog.b.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Object keys are compared last; they are only meaningful once path and table are known to
+        // match.
+        if (b.getRow$realm().getObjectKey() != aServerSmsLog.b.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+}

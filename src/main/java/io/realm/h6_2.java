@@ -1,0 +1,1366 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.mivarel.modules.realm.schema.Pages;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class h6_2 extends Pages
+        implements RealmObjectProxy, i6_2 {
+
+    public static final String c = "";
+    /**
+     * Built once when the class loads, so j() always returns the same schema object.
+     */
+    public static final OsObjectSchemaInfo d = g();
+
+    // Column keys of the Pages table
+    public b_2 a;
+    // Realm, row and construction state of this proxy
+    public ProxyState<Pages> b;
+
+    @SuppressWarnings("unused")
+    public static final class b_2 extends ColumnInfo {
+        // Column keys, one per persisted field
+        public long e; // id
+        public long f; // additionalParams
+        public long g; // companyId
+        public long h; // groupName
+        public long i; // icon
+        public long j; // jobMasterIds
+        public long k; // manualSelection
+        public long l; // menuLocation
+        public long m; // name
+        public long n; // processMasterCode
+        public long o; // screenTypeId
+        public long p; // sequenceNumber
+        public long q; // userType
+
+        public b_2(OsSchemaInfo schemaInfo) {
+            super(13);
+            // Keys are looked up by name in "TABLE_PAGES", so renaming a field here means the
+            // schema built in g() must change too.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_PAGES");
+            this.e = b("id", "id", objectSchemaInfo);
+            this.f = b("additionalParams", "additionalParams", objectSchemaInfo);
+            this.g = b("companyId", "companyId", objectSchemaInfo);
+            this.h = b("groupName", "groupName", objectSchemaInfo);
+            this.i = b("icon", "icon", objectSchemaInfo);
+            this.j = b("jobMasterIds", "jobMasterIds", objectSchemaInfo);
+            this.k = b("manualSelection", "manualSelection", objectSchemaInfo);
+            this.l = b("menuLocation", "menuLocation", objectSchemaInfo);
+            this.m = b("name", "name", objectSchemaInfo);
+            this.n = b("processMasterCode", "processMasterCode", objectSchemaInfo);
+            this.o = b("screenTypeId", "screenTypeId", objectSchemaInfo);
+            this.p = b("sequenceNumber", "sequenceNumber", objectSchemaInfo);
+            this.q = b("userType", "userType", objectSchemaInfo);
+        }
+
+        /**
+         * Copy constructor: takes the same column keys as src, with mutability chosen by the
+         * caller.
+         */
+        public b_2(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            d(src, this);
+        }
+
+        @Override
+        public final ColumnInfo c(boolean mutable) {
+            // Copies are made through the copy constructor, which fills every key through d.
+            return new b_2(this, mutable);
+        }
+
+        @Override
+        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            // Both arguments must be b_2, or these casts throw ClassCastException.
+            final b_2 src = (b_2) rawSrc;
+            final b_2 dst = (b_2) rawDst;
+            dst.e = src.e;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
+            dst.i = src.i;
+            dst.j = src.j;
+            dst.k = src.k;
+            dst.l = src.l;
+            dst.m = src.m;
+            dst.n = src.n;
+            dst.o = src.o;
+            dst.p = src.p;
+            dst.q = src.q;
+        }
+    }
+
+    // Internal table name of Pages
+    public static final class a_2 {
+        public static final String a = "TABLE_PAGES";
+    }
+
+    public h6_2() {
+        // Relies on b already being set when this line runs. b() is the only method here that
+        // assigns it, from the thread-local context that p, h and d fill just before constructing
+        // a proxy.
+        b.p();
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public void b() {
+        // A second call keeps the first context, so a proxy stays bound to the row it was first
+        // given.
+        if (b != null) {
+            return;
+        }
+        // Every caller here fills this context with g just before the constructor and calls a()
+        // right after it, so the keys and row read here are the ones meant for this proxy.
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
+        a = (b_2) context.c();
+        b = new ProxyState<Pages>(this);
+        b.r(context.e());
+        b.s(context.f());
+        b.o(context.b());
+        b.q(context.d());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$id() {
+        b.f().s();
+        return (long) b.g().S(a.e);
+    }
+
+    @Override
+    public void realmSet$id(long value) {
+        final ProxyState<Pages> proxyState = this.b;
+        // Primary Key
+        if (!proxyState.i()) {
+            proxyState.f().s();
+            throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$additionalParams() {
+        b.f().s();
+        return (java.lang.String) b.g().h0(a.f);
+    }
+
+    @Override
+    public void realmSet$additionalParams(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final io.realm.internal.Row row = b.g();
+            // Nullable field: null is stored as a null value in both branches rather than
+            // rejected.
+            if (value == null) {
+                row.d().v0(a.f, row.q0(), true);
+                return;
+            }
+            row.d().y0(a.f, row.q0(), value, true);
+        } else {
+            b.f().s();
+            if (value == null) {
+                b.g().w(a.f);
+                return;
+            }
+            b.g().a(a.f, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$companyId() {
+        b.f().s();
+        // companyId is the only nullable integer column, so this getter returns a Long that may be
+        // null, unlike the other integer getters.
+        if (b.g().n(a.g)) {
+            return null;
+        }
+        return (long) b.g().S(a.g);
+    }
+
+    @Override
+    public void realmSet$companyId(Long value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final io.realm.internal.Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.g, row.q0(), true);
+                return;
+            }
+            row.d().u0(a.g, row.q0(), value, true);
+        } else {
+            b.f().s();
+            if (value == null) {
+                b.g().w(a.g);
+                return;
+            }
+            b.g().m(a.g, (long) value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$groupName() {
+        b.f().s();
+        return (java.lang.String) b.g().h0(a.h);
+    }
+
+    @Override
+    public void realmSet$groupName(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final io.realm.internal.Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.h, row.q0(), true);
+                return;
+            }
+            row.d().y0(a.h, row.q0(), value, true);
+        } else {
+            b.f().s();
+            if (value == null) {
+                b.g().w(a.h);
+                return;
+            }
+            b.g().a(a.h, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$icon() {
+        b.f().s();
+        return (java.lang.String) b.g().h0(a.i);
+    }
+
+    @Override
+    public void realmSet$icon(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final io.realm.internal.Row row = b.g();
+            // Non-nullable field: null is rejected in both branches before anything is written.
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'icon' to null.");
+            }
+            row.d().y0(a.i, row.q0(), value, true);
+        } else {
+            b.f().s();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'icon' to null.");
+            }
+            b.g().a(a.i, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$jobMasterIds() {
+        b.f().s();
+        return (java.lang.String) b.g().h0(a.j);
+    }
+
+    @Override
+    public void realmSet$jobMasterIds(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final io.realm.internal.Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.j, row.q0(), true);
+                return;
+            }
+            row.d().y0(a.j, row.q0(), value, true);
+        } else {
+            b.f().s();
+            if (value == null) {
+                b.g().w(a.j);
+                return;
+            }
+            b.g().a(a.j, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public boolean realmGet$manualSelection() {
+        b.f().s();
+        return (boolean) b.g().R(a.k);
+    }
+
+    @Override
+    public void realmSet$manualSelection(boolean value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final io.realm.internal.Row row = b.g();
+            row.d().m0(a.k, row.q0(), value, true);
+        } else {
+            b.f().s();
+            b.g().M(a.k, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$menuLocation() {
+        b.f().s();
+        return (java.lang.String) b.g().h0(a.l);
+    }
+
+    @Override
+    public void realmSet$menuLocation(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final io.realm.internal.Row row = b.g();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'menuLocation' to null.");
+            }
+            row.d().y0(a.l, row.q0(), value, true);
+        } else {
+            b.f().s();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'menuLocation' to null.");
+            }
+            b.g().a(a.l, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$name() {
+        b.f().s();
+        return (java.lang.String) b.g().h0(a.m);
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final io.realm.internal.Row row = b.g();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
+            }
+            row.d().y0(a.m, row.q0(), value, true);
+        } else {
+            b.f().s();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
+            }
+            b.g().a(a.m, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$processMasterCode() {
+        b.f().s();
+        return (java.lang.String) b.g().h0(a.n);
+    }
+
+    @Override
+    public void realmSet$processMasterCode(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final io.realm.internal.Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.n, row.q0(), true);
+                return;
+            }
+            row.d().y0(a.n, row.q0(), value, true);
+        } else {
+            b.f().s();
+            if (value == null) {
+                b.g().w(a.n);
+                return;
+            }
+            b.g().a(a.n, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$screenTypeId() {
+        b.f().s();
+        return (long) b.g().S(a.o);
+    }
+
+    @Override
+    public void realmSet$screenTypeId(long value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final io.realm.internal.Row row = b.g();
+            row.d().u0(a.o, row.q0(), value, true);
+        } else {
+            b.f().s();
+            b.g().m(a.o, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$sequenceNumber() {
+        b.f().s();
+        return (long) b.g().S(a.p);
+    }
+
+    @Override
+    public void realmSet$sequenceNumber(long value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final io.realm.internal.Row row = b.g();
+            row.d().u0(a.p, row.q0(), value, true);
+        } else {
+            b.f().s();
+            b.g().m(a.p, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$userType() {
+        b.f().s();
+        return (long) b.g().S(a.q);
+    }
+
+    @Override
+    public void realmSet$userType(long value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final io.realm.internal.Row row = b.g();
+            row.d().u0(a.q, row.q0(), value, true);
+        } else {
+            b.f().s();
+            b.g().m(a.q, value);
+        }
+    }
+
+    // Builds the expected schema of the Pages table
+    public static OsObjectSchemaInfo g() {
+        // The 13 must match the number of properties added below, the super(13) in b_2 and the
+        // keys copied in b_2.d. "TABLE_PAGES" must match a_2.a, k() and the name looked up in b_2.
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Pages", "TABLE_PAGES", false, 13, 0);
+        // The first flag is set only for id, the primary key. The last flag is set exactly for the
+        // fields whose setters and JSON readers refuse null: id, icon, manualSelection,
+        // menuLocation, name, screenTypeId, sequenceNumber and userType.
+        builder.d("", "id", RealmFieldType.INTEGER, true, false, true);
+        builder.d("", "additionalParams", RealmFieldType.STRING, false, false, false);
+        builder.d("", "companyId", RealmFieldType.INTEGER, false, false, false);
+        builder.d("", "groupName", RealmFieldType.STRING, false, false, false);
+        builder.d("", "icon", RealmFieldType.STRING, false, false, true);
+        builder.d("", "jobMasterIds", RealmFieldType.STRING, false, false, false);
+        builder.d("", "manualSelection", RealmFieldType.BOOLEAN, false, false, true);
+        builder.d("", "menuLocation", RealmFieldType.STRING, false, false, true);
+        builder.d("", "name", RealmFieldType.STRING, false, false, true);
+        builder.d("", "processMasterCode", RealmFieldType.STRING, false, false, false);
+        builder.d("", "screenTypeId", RealmFieldType.INTEGER, false, false, true);
+        builder.d("", "sequenceNumber", RealmFieldType.INTEGER, false, false, true);
+        builder.d("", "userType", RealmFieldType.INTEGER, false, false, true);
+        return builder.g();
+    }
+
+    // Returns the schema built once at class load
+    public static OsObjectSchemaInfo j() {
+        return d;
+    }
+
+    // Creates the column keys from the given schema
+    public static b_2 e(OsSchemaInfo schemaInfo) {
+        // Reads the column keys from the given schema rather than from d, so they match the file
+        // actually opened.
+        return new b_2(schemaInfo);
+    }
+
+    // Internal table name
+    public static String k() {
+        return "TABLE_PAGES";
+    }
+
+    // Creates or, if update is set and a row with the same id exists, updates a Pages from a JSON object
+    @SuppressWarnings("cast")
+    public static Pages h(Realm realm, JSONObject json, boolean update)
+            throws JSONException {
+        final List<String> excludeFields = Collections.emptyList();
+        Pages obj = null;
+        if (update) {
+            // Only used when update is set. The lookup is by the id column key from this Realm's
+            // schema.
+            Table table = realm.F3(Pages.class);
+            b_2 columnInfo = (b_2) realm.M0().j(Pages.class);
+            long pkColumnIndex = columnInfo.e;
+            long rowIndex = -1L;
+            // isNull is also true when the key is missing, so a missing or null id skips the
+            // lookup and update can never match a row for it.
+            if (!json.isNull("id")) {
+                rowIndex = table.t(pkColumnIndex, json.getLong("id"));
+            }
+            if (rowIndex != -1L) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                try {
+                    // The context must be set before the proxy is constructed so that b() binds
+                    // the new proxy to this row. The finally clears it even if construction
+                    // throws.
+                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(Pages.class), false, Collections.<String> emptyList());
+                    obj = new io.realm.h6_2();
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+        if (obj == null) {
+            // A missing id always ends in this exception, with or without update. The null and
+            // non-null cases differ only in the key passed on.
+            if (json.has("id")) {
+                if (json.isNull("id")) {
+                    obj = (io.realm.h6_2) realm.J2(Pages.class, null, true, excludeFields);
+                } else {
+                    obj = (io.realm.h6_2) realm.J2(Pages.class, json.getLong("id"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+        }
+        // Keys absent from the JSON leave the field as it is: an updated row keeps its old value
+        // and a new row keeps its default.
+        final Pages objProxy = obj;
+        if (json.has("additionalParams")) {
+            if (json.isNull("additionalParams")) {
+                objProxy.realmSet$additionalParams(null);
+            } else {
+                objProxy.realmSet$additionalParams((String) json.getString("additionalParams"));
+            }
+        }
+        if (json.has("companyId")) {
+            if (json.isNull("companyId")) {
+                objProxy.realmSet$companyId(null);
+            } else {
+                objProxy.realmSet$companyId((long) json.getLong("companyId"));
+            }
+        }
+        if (json.has("groupName")) {
+            if (json.isNull("groupName")) {
+                objProxy.realmSet$groupName(null);
+            } else {
+                objProxy.realmSet$groupName((String) json.getString("groupName"));
+            }
+        }
+        // A JSON null here reaches the setter, which throws for this non-nullable field. Fields
+        // set earlier in this method are not rolled back.
+        if (json.has("icon")) {
+            if (json.isNull("icon")) {
+                objProxy.realmSet$icon(null);
+            } else {
+                objProxy.realmSet$icon((String) json.getString("icon"));
+            }
+        }
+        if (json.has("jobMasterIds")) {
+            if (json.isNull("jobMasterIds")) {
+                objProxy.realmSet$jobMasterIds(null);
+            } else {
+                objProxy.realmSet$jobMasterIds((String) json.getString("jobMasterIds"));
+            }
+        }
+        // Non-nullable primitive fields reject a JSON null here, before any setter is called.
+        if (json.has("manualSelection")) {
+            if (json.isNull("manualSelection")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'manualSelection' to null.");
+            } else {
+                objProxy.realmSet$manualSelection((boolean) json.getBoolean("manualSelection"));
+            }
+        }
+        if (json.has("menuLocation")) {
+            if (json.isNull("menuLocation")) {
+                objProxy.realmSet$menuLocation(null);
+            } else {
+                objProxy.realmSet$menuLocation((String) json.getString("menuLocation"));
+            }
+        }
+        if (json.has("name")) {
+            if (json.isNull("name")) {
+                objProxy.realmSet$name(null);
+            } else {
+                objProxy.realmSet$name((String) json.getString("name"));
+            }
+        }
+        if (json.has("processMasterCode")) {
+            if (json.isNull("processMasterCode")) {
+                objProxy.realmSet$processMasterCode(null);
+            } else {
+                objProxy.realmSet$processMasterCode((String) json.getString("processMasterCode"));
+            }
+        }
+        if (json.has("screenTypeId")) {
+            if (json.isNull("screenTypeId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'screenTypeId' to null.");
+            } else {
+                objProxy.realmSet$screenTypeId((long) json.getLong("screenTypeId"));
+            }
+        }
+        if (json.has("sequenceNumber")) {
+            if (json.isNull("sequenceNumber")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'sequenceNumber' to null.");
+            } else {
+                objProxy.realmSet$sequenceNumber((long) json.getLong("sequenceNumber"));
+            }
+        }
+        if (json.has("userType")) {
+            if (json.isNull("userType")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'userType' to null.");
+            } else {
+                objProxy.realmSet$userType((long) json.getLong("userType"));
+            }
+        }
+        return obj;
+    }
+
+    // Reads a Pages from a JSON stream and copies it into the realm
+    @SuppressWarnings("cast")
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static Pages i(Realm realm, JsonReader reader)
+            throws IOException {
+        final Pages obj = new Pages();
+        final Pages objProxy = obj;
+        // The id may appear anywhere in the object, so its presence can only be checked after the
+        // whole object has been read.
+        boolean hasPrimaryKey = false;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("id")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    // The null token is consumed before throwing, which leaves the reader past the
+                    // value.
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+                } else {
+                    // obj is a plain Pages, not a proxy, so this sets the id directly.
+                    objProxy.realmSet$id((long) reader.nextLong());
+                }
+                hasPrimaryKey = true;
+            } else if (name.equals("additionalParams")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$additionalParams(null);
+                } else {
+                    objProxy.realmSet$additionalParams((String) reader.nextString());
+                }
+            } else if (name.equals("companyId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$companyId(null);
+                } else {
+                    objProxy.realmSet$companyId((long) reader.nextLong());
+                }
+            } else if (name.equals("groupName")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$groupName(null);
+                } else {
+                    objProxy.realmSet$groupName((String) reader.nextString());
+                }
+            } else if (name.equals("icon")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$icon(null);
+                } else {
+                    objProxy.realmSet$icon((String) reader.nextString());
+                }
+            } else if (name.equals("jobMasterIds")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$jobMasterIds(null);
+                } else {
+                    objProxy.realmSet$jobMasterIds((String) reader.nextString());
+                }
+            } else if (name.equals("manualSelection")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'manualSelection' to null.");
+                } else {
+                    objProxy.realmSet$manualSelection((boolean) reader.nextBoolean());
+                }
+            } else if (name.equals("menuLocation")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$menuLocation(null);
+                } else {
+                    objProxy.realmSet$menuLocation((String) reader.nextString());
+                }
+            } else if (name.equals("name")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$name(null);
+                } else {
+                    objProxy.realmSet$name((String) reader.nextString());
+                }
+            } else if (name.equals("processMasterCode")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$processMasterCode(null);
+                } else {
+                    objProxy.realmSet$processMasterCode((String) reader.nextString());
+                }
+            } else if (name.equals("screenTypeId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'screenTypeId' to null.");
+                } else {
+                    objProxy.realmSet$screenTypeId((long) reader.nextLong());
+                }
+            } else if (name.equals("sequenceNumber")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'sequenceNumber' to null.");
+                } else {
+                    objProxy.realmSet$sequenceNumber((long) reader.nextLong());
+                }
+            } else if (name.equals("userType")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'userType' to null.");
+                } else {
+                    objProxy.realmSet$userType((long) reader.nextLong());
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // The check comes after endObject, so a missing id fails only after the full object has
+        // been consumed.
+        if (!hasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
+        return realm.V1(obj);
+    }
+
+    // Creates a new proxy bound to the given row
+    public static h6_2 p(BaseRealm realm, io.realm.internal.Row row) {
+        // The context is set before the proxy is constructed so that b() binds the new proxy to
+        // row, and is cleared right after.
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        objectContext.g(realm, row, realm.M0().j(Pages.class), false, Collections.<String> emptyList());
+        h6_2 obj = new h6_2();
+        objectContext.a();
+        return obj;
+    }
+
+    // Returns objects of this realm as they are; otherwise updates the row with the same id or copies into a new row
+    public static Pages d(Realm realm, b_2 columnInfo, Pages object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Frozen objects skip both checks and are copied like unmanaged ones.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            // Rejects an object whose Realm instance differs in b from this one, before the
+            // same-path test below could return it.
+            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().b != realm.b) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            // An object already managed by a Realm at this path is returned as it is, without a
+            // copy or a cache entry.
+            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        // The cache maps each source object to its single copy, so an object met twice in one call
+        // is copied only once.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (Pages) cachedRealmObject;
+        }
+
+        io.realm.h6_2 realmObject = null;
+        if (update) {
+            Table table = realm.F3(Pages.class);
+            long pkColumnIndex = columnInfo.e;
+            long rowIndex = table.t(pkColumnIndex, object.realmGet$id());
+            if (rowIndex != -1L) {
+                try {
+                    objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new io.realm.h6_2();
+                    // Cached before q runs, so the proxy for the existing row is what later
+                    // lookups of this source get.
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            } else {
+                // No row has this id, so the object is created as new, and c receives false.
+                update = false;
+            }
+        }
+
+        if (update) {
+            return q(realm, columnInfo, realmObject, object, cache, flags);
+        } else {
+            return c(realm, columnInfo, object, update, cache, flags);
+        }
+    }
+
+    // Copies the object into a new row
+    public static Pages c(Realm realm, b_2 columnInfo, Pages newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Checked again here because c is also called directly, not only through d.
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (Pages) cachedRealmObject;
+        }
+
+        final Table table = realm.F3(Pages.class);
+        // Every field is added, nulls included, so the new row holds exactly the source's values.
+        final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.v2(columnInfo.e, newObject.realmGet$id());
+        builder.F3(columnInfo.f, newObject.realmGet$additionalParams());
+        builder.v2(columnInfo.g, newObject.realmGet$companyId());
+        builder.F3(columnInfo.h, newObject.realmGet$groupName());
+        builder.F3(columnInfo.i, newObject.realmGet$icon());
+        builder.F3(columnInfo.j, newObject.realmGet$jobMasterIds());
+        builder.k1(columnInfo.k, newObject.realmGet$manualSelection());
+        builder.F3(columnInfo.l, newObject.realmGet$menuLocation());
+        builder.F3(columnInfo.m, newObject.realmGet$name());
+        builder.F3(columnInfo.n, newObject.realmGet$processMasterCode());
+        builder.v2(columnInfo.o, newObject.realmGet$screenTypeId());
+        builder.v2(columnInfo.p, newObject.realmGet$sequenceNumber());
+        builder.v2(columnInfo.q, newObject.realmGet$userType());
+
+        // Create the underlying object and cache it
+        h6_2 realmObjectCopy = p(realm, builder.X3());
+        // Cached only after the row exists, so a failure in X3 leaves no entry for this source.
+        cache.put(newObject, realmObjectCopy);
+
+        return realmObjectCopy;
+    }
+
+    // Inserts the object; an existing row with the same id is not overwritten and only non-null values are written
+    public static long l(Realm realm, Pages object, Map<RealmModel, Long> cache) {
+        // An object already managed by a Realm at this path is not written. Its current row index
+        // is returned as it stands.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+                && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).a().g().q0();
+        }
+        Table table = realm.F3(Pages.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(Pages.class);
+        long pkColumnIndex = columnInfo.e;
+        long rowIndex = -1L;
+        Object primaryKeyValue = object.realmGet$id();
+        // The id is a boxed long and so never null, which means the lookup always runs.
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+        }
+        // -1 means no row has this id, and a new row is created with it.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+        } else {
+            // This branch runs only when a row with this id already exists.
+            Table.B0(primaryKeyValue);
+        }
+        // The row index is cached before the field writes, so the cache holds it even if a later
+        // write fails.
+        cache.put(object, rowIndex);
+        String realmGet$additionalParams = object.realmGet$additionalParams();
+        // Null values are skipped, so a new row keeps the column default for that field.
+        if (realmGet$additionalParams != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$additionalParams, false);
+        }
+        Number realmGet$companyId = object.realmGet$companyId();
+        if (realmGet$companyId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, realmGet$companyId.longValue(), false);
+        }
+        String realmGet$groupName = object.realmGet$groupName();
+        if (realmGet$groupName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$groupName, false);
+        }
+        String realmGet$icon = object.realmGet$icon();
+        if (realmGet$icon != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$icon, false);
+        }
+        String realmGet$jobMasterIds = object.realmGet$jobMasterIds();
+        if (realmGet$jobMasterIds != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$jobMasterIds, false);
+        }
+        // Primitive fields can't be null and are always written.
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$manualSelection(), false);
+        String realmGet$menuLocation = object.realmGet$menuLocation();
+        if (realmGet$menuLocation != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$menuLocation, false);
+        }
+        String realmGet$name = object.realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$name, false);
+        }
+        String realmGet$processMasterCode = object.realmGet$processMasterCode();
+        if (realmGet$processMasterCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$processMasterCode, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.o, rowIndex, object.realmGet$screenTypeId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, object.realmGet$sequenceNumber(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.q, rowIndex, object.realmGet$userType(), false);
+        return rowIndex;
+    }
+
+    // Inserts every object not yet in the cache, like l
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.F3(Pages.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(Pages.class);
+        long pkColumnIndex = columnInfo.e;
+        Pages object = null;
+        while (objects.hasNext()) {
+            object = (Pages) objects.next();
+            // An object already in the cache was handled earlier in this call or an earlier one,
+            // so a duplicate in the iterator is written once.
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            // Objects managed by a Realm at this path only get their row index recorded.
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+                    && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+                continue;
+            }
+            long rowIndex = -1L;
+            Object primaryKeyValue = object.realmGet$id();
+            if (primaryKeyValue != null) {
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+            } else {
+                Table.B0(primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
+            String realmGet$additionalParams = object.realmGet$additionalParams();
+            if (realmGet$additionalParams != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$additionalParams, false);
+            }
+            Number realmGet$companyId = object.realmGet$companyId();
+            if (realmGet$companyId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, realmGet$companyId.longValue(), false);
+            }
+            String realmGet$groupName = object.realmGet$groupName();
+            if (realmGet$groupName != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$groupName, false);
+            }
+            String realmGet$icon = object.realmGet$icon();
+            if (realmGet$icon != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$icon, false);
+            }
+            String realmGet$jobMasterIds = object.realmGet$jobMasterIds();
+            if (realmGet$jobMasterIds != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$jobMasterIds, false);
+            }
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$manualSelection(), false);
+            String realmGet$menuLocation = object.realmGet$menuLocation();
+            if (realmGet$menuLocation != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$menuLocation, false);
+            }
+            String realmGet$name = object.realmGet$name();
+            if (realmGet$name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$name, false);
+            }
+            String realmGet$processMasterCode = object.realmGet$processMasterCode();
+            if (realmGet$processMasterCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$processMasterCode, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.o, rowIndex, object.realmGet$screenTypeId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, object.realmGet$sequenceNumber(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.q, rowIndex, object.realmGet$userType(), false);
+        }
+    }
+
+    // Inserts the object or overwrites the row with the same id, null values included
+    public static long n(Realm realm, Pages object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+                && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).a().g().q0();
+        }
+        Table table = realm.F3(Pages.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(Pages.class);
+        long pkColumnIndex = columnInfo.e;
+        long rowIndex = -1L;
+        Object primaryKeyValue = object.realmGet$id();
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+        }
+        // An existing row with this id is reused and every field is overwritten below.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+        }
+        cache.put(object, rowIndex);
+        String realmGet$additionalParams = object.realmGet$additionalParams();
+        if (realmGet$additionalParams != null) {
+            // Unlike l, a null value is written as null, so an existing row loses its previous
+            // value for that field.
+            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$additionalParams, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+        }
+        Number realmGet$companyId = object.realmGet$companyId();
+        if (realmGet$companyId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, realmGet$companyId.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+        }
+        String realmGet$groupName = object.realmGet$groupName();
+        if (realmGet$groupName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$groupName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+        }
+        String realmGet$icon = object.realmGet$icon();
+        if (realmGet$icon != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$icon, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+        }
+        String realmGet$jobMasterIds = object.realmGet$jobMasterIds();
+        if (realmGet$jobMasterIds != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$jobMasterIds, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$manualSelection(), false);
+        String realmGet$menuLocation = object.realmGet$menuLocation();
+        if (realmGet$menuLocation != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$menuLocation, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+        }
+        String realmGet$name = object.realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+        }
+        String realmGet$processMasterCode = object.realmGet$processMasterCode();
+        if (realmGet$processMasterCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$processMasterCode, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.o, rowIndex, object.realmGet$screenTypeId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, object.realmGet$sequenceNumber(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.q, rowIndex, object.realmGet$userType(), false);
+        return rowIndex;
+    }
+
+    // Inserts or overwrites every object not yet in the cache, like n
+    public static void o(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.F3(Pages.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(Pages.class);
+        long pkColumnIndex = columnInfo.e;
+        Pages object = null;
+        while (objects.hasNext()) {
+            object = (Pages) objects.next();
+            // Same rule as m: cached objects are skipped, so duplicates are written once.
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            // Objects managed by a Realm at this path only get their row index recorded, as in n.
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+                    && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+                continue;
+            }
+            long rowIndex = -1L;
+            Object primaryKeyValue = object.realmGet$id();
+            if (primaryKeyValue != null) {
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+            }
+            cache.put(object, rowIndex);
+            String realmGet$additionalParams = object.realmGet$additionalParams();
+            if (realmGet$additionalParams != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$additionalParams, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            }
+            Number realmGet$companyId = object.realmGet$companyId();
+            if (realmGet$companyId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, realmGet$companyId.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+            }
+            String realmGet$groupName = object.realmGet$groupName();
+            if (realmGet$groupName != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$groupName, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+            }
+            String realmGet$icon = object.realmGet$icon();
+            if (realmGet$icon != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$icon, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+            }
+            String realmGet$jobMasterIds = object.realmGet$jobMasterIds();
+            if (realmGet$jobMasterIds != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$jobMasterIds, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+            }
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$manualSelection(), false);
+            String realmGet$menuLocation = object.realmGet$menuLocation();
+            if (realmGet$menuLocation != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$menuLocation, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+            }
+            String realmGet$name = object.realmGet$name();
+            if (realmGet$name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$name, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+            }
+            String realmGet$processMasterCode = object.realmGet$processMasterCode();
+            if (realmGet$processMasterCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$processMasterCode, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.o, rowIndex, object.realmGet$screenTypeId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, object.realmGet$sequenceNumber(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.q, rowIndex, object.realmGet$userType(), false);
+        }
+    }
+
+    // Creates an unmanaged copy, reusing cached copies made at a lower depth
+    public static Pages f(Pages realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // The depth test runs before the cache lookup. So with maxDepth 0, a call at depth 1
+        // returns null even if a copy of the object already exists.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        Pages unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new Pages();
+            // The depth is recorded with the new copy, so a later visit at a shallower depth can
+            // tell it must refresh this copy.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // A copy cached at the same or a shallower depth is returned as it is. One first made
+            // at depth 3 and now reached at depth 1 is reused instead: its recorded depth drops to
+            // 1 and its fields are written again below.
+            if (currentDepth >= cachedObject.a) {
+                return (Pages) cachedObject.b;
+            }
+            unmanagedObject = (Pages) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+        // The cast assumes realmObject is a managed proxy. An unmanaged Pages that passes the
+        // checks above would fail here.
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        final Pages unmanagedCopy = unmanagedObject;
+        final Pages realmSource = realmObject;
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+        unmanagedCopy.realmSet$additionalParams(realmSource.realmGet$additionalParams());
+        unmanagedCopy.realmSet$companyId(realmSource.realmGet$companyId());
+        unmanagedCopy.realmSet$groupName(realmSource.realmGet$groupName());
+        unmanagedCopy.realmSet$icon(realmSource.realmGet$icon());
+        unmanagedCopy.realmSet$jobMasterIds(realmSource.realmGet$jobMasterIds());
+        unmanagedCopy.realmSet$manualSelection(realmSource.realmGet$manualSelection());
+        unmanagedCopy.realmSet$menuLocation(realmSource.realmGet$menuLocation());
+        unmanagedCopy.realmSet$name(realmSource.realmGet$name());
+        unmanagedCopy.realmSet$processMasterCode(realmSource.realmGet$processMasterCode());
+        unmanagedCopy.realmSet$screenTypeId(realmSource.realmGet$screenTypeId());
+        unmanagedCopy.realmSet$sequenceNumber(realmSource.realmGet$sequenceNumber());
+        unmanagedCopy.realmSet$userType(realmSource.realmGet$userType());
+
+        return unmanagedObject;
+    }
+
+    // Writes all values of newObject into the existing row of realmObject
+    public static Pages q(Realm realm, b_2 columnInfo, Pages realmObject, Pages newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        final Pages realmObjectSource = newObject;
+        final Table table = realm.F3(Pages.class);
+        final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        // The id is written along with the other fields, and nulls are included, so nullable
+        // fields may be cleared.
+        builder.v2(columnInfo.e, realmObjectSource.realmGet$id());
+        builder.F3(columnInfo.f, realmObjectSource.realmGet$additionalParams());
+        builder.v2(columnInfo.g, realmObjectSource.realmGet$companyId());
+        builder.F3(columnInfo.h, realmObjectSource.realmGet$groupName());
+        builder.F3(columnInfo.i, realmObjectSource.realmGet$icon());
+        builder.F3(columnInfo.j, realmObjectSource.realmGet$jobMasterIds());
+        builder.k1(columnInfo.k, realmObjectSource.realmGet$manualSelection());
+        builder.F3(columnInfo.l, realmObjectSource.realmGet$menuLocation());
+        builder.F3(columnInfo.m, realmObjectSource.realmGet$name());
+        builder.F3(columnInfo.n, realmObjectSource.realmGet$processMasterCode());
+        builder.v2(columnInfo.o, realmObjectSource.realmGet$screenTypeId());
+        builder.v2(columnInfo.p, realmObjectSource.realmGet$sequenceNumber());
+        builder.v2(columnInfo.q, realmObjectSource.realmGet$userType());
+        // Writes into the row that d found for this id. No new proxy is made, and the proxy passed
+        // in is returned.
+        builder.g4();
+        return realmObject;
+    }
+
+    @Override
+    public String toString() {
+        // A deleted or closed object prints a fixed text instead of reading fields that can't be
+        // read.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("Pages = proxy[");
+        stringBuilder.append("{");
+        stringBuilder.append("id:");
+        stringBuilder.append(realmGet$id());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{additionalParams:");
+        // Nullable fields print "null" when empty. Non-nullable ones are appended directly.
+        stringBuilder.append(realmGet$additionalParams() != null ? realmGet$additionalParams() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{companyId:");
+        stringBuilder.append(realmGet$companyId() != null ? realmGet$companyId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{groupName:");
+        stringBuilder.append(realmGet$groupName() != null ? realmGet$groupName() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{icon:");
+        stringBuilder.append(realmGet$icon());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{jobMasterIds:");
+        stringBuilder.append(realmGet$jobMasterIds() != null ? realmGet$jobMasterIds() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{manualSelection:");
+        stringBuilder.append(realmGet$manualSelection());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{menuLocation:");
+        stringBuilder.append(realmGet$menuLocation());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{processMasterCode:");
+        stringBuilder.append(realmGet$processMasterCode() != null ? realmGet$processMasterCode() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{screenTypeId:");
+        stringBuilder.append(realmGet$screenTypeId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{sequenceNumber:");
+        stringBuilder.append(realmGet$sequenceNumber());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{userType:");
+        stringBuilder.append(realmGet$userType());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> a() {
+        return b;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // getClass, not instanceof, so only another proxy of exactly this class can be equal. An
+        // unmanaged Pages never equals a proxy.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        h6_2 aPages = (h6_2)o;
+
+        final BaseRealm realm = b.f();
+        final BaseRealm otherRealm = aPages.b.f();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        // Paths are compared null-safely. Two proxies from different Realm files are never equal.
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.V0() != otherRealm.V0()) return false;
+        // The same row read at different versions is not equal.
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+
+        String tableName = b.g().d().P();
+        String otherTableName = aPages.b.g().d().P();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Row index is compared last, after path, version and table name agree, because indexes
+        // alone repeat across tables and files.
+        return b.g().q0() == aPages.b.g().q0();
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses only path, table name and row index, all of which equals also checks, so equal
+        // proxies get equal hashes.
+        String realmName = b.f().getPath();
+        String tableName = b.g().d().P();
+        long rowIndex = b.g().q0();
+
+        // 17 and 31 start and step the usual hash combination: with all three parts zero the
+        // result is 17 × 31³ = 506447.
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the high 32 bits into the low ones. For row 5 this adds 5; for row 2^32 + 5 it
+        // adds 1 ^ 5 = 4.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+}

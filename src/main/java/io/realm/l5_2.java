@@ -1,0 +1,3020 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.mivarel.modules.realm.schema.Job;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Proxy for Job. Each getter and setter reads or writes a column of the "TABLE_JOB" table through
+ * proxyState instead of a Java field. The static methods below copy, insert, update and detach Job
+ * objects for that table. Column names equal the field names, but the table name "TABLE_JOB"
+ * differs from the class name "Job".
+ */
+public class l5_2 extends Job
+    implements RealmObjectProxy, m5_2 {
+
+    /**
+     * Holds one column index per Job field, looked up by field name in the "TABLE_JOB" schema.
+     * Every index field here must also appear in copy below, or a copied instance keeps its
+     * default of 0 for that field.
+     */
+    public static final class JobColumnInfo extends ColumnInfo {
+        public long idIndex;
+        public long referenceNoIndex;
+        public long hubIdIndex;
+        public long cityIdIndex;
+        public long jobMasterIdIndex;
+        public long companyIdIndex;
+        public long missionIdIndex;
+        public long statusIndex;
+        public long latitudeIndex;
+        public long longitudeIndex;
+        public long slotIndex;
+        public long merchantCodeIndex;
+        public long jobStartTimeIndex;
+        public long createdAtIndex;
+        public long attemptCountIndex;
+        public long jobEndTimeIndex;
+        public long currentProcessIdIndex;
+        public long groupIdIndex;
+        public long jobPriorityIndex;
+        public long routingParamIndex;
+        public long etaIndex;
+        public long pickupEtaIndex;
+        public long lastJobTransactionIdIndex;
+        public long routeNumberIndex;
+        public long flowCodeIndex;
+        public long stopIdIndex;
+        public long stopLabelIndex;
+        public long sequenceNumberIndex;
+        public long stopDataIndex;
+        public long routeIdIndex;
+        public long parkingLatitudeIndex;
+        public long parkingLongitudeIndex;
+
+        public JobColumnInfo(OsSchemaInfo schemaInfo) {
+            // 32 is the number of addColumnDetails calls below and of columns declared in
+            // createSchemaInfo, so the three must change together when a field is added or
+            // removed.
+            super(32);
+            // The lookup uses the internal name "TABLE_JOB", the same value getTableName returns
+            // and a_2.TABLE_JOB_NAME holds, not the class name "Job".
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_JOB");
+            // Both name arguments are the same for every column, so a Java field name and its
+            // stored column name never differ in this class.
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.referenceNoIndex = addColumnDetails("referenceNo", "referenceNo", objectSchemaInfo);
+            this.hubIdIndex = addColumnDetails("hubId", "hubId", objectSchemaInfo);
+            this.cityIdIndex = addColumnDetails("cityId", "cityId", objectSchemaInfo);
+            this.jobMasterIdIndex = addColumnDetails("jobMasterId", "jobMasterId", objectSchemaInfo);
+            this.companyIdIndex = addColumnDetails("companyId", "companyId", objectSchemaInfo);
+            this.missionIdIndex = addColumnDetails("missionId", "missionId", objectSchemaInfo);
+            this.statusIndex = addColumnDetails("status", "status", objectSchemaInfo);
+            this.latitudeIndex = addColumnDetails("latitude", "latitude", objectSchemaInfo);
+            this.longitudeIndex = addColumnDetails("longitude", "longitude", objectSchemaInfo);
+            this.slotIndex = addColumnDetails("slot", "slot", objectSchemaInfo);
+            this.merchantCodeIndex = addColumnDetails("merchantCode", "merchantCode", objectSchemaInfo);
+            this.jobStartTimeIndex = addColumnDetails("jobStartTime", "jobStartTime", objectSchemaInfo);
+            this.createdAtIndex = addColumnDetails("createdAt", "createdAt", objectSchemaInfo);
+            this.attemptCountIndex = addColumnDetails("attemptCount", "attemptCount", objectSchemaInfo);
+            this.jobEndTimeIndex = addColumnDetails("jobEndTime", "jobEndTime", objectSchemaInfo);
+            this.currentProcessIdIndex = addColumnDetails("currentProcessId", "currentProcessId", objectSchemaInfo);
+            this.groupIdIndex = addColumnDetails("groupId", "groupId", objectSchemaInfo);
+            this.jobPriorityIndex = addColumnDetails("jobPriority", "jobPriority", objectSchemaInfo);
+            this.routingParamIndex = addColumnDetails("routingParam", "routingParam", objectSchemaInfo);
+            this.etaIndex = addColumnDetails("eta", "eta", objectSchemaInfo);
+            this.pickupEtaIndex = addColumnDetails("pickupEta", "pickupEta", objectSchemaInfo);
+            this.lastJobTransactionIdIndex = addColumnDetails("lastJobTransactionId", "lastJobTransactionId", objectSchemaInfo);
+            this.routeNumberIndex = addColumnDetails("routeNumber", "routeNumber", objectSchemaInfo);
+            this.flowCodeIndex = addColumnDetails("flowCode", "flowCode", objectSchemaInfo);
+            this.stopIdIndex = addColumnDetails("stopId", "stopId", objectSchemaInfo);
+            this.stopLabelIndex = addColumnDetails("stopLabel", "stopLabel", objectSchemaInfo);
+            this.sequenceNumberIndex = addColumnDetails("sequenceNumber", "sequenceNumber", objectSchemaInfo);
+            this.stopDataIndex = addColumnDetails("stopData", "stopData", objectSchemaInfo);
+            this.routeIdIndex = addColumnDetails("routeId", "routeId", objectSchemaInfo);
+            this.parkingLatitudeIndex = addColumnDetails("parkingLatitude", "parkingLatitude", objectSchemaInfo);
+            this.parkingLongitudeIndex = addColumnDetails("parkingLongitude", "parkingLongitude", objectSchemaInfo);
+        }
+
+        /**
+         * The superclass receives src and the mutable flag, and then copy fills every index from
+         * src.
+         */
+        public JobColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        public final ColumnInfo copy(boolean mutable) {
+            return new JobColumnInfo(this, mutable);
+        }
+
+        /**
+         * Both arguments are cast to JobColumnInfo, so passing column info of another model class
+         * throws ClassCastException.
+         */
+        @Override
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final JobColumnInfo src = (JobColumnInfo) rawSrc;
+            final JobColumnInfo dst = (JobColumnInfo) rawDst;
+            dst.idIndex = src.idIndex;
+            dst.referenceNoIndex = src.referenceNoIndex;
+            dst.hubIdIndex = src.hubIdIndex;
+            dst.cityIdIndex = src.cityIdIndex;
+            dst.jobMasterIdIndex = src.jobMasterIdIndex;
+            dst.companyIdIndex = src.companyIdIndex;
+            dst.missionIdIndex = src.missionIdIndex;
+            dst.statusIndex = src.statusIndex;
+            dst.latitudeIndex = src.latitudeIndex;
+            dst.longitudeIndex = src.longitudeIndex;
+            dst.slotIndex = src.slotIndex;
+            dst.merchantCodeIndex = src.merchantCodeIndex;
+            dst.jobStartTimeIndex = src.jobStartTimeIndex;
+            dst.createdAtIndex = src.createdAtIndex;
+            dst.attemptCountIndex = src.attemptCountIndex;
+            dst.jobEndTimeIndex = src.jobEndTimeIndex;
+            dst.currentProcessIdIndex = src.currentProcessIdIndex;
+            dst.groupIdIndex = src.groupIdIndex;
+            dst.jobPriorityIndex = src.jobPriorityIndex;
+            dst.routingParamIndex = src.routingParamIndex;
+            dst.etaIndex = src.etaIndex;
+            dst.pickupEtaIndex = src.pickupEtaIndex;
+            dst.lastJobTransactionIdIndex = src.lastJobTransactionIdIndex;
+            dst.routeNumberIndex = src.routeNumberIndex;
+            dst.flowCodeIndex = src.flowCodeIndex;
+            dst.stopIdIndex = src.stopIdIndex;
+            dst.stopLabelIndex = src.stopLabelIndex;
+            dst.sequenceNumberIndex = src.sequenceNumberIndex;
+            dst.stopDataIndex = src.stopDataIndex;
+            dst.routeIdIndex = src.routeIdIndex;
+            dst.parkingLatitudeIndex = src.parkingLatitudeIndex;
+            dst.parkingLongitudeIndex = src.parkingLongitudeIndex;
+        }
+    }
+
+    public static final String emptyString = "";
+    public JobColumnInfo columnInfo;
+    public ProxyState<Job> proxyState;
+
+    /**
+     * This name must stay equal to the string used in createSchemaInfo, JobColumnInfo and
+     * getTableName.
+     */
+    public static final class a_2 {
+        public static final String TABLE_JOB_NAME = "TABLE_JOB";
+    }
+
+    /**
+     * Built once when the class loads, so every caller of getSchemaInfo shares this one instance.
+     */
+    public static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
+
+    public l5_2() {
+        proxyState.p();
+    }
+
+    // Binds this proxy to the row, column info and realm waiting in the thread's object context.
+    @Override
+    public void b() {
+        // Returns early when proxyState is already set. A second call therefore keeps the first
+        // binding instead of taking whatever the context holds later.
+        if (proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
+        // The context returns a plain ColumnInfo, which must be a JobColumnInfo or this cast
+        // throws ClassCastException.
+        this.columnInfo = (JobColumnInfo) context.c();
+        // proxyState is assigned before the four calls that pass context values to it. The early
+        // return above relies on it being non-null from here on.
+        this.proxyState = new ProxyState<Job>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    /**
+     * f() returns a BaseRealm, as equals shows, and s() on it runs before every column access in
+     * this class. id is read as a primitive long with no null test.
+     */
+    @Override
+    public long realmGet$id() {
+        proxyState.f().s();
+        return proxyState.g().S(columnInfo.idIndex);
+    }
+
+    /**
+     * When i() is true the call returns without writing, as the note below says. Otherwise it
+     * always throws after f().s(). The id of an object reached through this proxy can therefore
+     * never be changed by this setter.
+     */
+    @Override
+    public void realmSet$id(long value) {
+        if (proxyState.i()) {
+            // the primary key is set when the row is created
+            return;
+        }
+
+        // f().s() runs before the throw, so any exception it raises is reported instead of the
+        // RealmException.
+        proxyState.f().s();
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    /**
+     * String getters have no separate null test, unlike the Long and Double ones; h0's result is
+     * returned as is.
+     */
+    @Override
+    public String realmGet$referenceNo() {
+        proxyState.f().s();
+        return proxyState.g().h0(columnInfo.referenceNoIndex);
+    }
+
+    /**
+     * Nullable column: the n() test runs before S(), so a stored null comes back as Java null
+     * rather than as a number.
+     */
+    @Override
+    public Long realmGet$hubId() {
+        proxyState.f().s();
+        if (proxyState.g().n(columnInfo.hubIdIndex))
+            return null;
+        return proxyState.g().S(columnInfo.hubIdIndex);
+    }
+
+    /**
+     * cityId is a primitive long with no null test, like jobMasterId, companyId, status and
+     * attemptCount.
+     */
+    @Override
+    public long realmGet$cityId() {
+        proxyState.f().s();
+        return proxyState.g().S(columnInfo.cityIdIndex);
+    }
+
+    @Override
+    public long realmGet$jobMasterId() {
+        proxyState.f().s();
+        return proxyState.g().S(columnInfo.jobMasterIdIndex);
+    }
+
+    @Override
+    public long realmGet$companyId() {
+        proxyState.f().s();
+        return proxyState.g().S(columnInfo.companyIdIndex);
+    }
+
+    /**
+     * Nullable Long, using the same n() test as realmGet$hubId.
+     */
+    @Override
+    public Long realmGet$missionId() {
+        proxyState.f().s();
+        if (proxyState.g().n(columnInfo.missionIdIndex))
+            return null;
+        return proxyState.g().S(columnInfo.missionIdIndex);
+    }
+
+    @Override
+    public long realmGet$status() {
+        proxyState.f().s();
+        return proxyState.g().S(columnInfo.statusIndex);
+    }
+
+    /**
+     * Nullable Double: the n() test comes first, then y() reads the double value.
+     */
+    @Override
+    public Double realmGet$latitude() {
+        proxyState.f().s();
+        if (proxyState.g().n(columnInfo.latitudeIndex))
+            return null;
+        return proxyState.g().y(columnInfo.latitudeIndex);
+    }
+
+    /**
+     * Nullable Double, read as in realmGet$latitude.
+     */
+    @Override
+    public Double realmGet$longitude() {
+        proxyState.f().s();
+        if (proxyState.g().n(columnInfo.longitudeIndex))
+            return null;
+        return proxyState.g().y(columnInfo.longitudeIndex);
+    }
+
+    /**
+     * Nullable Long, read as in realmGet$hubId.
+     */
+    @Override
+    public Long realmGet$slot() {
+        proxyState.f().s();
+        if (proxyState.g().n(columnInfo.slotIndex))
+            return null;
+        return proxyState.g().S(columnInfo.slotIndex);
+    }
+
+    @Override
+    public String realmGet$merchantCode() {
+        proxyState.f().s();
+        return proxyState.g().h0(columnInfo.merchantCodeIndex);
+    }
+
+    @Override
+    public String realmGet$jobStartTime() {
+        proxyState.f().s();
+        return proxyState.g().h0(columnInfo.jobStartTimeIndex);
+    }
+
+    @Override
+    public String realmGet$createdAt() {
+        proxyState.f().s();
+        return proxyState.g().h0(columnInfo.createdAtIndex);
+    }
+
+    @Override
+    public long realmGet$attemptCount() {
+        proxyState.f().s();
+        return proxyState.g().S(columnInfo.attemptCountIndex);
+    }
+
+    @Override
+    public String realmGet$jobEndTime() {
+        proxyState.f().s();
+        return proxyState.g().h0(columnInfo.jobEndTimeIndex);
+    }
+
+    /**
+     * Nullable Long, read as in realmGet$hubId.
+     */
+    @Override
+    public Long realmGet$currentProcessId() {
+        proxyState.f().s();
+        if (proxyState.g().n(columnInfo.currentProcessIdIndex))
+            return null;
+        return proxyState.g().S(columnInfo.currentProcessIdIndex);
+    }
+
+    @Override
+    public String realmGet$groupId() {
+        proxyState.f().s();
+        return proxyState.g().h0(columnInfo.groupIdIndex);
+    }
+
+    /**
+     * Nullable Long, read as in realmGet$hubId.
+     */
+    @Override
+    public Long realmGet$jobPriority() {
+        proxyState.f().s();
+        if (proxyState.g().n(columnInfo.jobPriorityIndex))
+            return null;
+        return proxyState.g().S(columnInfo.jobPriorityIndex);
+    }
+
+    @Override
+    public String realmGet$routingParam() {
+        proxyState.f().s();
+        return proxyState.g().h0(columnInfo.routingParamIndex);
+    }
+
+    @Override
+    public String realmGet$eta() {
+        proxyState.f().s();
+        return proxyState.g().h0(columnInfo.etaIndex);
+    }
+
+    @Override
+    public String realmGet$pickupEta() {
+        proxyState.f().s();
+        return proxyState.g().h0(columnInfo.pickupEtaIndex);
+    }
+
+    /**
+     * Nullable Long, read as in realmGet$hubId.
+     */
+    @Override
+    public Long realmGet$lastJobTransactionId() {
+        proxyState.f().s();
+        if (proxyState.g().n(columnInfo.lastJobTransactionIdIndex))
+            return null;
+        return proxyState.g().S(columnInfo.lastJobTransactionIdIndex);
+    }
+
+    /**
+     * Nullable Long, read as in realmGet$hubId.
+     */
+    @Override
+    public Long realmGet$routeNumber() {
+        proxyState.f().s();
+        if (proxyState.g().n(columnInfo.routeNumberIndex))
+            return null;
+        return proxyState.g().S(columnInfo.routeNumberIndex);
+    }
+
+    @Override
+    public String realmGet$flowCode() {
+        proxyState.f().s();
+        return proxyState.g().h0(columnInfo.flowCodeIndex);
+    }
+
+    @Override
+    public String realmGet$stopId() {
+        proxyState.f().s();
+        return proxyState.g().h0(columnInfo.stopIdIndex);
+    }
+
+    @Override
+    public String realmGet$stopLabel() {
+        proxyState.f().s();
+        return proxyState.g().h0(columnInfo.stopLabelIndex);
+    }
+
+    /**
+     * Nullable Long, read as in realmGet$hubId.
+     */
+    @Override
+    public Long realmGet$sequenceNumber() {
+        proxyState.f().s();
+        if (proxyState.g().n(columnInfo.sequenceNumberIndex))
+            return null;
+        return proxyState.g().S(columnInfo.sequenceNumberIndex);
+    }
+
+    @Override
+    public String realmGet$stopData() {
+        proxyState.f().s();
+        return proxyState.g().h0(columnInfo.stopDataIndex);
+    }
+
+    @Override
+    public String realmGet$routeId() {
+        proxyState.f().s();
+        return proxyState.g().h0(columnInfo.routeIdIndex);
+    }
+
+    /**
+     * Nullable Double, read as in realmGet$latitude.
+     */
+    @Override
+    public Double realmGet$parkingLatitude() {
+        proxyState.f().s();
+        if (proxyState.g().n(columnInfo.parkingLatitudeIndex))
+            return null;
+        return proxyState.g().y(columnInfo.parkingLatitudeIndex);
+    }
+
+    /**
+     * Nullable Double, read as in realmGet$latitude.
+     */
+    @Override
+    public Double realmGet$parkingLongitude() {
+        proxyState.f().s();
+        if (proxyState.g().n(columnInfo.parkingLongitudeIndex))
+            return null;
+        return proxyState.g().y(columnInfo.parkingLongitudeIndex);
+    }
+
+    /**
+     * There are two write paths. When proxyState.i() is true, the value goes through row.d() with
+     * the row index from q0() and a trailing true, but only if proxyState.d() is also true. When
+     * i() is false, proxyState.f().s() runs first and the value is written through the row itself.
+     */
+    @Override
+    public void realmSet$referenceNo(String value) {
+        if (proxyState.i()) {
+            // When d() is false the call returns without writing, and the caller gets no sign that
+            // the value was dropped. Every setter below has this same early return.
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            // referenceNo is non-nullable, so null throws IllegalArgumentException before anything
+            // is written. In this path the check comes after the d() test, so a null passed while
+            // d() is false returns quietly instead of throwing.
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNo' to null.");
+            }
+            // row.q0() is the same value hashCode and equals use as the row index.
+            row.d().y0(columnInfo.referenceNoIndex, row.q0(), value, true);
+            return;
+        }
+
+        // The same null rule applies in this path, checked after f().s() and before the write.
+        proxyState.f().s();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNo' to null.");
+        }
+        proxyState.g().a(columnInfo.referenceNoIndex, value);
+    }
+
+    /**
+     * Nullable column: instead of throwing, null goes to v0 in the first path and to w in the
+     * second. A non-null Long goes to u0 or m.
+     */
+    @Override
+    public void realmSet$hubId(Long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.d().v0(columnInfo.hubIdIndex, row.q0(), true);
+                return;
+            }
+            row.d().u0(columnInfo.hubIdIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            proxyState.g().w(columnInfo.hubIdIndex);
+            return;
+        }
+        proxyState.g().m(columnInfo.hubIdIndex, value);
+    }
+
+    /**
+     * Primitive long, so there is no null case; the value reaches u0 or m depending on the path.
+     */
+    @Override
+    public void realmSet$cityId(long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            row.d().u0(columnInfo.cityIdIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        proxyState.g().m(columnInfo.cityIdIndex, value);
+    }
+
+    /**
+     * Primitive long, written as in realmSet$cityId.
+     */
+    @Override
+    public void realmSet$jobMasterId(long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            row.d().u0(columnInfo.jobMasterIdIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        proxyState.g().m(columnInfo.jobMasterIdIndex, value);
+    }
+
+    /**
+     * Primitive long, written as in realmSet$cityId.
+     */
+    @Override
+    public void realmSet$companyId(long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            row.d().u0(columnInfo.companyIdIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        proxyState.g().m(columnInfo.companyIdIndex, value);
+    }
+
+    /**
+     * Nullable Long, handled as in realmSet$hubId.
+     */
+    @Override
+    public void realmSet$missionId(Long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.d().v0(columnInfo.missionIdIndex, row.q0(), true);
+                return;
+            }
+            row.d().u0(columnInfo.missionIdIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            proxyState.g().w(columnInfo.missionIdIndex);
+            return;
+        }
+        proxyState.g().m(columnInfo.missionIdIndex, value);
+    }
+
+    /**
+     * Primitive long, written as in realmSet$cityId.
+     */
+    @Override
+    public void realmSet$status(long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            row.d().u0(columnInfo.statusIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        proxyState.g().m(columnInfo.statusIndex, value);
+    }
+
+    /**
+     * Nullable Double: null goes to v0 or w, and other values go to p0 or o0.
+     */
+    @Override
+    public void realmSet$latitude(Double value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.d().v0(columnInfo.latitudeIndex, row.q0(), true);
+                return;
+            }
+            row.d().p0(columnInfo.latitudeIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            proxyState.g().w(columnInfo.latitudeIndex);
+            return;
+        }
+        proxyState.g().o0(columnInfo.latitudeIndex, value);
+    }
+
+    /**
+     * Nullable Double, handled as in realmSet$latitude.
+     */
+    @Override
+    public void realmSet$longitude(Double value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.d().v0(columnInfo.longitudeIndex, row.q0(), true);
+                return;
+            }
+            row.d().p0(columnInfo.longitudeIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            proxyState.g().w(columnInfo.longitudeIndex);
+            return;
+        }
+        proxyState.g().o0(columnInfo.longitudeIndex, value);
+    }
+
+    /**
+     * Nullable Long, handled as in realmSet$hubId.
+     */
+    @Override
+    public void realmSet$slot(Long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.d().v0(columnInfo.slotIndex, row.q0(), true);
+                return;
+            }
+            row.d().u0(columnInfo.slotIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            proxyState.g().w(columnInfo.slotIndex);
+            return;
+        }
+        proxyState.g().m(columnInfo.slotIndex, value);
+    }
+
+    /**
+     * Nullable String: null goes to v0 or w, and other values go to y0 or a.
+     */
+    @Override
+    public void realmSet$merchantCode(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.d().v0(columnInfo.merchantCodeIndex, row.q0(), true);
+                return;
+            }
+            row.d().y0(columnInfo.merchantCodeIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            proxyState.g().w(columnInfo.merchantCodeIndex);
+            return;
+        }
+        proxyState.g().a(columnInfo.merchantCodeIndex, value);
+    }
+
+    /**
+     * Non-nullable like referenceNo: null throws in both paths, except that the first path returns
+     * quietly first when d() is false.
+     */
+    @Override
+    public void realmSet$jobStartTime(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'jobStartTime' to null.");
+            }
+            row.d().y0(columnInfo.jobStartTimeIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'jobStartTime' to null.");
+        }
+        proxyState.g().a(columnInfo.jobStartTimeIndex, value);
+    }
+
+    /**
+     * Non-nullable, with the same null rule as realmSet$jobStartTime.
+     */
+    @Override
+    public void realmSet$createdAt(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'createdAt' to null.");
+            }
+            row.d().y0(columnInfo.createdAtIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'createdAt' to null.");
+        }
+        proxyState.g().a(columnInfo.createdAtIndex, value);
+    }
+
+    /**
+     * Primitive long, written as in realmSet$cityId.
+     */
+    @Override
+    public void realmSet$attemptCount(long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            row.d().u0(columnInfo.attemptCountIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        proxyState.g().m(columnInfo.attemptCountIndex, value);
+    }
+
+    /**
+     * Nullable String, handled as in realmSet$merchantCode.
+     */
+    @Override
+    public void realmSet$jobEndTime(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.d().v0(columnInfo.jobEndTimeIndex, row.q0(), true);
+                return;
+            }
+            row.d().y0(columnInfo.jobEndTimeIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            proxyState.g().w(columnInfo.jobEndTimeIndex);
+            return;
+        }
+        proxyState.g().a(columnInfo.jobEndTimeIndex, value);
+    }
+
+    /**
+     * Nullable Long, handled as in realmSet$hubId.
+     */
+    @Override
+    public void realmSet$currentProcessId(Long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.d().v0(columnInfo.currentProcessIdIndex, row.q0(), true);
+                return;
+            }
+            row.d().u0(columnInfo.currentProcessIdIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            proxyState.g().w(columnInfo.currentProcessIdIndex);
+            return;
+        }
+        proxyState.g().m(columnInfo.currentProcessIdIndex, value);
+    }
+
+    /**
+     * Nullable String, handled as in realmSet$merchantCode.
+     */
+    @Override
+    public void realmSet$groupId(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.d().v0(columnInfo.groupIdIndex, row.q0(), true);
+                return;
+            }
+            row.d().y0(columnInfo.groupIdIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            proxyState.g().w(columnInfo.groupIdIndex);
+            return;
+        }
+        proxyState.g().a(columnInfo.groupIdIndex, value);
+    }
+
+    /**
+     * Nullable Long, handled as in realmSet$hubId.
+     */
+    @Override
+    public void realmSet$jobPriority(Long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.d().v0(columnInfo.jobPriorityIndex, row.q0(), true);
+                return;
+            }
+            row.d().u0(columnInfo.jobPriorityIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            proxyState.g().w(columnInfo.jobPriorityIndex);
+            return;
+        }
+        proxyState.g().m(columnInfo.jobPriorityIndex, value);
+    }
+
+    /**
+     * Nullable String, handled as in realmSet$merchantCode.
+     */
+    @Override
+    public void realmSet$routingParam(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.d().v0(columnInfo.routingParamIndex, row.q0(), true);
+                return;
+            }
+            row.d().y0(columnInfo.routingParamIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            proxyState.g().w(columnInfo.routingParamIndex);
+            return;
+        }
+        proxyState.g().a(columnInfo.routingParamIndex, value);
+    }
+
+    /**
+     * Nullable String, handled as in realmSet$merchantCode.
+     */
+    @Override
+    public void realmSet$eta(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.d().v0(columnInfo.etaIndex, row.q0(), true);
+                return;
+            }
+            row.d().y0(columnInfo.etaIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            proxyState.g().w(columnInfo.etaIndex);
+            return;
+        }
+        proxyState.g().a(columnInfo.etaIndex, value);
+    }
+
+    /**
+     * Nullable String, handled as in realmSet$merchantCode.
+     */
+    @Override
+    public void realmSet$pickupEta(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.d().v0(columnInfo.pickupEtaIndex, row.q0(), true);
+                return;
+            }
+            row.d().y0(columnInfo.pickupEtaIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            proxyState.g().w(columnInfo.pickupEtaIndex);
+            return;
+        }
+        proxyState.g().a(columnInfo.pickupEtaIndex, value);
+    }
+
+    /**
+     * Nullable Long, handled as in realmSet$hubId.
+     */
+    @Override
+    public void realmSet$lastJobTransactionId(Long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.d().v0(columnInfo.lastJobTransactionIdIndex, row.q0(), true);
+                return;
+            }
+            row.d().u0(columnInfo.lastJobTransactionIdIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            proxyState.g().w(columnInfo.lastJobTransactionIdIndex);
+            return;
+        }
+        proxyState.g().m(columnInfo.lastJobTransactionIdIndex, value);
+    }
+
+    /**
+     * Nullable Long, handled as in realmSet$hubId.
+     */
+    @Override
+    public void realmSet$routeNumber(Long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.d().v0(columnInfo.routeNumberIndex, row.q0(), true);
+                return;
+            }
+            row.d().u0(columnInfo.routeNumberIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            proxyState.g().w(columnInfo.routeNumberIndex);
+            return;
+        }
+        proxyState.g().m(columnInfo.routeNumberIndex, value);
+    }
+
+    /**
+     * Nullable String, handled as in realmSet$merchantCode.
+     */
+    @Override
+    public void realmSet$flowCode(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.d().v0(columnInfo.flowCodeIndex, row.q0(), true);
+                return;
+            }
+            row.d().y0(columnInfo.flowCodeIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            proxyState.g().w(columnInfo.flowCodeIndex);
+            return;
+        }
+        proxyState.g().a(columnInfo.flowCodeIndex, value);
+    }
+
+    /**
+     * Nullable String, handled as in realmSet$merchantCode.
+     */
+    @Override
+    public void realmSet$stopId(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.d().v0(columnInfo.stopIdIndex, row.q0(), true);
+                return;
+            }
+            row.d().y0(columnInfo.stopIdIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            proxyState.g().w(columnInfo.stopIdIndex);
+            return;
+        }
+        proxyState.g().a(columnInfo.stopIdIndex, value);
+    }
+
+    /**
+     * Nullable String, handled as in realmSet$merchantCode.
+     */
+    @Override
+    public void realmSet$stopLabel(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.d().v0(columnInfo.stopLabelIndex, row.q0(), true);
+                return;
+            }
+            row.d().y0(columnInfo.stopLabelIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            proxyState.g().w(columnInfo.stopLabelIndex);
+            return;
+        }
+        proxyState.g().a(columnInfo.stopLabelIndex, value);
+    }
+
+    /**
+     * Nullable Long, handled as in realmSet$hubId.
+     */
+    @Override
+    public void realmSet$sequenceNumber(Long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.d().v0(columnInfo.sequenceNumberIndex, row.q0(), true);
+                return;
+            }
+            row.d().u0(columnInfo.sequenceNumberIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            proxyState.g().w(columnInfo.sequenceNumberIndex);
+            return;
+        }
+        proxyState.g().m(columnInfo.sequenceNumberIndex, value);
+    }
+
+    /**
+     * Nullable String, handled as in realmSet$merchantCode.
+     */
+    @Override
+    public void realmSet$stopData(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.d().v0(columnInfo.stopDataIndex, row.q0(), true);
+                return;
+            }
+            row.d().y0(columnInfo.stopDataIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            proxyState.g().w(columnInfo.stopDataIndex);
+            return;
+        }
+        proxyState.g().a(columnInfo.stopDataIndex, value);
+    }
+
+    /**
+     * Nullable String, handled as in realmSet$merchantCode.
+     */
+    @Override
+    public void realmSet$routeId(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.d().v0(columnInfo.routeIdIndex, row.q0(), true);
+                return;
+            }
+            row.d().y0(columnInfo.routeIdIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            proxyState.g().w(columnInfo.routeIdIndex);
+            return;
+        }
+        proxyState.g().a(columnInfo.routeIdIndex, value);
+    }
+
+    /**
+     * Nullable Double, handled as in realmSet$latitude.
+     */
+    @Override
+    public void realmSet$parkingLatitude(Double value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.d().v0(columnInfo.parkingLatitudeIndex, row.q0(), true);
+                return;
+            }
+            row.d().p0(columnInfo.parkingLatitudeIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            proxyState.g().w(columnInfo.parkingLatitudeIndex);
+            return;
+        }
+        proxyState.g().o0(columnInfo.parkingLatitudeIndex, value);
+    }
+
+    /**
+     * Nullable Double, handled as in realmSet$latitude.
+     */
+    @Override
+    public void realmSet$parkingLongitude(Double value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.d().v0(columnInfo.parkingLongitudeIndex, row.q0(), true);
+                return;
+            }
+            row.d().p0(columnInfo.parkingLongitudeIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            proxyState.g().w(columnInfo.parkingLongitudeIndex);
+            return;
+        }
+        proxyState.g().o0(columnInfo.parkingLongitudeIndex, value);
+    }
+
+    // Returns the state that links this proxy to its realm and row.
+    @Override
+    public ProxyState<?> a() {
+        return proxyState;
+    }
+
+    /**
+     * Column order here matches JobColumnInfo. id is the only column with the first flag set. The
+     * last flag is true for id, referenceNo, cityId, jobMasterId, companyId, status, jobStartTime,
+     * createdAt and attemptCount, which are exactly the columns whose setters take a primitive or
+     * reject null.
+     */
+    public static OsObjectSchemaInfo createSchemaInfo() {
+        // 32 matches the number of d calls below and the count given to JobColumnInfo.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Job", "TABLE_JOB", false, 32, 0);
+        builder.d("", "id", RealmFieldType.INTEGER, true, false, true);
+        builder.d("", "referenceNo", RealmFieldType.STRING, false, false, true);
+        builder.d("", "hubId", RealmFieldType.INTEGER, false, false, false);
+        builder.d("", "cityId", RealmFieldType.INTEGER, false, false, true);
+        builder.d("", "jobMasterId", RealmFieldType.INTEGER, false, false, true);
+        builder.d("", "companyId", RealmFieldType.INTEGER, false, false, true);
+        builder.d("", "missionId", RealmFieldType.INTEGER, false, false, false);
+        builder.d("", "status", RealmFieldType.INTEGER, false, false, true);
+        builder.d("", "latitude", RealmFieldType.DOUBLE, false, false, false);
+        builder.d("", "longitude", RealmFieldType.DOUBLE, false, false, false);
+        builder.d("", "slot", RealmFieldType.INTEGER, false, false, false);
+        builder.d("", "merchantCode", RealmFieldType.STRING, false, false, false);
+        builder.d("", "jobStartTime", RealmFieldType.STRING, false, false, true);
+        builder.d("", "createdAt", RealmFieldType.STRING, false, false, true);
+        builder.d("", "attemptCount", RealmFieldType.INTEGER, false, false, true);
+        builder.d("", "jobEndTime", RealmFieldType.STRING, false, false, false);
+        builder.d("", "currentProcessId", RealmFieldType.INTEGER, false, false, false);
+        builder.d("", "groupId", RealmFieldType.STRING, false, false, false);
+        builder.d("", "jobPriority", RealmFieldType.INTEGER, false, false, false);
+        builder.d("", "routingParam", RealmFieldType.STRING, false, false, false);
+        builder.d("", "eta", RealmFieldType.STRING, false, false, false);
+        builder.d("", "pickupEta", RealmFieldType.STRING, false, false, false);
+        builder.d("", "lastJobTransactionId", RealmFieldType.INTEGER, false, false, false);
+        builder.d("", "routeNumber", RealmFieldType.INTEGER, false, false, false);
+        builder.d("", "flowCode", RealmFieldType.STRING, false, false, false);
+        builder.d("", "stopId", RealmFieldType.STRING, false, false, false);
+        builder.d("", "stopLabel", RealmFieldType.STRING, false, false, false);
+        builder.d("", "sequenceNumber", RealmFieldType.INTEGER, false, false, false);
+        builder.d("", "stopData", RealmFieldType.STRING, false, false, false);
+        builder.d("", "routeId", RealmFieldType.STRING, false, false, false);
+        builder.d("", "parkingLatitude", RealmFieldType.DOUBLE, false, false, false);
+        builder.d("", "parkingLongitude", RealmFieldType.DOUBLE, false, false, false);
+        return builder.g();
+    }
+
+    public static OsObjectSchemaInfo getSchemaInfo() {
+        return schemaInfo;
+    }
+
+    /**
+     * Returns the internal table name, not the class name.
+     */
+    public static String getTableName() {
+        return "TABLE_JOB";
+    }
+
+    public static JobColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new JobColumnInfo(schemaInfo);
+    }
+
+    @Override
+    public String toString() {
+        // An invalid object returns this fixed text without reading any column.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        // Output looks like Job = proxy[{id:7},{referenceNo:R1},{hubId:null},...], with one
+        // {name:value} group per column in schema order, separated by commas with no spaces.
+        StringBuilder stringBuilder = new StringBuilder("Job = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{referenceNo:");
+        stringBuilder.append(realmGet$referenceNo());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{hubId:");
+        // Nullable columns print the word null. The getter is called twice, once for the test and
+        // once for the value.
+        stringBuilder.append(realmGet$hubId() != null ? realmGet$hubId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{cityId:");
+        stringBuilder.append(realmGet$cityId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{jobMasterId:");
+        stringBuilder.append(realmGet$jobMasterId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{companyId:");
+        stringBuilder.append(realmGet$companyId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{missionId:");
+        stringBuilder.append(realmGet$missionId() != null ? realmGet$missionId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{status:");
+        stringBuilder.append(realmGet$status());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{latitude:");
+        stringBuilder.append(realmGet$latitude() != null ? realmGet$latitude() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{longitude:");
+        stringBuilder.append(realmGet$longitude() != null ? realmGet$longitude() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{slot:");
+        stringBuilder.append(realmGet$slot() != null ? realmGet$slot() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{merchantCode:");
+        stringBuilder.append(realmGet$merchantCode() != null ? realmGet$merchantCode() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{jobStartTime:");
+        stringBuilder.append(realmGet$jobStartTime());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{createdAt:");
+        stringBuilder.append(realmGet$createdAt());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{attemptCount:");
+        stringBuilder.append(realmGet$attemptCount());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{jobEndTime:");
+        stringBuilder.append(realmGet$jobEndTime() != null ? realmGet$jobEndTime() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{currentProcessId:");
+        stringBuilder.append(realmGet$currentProcessId() != null ? realmGet$currentProcessId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{groupId:");
+        stringBuilder.append(realmGet$groupId() != null ? realmGet$groupId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{jobPriority:");
+        stringBuilder.append(realmGet$jobPriority() != null ? realmGet$jobPriority() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{routingParam:");
+        stringBuilder.append(realmGet$routingParam() != null ? realmGet$routingParam() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{eta:");
+        stringBuilder.append(realmGet$eta() != null ? realmGet$eta() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{pickupEta:");
+        stringBuilder.append(realmGet$pickupEta() != null ? realmGet$pickupEta() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{lastJobTransactionId:");
+        stringBuilder.append(realmGet$lastJobTransactionId() != null ? realmGet$lastJobTransactionId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{routeNumber:");
+        stringBuilder.append(realmGet$routeNumber() != null ? realmGet$routeNumber() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{flowCode:");
+        stringBuilder.append(realmGet$flowCode() != null ? realmGet$flowCode() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{stopId:");
+        stringBuilder.append(realmGet$stopId() != null ? realmGet$stopId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{stopLabel:");
+        stringBuilder.append(realmGet$stopLabel() != null ? realmGet$stopLabel() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{sequenceNumber:");
+        stringBuilder.append(realmGet$sequenceNumber() != null ? realmGet$sequenceNumber() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{stopData:");
+        stringBuilder.append(realmGet$stopData() != null ? realmGet$stopData() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{routeId:");
+        stringBuilder.append(realmGet$routeId() != null ? realmGet$routeId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{parkingLatitude:");
+        stringBuilder.append(realmGet$parkingLatitude() != null ? realmGet$parkingLatitude() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{parkingLongitude:");
+        stringBuilder.append(realmGet$parkingLongitude() != null ? realmGet$parkingLongitude() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    /**
+     * The hash is built only from realm path, table name and row index. These are values equals
+     * also compares, so equal proxies always hash alike.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().d().P();
+        long rowIndex = proxyState.g().q0();
+
+        // This is the usual 17 and 31 mix; a null path or table name contributes 0.
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row index into an int. rowIndex 5 gives 5, while rowIndex 4294967301
+        // (2^32 + 5) gives 5 ^ 1 = 4, because the high word is XORed into the low word before the
+        // cast drops it.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * Two proxies are equal only when they point at the same row of the same table, in realms with
+     * the same path, the same V0() value and the same version ID.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // This compares getClass rather than using instanceof, so a plain Job with identical
+        // values never equals this proxy.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        l5_2 aJob = (l5_2) o;
+
+        BaseRealm otherRealm = aJob.proxyState.f();
+        BaseRealm realm = proxyState.f();
+        String path1 = realm.getPath();
+        String path2 = otherRealm.getPath();
+        // The comparison is null-safe: two null paths count as equal, but one null path does not.
+        if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
+        if (realm.V0() != otherRealm.V0()) return false;
+        // Different getVersionID() results make otherwise identical rows unequal.
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+
+        String tableName = proxyState.g().d().P();
+        String otherTableName = aJob.proxyState.g().d().P();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // The row index compared here is the q0() value that hashCode also uses.
+        if (proxyState.g().q0() != aJob.proxyState.g().q0()) return false;
+
+        return true;
+    }
+
+    /**
+     * Applies a JSON object to a Job. With update true, an existing row with the JSON id is
+     * reused. Otherwise, or when no row matches, the object comes from realm.J2 with that id. Only
+     * keys present in the JSON are written, so absent keys keep their current values. Fields are
+     * written one at a time in the order below, so an exception partway leaves the earlier fields
+     * already changed.
+     */
+    public static Job createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        // No fields are excluded when J2 builds the object.
+        final List<String> excludeFields = Collections.emptyList();
+        l5_2 obj = null;
+        if (update) {
+            Table table = realm.F3(Job.class);
+            long pkColumnIndex = ((JobColumnInfo) realm.M0().j(Job.class)).idIndex;
+            // -1 is the not-found value. It stays -1 when the JSON id is null, so a null id never
+            // matches an existing row.
+            long rowIndex = -1L;
+            if (!json.isNull("id")) {
+                rowIndex = table.t(pkColumnIndex, json.getLong("id"));
+            }
+            if (rowIndex != -1L) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                // The context is set, the proxy is built, and the context is cleared in finally,
+                // so a failure while building still clears it.
+                try {
+                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(Job.class), false, Collections.<String> emptyList());
+                    obj = new l5_2();
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+        if (obj == null) {
+            // This is checked only when no existing row was reused. A missing id key throws before
+            // any field is written.
+            if (!json.has("id")) {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+            // A JSON null id is not rejected here; it is passed on to J2 as null.
+            if (json.isNull("id")) {
+                obj = (l5_2) realm.J2(Job.class, null, true, excludeFields);
+            } else {
+                obj = (l5_2) realm.J2(Job.class, json.getLong("id"), true, excludeFields);
+            }
+        }
+        // Each key is written only when present. A JSON null goes to the setter, which for
+        // referenceNo rejects it as shown there.
+        if (json.has("referenceNo")) {
+            if (json.isNull("referenceNo")) {
+                obj.realmSet$referenceNo(null);
+            } else {
+                obj.realmSet$referenceNo(json.getString("referenceNo"));
+            }
+        }
+        if (json.has("hubId")) {
+            if (json.isNull("hubId")) {
+                obj.realmSet$hubId(null);
+            } else {
+                obj.realmSet$hubId(json.getLong("hubId"));
+            }
+        }
+        // cityId is a non-nullable integer column, so JSON null throws here before the setter
+        // runs. jobMasterId, companyId, status and attemptCount below follow the same rule.
+        if (json.has("cityId")) {
+            if (json.isNull("cityId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'cityId' to null.");
+            } else {
+                // getLong throws JSONException when the value cannot be read as a number.
+                obj.realmSet$cityId(json.getLong("cityId"));
+            }
+        }
+        if (json.has("jobMasterId")) {
+            if (json.isNull("jobMasterId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'jobMasterId' to null.");
+            } else {
+                obj.realmSet$jobMasterId(json.getLong("jobMasterId"));
+            }
+        }
+        if (json.has("companyId")) {
+            if (json.isNull("companyId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'companyId' to null.");
+            } else {
+                obj.realmSet$companyId(json.getLong("companyId"));
+            }
+        }
+        if (json.has("missionId")) {
+            if (json.isNull("missionId")) {
+                obj.realmSet$missionId(null);
+            } else {
+                obj.realmSet$missionId(json.getLong("missionId"));
+            }
+        }
+        if (json.has("status")) {
+            if (json.isNull("status")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'status' to null.");
+            } else {
+                obj.realmSet$status(json.getLong("status"));
+            }
+        }
+        if (json.has("latitude")) {
+            if (json.isNull("latitude")) {
+                obj.realmSet$latitude(null);
+            } else {
+                // getDouble is used for the DOUBLE columns, and the same JSONException rule
+                // applies.
+                obj.realmSet$latitude(json.getDouble("latitude"));
+            }
+        }
+        if (json.has("longitude")) {
+            if (json.isNull("longitude")) {
+                obj.realmSet$longitude(null);
+            } else {
+                obj.realmSet$longitude(json.getDouble("longitude"));
+            }
+        }
+        if (json.has("slot")) {
+            if (json.isNull("slot")) {
+                obj.realmSet$slot(null);
+            } else {
+                obj.realmSet$slot(json.getLong("slot"));
+            }
+        }
+        if (json.has("merchantCode")) {
+            if (json.isNull("merchantCode")) {
+                obj.realmSet$merchantCode(null);
+            } else {
+                obj.realmSet$merchantCode(json.getString("merchantCode"));
+            }
+        }
+        // jobStartTime and createdAt are non-nullable, but JSON null is not rejected here. The
+        // setter applies its own null rule.
+        if (json.has("jobStartTime")) {
+            if (json.isNull("jobStartTime")) {
+                obj.realmSet$jobStartTime(null);
+            } else {
+                obj.realmSet$jobStartTime(json.getString("jobStartTime"));
+            }
+        }
+        if (json.has("createdAt")) {
+            if (json.isNull("createdAt")) {
+                obj.realmSet$createdAt(null);
+            } else {
+                obj.realmSet$createdAt(json.getString("createdAt"));
+            }
+        }
+        if (json.has("attemptCount")) {
+            if (json.isNull("attemptCount")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'attemptCount' to null.");
+            } else {
+                obj.realmSet$attemptCount(json.getLong("attemptCount"));
+            }
+        }
+        if (json.has("jobEndTime")) {
+            if (json.isNull("jobEndTime")) {
+                obj.realmSet$jobEndTime(null);
+            } else {
+                obj.realmSet$jobEndTime(json.getString("jobEndTime"));
+            }
+        }
+        if (json.has("currentProcessId")) {
+            if (json.isNull("currentProcessId")) {
+                obj.realmSet$currentProcessId(null);
+            } else {
+                obj.realmSet$currentProcessId(json.getLong("currentProcessId"));
+            }
+        }
+        if (json.has("groupId")) {
+            if (json.isNull("groupId")) {
+                obj.realmSet$groupId(null);
+            } else {
+                obj.realmSet$groupId(json.getString("groupId"));
+            }
+        }
+        if (json.has("jobPriority")) {
+            if (json.isNull("jobPriority")) {
+                obj.realmSet$jobPriority(null);
+            } else {
+                obj.realmSet$jobPriority(json.getLong("jobPriority"));
+            }
+        }
+        if (json.has("routingParam")) {
+            if (json.isNull("routingParam")) {
+                obj.realmSet$routingParam(null);
+            } else {
+                obj.realmSet$routingParam(json.getString("routingParam"));
+            }
+        }
+        if (json.has("eta")) {
+            if (json.isNull("eta")) {
+                obj.realmSet$eta(null);
+            } else {
+                obj.realmSet$eta(json.getString("eta"));
+            }
+        }
+        if (json.has("pickupEta")) {
+            if (json.isNull("pickupEta")) {
+                obj.realmSet$pickupEta(null);
+            } else {
+                obj.realmSet$pickupEta(json.getString("pickupEta"));
+            }
+        }
+        if (json.has("lastJobTransactionId")) {
+            if (json.isNull("lastJobTransactionId")) {
+                obj.realmSet$lastJobTransactionId(null);
+            } else {
+                obj.realmSet$lastJobTransactionId(json.getLong("lastJobTransactionId"));
+            }
+        }
+        if (json.has("routeNumber")) {
+            if (json.isNull("routeNumber")) {
+                obj.realmSet$routeNumber(null);
+            } else {
+                obj.realmSet$routeNumber(json.getLong("routeNumber"));
+            }
+        }
+        if (json.has("flowCode")) {
+            if (json.isNull("flowCode")) {
+                obj.realmSet$flowCode(null);
+            } else {
+                obj.realmSet$flowCode(json.getString("flowCode"));
+            }
+        }
+        if (json.has("stopId")) {
+            if (json.isNull("stopId")) {
+                obj.realmSet$stopId(null);
+            } else {
+                obj.realmSet$stopId(json.getString("stopId"));
+            }
+        }
+        if (json.has("stopLabel")) {
+            if (json.isNull("stopLabel")) {
+                obj.realmSet$stopLabel(null);
+            } else {
+                obj.realmSet$stopLabel(json.getString("stopLabel"));
+            }
+        }
+        if (json.has("sequenceNumber")) {
+            if (json.isNull("sequenceNumber")) {
+                obj.realmSet$sequenceNumber(null);
+            } else {
+                obj.realmSet$sequenceNumber(json.getLong("sequenceNumber"));
+            }
+        }
+        if (json.has("stopData")) {
+            if (json.isNull("stopData")) {
+                obj.realmSet$stopData(null);
+            } else {
+                obj.realmSet$stopData(json.getString("stopData"));
+            }
+        }
+        if (json.has("routeId")) {
+            if (json.isNull("routeId")) {
+                obj.realmSet$routeId(null);
+            } else {
+                obj.realmSet$routeId(json.getString("routeId"));
+            }
+        }
+        if (json.has("parkingLatitude")) {
+            if (json.isNull("parkingLatitude")) {
+                obj.realmSet$parkingLatitude(null);
+            } else {
+                obj.realmSet$parkingLatitude(json.getDouble("parkingLatitude"));
+            }
+        }
+        if (json.has("parkingLongitude")) {
+            if (json.isNull("parkingLongitude")) {
+                obj.realmSet$parkingLongitude(null);
+            } else {
+                obj.realmSet$parkingLongitude(json.getDouble("parkingLongitude"));
+            }
+        }
+        return obj;
+    }
+
+    @TargetApi(11)
+    public static Job createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        // This flag is set only after an id value has been read.
+        boolean jsonHasPrimaryKey = false;
+        final Job obj = new Job();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            // Names are matched case-sensitively. A repeated name calls its setter again, so the
+            // later value is set last.
+            String name = reader.nextName();
+            if (name.equals("id")) {
+                // skipValue consumes the null token before the throw, which leaves the reader past
+                // the value.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+                } else {
+                    obj.realmSet$id(reader.nextLong());
+                }
+                jsonHasPrimaryKey = true;
+            } else if (name.equals("referenceNo")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$referenceNo(null);
+                } else {
+                    obj.realmSet$referenceNo(reader.nextString());
+                }
+            } else if (name.equals("hubId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$hubId(null);
+                } else {
+                    obj.realmSet$hubId(reader.nextLong());
+                }
+            } else if (name.equals("cityId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'cityId' to null.");
+                } else {
+                    obj.realmSet$cityId(reader.nextLong());
+                }
+            } else if (name.equals("jobMasterId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'jobMasterId' to null.");
+                } else {
+                    obj.realmSet$jobMasterId(reader.nextLong());
+                }
+            } else if (name.equals("companyId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'companyId' to null.");
+                } else {
+                    obj.realmSet$companyId(reader.nextLong());
+                }
+            } else if (name.equals("missionId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$missionId(null);
+                } else {
+                    obj.realmSet$missionId(reader.nextLong());
+                }
+            } else if (name.equals("status")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'status' to null.");
+                } else {
+                    obj.realmSet$status(reader.nextLong());
+                }
+            } else if (name.equals("latitude")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$latitude(null);
+                } else {
+                    obj.realmSet$latitude(reader.nextDouble());
+                }
+            } else if (name.equals("longitude")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$longitude(null);
+                } else {
+                    obj.realmSet$longitude(reader.nextDouble());
+                }
+            } else if (name.equals("slot")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$slot(null);
+                } else {
+                    obj.realmSet$slot(reader.nextLong());
+                }
+            } else if (name.equals("merchantCode")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$merchantCode(null);
+                } else {
+                    obj.realmSet$merchantCode(reader.nextString());
+                }
+            } else if (name.equals("jobStartTime")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$jobStartTime(null);
+                } else {
+                    obj.realmSet$jobStartTime(reader.nextString());
+                }
+            } else if (name.equals("createdAt")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$createdAt(null);
+                } else {
+                    obj.realmSet$createdAt(reader.nextString());
+                }
+            } else if (name.equals("attemptCount")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'attemptCount' to null.");
+                } else {
+                    obj.realmSet$attemptCount(reader.nextLong());
+                }
+            } else if (name.equals("jobEndTime")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$jobEndTime(null);
+                } else {
+                    obj.realmSet$jobEndTime(reader.nextString());
+                }
+            } else if (name.equals("currentProcessId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$currentProcessId(null);
+                } else {
+                    obj.realmSet$currentProcessId(reader.nextLong());
+                }
+            } else if (name.equals("groupId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$groupId(null);
+                } else {
+                    obj.realmSet$groupId(reader.nextString());
+                }
+            } else if (name.equals("jobPriority")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$jobPriority(null);
+                } else {
+                    obj.realmSet$jobPriority(reader.nextLong());
+                }
+            } else if (name.equals("routingParam")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$routingParam(null);
+                } else {
+                    obj.realmSet$routingParam(reader.nextString());
+                }
+            } else if (name.equals("eta")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$eta(null);
+                } else {
+                    obj.realmSet$eta(reader.nextString());
+                }
+            } else if (name.equals("pickupEta")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$pickupEta(null);
+                } else {
+                    obj.realmSet$pickupEta(reader.nextString());
+                }
+            } else if (name.equals("lastJobTransactionId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$lastJobTransactionId(null);
+                } else {
+                    obj.realmSet$lastJobTransactionId(reader.nextLong());
+                }
+            } else if (name.equals("routeNumber")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$routeNumber(null);
+                } else {
+                    obj.realmSet$routeNumber(reader.nextLong());
+                }
+            } else if (name.equals("flowCode")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$flowCode(null);
+                } else {
+                    obj.realmSet$flowCode(reader.nextString());
+                }
+            } else if (name.equals("stopId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$stopId(null);
+                } else {
+                    obj.realmSet$stopId(reader.nextString());
+                }
+            } else if (name.equals("stopLabel")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$stopLabel(null);
+                } else {
+                    obj.realmSet$stopLabel(reader.nextString());
+                }
+            } else if (name.equals("sequenceNumber")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$sequenceNumber(null);
+                } else {
+                    obj.realmSet$sequenceNumber(reader.nextLong());
+                }
+            } else if (name.equals("stopData")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$stopData(null);
+                } else {
+                    obj.realmSet$stopData(reader.nextString());
+                }
+            } else if (name.equals("routeId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$routeId(null);
+                } else {
+                    obj.realmSet$routeId(reader.nextString());
+                }
+            } else if (name.equals("parkingLatitude")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$parkingLatitude(null);
+                } else {
+                    obj.realmSet$parkingLatitude(reader.nextDouble());
+                }
+            } else if (name.equals("parkingLongitude")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$parkingLongitude(null);
+                } else {
+                    obj.realmSet$parkingLongitude(reader.nextDouble());
+                }
+            } else {
+                // Unknown names are skipped together with their whole value, including nested
+                // objects and arrays.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // This is checked only after the whole object is consumed, so a missing id is reported
+        // after every other field has already been read into obj.
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
+        return realm.V1(obj);
+    }
+
+    /**
+     * Makes a proxy for row. The context is filled with realm, row and the Job column info, the
+     * proxy is constructed, and then the context is cleared with a().
+     */
+    public static l5_2 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        objectContext.g(realm, row, realm.M0().j(Job.class), false, Collections.<String> emptyList());
+        l5_2 obj = new l5_2();
+        objectContext.a();
+        return obj;
+    }
+
+    /**
+     * Returns the Job in this realm that matches object. A live proxy already in a realm with the
+     * same path comes back unchanged, even when update is true. Otherwise, with update true, an
+     * existing row with the same id is updated. In every other case a new row is copied in.
+     */
+    public static Job copyOrUpdate(Realm realm, JobColumnInfo columnInfo, Job object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Frozen objects skip this shortcut and always go on to copy or update, even when they
+        // come from this realm's path.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+            if (otherRealm != null) {
+                // Differing b values throw, as the message states, for objects belonging to a
+                // Realm instance in another thread.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // With the same path the object already lives here, so it is returned as is and
+                // neither copy nor update runs. Any unsaved intent to update its values is
+                // ignored.
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        // The cache maps source objects to results already made during this operation. An object
+        // reached twice is handled once, and both references get the same result.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (Job) cachedRealmObject;
+        }
+        l5_2 realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.F3(Job.class);
+            // This is a lookup by primary key; -1 means no row holds this id. In that case the
+            // call falls back to copy, which creates a new row instead of failing.
+            long rowIndex = table.t(columnInfo.idIndex, object.realmGet$id());
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new l5_2();
+                    // The proxy is cached before update runs, so any later reference to the same
+                    // source in this operation maps to this existing-row proxy.
+                    cache.put(object, realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    /**
+     * Creates a new row from every column of newObject in a single OsObjectBuilder and returns a
+     * proxy for it. Nullable columns pass their Java value, null included; primitive columns pass
+     * their value.
+     */
+    public static Job copy(Realm realm, JobColumnInfo columnInfo, Job newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (Job) cachedRealmObject;
+        }
+        Table table = realm.F3(Job.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.v2(columnInfo.idIndex, newObject.realmGet$id());
+        builder.F3(columnInfo.referenceNoIndex, newObject.realmGet$referenceNo());
+        builder.v2(columnInfo.hubIdIndex, newObject.realmGet$hubId());
+        builder.v2(columnInfo.cityIdIndex, newObject.realmGet$cityId());
+        builder.v2(columnInfo.jobMasterIdIndex, newObject.realmGet$jobMasterId());
+        builder.v2(columnInfo.companyIdIndex, newObject.realmGet$companyId());
+        builder.v2(columnInfo.missionIdIndex, newObject.realmGet$missionId());
+        builder.v2(columnInfo.statusIndex, newObject.realmGet$status());
+        builder.R1(columnInfo.latitudeIndex, newObject.realmGet$latitude());
+        builder.R1(columnInfo.longitudeIndex, newObject.realmGet$longitude());
+        builder.v2(columnInfo.slotIndex, newObject.realmGet$slot());
+        builder.F3(columnInfo.merchantCodeIndex, newObject.realmGet$merchantCode());
+        builder.F3(columnInfo.jobStartTimeIndex, newObject.realmGet$jobStartTime());
+        builder.F3(columnInfo.createdAtIndex, newObject.realmGet$createdAt());
+        builder.v2(columnInfo.attemptCountIndex, newObject.realmGet$attemptCount());
+        builder.F3(columnInfo.jobEndTimeIndex, newObject.realmGet$jobEndTime());
+        builder.v2(columnInfo.currentProcessIdIndex, newObject.realmGet$currentProcessId());
+        builder.F3(columnInfo.groupIdIndex, newObject.realmGet$groupId());
+        builder.v2(columnInfo.jobPriorityIndex, newObject.realmGet$jobPriority());
+        builder.F3(columnInfo.routingParamIndex, newObject.realmGet$routingParam());
+        builder.F3(columnInfo.etaIndex, newObject.realmGet$eta());
+        builder.F3(columnInfo.pickupEtaIndex, newObject.realmGet$pickupEta());
+        builder.v2(columnInfo.lastJobTransactionIdIndex, newObject.realmGet$lastJobTransactionId());
+        builder.v2(columnInfo.routeNumberIndex, newObject.realmGet$routeNumber());
+        builder.F3(columnInfo.flowCodeIndex, newObject.realmGet$flowCode());
+        builder.F3(columnInfo.stopIdIndex, newObject.realmGet$stopId());
+        builder.F3(columnInfo.stopLabelIndex, newObject.realmGet$stopLabel());
+        builder.v2(columnInfo.sequenceNumberIndex, newObject.realmGet$sequenceNumber());
+        builder.F3(columnInfo.stopDataIndex, newObject.realmGet$stopData());
+        builder.F3(columnInfo.routeIdIndex, newObject.realmGet$routeId());
+        builder.R1(columnInfo.parkingLatitudeIndex, newObject.realmGet$parkingLatitude());
+        builder.R1(columnInfo.parkingLongitudeIndex, newObject.realmGet$parkingLongitude());
+        // X3() is called only after all 32 columns are set; its Row result backs the returned
+        // proxy.
+        l5_2 managedCopy = newProxyInstance(realm, builder.X3());
+        // Recorded so that a later reference to the same source in this operation reuses this
+        // copy.
+        cache.put(newObject, managedCopy);
+        return managedCopy;
+    }
+
+    /**
+     * Inserts object without creating a proxy and returns its row index. Columns whose Java value
+     * is null are skipped rather than written. Primitive columns are always written.
+     */
+    public static long insert(Realm realm, Job object, Map<RealmModel, Long> cache) {
+        // A live proxy already stored in this realm's path is not written again; its current row
+        // index is returned.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+            if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
+                return ((RealmObjectProxy) object).a().g().q0();
+            }
+        }
+        Table table = realm.F3(Job.class);
+        // The native pointer and column indices are read once here and reused for every direct
+        // native write below.
+        final long tableNativePtr = table.getNativePtr();
+        final JobColumnInfo columnInfo = (JobColumnInfo) realm.M0().j(Job.class);
+        final long idIndex = columnInfo.idIndex;
+
+        Number value = null;
+        long rowIndex = -1L;
+
+        value = java.lang.Long.valueOf(object.realmGet$id());
+        if (value != null)
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, idIndex, object.realmGet$id());
+        // -1 means no row has this id, so a row is created with it. When one exists, Table.B0 is
+        // called with the id instead.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, idIndex, object.realmGet$id());
+        } else {
+            Table.B0(value);
+        }
+        // The object is cached as soon as its row index is known, before any field is written.
+        cache.put(object, rowIndex);
+        String realmGet$referenceNo = object.realmGet$referenceNo();
+        // A null string leaves the column as it is; this pattern repeats for every nullable column
+        // below.
+        if (realmGet$referenceNo != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.referenceNoIndex, rowIndex, realmGet$referenceNo, false);
+        }
+        Number realmGet$hubId = object.realmGet$hubId();
+        if (realmGet$hubId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, realmGet$hubId.longValue(), false);
+        }
+        // cityId, jobMasterId, companyId, status and attemptCount are primitives and are written
+        // unconditionally.
+        Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, object.realmGet$cityId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, object.realmGet$jobMasterId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, object.realmGet$companyId(), false);
+        Number realmGet$missionId = object.realmGet$missionId();
+        if (realmGet$missionId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.missionIdIndex, rowIndex, realmGet$missionId.longValue(), false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.statusIndex, rowIndex, object.realmGet$status(), false);
+        Double realmGet$latitude = object.realmGet$latitude();
+        if (realmGet$latitude != null) {
+            Table.nativeSetDouble(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
+        }
+        Double realmGet$longitude = object.realmGet$longitude();
+        if (realmGet$longitude != null) {
+            Table.nativeSetDouble(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
+        }
+        Number realmGet$slot = object.realmGet$slot();
+        if (realmGet$slot != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.slotIndex, rowIndex, realmGet$slot.longValue(), false);
+        }
+        String realmGet$merchantCode = object.realmGet$merchantCode();
+        if (realmGet$merchantCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.merchantCodeIndex, rowIndex, realmGet$merchantCode, false);
+        }
+        String realmGet$jobStartTime = object.realmGet$jobStartTime();
+        if (realmGet$jobStartTime != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.jobStartTimeIndex, rowIndex, realmGet$jobStartTime, false);
+        }
+        String realmGet$createdAt = object.realmGet$createdAt();
+        if (realmGet$createdAt != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.createdAtIndex, rowIndex, realmGet$createdAt, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.attemptCountIndex, rowIndex, object.realmGet$attemptCount(), false);
+        String realmGet$jobEndTime = object.realmGet$jobEndTime();
+        if (realmGet$jobEndTime != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.jobEndTimeIndex, rowIndex, realmGet$jobEndTime, false);
+        }
+        Number realmGet$currentProcessId = object.realmGet$currentProcessId();
+        if (realmGet$currentProcessId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.currentProcessIdIndex, rowIndex, realmGet$currentProcessId.longValue(), false);
+        }
+        String realmGet$groupId = object.realmGet$groupId();
+        if (realmGet$groupId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, rowIndex, realmGet$groupId, false);
+        }
+        Number realmGet$jobPriority = object.realmGet$jobPriority();
+        if (realmGet$jobPriority != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.jobPriorityIndex, rowIndex, realmGet$jobPriority.longValue(), false);
+        }
+        String realmGet$routingParam = object.realmGet$routingParam();
+        if (realmGet$routingParam != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.routingParamIndex, rowIndex, realmGet$routingParam, false);
+        }
+        String realmGet$eta = object.realmGet$eta();
+        if (realmGet$eta != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.etaIndex, rowIndex, realmGet$eta, false);
+        }
+        String realmGet$pickupEta = object.realmGet$pickupEta();
+        if (realmGet$pickupEta != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.pickupEtaIndex, rowIndex, realmGet$pickupEta, false);
+        }
+        Number realmGet$lastJobTransactionId = object.realmGet$lastJobTransactionId();
+        if (realmGet$lastJobTransactionId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.lastJobTransactionIdIndex, rowIndex, realmGet$lastJobTransactionId.longValue(), false);
+        }
+        Number realmGet$routeNumber = object.realmGet$routeNumber();
+        if (realmGet$routeNumber != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.routeNumberIndex, rowIndex, realmGet$routeNumber.longValue(), false);
+        }
+        String realmGet$flowCode = object.realmGet$flowCode();
+        if (realmGet$flowCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.flowCodeIndex, rowIndex, realmGet$flowCode, false);
+        }
+        String realmGet$stopId = object.realmGet$stopId();
+        if (realmGet$stopId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.stopIdIndex, rowIndex, realmGet$stopId, false);
+        }
+        String realmGet$stopLabel = object.realmGet$stopLabel();
+        if (realmGet$stopLabel != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.stopLabelIndex, rowIndex, realmGet$stopLabel, false);
+        }
+        Number realmGet$sequenceNumber = object.realmGet$sequenceNumber();
+        if (realmGet$sequenceNumber != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.sequenceNumberIndex, rowIndex, realmGet$sequenceNumber.longValue(), false);
+        }
+        String realmGet$stopData = object.realmGet$stopData();
+        if (realmGet$stopData != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.stopDataIndex, rowIndex, realmGet$stopData, false);
+        }
+        String realmGet$routeId = object.realmGet$routeId();
+        if (realmGet$routeId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.routeIdIndex, rowIndex, realmGet$routeId, false);
+        }
+        Double realmGet$parkingLatitude = object.realmGet$parkingLatitude();
+        if (realmGet$parkingLatitude != null) {
+            Table.nativeSetDouble(tableNativePtr, columnInfo.parkingLatitudeIndex, rowIndex, realmGet$parkingLatitude, false);
+        }
+        Double realmGet$parkingLongitude = object.realmGet$parkingLongitude();
+        if (realmGet$parkingLongitude != null) {
+            Table.nativeSetDouble(tableNativePtr, columnInfo.parkingLongitudeIndex, rowIndex, realmGet$parkingLongitude, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Follows the same per-object steps as the single-object insert. The table, pointer and column
+     * info are fetched once for the whole iterator. Nothing is returned; each row index goes into
+     * cache instead.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.F3(Job.class);
+        final long tableNativePtr = table.getNativePtr();
+        final JobColumnInfo columnInfo = (JobColumnInfo) realm.M0().j(Job.class);
+        final long idIndex = columnInfo.idIndex;
+
+        while (objects.hasNext()) {
+            Job object = (Job) objects.next();
+            // An object already in cache is not inserted again, including one repeated within this
+            // iterator.
+            if (cache.containsKey(object)) {
+                continue;
+            }
+
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+                if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
+                    // A live proxy from this realm's path is recorded with its existing row index
+                    // and is not rewritten.
+                    cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+                    continue;
+                }
+            }
+            Number value = null;
+            long rowIndex = -1L;
+
+            value = java.lang.Long.valueOf(object.realmGet$id());
+            if (value != null)
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, idIndex, object.realmGet$id());
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, idIndex, object.realmGet$id());
+            } else {
+                Table.B0(value);
+            }
+            cache.put(object, rowIndex);
+            String realmGet$referenceNo = object.realmGet$referenceNo();
+            if (realmGet$referenceNo != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.referenceNoIndex, rowIndex, realmGet$referenceNo, false);
+            }
+            Number realmGet$hubId = object.realmGet$hubId();
+            if (realmGet$hubId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, realmGet$hubId.longValue(), false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, object.realmGet$cityId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, object.realmGet$jobMasterId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, object.realmGet$companyId(), false);
+            Number realmGet$missionId = object.realmGet$missionId();
+            if (realmGet$missionId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.missionIdIndex, rowIndex, realmGet$missionId.longValue(), false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.statusIndex, rowIndex, object.realmGet$status(), false);
+            Double realmGet$latitude = object.realmGet$latitude();
+            if (realmGet$latitude != null) {
+                Table.nativeSetDouble(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
+            }
+            Double realmGet$longitude = object.realmGet$longitude();
+            if (realmGet$longitude != null) {
+                Table.nativeSetDouble(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
+            }
+            Number realmGet$slot = object.realmGet$slot();
+            if (realmGet$slot != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.slotIndex, rowIndex, realmGet$slot.longValue(), false);
+            }
+            String realmGet$merchantCode = object.realmGet$merchantCode();
+            if (realmGet$merchantCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.merchantCodeIndex, rowIndex, realmGet$merchantCode, false);
+            }
+            String realmGet$jobStartTime = object.realmGet$jobStartTime();
+            if (realmGet$jobStartTime != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.jobStartTimeIndex, rowIndex, realmGet$jobStartTime, false);
+            }
+            String realmGet$createdAt = object.realmGet$createdAt();
+            if (realmGet$createdAt != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.createdAtIndex, rowIndex, realmGet$createdAt, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.attemptCountIndex, rowIndex, object.realmGet$attemptCount(), false);
+            String realmGet$jobEndTime = object.realmGet$jobEndTime();
+            if (realmGet$jobEndTime != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.jobEndTimeIndex, rowIndex, realmGet$jobEndTime, false);
+            }
+            Number realmGet$currentProcessId = object.realmGet$currentProcessId();
+            if (realmGet$currentProcessId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.currentProcessIdIndex, rowIndex, realmGet$currentProcessId.longValue(), false);
+            }
+            String realmGet$groupId = object.realmGet$groupId();
+            if (realmGet$groupId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, rowIndex, realmGet$groupId, false);
+            }
+            Number realmGet$jobPriority = object.realmGet$jobPriority();
+            if (realmGet$jobPriority != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobPriorityIndex, rowIndex, realmGet$jobPriority.longValue(), false);
+            }
+            String realmGet$routingParam = object.realmGet$routingParam();
+            if (realmGet$routingParam != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.routingParamIndex, rowIndex, realmGet$routingParam, false);
+            }
+            String realmGet$eta = object.realmGet$eta();
+            if (realmGet$eta != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.etaIndex, rowIndex, realmGet$eta, false);
+            }
+            String realmGet$pickupEta = object.realmGet$pickupEta();
+            if (realmGet$pickupEta != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.pickupEtaIndex, rowIndex, realmGet$pickupEta, false);
+            }
+            Number realmGet$lastJobTransactionId = object.realmGet$lastJobTransactionId();
+            if (realmGet$lastJobTransactionId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.lastJobTransactionIdIndex, rowIndex, realmGet$lastJobTransactionId.longValue(), false);
+            }
+            Number realmGet$routeNumber = object.realmGet$routeNumber();
+            if (realmGet$routeNumber != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.routeNumberIndex, rowIndex, realmGet$routeNumber.longValue(), false);
+            }
+            String realmGet$flowCode = object.realmGet$flowCode();
+            if (realmGet$flowCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.flowCodeIndex, rowIndex, realmGet$flowCode, false);
+            }
+            String realmGet$stopId = object.realmGet$stopId();
+            if (realmGet$stopId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.stopIdIndex, rowIndex, realmGet$stopId, false);
+            }
+            String realmGet$stopLabel = object.realmGet$stopLabel();
+            if (realmGet$stopLabel != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.stopLabelIndex, rowIndex, realmGet$stopLabel, false);
+            }
+            Number realmGet$sequenceNumber = object.realmGet$sequenceNumber();
+            if (realmGet$sequenceNumber != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.sequenceNumberIndex, rowIndex, realmGet$sequenceNumber.longValue(), false);
+            }
+            String realmGet$stopData = object.realmGet$stopData();
+            if (realmGet$stopData != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.stopDataIndex, rowIndex, realmGet$stopData, false);
+            }
+            String realmGet$routeId = object.realmGet$routeId();
+            if (realmGet$routeId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.routeIdIndex, rowIndex, realmGet$routeId, false);
+            }
+            Double realmGet$parkingLatitude = object.realmGet$parkingLatitude();
+            if (realmGet$parkingLatitude != null) {
+                Table.nativeSetDouble(tableNativePtr, columnInfo.parkingLatitudeIndex, rowIndex, realmGet$parkingLatitude, false);
+            }
+            Double realmGet$parkingLongitude = object.realmGet$parkingLongitude();
+            if (realmGet$parkingLongitude != null) {
+                Table.nativeSetDouble(tableNativePtr, columnInfo.parkingLongitudeIndex, rowIndex, realmGet$parkingLongitude, false);
+            }
+        }
+    }
+
+    /**
+     * Works like insert, but every column is rewritten, on a reused row as well as a new one. A
+     * null Java value writes null to its column instead of being skipped, so stored values are
+     * cleared rather than kept.
+     */
+    public static long insertOrUpdate(Realm realm, Job object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+            if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
+                return ((RealmObjectProxy) object).a().g().q0();
+            }
+        }
+        Table table = realm.F3(Job.class);
+        final long tableNativePtr = table.getNativePtr();
+        final JobColumnInfo columnInfo = (JobColumnInfo) realm.M0().j(Job.class);
+        final long idIndex = columnInfo.idIndex;
+
+        long rowIndex = -1L;
+        Number value = java.lang.Long.valueOf(object.realmGet$id());
+        if (value != null)
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, idIndex, object.realmGet$id());
+        // When no row has this id, one is created with it. Otherwise the found row is overwritten
+        // in place, with no Table.B0 call as in insert.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, idIndex, java.lang.Long.valueOf(object.realmGet$id()));
+        }
+        cache.put(object, rowIndex);
+        String realmGet$referenceNo = object.realmGet$referenceNo();
+        if (realmGet$referenceNo != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.referenceNoIndex, rowIndex, realmGet$referenceNo, false);
+        } else {
+            // nativeSetNull runs for each null value, which is the difference from insert, where
+            // nulls leave the column untouched.
+            Table.nativeSetNull(tableNativePtr, columnInfo.referenceNoIndex, rowIndex, false);
+        }
+        Number realmGet$hubId = object.realmGet$hubId();
+        if (realmGet$hubId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, realmGet$hubId.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.hubIdIndex, rowIndex, false);
+        }
+        // Primitive columns are written every time, as in insert.
+        Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, object.realmGet$cityId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, object.realmGet$jobMasterId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, object.realmGet$companyId(), false);
+        Number realmGet$missionId = object.realmGet$missionId();
+        if (realmGet$missionId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.missionIdIndex, rowIndex, realmGet$missionId.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.missionIdIndex, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.statusIndex, rowIndex, object.realmGet$status(), false);
+        Double realmGet$latitude = object.realmGet$latitude();
+        if (realmGet$latitude != null) {
+            Table.nativeSetDouble(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, rowIndex, false);
+        }
+        Double realmGet$longitude = object.realmGet$longitude();
+        if (realmGet$longitude != null) {
+            Table.nativeSetDouble(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
+        }
+        Number realmGet$slot = object.realmGet$slot();
+        if (realmGet$slot != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.slotIndex, rowIndex, realmGet$slot.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.slotIndex, rowIndex, false);
+        }
+        String realmGet$merchantCode = object.realmGet$merchantCode();
+        if (realmGet$merchantCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.merchantCodeIndex, rowIndex, realmGet$merchantCode, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.merchantCodeIndex, rowIndex, false);
+        }
+        String realmGet$jobStartTime = object.realmGet$jobStartTime();
+        if (realmGet$jobStartTime != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.jobStartTimeIndex, rowIndex, realmGet$jobStartTime, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.jobStartTimeIndex, rowIndex, false);
+        }
+        String realmGet$createdAt = object.realmGet$createdAt();
+        if (realmGet$createdAt != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.createdAtIndex, rowIndex, realmGet$createdAt, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.createdAtIndex, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.attemptCountIndex, rowIndex, object.realmGet$attemptCount(), false);
+        String realmGet$jobEndTime = object.realmGet$jobEndTime();
+        if (realmGet$jobEndTime != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.jobEndTimeIndex, rowIndex, realmGet$jobEndTime, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.jobEndTimeIndex, rowIndex, false);
+        }
+        Number realmGet$currentProcessId = object.realmGet$currentProcessId();
+        if (realmGet$currentProcessId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.currentProcessIdIndex, rowIndex, realmGet$currentProcessId.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.currentProcessIdIndex, rowIndex, false);
+        }
+        String realmGet$groupId = object.realmGet$groupId();
+        if (realmGet$groupId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, rowIndex, realmGet$groupId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.groupIdIndex, rowIndex, false);
+        }
+        Number realmGet$jobPriority = object.realmGet$jobPriority();
+        if (realmGet$jobPriority != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.jobPriorityIndex, rowIndex, realmGet$jobPriority.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.jobPriorityIndex, rowIndex, false);
+        }
+        String realmGet$routingParam = object.realmGet$routingParam();
+        if (realmGet$routingParam != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.routingParamIndex, rowIndex, realmGet$routingParam, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.routingParamIndex, rowIndex, false);
+        }
+        String realmGet$eta = object.realmGet$eta();
+        if (realmGet$eta != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.etaIndex, rowIndex, realmGet$eta, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.etaIndex, rowIndex, false);
+        }
+        String realmGet$pickupEta = object.realmGet$pickupEta();
+        if (realmGet$pickupEta != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.pickupEtaIndex, rowIndex, realmGet$pickupEta, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.pickupEtaIndex, rowIndex, false);
+        }
+        Number realmGet$lastJobTransactionId = object.realmGet$lastJobTransactionId();
+        if (realmGet$lastJobTransactionId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.lastJobTransactionIdIndex, rowIndex, realmGet$lastJobTransactionId.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.lastJobTransactionIdIndex, rowIndex, false);
+        }
+        Number realmGet$routeNumber = object.realmGet$routeNumber();
+        if (realmGet$routeNumber != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.routeNumberIndex, rowIndex, realmGet$routeNumber.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.routeNumberIndex, rowIndex, false);
+        }
+        String realmGet$flowCode = object.realmGet$flowCode();
+        if (realmGet$flowCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.flowCodeIndex, rowIndex, realmGet$flowCode, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.flowCodeIndex, rowIndex, false);
+        }
+        String realmGet$stopId = object.realmGet$stopId();
+        if (realmGet$stopId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.stopIdIndex, rowIndex, realmGet$stopId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.stopIdIndex, rowIndex, false);
+        }
+        String realmGet$stopLabel = object.realmGet$stopLabel();
+        if (realmGet$stopLabel != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.stopLabelIndex, rowIndex, realmGet$stopLabel, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.stopLabelIndex, rowIndex, false);
+        }
+        Number realmGet$sequenceNumber = object.realmGet$sequenceNumber();
+        if (realmGet$sequenceNumber != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.sequenceNumberIndex, rowIndex, realmGet$sequenceNumber.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.sequenceNumberIndex, rowIndex, false);
+        }
+        String realmGet$stopData = object.realmGet$stopData();
+        if (realmGet$stopData != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.stopDataIndex, rowIndex, realmGet$stopData, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.stopDataIndex, rowIndex, false);
+        }
+        String realmGet$routeId = object.realmGet$routeId();
+        if (realmGet$routeId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.routeIdIndex, rowIndex, realmGet$routeId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.routeIdIndex, rowIndex, false);
+        }
+        Double realmGet$parkingLatitude = object.realmGet$parkingLatitude();
+        if (realmGet$parkingLatitude != null) {
+            Table.nativeSetDouble(tableNativePtr, columnInfo.parkingLatitudeIndex, rowIndex, realmGet$parkingLatitude, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.parkingLatitudeIndex, rowIndex, false);
+        }
+        Double realmGet$parkingLongitude = object.realmGet$parkingLongitude();
+        if (realmGet$parkingLongitude != null) {
+            Table.nativeSetDouble(tableNativePtr, columnInfo.parkingLongitudeIndex, rowIndex, realmGet$parkingLongitude, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.parkingLongitudeIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Iterator form of insertOrUpdate, with the same null-clearing writes. The table, pointer and
+     * column info are fetched once for all objects.
+     */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.F3(Job.class);
+        final long tableNativePtr = table.getNativePtr();
+        final JobColumnInfo columnInfo = (JobColumnInfo) realm.M0().j(Job.class);
+        final long idIndex = columnInfo.idIndex;
+
+        while (objects.hasNext()) {
+            Job object = (Job) objects.next();
+            // An object already in cache, such as a repeat within this iterator, is skipped.
+            if (cache.containsKey(object)) {
+                continue;
+            }
+
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+                if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
+                    // A live proxy from this realm's path is recorded with its existing row index
+                    // and is not rewritten.
+                    cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+                    continue;
+                }
+            }
+            long rowIndex = -1L;
+            Number value = java.lang.Long.valueOf(object.realmGet$id());
+            if (value != null)
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, idIndex, object.realmGet$id());
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, idIndex, java.lang.Long.valueOf(object.realmGet$id()));
+            }
+            cache.put(object, rowIndex);
+            String realmGet$referenceNo = object.realmGet$referenceNo();
+            if (realmGet$referenceNo != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.referenceNoIndex, rowIndex, realmGet$referenceNo, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.referenceNoIndex, rowIndex, false);
+            }
+            Number realmGet$hubId = object.realmGet$hubId();
+            if (realmGet$hubId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, realmGet$hubId.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.hubIdIndex, rowIndex, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, object.realmGet$cityId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, object.realmGet$jobMasterId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, object.realmGet$companyId(), false);
+            Number realmGet$missionId = object.realmGet$missionId();
+            if (realmGet$missionId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.missionIdIndex, rowIndex, realmGet$missionId.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.missionIdIndex, rowIndex, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.statusIndex, rowIndex, object.realmGet$status(), false);
+            Double realmGet$latitude = object.realmGet$latitude();
+            if (realmGet$latitude != null) {
+                Table.nativeSetDouble(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, rowIndex, false);
+            }
+            Double realmGet$longitude = object.realmGet$longitude();
+            if (realmGet$longitude != null) {
+                Table.nativeSetDouble(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
+            }
+            Number realmGet$slot = object.realmGet$slot();
+            if (realmGet$slot != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.slotIndex, rowIndex, realmGet$slot.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.slotIndex, rowIndex, false);
+            }
+            String realmGet$merchantCode = object.realmGet$merchantCode();
+            if (realmGet$merchantCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.merchantCodeIndex, rowIndex, realmGet$merchantCode, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.merchantCodeIndex, rowIndex, false);
+            }
+            String realmGet$jobStartTime = object.realmGet$jobStartTime();
+            if (realmGet$jobStartTime != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.jobStartTimeIndex, rowIndex, realmGet$jobStartTime, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.jobStartTimeIndex, rowIndex, false);
+            }
+            String realmGet$createdAt = object.realmGet$createdAt();
+            if (realmGet$createdAt != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.createdAtIndex, rowIndex, realmGet$createdAt, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.createdAtIndex, rowIndex, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.attemptCountIndex, rowIndex, object.realmGet$attemptCount(), false);
+            String realmGet$jobEndTime = object.realmGet$jobEndTime();
+            if (realmGet$jobEndTime != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.jobEndTimeIndex, rowIndex, realmGet$jobEndTime, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.jobEndTimeIndex, rowIndex, false);
+            }
+            Number realmGet$currentProcessId = object.realmGet$currentProcessId();
+            if (realmGet$currentProcessId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.currentProcessIdIndex, rowIndex, realmGet$currentProcessId.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.currentProcessIdIndex, rowIndex, false);
+            }
+            String realmGet$groupId = object.realmGet$groupId();
+            if (realmGet$groupId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, rowIndex, realmGet$groupId, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.groupIdIndex, rowIndex, false);
+            }
+            Number realmGet$jobPriority = object.realmGet$jobPriority();
+            if (realmGet$jobPriority != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobPriorityIndex, rowIndex, realmGet$jobPriority.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.jobPriorityIndex, rowIndex, false);
+            }
+            String realmGet$routingParam = object.realmGet$routingParam();
+            if (realmGet$routingParam != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.routingParamIndex, rowIndex, realmGet$routingParam, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.routingParamIndex, rowIndex, false);
+            }
+            String realmGet$eta = object.realmGet$eta();
+            if (realmGet$eta != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.etaIndex, rowIndex, realmGet$eta, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.etaIndex, rowIndex, false);
+            }
+            String realmGet$pickupEta = object.realmGet$pickupEta();
+            if (realmGet$pickupEta != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.pickupEtaIndex, rowIndex, realmGet$pickupEta, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.pickupEtaIndex, rowIndex, false);
+            }
+            Number realmGet$lastJobTransactionId = object.realmGet$lastJobTransactionId();
+            if (realmGet$lastJobTransactionId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.lastJobTransactionIdIndex, rowIndex, realmGet$lastJobTransactionId.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.lastJobTransactionIdIndex, rowIndex, false);
+            }
+            Number realmGet$routeNumber = object.realmGet$routeNumber();
+            if (realmGet$routeNumber != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.routeNumberIndex, rowIndex, realmGet$routeNumber.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.routeNumberIndex, rowIndex, false);
+            }
+            String realmGet$flowCode = object.realmGet$flowCode();
+            if (realmGet$flowCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.flowCodeIndex, rowIndex, realmGet$flowCode, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.flowCodeIndex, rowIndex, false);
+            }
+            String realmGet$stopId = object.realmGet$stopId();
+            if (realmGet$stopId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.stopIdIndex, rowIndex, realmGet$stopId, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.stopIdIndex, rowIndex, false);
+            }
+            String realmGet$stopLabel = object.realmGet$stopLabel();
+            if (realmGet$stopLabel != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.stopLabelIndex, rowIndex, realmGet$stopLabel, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.stopLabelIndex, rowIndex, false);
+            }
+            Number realmGet$sequenceNumber = object.realmGet$sequenceNumber();
+            if (realmGet$sequenceNumber != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.sequenceNumberIndex, rowIndex, realmGet$sequenceNumber.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.sequenceNumberIndex, rowIndex, false);
+            }
+            String realmGet$stopData = object.realmGet$stopData();
+            if (realmGet$stopData != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.stopDataIndex, rowIndex, realmGet$stopData, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.stopDataIndex, rowIndex, false);
+            }
+            String realmGet$routeId = object.realmGet$routeId();
+            if (realmGet$routeId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.routeIdIndex, rowIndex, realmGet$routeId, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.routeIdIndex, rowIndex, false);
+            }
+            Double realmGet$parkingLatitude = object.realmGet$parkingLatitude();
+            if (realmGet$parkingLatitude != null) {
+                Table.nativeSetDouble(tableNativePtr, columnInfo.parkingLatitudeIndex, rowIndex, realmGet$parkingLatitude, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.parkingLatitudeIndex, rowIndex, false);
+            }
+            Double realmGet$parkingLongitude = object.realmGet$parkingLongitude();
+            if (realmGet$parkingLongitude != null) {
+                Table.nativeSetDouble(tableNativePtr, columnInfo.parkingLongitudeIndex, rowIndex, realmGet$parkingLongitude, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.parkingLongitudeIndex, rowIndex, false);
+            }
+        }
+    }
+
+    /**
+     * Makes a plain Job holding the values of realmObject. It returns null when realmObject is
+     * null or currentDepth is past maxDepth; for example, currentDepth 3 with maxDepth 2 gives
+     * null.
+     */
+    public static Job createDetachedCopy(Job realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        // The cache maps a managed object to its copy and the depth it was last filled at, so
+        // detaching the same object twice yields one copy.
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        Job unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new Job();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // A copy already made at this depth or a shallower one is returned unchanged. If the
+            // current depth is shallower, for example 1 after an earlier 2, the same copy is
+            // refilled below and cachedObject.a is lowered to 1.
+            if (currentDepth >= cachedObject.a) {
+                return (Job) cachedObject.b;
+            } else {
+                unmanagedObject = (Job) cachedObject.b;
+                cachedObject.a = currentDepth;
+            }
+        }
+        // This casts realmObject to RealmObjectProxy, so passing a plain Job throws
+        // ClassCastException here.
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        // All 32 fields are copied through the plain Job setters, the non-nullable ones included.
+        unmanagedObject.realmSet$id(realmObject.realmGet$id());
+        unmanagedObject.realmSet$referenceNo(realmObject.realmGet$referenceNo());
+        unmanagedObject.realmSet$hubId(realmObject.realmGet$hubId());
+        unmanagedObject.realmSet$cityId(realmObject.realmGet$cityId());
+        unmanagedObject.realmSet$jobMasterId(realmObject.realmGet$jobMasterId());
+        unmanagedObject.realmSet$companyId(realmObject.realmGet$companyId());
+        unmanagedObject.realmSet$missionId(realmObject.realmGet$missionId());
+        unmanagedObject.realmSet$status(realmObject.realmGet$status());
+        unmanagedObject.realmSet$latitude(realmObject.realmGet$latitude());
+        unmanagedObject.realmSet$longitude(realmObject.realmGet$longitude());
+        unmanagedObject.realmSet$slot(realmObject.realmGet$slot());
+        unmanagedObject.realmSet$merchantCode(realmObject.realmGet$merchantCode());
+        unmanagedObject.realmSet$jobStartTime(realmObject.realmGet$jobStartTime());
+        unmanagedObject.realmSet$createdAt(realmObject.realmGet$createdAt());
+        unmanagedObject.realmSet$attemptCount(realmObject.realmGet$attemptCount());
+        unmanagedObject.realmSet$jobEndTime(realmObject.realmGet$jobEndTime());
+        unmanagedObject.realmSet$currentProcessId(realmObject.realmGet$currentProcessId());
+        unmanagedObject.realmSet$groupId(realmObject.realmGet$groupId());
+        unmanagedObject.realmSet$jobPriority(realmObject.realmGet$jobPriority());
+        unmanagedObject.realmSet$routingParam(realmObject.realmGet$routingParam());
+        unmanagedObject.realmSet$eta(realmObject.realmGet$eta());
+        unmanagedObject.realmSet$pickupEta(realmObject.realmGet$pickupEta());
+        unmanagedObject.realmSet$lastJobTransactionId(realmObject.realmGet$lastJobTransactionId());
+        unmanagedObject.realmSet$routeNumber(realmObject.realmGet$routeNumber());
+        unmanagedObject.realmSet$flowCode(realmObject.realmGet$flowCode());
+        unmanagedObject.realmSet$stopId(realmObject.realmGet$stopId());
+        unmanagedObject.realmSet$stopLabel(realmObject.realmGet$stopLabel());
+        unmanagedObject.realmSet$sequenceNumber(realmObject.realmGet$sequenceNumber());
+        unmanagedObject.realmSet$stopData(realmObject.realmGet$stopData());
+        unmanagedObject.realmSet$routeId(realmObject.realmGet$routeId());
+        unmanagedObject.realmSet$parkingLatitude(realmObject.realmGet$parkingLatitude());
+        unmanagedObject.realmSet$parkingLongitude(realmObject.realmGet$parkingLongitude());
+        return unmanagedObject;
+    }
+
+    /**
+     * Overwrites every column of the existing row with the values of newObject. It returns
+     * realmObject, the proxy passed in, not newObject. Nullable columns that are null in newObject
+     * are passed to the builder as null rather than kept.
+     */
+    public static Job update(Realm realm, JobColumnInfo columnInfo, Job realmObject, Job newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.F3(Job.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        // The id is passed too, carrying the same value copyOrUpdate used to find this row.
+        builder.v2(columnInfo.idIndex, newObject.realmGet$id());
+        builder.F3(columnInfo.referenceNoIndex, newObject.realmGet$referenceNo());
+        builder.v2(columnInfo.hubIdIndex, newObject.realmGet$hubId());
+        builder.v2(columnInfo.cityIdIndex, newObject.realmGet$cityId());
+        builder.v2(columnInfo.jobMasterIdIndex, newObject.realmGet$jobMasterId());
+        builder.v2(columnInfo.companyIdIndex, newObject.realmGet$companyId());
+        builder.v2(columnInfo.missionIdIndex, newObject.realmGet$missionId());
+        builder.v2(columnInfo.statusIndex, newObject.realmGet$status());
+        builder.R1(columnInfo.latitudeIndex, newObject.realmGet$latitude());
+        builder.R1(columnInfo.longitudeIndex, newObject.realmGet$longitude());
+        builder.v2(columnInfo.slotIndex, newObject.realmGet$slot());
+        builder.F3(columnInfo.merchantCodeIndex, newObject.realmGet$merchantCode());
+        builder.F3(columnInfo.jobStartTimeIndex, newObject.realmGet$jobStartTime());
+        builder.F3(columnInfo.createdAtIndex, newObject.realmGet$createdAt());
+        builder.v2(columnInfo.attemptCountIndex, newObject.realmGet$attemptCount());
+        builder.F3(columnInfo.jobEndTimeIndex, newObject.realmGet$jobEndTime());
+        builder.v2(columnInfo.currentProcessIdIndex, newObject.realmGet$currentProcessId());
+        builder.F3(columnInfo.groupIdIndex, newObject.realmGet$groupId());
+        builder.v2(columnInfo.jobPriorityIndex, newObject.realmGet$jobPriority());
+        builder.F3(columnInfo.routingParamIndex, newObject.realmGet$routingParam());
+        builder.F3(columnInfo.etaIndex, newObject.realmGet$eta());
+        builder.F3(columnInfo.pickupEtaIndex, newObject.realmGet$pickupEta());
+        builder.v2(columnInfo.lastJobTransactionIdIndex, newObject.realmGet$lastJobTransactionId());
+        builder.v2(columnInfo.routeNumberIndex, newObject.realmGet$routeNumber());
+        builder.F3(columnInfo.flowCodeIndex, newObject.realmGet$flowCode());
+        builder.F3(columnInfo.stopIdIndex, newObject.realmGet$stopId());
+        builder.F3(columnInfo.stopLabelIndex, newObject.realmGet$stopLabel());
+        builder.v2(columnInfo.sequenceNumberIndex, newObject.realmGet$sequenceNumber());
+        builder.F3(columnInfo.stopDataIndex, newObject.realmGet$stopData());
+        builder.F3(columnInfo.routeIdIndex, newObject.realmGet$routeId());
+        builder.R1(columnInfo.parkingLatitudeIndex, newObject.realmGet$parkingLatitude());
+        builder.R1(columnInfo.parkingLongitudeIndex, newObject.realmGet$parkingLongitude());
+        // g4() is called once, after all 32 columns have been given to the builder.
+        builder.g4();
+        return realmObject;
+    }
+}

@@ -1,0 +1,533 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.mivarel.modules.realm.schema.PickupTransactionMap;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressWarnings("all")
+public class l6_2 extends PickupTransactionMap
+    implements RealmObjectProxy, m6_2 {
+
+    /**
+     * Holds the column keys of TABLE_PICKUP_TRANSACTION_MAP. super(3) must match the number of
+     * addColumnDetails calls, and any new column needs a field here and a line in copyFields.
+     */
+    public static final class PickupTransactionMapColumnInfo extends ColumnInfo {
+        public long pickupIdIndex;
+        public long referenceNumberIndex;
+        public long jobTransactionIdIndex;
+
+        public PickupTransactionMapColumnInfo(OsSchemaInfo schemaInfo) {
+            super(3);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_PICKUP_TRANSACTION_MAP");
+            this.pickupIdIndex = addColumnDetails("pickupId", "pickupId", objectSchemaInfo);
+            this.referenceNumberIndex = addColumnDetails("referenceNumber", "referenceNumber", objectSchemaInfo);
+            this.jobTransactionIdIndex = addColumnDetails("jobTransactionId", "jobTransactionId", objectSchemaInfo);
+        }
+
+        /**
+         * Copies every column key from src through copyFields, so the new instance refers to the
+         * same columns.
+         */
+        public PickupTransactionMapColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copyFields(src, this);
+        }
+
+        @Override
+        public final ColumnInfo copy(boolean mutable) {
+            return new PickupTransactionMapColumnInfo(this, mutable);
+        }
+
+        @Override
+        public final void copyFields(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            // Both arguments must be PickupTransactionMapColumnInfo, or the cast throws
+            // ClassCastException.
+            final PickupTransactionMapColumnInfo src = (PickupTransactionMapColumnInfo) rawSrc;
+            final PickupTransactionMapColumnInfo dst = (PickupTransactionMapColumnInfo) rawDst;
+            dst.pickupIdIndex = src.pickupIdIndex;
+            dst.referenceNumberIndex = src.referenceNumberIndex;
+            dst.jobTransactionIdIndex = src.jobTransactionIdIndex;
+        }
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "TABLE_PICKUP_TRANSACTION_MAP";
+    }
+
+    public static final String NO_ALIAS = "";
+    /**
+     * Built once at class load and shared by all callers of getExpectedObjectSchemaInfo.
+     */
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    public PickupTransactionMapColumnInfo columnInfo;
+    public ProxyState<PickupTransactionMap> proxyState;
+
+    public l6_2() {
+        proxyState.p();
+    }
+
+    @Override
+    public void b() {
+        // Returns early once proxyState is set, so repeated calls keep the state taken from the
+        // first context.
+        if (proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
+        columnInfo = (PickupTransactionMapColumnInfo) context.c();
+        proxyState = new ProxyState<PickupTransactionMap>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    @Override
+    public ProxyState<?> a() {
+        return proxyState;
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public long realmGet$pickupId() {
+        proxyState.f().s();
+        return (long) proxyState.g().S(columnInfo.pickupIdIndex);
+    }
+
+    @Override
+    public void realmSet$pickupId(long value) {
+        // When d() is false, this branch returns without writing anything.
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.d().u0(columnInfo.pickupIdIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        proxyState.g().m(columnInfo.pickupIdIndex, value);
+    }
+
+    @Override
+    public String realmGet$referenceNumber() {
+        proxyState.f().s();
+        return proxyState.g().h0(columnInfo.referenceNumberIndex);
+    }
+
+    @Override
+    public void realmSet$referenceNumber(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            // The null check runs before any write, so a rejected value leaves the column
+            // unchanged. The same rule holds in the branch below.
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNumber' to null.");
+            }
+            row.d().y0(columnInfo.referenceNumberIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNumber' to null.");
+        }
+        proxyState.g().a(columnInfo.referenceNumberIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public long realmGet$jobTransactionId() {
+        proxyState.f().s();
+        return (long) proxyState.g().S(columnInfo.jobTransactionIdIndex);
+    }
+
+    @Override
+    public void realmSet$jobTransactionId(long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.d().u0(columnInfo.jobTransactionIdIndex, row.q0(), value, true);
+            return;
+        }
+
+        proxyState.f().s();
+        proxyState.g().m(columnInfo.jobTransactionIdIndex, value);
+    }
+
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The 3 matches the three d(...) calls below, and the name strings must match those used
+        // in PickupTransactionMapColumnInfo.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PickupTransactionMap", "TABLE_PICKUP_TRANSACTION_MAP", false, 3, 0);
+        RealmFieldType fieldType;
+        fieldType = RealmFieldType.INTEGER;
+        builder.d(NO_ALIAS, "pickupId", fieldType, false, false, true);
+        fieldType = RealmFieldType.STRING;
+        builder.d(NO_ALIAS, "referenceNumber", fieldType, false, false, true);
+        fieldType = RealmFieldType.INTEGER;
+        builder.d(NO_ALIAS, "jobTransactionId", fieldType, false, false, true);
+
+        return builder.g();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static PickupTransactionMapColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new PickupTransactionMapColumnInfo(schemaInfo);
+    }
+
+    public static String getTableName() {
+        return "TABLE_PICKUP_TRANSACTION_MAP";
+    }
+
+    public static PickupTransactionMap createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        // Fields are applied in the fixed order pickupId, referenceNumber, jobTransactionId. A key
+        // that is absent leaves that field untouched, while a JSON null for either long field
+        // throws IllegalArgumentException.
+        PickupTransactionMap obj = realm.K2(PickupTransactionMap.class, true, Collections.<String>emptyList());
+        if (json.has("pickupId")) {
+            if (json.isNull("pickupId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'pickupId' to null.");
+            } else {
+                obj.realmSet$pickupId(json.getLong("pickupId"));
+            }
+        }
+        if (json.has("referenceNumber")) {
+            if (json.isNull("referenceNumber")) {
+                obj.realmSet$referenceNumber(null);
+            } else {
+                obj.realmSet$referenceNumber(json.getString("referenceNumber"));
+            }
+        }
+        if (json.has("jobTransactionId")) {
+            if (json.isNull("jobTransactionId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'jobTransactionId' to null.");
+            } else {
+                obj.realmSet$jobTransactionId(json.getLong("jobTransactionId"));
+            }
+        }
+        return obj;
+    }
+
+    @TargetApi(11)
+    public static PickupTransactionMap createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        // Fields are read into a plain PickupTransactionMap, and it is passed to realm.R1 only
+        // after the whole JSON object has been consumed.
+        PickupTransactionMap obj = new PickupTransactionMap();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("pickupId")) {
+                // skipValue consumes the null token before the throw.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'pickupId' to null.");
+                } else {
+                    obj.realmSet$pickupId(reader.nextLong());
+                }
+            } else if (name.equals("referenceNumber")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$referenceNumber(null);
+                } else {
+                    obj.realmSet$referenceNumber(reader.nextString());
+                }
+            } else if (name.equals("jobTransactionId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'jobTransactionId' to null.");
+                } else {
+                    obj.realmSet$jobTransactionId(reader.nextLong());
+                }
+            } else {
+                // Unknown keys are skipped so the reader stays aligned on the next name.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.R1(obj);
+    }
+
+    public static l6_2 newProxyInstance(BaseRealm otherRealm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        // b() reads the column info and proxy settings from this same thread-local BaseRealm.q
+        // context, so the context must be filled by g(...) before new l6_2() runs. The constructor
+        // call must stay between g(...) and objectContext.a().
+        objectContext.g(otherRealm, row, otherRealm.M0().j(PickupTransactionMap.class), false, Collections.<String>emptyList());
+        l6_2 obj = new l6_2();
+        objectContext.a();
+        return obj;
+    }
+
+    public static PickupTransactionMap copyOrUpdate(Realm realm, PickupTransactionMapColumnInfo columnInfo, PickupTransactionMap object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Only non-frozen proxies that have a realm reach this check. A proxy whose realm has a
+        // different b is rejected with the thread message. A proxy already in the same file is
+        // returned as is, without a copy. Frozen objects always fall through and are copied.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).a().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).a().f();
+            if (otherRealm.b != realm.b) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        // An instance already copied in this pass maps to the proxy made for it. Two references to
+        // the same object therefore yield one row, not two.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (PickupTransactionMap) cachedRealmObject;
+        }
+
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static PickupTransactionMap copy(Realm realm, PickupTransactionMapColumnInfo columnInfo, PickupTransactionMap newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (PickupTransactionMap) cachedRealmObject;
+        }
+
+        Table table = realm.F3(PickupTransactionMap.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.v2(columnInfo.pickupIdIndex, newObject.realmGet$pickupId());
+        builder.F3(columnInfo.referenceNumberIndex, newObject.realmGet$referenceNumber());
+        builder.v2(columnInfo.jobTransactionIdIndex, newObject.realmGet$jobTransactionId());
+
+        l6_2 realmObject = newProxyInstance(realm, builder.X3());
+        // Registered right after the row is built, so later references to newObject in the same
+        // pass reuse this proxy.
+        cache.put(newObject, realmObject);
+        return realmObject;
+    }
+
+    public static long insert(Realm realm, PickupTransactionMap object, Map<RealmModel, Long> cache) {
+        // An object already managed by this file keeps its existing row key, and no new row is
+        // created.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).a().g().q0();
+        }
+        Table table = realm.F3(PickupTransactionMap.class);
+        long tableNativePtr = table.getNativePtr();
+        PickupTransactionMapColumnInfo columnInfo = (PickupTransactionMapColumnInfo) realm.M0().j(PickupTransactionMap.class);
+        long rowIndex = OsObject.createRow(table);
+        // The object goes into the cache before its fields are written, so callers using the same
+        // cache find its row key.
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.pickupIdIndex, rowIndex, object.realmGet$pickupId(), false);
+        String realmGet$referenceNumber = object.realmGet$referenceNumber();
+        // A null referenceNumber is skipped here, so the new row keeps whatever the column holds
+        // on creation. insertOrUpdate writes null explicitly instead.
+        if (realmGet$referenceNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.referenceNumberIndex, rowIndex, realmGet$referenceNumber, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobTransactionIdIndex, rowIndex, object.realmGet$jobTransactionId(), false);
+        return rowIndex;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.F3(PickupTransactionMap.class);
+        long tableNativePtr = table.getNativePtr();
+        PickupTransactionMapColumnInfo columnInfo = (PickupTransactionMapColumnInfo) realm.M0().j(PickupTransactionMap.class);
+        PickupTransactionMap object = null;
+        while (objects.hasNext()) {
+            object = (PickupTransactionMap) objects.next();
+            // Objects already in the cache are skipped, so an instance repeated in the iterator
+            // produces one row.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).a().g().q0());
+                    continue;
+                }
+                long rowIndex = OsObject.createRow(table);
+                cache.put(object, rowIndex);
+                Table.nativeSetLong(tableNativePtr, columnInfo.pickupIdIndex, rowIndex, object.realmGet$pickupId(), false);
+                String realmGet$referenceNumber = object.realmGet$referenceNumber();
+                if (realmGet$referenceNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.referenceNumberIndex, rowIndex, realmGet$referenceNumber, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobTransactionIdIndex, rowIndex, object.realmGet$jobTransactionId(), false);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, PickupTransactionMap object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).a().g().q0();
+        }
+        Table table = realm.F3(PickupTransactionMap.class);
+        long tableNativePtr = table.getNativePtr();
+        PickupTransactionMapColumnInfo columnInfo = (PickupTransactionMapColumnInfo) realm.M0().j(PickupTransactionMap.class);
+        // Like insert, this always creates a new row for an unmanaged object. The only difference
+        // is the explicit null write for referenceNumber below.
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.pickupIdIndex, rowIndex, object.realmGet$pickupId(), false);
+        String realmGet$referenceNumber = object.realmGet$referenceNumber();
+        if (realmGet$referenceNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.referenceNumberIndex, rowIndex, realmGet$referenceNumber, false);
+        } else {
+            // Writes null for a missing referenceNumber rather than leaving the column untouched
+            // as insert does.
+            Table.nativeSetNull(tableNativePtr, columnInfo.referenceNumberIndex, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobTransactionIdIndex, rowIndex, object.realmGet$jobTransactionId(), false);
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.F3(PickupTransactionMap.class);
+        long tableNativePtr = table.getNativePtr();
+        PickupTransactionMapColumnInfo columnInfo = (PickupTransactionMapColumnInfo) realm.M0().j(PickupTransactionMap.class);
+        PickupTransactionMap object = null;
+        while (objects.hasNext()) {
+            object = (PickupTransactionMap) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).a().g().q0());
+                    continue;
+                }
+                long rowIndex = OsObject.createRow(table);
+                cache.put(object, rowIndex);
+                Table.nativeSetLong(tableNativePtr, columnInfo.pickupIdIndex, rowIndex, object.realmGet$pickupId(), false);
+                String realmGet$referenceNumber = object.realmGet$referenceNumber();
+                if (realmGet$referenceNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.referenceNumberIndex, rowIndex, realmGet$referenceNumber, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.referenceNumberIndex, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobTransactionIdIndex, rowIndex, object.realmGet$jobTransactionId(), false);
+            }
+        }
+    }
+
+    public static PickupTransactionMap createDetachedCopy(PickupTransactionMap realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Depth beyond maxDepth cuts the copy off. With currentDepth 3 and maxDepth 2 the result
+        // is null.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        PickupTransactionMap unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new PickupTransactionMap();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PickupTransactionMap)cachedObject.object;
+            }
+            unmanagedObject = (PickupTransactionMap) cachedObject.object;
+            // Record the lower depth before copying the current values.
+            cachedObject.minDepth = currentDepth;
+        }
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        unmanagedObject.realmSet$pickupId(realmObject.realmGet$pickupId());
+        unmanagedObject.realmSet$referenceNumber(realmObject.realmGet$referenceNumber());
+        unmanagedObject.realmSet$jobTransactionId(realmObject.realmGet$jobTransactionId());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        // An invalid object prints a fixed text instead of reading its fields.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("PickupTransactionMap = proxy[");
+        stringBuilder.append("{pickupId:");
+        stringBuilder.append(realmGet$pickupId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{referenceNumber:");
+        stringBuilder.append(realmGet$referenceNumber());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{jobTransactionId:");
+        stringBuilder.append(realmGet$jobTransactionId());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        // Hash is built from file path, table name and row key, all of which equals also compares.
+        // Equal objects therefore hash alike, even though equals also checks the version.
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().d().P();
+        long rowIndex = proxyState.g().q0();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row key into an int. With rowIndex 0x1_0000_0002, the shift gives 1,
+        // the xor gives 0x1_0000_0003, and the cast keeps 3.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // getClass equality means only other l6_2 instances can compare equal, never a plain
+        // PickupTransactionMap.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        l6_2 aPickupTransactionMap = (l6_2)o;
+
+        final BaseRealm realm = proxyState.f();
+        final BaseRealm otherRealm = aPickupTransactionMap.proxyState.f();
+        final String path = realm.getPath();
+        final String otherPath = otherRealm.getPath();
+        // Two proxies are equal only when path, V0(), version ID, table name and row key all
+        // match. The same row read at two versions is not equal.
+        if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
+        if (realm.V0() != otherRealm.V0()) return false;
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+
+        String tableName = proxyState.g().d().P();
+        String otherTableName = aPickupTransactionMap.proxyState.g().d().P();
+        if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
+
+        if (proxyState.g().q0() != aPickupTransactionMap.proxyState.g().q0()) return false;
+
+        return true;
+    }
+}

@@ -1,0 +1,790 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonToken;
+
+import com.mivarel.modules.realm.schema.DataStore;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings("all")
+public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
+    implements RealmObjectProxy, o4_2 {
+
+    public static final class b_2 extends ColumnInfo {
+        public long idIndex;
+        public long datastoreMasterIdIndex;
+        public long keyIndex;
+        public long serverUniqueKeyIndex;
+        public long valueIndex;
+
+        public b_2(OsSchemaInfo schemaInfo) {
+            // 5 equals the number of columns resolved below. Adding a field means updating this
+            // count, the copy in d and the schema builder.
+            super(5);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("DataStore_DB");
+            this.idIndex = this.b("id", "id", objectSchemaInfo);
+            this.datastoreMasterIdIndex = this.b("datastoreMasterId", "datastoreMasterId", objectSchemaInfo);
+            this.keyIndex = this.b("key", "key", objectSchemaInfo);
+            this.serverUniqueKeyIndex = this.b("serverUniqueKey", "serverUniqueKey", objectSchemaInfo);
+            this.valueIndex = this.b("value", "value", objectSchemaInfo);
+        }
+
+        public b_2(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            // Copies every index from src, so the new instance starts identical to it.
+            d(src, this);
+        }
+
+        @Override
+        public final ColumnInfo c(boolean mutable) {
+            return new b_2(this, mutable);
+        }
+
+        @Override
+        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final b_2 src = (b_2) rawSrc;
+            final b_2 dst = (b_2) rawDst;
+            dst.idIndex = src.idIndex;
+            dst.datastoreMasterIdIndex = src.datastoreMasterIdIndex;
+            dst.keyIndex = src.keyIndex;
+            dst.serverUniqueKeyIndex = src.serverUniqueKeyIndex;
+            dst.valueIndex = src.valueIndex;
+        }
+    }
+
+    public static final class a_2 {
+        public static final String INTERNAL_CLASS_NAME = "DataStore_DB";
+    }
+
+    public static final String NO_ALIAS = "";
+    public static final OsObjectSchemaInfo EXPECTED_SCHEMA_INFO = createExpectedObjectSchemaInfo();
+
+    public b_2 columnInfo;
+    public ProxyState<com.mivarel.modules.realm.schema.DataStore> proxyState;
+
+    public n4_2() {
+        proxyState.p();
+    }
+
+    @Override
+    public void b() {
+        // Runs once. Later calls keep the first state, so the row binding is not replaced.
+        if (this.proxyState != null) {
+            return;
+        }
+
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
+        this.columnInfo = (b_2) context.c();
+        this.proxyState = new ProxyState<com.mivarel.modules.realm.schema.DataStore>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    @SuppressWarnings("cast")
+    public long realmGet$id() {
+        proxyState.f().s();
+        return (long) proxyState.g().S(columnInfo.idIndex);
+    }
+
+    public void realmSet$id(long value) {
+        // id is the primary key, so this setter never writes. It either returns or throws.
+        if (proxyState.i()) {
+            // Primary Key
+            return;
+        }
+        proxyState.f().s();
+        throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    @SuppressWarnings("cast")
+    public long realmGet$datastoreMasterId() {
+        proxyState.f().s();
+        return (long) proxyState.g().S(columnInfo.datastoreMasterIdIndex);
+    }
+
+    public void realmSet$datastoreMasterId(long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            row.d().u0(columnInfo.datastoreMasterIdIndex, row.q0(), value, true);
+        } else {
+            proxyState.f().s();
+            proxyState.g().m(columnInfo.datastoreMasterIdIndex, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$key() {
+        proxyState.f().s();
+        return (java.lang.String) proxyState.g().h0(columnInfo.keyIndex);
+    }
+
+    public void realmSet$key(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            // key is a required column, so null is rejected on both paths. The check runs before
+            // any write.
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'key' to null.");
+            }
+            row.d().y0(columnInfo.keyIndex, row.q0(), value, true);
+        } else {
+            proxyState.f().s();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'key' to null.");
+            }
+            proxyState.g().a(columnInfo.keyIndex, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$serverUniqueKey() {
+        proxyState.f().s();
+        return (java.lang.String) proxyState.g().h0(columnInfo.serverUniqueKeyIndex);
+    }
+
+    public void realmSet$serverUniqueKey(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            // serverUniqueKey is required as well. Null is rejected before any write.
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'serverUniqueKey' to null.");
+            }
+            row.d().y0(columnInfo.serverUniqueKeyIndex, row.q0(), value, true);
+        } else {
+            proxyState.f().s();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'serverUniqueKey' to null.");
+            }
+            proxyState.g().a(columnInfo.serverUniqueKeyIndex, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$value() {
+        proxyState.f().s();
+        return (java.lang.String) proxyState.g().h0(columnInfo.valueIndex);
+    }
+
+    public void realmSet$value(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            // value is the one optional column, so null clears it instead of throwing.
+            if (value == null) {
+                row.d().v0(columnInfo.valueIndex, row.q0(), true);
+                return;
+            }
+            row.d().y0(columnInfo.valueIndex, row.q0(), value, true);
+        } else {
+            proxyState.f().s();
+            if (value == null) {
+                proxyState.g().w(columnInfo.valueIndex);
+                return;
+            }
+            proxyState.g().a(columnInfo.valueIndex, value);
+        }
+    }
+
+    @Override
+    public ProxyState<?> a() {
+        return proxyState;
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return EXPECTED_SCHEMA_INFO;
+    }
+
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The 5 must match the number of d calls below and the super(5) in b_2. "DataStore_DB" is
+        // the same table name b_2 and getTableName use.
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DataStore", "DataStore_DB", false, 5, 0);
+        // The first flag is true only for id, which the exceptions name as the primary key. The
+        // last flag is false only for value. This matches the setters: realmSet$value is the only
+        // one that accepts null.
+        builder.d("", "id", RealmFieldType.INTEGER, true, false, true);
+        builder.d("", "datastoreMasterId", RealmFieldType.INTEGER, false, false, true);
+        builder.d("", "key", RealmFieldType.STRING, false, false, true);
+        builder.d("", "serverUniqueKey", RealmFieldType.STRING, false, false, true);
+        builder.d("", "value", RealmFieldType.STRING, false, false, false);
+        return builder.g();
+    }
+
+    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new b_2(schemaInfo);
+    }
+
+    public static String getTableName() {
+        return "DataStore_DB";
+    }
+
+    @SuppressWarnings("cast")
+    public static com.mivarel.modules.realm.schema.DataStore createOrUpdateUsingJsonObject(Realm realm,
+                                                                                org.json.JSONObject json, boolean update)
+        throws org.json.JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        io.realm.n4_2 obj = null;
+        // Without update no lookup is made, and a new object is always created below.
+        if (update) {
+            Table table = realm.F3(DataStore.class);
+            long pkColumnIndex = ((b_2)realm.M0().j(DataStore.class)).idIndex;
+            long rowIndex = -1L;
+            // org.json reports an absent key as null too. So a missing or null id skips the lookup
+            // and falls through to creation.
+            if (!json.isNull("id")) {
+                rowIndex = table.t(pkColumnIndex, json.getLong("id"));
+            }
+            if (rowIndex != -1L) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                // Kept in try/finally so objectContext.a() runs whether or not the proxy
+                // constructor throws.
+                try {
+                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(DataStore.class), false, Collections.<String> emptyList());
+                    obj = new io.realm.n4_2();
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+        if (obj == null) {
+            // Reached when update is off or no row has this id. A missing id is an error; an
+            // explicit null id is passed on to J2 as it is.
+            if (json.has("id")) {
+                if (json.isNull("id")) {
+                    obj = (io.realm.n4_2) realm.J2(DataStore.class, null, true, excludeFields);
+                } else {
+                    obj = (io.realm.n4_2) realm.J2(DataStore.class, json.getLong("id"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+        }
+
+        // Keys absent from the JSON leave the column as it is. A JSON null for this long column is
+        // rejected here, because a primitive cannot hold it.
+        if (json.has("datastoreMasterId")) {
+            if (json.isNull("datastoreMasterId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'datastoreMasterId' to null.");
+            } else {
+                ((o4_2) obj).realmSet$datastoreMasterId((long) json.getLong("datastoreMasterId"));
+            }
+        }
+        if (json.has("key")) {
+            // A JSON null for key still goes to the setter, which rejects it for this required
+            // column.
+            if (json.isNull("key")) {
+                ((o4_2) obj).realmSet$key(null);
+            } else {
+                ((o4_2) obj).realmSet$key((String) json.getString("key"));
+            }
+        }
+        if (json.has("serverUniqueKey")) {
+            if (json.isNull("serverUniqueKey")) {
+                ((o4_2) obj).realmSet$serverUniqueKey(null);
+            } else {
+                ((o4_2) obj).realmSet$serverUniqueKey((String) json.getString("serverUniqueKey"));
+            }
+        }
+        if (json.has("value")) {
+            if (json.isNull("value")) {
+                ((o4_2) obj).realmSet$value(null);
+            } else {
+                ((o4_2) obj).realmSet$value((String) json.getString("value"));
+            }
+        }
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static com.mivarel.modules.realm.schema.DataStore createUsingJsonStream(Realm realm,
+                                                                    android.util.JsonReader reader)
+        throws java.io.IOException {
+        boolean jsonHasPrimaryKey = false;
+        final com.mivarel.modules.realm.schema.DataStore obj = new com.mivarel.modules.realm.schema.DataStore();
+        reader.beginObject();
+        // Fields may come in any order. The presence of id is checked only after the whole object
+        // has been read.
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("id")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+                } else {
+                    ((o4_2) obj).realmSet$id((long) reader.nextLong());
+                }
+                // Set only after a non-null id, because a null id has already thrown.
+                jsonHasPrimaryKey = true;
+            } else if (name.equals("datastoreMasterId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'datastoreMasterId' to null.");
+                } else {
+                    ((o4_2) obj).realmSet$datastoreMasterId((long) reader.nextLong());
+                }
+            } else if (name.equals("key")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((o4_2) obj).realmSet$key(null);
+                } else {
+                    ((o4_2) obj).realmSet$key((String) reader.nextString());
+                }
+            } else if (name.equals("serverUniqueKey")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((o4_2) obj).realmSet$serverUniqueKey(null);
+                } else {
+                    ((o4_2) obj).realmSet$serverUniqueKey((String) reader.nextString());
+                }
+            } else if (name.equals("value")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((o4_2) obj).realmSet$value(null);
+                } else {
+                    ((o4_2) obj).realmSet$value((String) reader.nextString());
+                }
+            } else {
+                // Unknown names are skipped, so extra JSON fields do not fail the parse.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // Without id the parsed object is dropped and nothing reaches the Realm.
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
+        return realm.V1(obj);
+    }
+
+    public static n4_2 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        objectContext.g(realm, row, realm.M0().j(DataStore.class), false, Collections.<String> emptyList());
+        io.realm.n4_2 proxyObject = new io.realm.n4_2();
+        objectContext.a();
+        return proxyObject;
+    }
+
+    public static com.mivarel.modules.realm.schema.DataStore copyOrUpdate(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.DataStore object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.a().f() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.a().f();
+                // When the b fields differ the object is rejected, as the message states for other
+                // threads. An object already in this same file is returned as it is. Frozen
+                // objects skip both checks and are always copied.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        // The cache maps each source object to its managed result within one call chain. A source
+        // seen again returns the same proxy instead of a second row.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.mivarel.modules.realm.schema.DataStore) cachedRealmObject;
+        }
+
+        com.mivarel.modules.realm.schema.DataStore realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.F3(DataStore.class);
+            long pkColumnIndex = columnInfo.idIndex;
+            long rowIndex = table.t(pkColumnIndex, ((o4_2) object).realmGet$id());
+            if (rowIndex == -1L) {
+                // No row has this id, so this falls back to copy, which creates a new row even
+                // though update was requested.
+                canUpdate = false;
+            } else {
+                try {
+                    // Same try/finally pairing as in the JSON path: a() runs even if building the
+                    // proxy fails.
+                    objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new io.realm.n4_2();
+                    // Cached before update runs, so repeated references to the same source resolve
+                    // to this proxy.
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+
+        // update overwrites every column of the found row. copy builds a new row from the source
+        // values.
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static com.mivarel.modules.realm.schema.DataStore copy(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.DataStore newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (com.mivarel.modules.realm.schema.DataStore) cachedRealmObject;
+        }
+
+        Table table = realm.F3(DataStore.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.v2(columnInfo.idIndex, ((o4_2) newObject).realmGet$id());
+        // Values are collected in the builder first. The row comes from X3 only after all five are
+        // set, with id among them.
+        builder.v2(columnInfo.datastoreMasterIdIndex, ((o4_2) newObject).realmGet$datastoreMasterId());
+        builder.F3(columnInfo.keyIndex, ((o4_2) newObject).realmGet$key());
+        builder.F3(columnInfo.serverUniqueKeyIndex, ((o4_2) newObject).realmGet$serverUniqueKey());
+        builder.F3(columnInfo.valueIndex, ((o4_2) newObject).realmGet$value());
+
+        // Create the underlying object and cache it
+        Row row = builder.X3();
+        n4_2 realmObjectCopy = newProxyInstance(realm, row);
+        // Cached under the source object, so later references to it in the same copy resolve to
+        // this proxy.
+        cache.put(newObject, realmObjectCopy);
+
+        return realmObjectCopy;
+    }
+
+    public static long insert(Realm realm, DataStore object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            if (objectProxy.a().f() != null && objectProxy.a().f().getPath().equals(realm.getPath())) {
+                return objectProxy.a().g().q0();
+            }
+        }
+        Table table = realm.F3(DataStore.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(DataStore.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        long rowIndex = -1L;
+        Object primaryKeyValue = ((o4_2) object).realmGet$id();
+        // id is a primitive long, so the boxed value is never null and the lookup by id always
+        // runs.
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((o4_2) object).realmGet$id());
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((o4_2) object).realmGet$id());
+        } else {
+            Table.B0(primaryKeyValue);
+        }
+        // Recorded before the columns are written. The batch loop relies on this entry to skip the
+        // object if it is met again.
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.datastoreMasterIdIndex, rowIndex, ((o4_2) object).realmGet$datastoreMasterId(), false);
+        String realmGet$key = ((o4_2) object).realmGet$key();
+        // In insert a null string skips the write, so the column keeps whatever the row already
+        // held.
+        if (realmGet$key != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
+        }
+        String realmGet$serverUniqueKey = ((o4_2) object).realmGet$serverUniqueKey();
+        if (realmGet$serverUniqueKey != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.serverUniqueKeyIndex, rowIndex, realmGet$serverUniqueKey, false);
+        }
+        String realmGet$value = ((o4_2) object).realmGet$value();
+        if (realmGet$value != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.F3(DataStore.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(DataStore.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        DataStore object = null;
+        while (objects.hasNext()) {
+            object = (DataStore) objects.next();
+            // An object already in the cache was written earlier in this batch, or by a caller
+            // sharing the map. It is skipped, so a duplicate in the iterator is written once.
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+                if (objectProxy.a().f() != null && objectProxy.a().f().getPath().equals(realm.getPath())) {
+                    // An object already managed by this file records its existing row index and is
+                    // not rewritten.
+                    cache.put(object, objectProxy.a().g().q0());
+                    continue;
+                }
+            }
+            long rowIndex = -1L;
+            Object primaryKeyValue = ((o4_2) object).realmGet$id();
+            if (primaryKeyValue != null) {
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((o4_2) object).realmGet$id());
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((o4_2) object).realmGet$id());
+            } else {
+                Table.B0(primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
+            Table.nativeSetLong(tableNativePtr, columnInfo.datastoreMasterIdIndex, rowIndex, ((o4_2) object).realmGet$datastoreMasterId(), false);
+            String realmGet$key = ((o4_2) object).realmGet$key();
+            if (realmGet$key != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
+            }
+            String realmGet$serverUniqueKey = ((o4_2) object).realmGet$serverUniqueKey();
+            if (realmGet$serverUniqueKey != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.serverUniqueKeyIndex, rowIndex, realmGet$serverUniqueKey, false);
+            }
+            String realmGet$value = ((o4_2) object).realmGet$value();
+            if (realmGet$value != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, DataStore object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            if (objectProxy.a().f() != null && objectProxy.a().f().getPath().equals(realm.getPath())) {
+                return objectProxy.a().g().q0();
+            }
+        }
+        Table table = realm.F3(DataStore.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(DataStore.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        long rowIndex = -1L;
+        Object primaryKeyValue = ((o4_2) object).realmGet$id();
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((o4_2) object).realmGet$id());
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((o4_2) object).realmGet$id());
+        }
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.datastoreMasterIdIndex, rowIndex, ((o4_2) object).realmGet$datastoreMasterId(), false);
+        String realmGet$key = ((o4_2) object).realmGet$key();
+        if (realmGet$key != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
+        } else {
+            // Unlike insert, a null string is written as null here, so a reused row loses the
+            // value it held before. insert leaves that old value in place.
+            Table.nativeSetNull(tableNativePtr, columnInfo.keyIndex, rowIndex, false);
+        }
+        String realmGet$serverUniqueKey = ((o4_2) object).realmGet$serverUniqueKey();
+        if (realmGet$serverUniqueKey != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.serverUniqueKeyIndex, rowIndex, realmGet$serverUniqueKey, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.serverUniqueKeyIndex, rowIndex, false);
+        }
+        String realmGet$value = ((o4_2) object).realmGet$value();
+        if (realmGet$value != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.valueIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.F3(DataStore.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(DataStore.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        DataStore object = null;
+        while (objects.hasNext()) {
+            object = (DataStore) objects.next();
+            // Same duplicate skip as in insert: an object written once in this batch is not
+            // written again.
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+                if (objectProxy.a().f() != null && objectProxy.a().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, objectProxy.a().g().q0());
+                    continue;
+                }
+            }
+            long rowIndex = -1L;
+            Object primaryKeyValue = ((o4_2) object).realmGet$id();
+            if (primaryKeyValue != null) {
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((o4_2) object).realmGet$id());
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((o4_2) object).realmGet$id());
+            }
+            cache.put(object, rowIndex);
+            Table.nativeSetLong(tableNativePtr, columnInfo.datastoreMasterIdIndex, rowIndex, ((o4_2) object).realmGet$datastoreMasterId(), false);
+            // Same rule as the single-object insertOrUpdate: every string column is written, as
+            // null where the source has none, so an existing row is fully replaced.
+            String realmGet$key = ((o4_2) object).realmGet$key();
+            if (realmGet$key != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.keyIndex, rowIndex, false);
+            }
+            String realmGet$serverUniqueKey = ((o4_2) object).realmGet$serverUniqueKey();
+            if (realmGet$serverUniqueKey != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.serverUniqueKeyIndex, rowIndex, realmGet$serverUniqueKey, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.serverUniqueKeyIndex, rowIndex, false);
+            }
+            String realmGet$value = ((o4_2) object).realmGet$value();
+            if (realmGet$value != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.valueIndex, rowIndex, false);
+            }
+        }
+    }
+
+    public static com.mivarel.modules.realm.schema.DataStore createDetachedCopy(com.mivarel.modules.realm.schema.DataStore realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        // Returns null past maxDepth. With maxDepth 0 only the top object, at depth 0, is copied.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        com.mivarel.modules.realm.schema.DataStore unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.mivarel.modules.realm.schema.DataStore();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                return (com.mivarel.modules.realm.schema.DataStore) cachedObject.b;
+            } else {
+                // Example: an object cached at depth 3 and now reached at depth 1 is refilled in
+                // place and its depth lowered to 1. A later visit at depth 2 then reuses it, since
+                // 2 >= 1.
+                unmanagedObject = (com.mivarel.modules.realm.schema.DataStore) cachedObject.b;
+                cachedObject.a = currentDepth;
+            }
+        }
+        final Realm managedRealm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+
+        unmanagedObject.realmSet$id(((o4_2) realmObject).realmGet$id());
+        unmanagedObject.realmSet$datastoreMasterId(((o4_2) realmObject).realmGet$datastoreMasterId());
+        unmanagedObject.realmSet$key(((o4_2) realmObject).realmGet$key());
+        unmanagedObject.realmSet$serverUniqueKey(((o4_2) realmObject).realmGet$serverUniqueKey());
+        unmanagedObject.realmSet$value(((o4_2) realmObject).realmGet$value());
+        return unmanagedObject;
+    }
+
+    public static com.mivarel.modules.realm.schema.DataStore update(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.DataStore realmObject, com.mivarel.modules.realm.schema.DataStore newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.F3(DataStore.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.v2(columnInfo.idIndex, ((o4_2) newObject).realmGet$id());
+        // update writes every column again, id included, and returns the proxy it was given rather
+        // than a new one.
+        builder.v2(columnInfo.datastoreMasterIdIndex, ((o4_2) newObject).realmGet$datastoreMasterId());
+        builder.F3(columnInfo.keyIndex, ((o4_2) newObject).realmGet$key());
+        builder.F3(columnInfo.serverUniqueKeyIndex, ((o4_2) newObject).realmGet$serverUniqueKey());
+        builder.F3(columnInfo.valueIndex, ((o4_2) newObject).realmGet$value());
+
+        builder.g4();
+        return realmObject;
+    }
+
+    @Override
+    public String toString() {
+        // Checked before any getter reads the row.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("DataStore = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{datastoreMasterId:");
+        stringBuilder.append(realmGet$datastoreMasterId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{key:");
+        stringBuilder.append(realmGet$key());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{serverUniqueKey:");
+        stringBuilder.append(realmGet$serverUniqueKey());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{value:");
+        stringBuilder.append(realmGet$value() != null ? realmGet$value() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses only the path, table name and row index, all of which equals also compares, so
+        // equal proxies always hash equal.
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().d().P();
+        long rowIndex = proxyState.g().q0();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row index into an int. Example: row 5 gives 5. Row 4294967297 (2^32 +
+        // 1) gives 4294967297 ^ 1 = 4294967296, which casts to 0.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        n4_2 aDataStore = (n4_2)o;
+
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = aDataStore.proxyState.f();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        // Two proxies are equal only for the same file, the same V0() result, the same version id,
+        // the same table and the same row index. Proxies in different rows with the same field
+        // values are not equal.
+        if (realm.V0() != otherRealm.V0()) return false;
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+
+        String tableName = proxyState.g().d().P();
+        String otherTableName = aDataStore.proxyState.g().d().P();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.g().q0() != aDataStore.proxyState.g().q0()) return false;
+
+        return true;
+    }
+}

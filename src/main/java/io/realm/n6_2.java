@@ -1,0 +1,871 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.mivarel.modules.realm.schema.RecentCallLog;
+
+import dates.DateStringParser;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class n6_2 extends RecentCallLog
+    implements RealmObjectProxy, o6_2 {
+
+    @Override
+    public void b() {
+        // b() returns early once b is set, so a second call never rebinds an existing proxy to a
+        // different row.
+        if (this.b != null) {
+            return;
+        }
+        // The realm, row and column info come from the thread-local object context, so b() must
+        // run while a caller has it filled and before that caller releases it with a().
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
+        this.a = (b_2) context.c();
+        this.b = new ProxyState<RecentCallLog>(this);
+        b.r(context.e());
+        b.s(context.f());
+        b.o(context.b());
+        b.q(context.d());
+    }
+
+    @Override
+    public ProxyState<?> a() {
+        return b;
+    }
+
+    @Override
+    public String realmGet$callDate() {
+        b.f().s();
+        return b.g().h0(a.e);
+    }
+
+    @Override
+    public void realmSet$callDate(String value) {
+        // The primary key can't be rewritten on a proxy: when b.i() is false the setter throws
+        // instead of writing, and when it is true the call does nothing.
+        if (!b.i()) {
+            b.f().s();
+            // Primary Key
+            throw new RealmException("Primary key field 'callDate' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public String realmGet$phoneNumber() {
+        b.f().s();
+        return b.g().h0(a.f);
+    }
+
+    @Override
+    public void realmSet$phoneNumber(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            // phoneNumber is required, so null is rejected on both branches instead of being
+            // written.
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'phoneNumber' to null.");
+            } else {
+                row.d().y0(a.f, row.q0(), value, true);
+            }
+        } else {
+            b.f().s();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'phoneNumber' to null.");
+            } else {
+                b.g().a(a.f, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$callType() {
+        b.f().s();
+        return b.g().h0(a.g);
+    }
+
+    @Override
+    public void realmSet$callType(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'callType' to null.");
+            } else {
+                row.d().y0(a.g, row.q0(), value, true);
+            }
+        } else {
+            b.f().s();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'callType' to null.");
+            } else {
+                b.g().a(a.g, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$callDuration() {
+        b.f().s();
+        return b.g().h0(a.h);
+    }
+
+    @Override
+    public void realmSet$callDuration(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            // callDuration is optional, so null is written as a null value rather than rejected.
+            if (value == null) {
+                row.d().v0(a.h, row.q0(), true);
+            } else {
+                row.d().y0(a.h, row.q0(), value, true);
+            }
+        } else {
+            b.f().s();
+            if (value == null) {
+                b.g().w(a.h);
+            } else {
+                b.g().a(a.h, value);
+            }
+        }
+    }
+
+    @Override
+    public Date realmGet$callTimeStamp() {
+        b.f().s();
+        // A null timestamp column is checked first and returned as a Java null.
+        if (b.g().n(a.i)) {
+            return null;
+        }
+        return b.g().U(a.i);
+    }
+
+    @Override
+    public void realmSet$callTimeStamp(Date value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.i, row.q0(), true);
+            } else {
+                row.d().n0(a.i, row.q0(), value, true);
+            }
+        } else {
+            b.f().s();
+            if (value == null) {
+                b.g().w(a.i);
+            } else {
+                b.g().H(a.i, value);
+            }
+        }
+    }
+
+    public static final String c = "";
+
+    /**
+     * Built once when the class loads; j() always returns this same instance.
+     */
+    public static final OsObjectSchemaInfo d = g();
+
+    public static OsObjectSchemaInfo g() {
+        // The 5 must match the five d(...) calls below and super(5) in b_2; a new field means
+        // changing all three.
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RecentCallLog", a_2.a, false, 5, 0);
+        {
+            final RealmFieldType realmFieldType = RealmFieldType.STRING;
+            // callDate is the only field with the first flag set, and it is the column used as the
+            // primary key throughout (columnInfo.e).
+            builder.d("", "callDate", realmFieldType,
+                true, false, true);
+        }
+        {
+            final RealmFieldType realmFieldType = RealmFieldType.STRING;
+            builder.d("", "phoneNumber", realmFieldType,
+                false, false, true);
+        }
+        {
+            final RealmFieldType realmFieldType = RealmFieldType.STRING;
+            builder.d("", "callType", realmFieldType,
+                false, false, true);
+        }
+        {
+            final RealmFieldType realmFieldType = RealmFieldType.STRING;
+            // callDuration and callTimeStamp have the last flag cleared; they are the two fields
+            // whose setters accept null.
+            builder.d("", "callDuration", realmFieldType,
+                false, false, false);
+        }
+        {
+            final RealmFieldType realmFieldType = RealmFieldType.DATE;
+            builder.d("", "callTimeStamp", realmFieldType,
+                false, false, false);
+        }
+        return builder.g();
+    }
+
+    public static OsObjectSchemaInfo j() {
+        return d;
+    }
+
+    public static b_2 e(OsSchemaInfo schemaInfo) {
+        return new b_2(schemaInfo);
+    }
+
+    public static String k() {
+        return a_2.a;
+    }
+
+    @SuppressWarnings("cast")
+    public static RecentCallLog h(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.emptyList();
+        RecentCallLog obj = null;
+        if (update) {
+            final Table table = realm.F3(RecentCallLog.class);
+            final n6_2.b_2 columnInfo = (n6_2.b_2) realm.M0().j(RecentCallLog.class);
+            long pkColumnIndex = columnInfo.e;
+            long rowIndex = Table.NO_MATCH;
+            // A JSON null callDate skips the lookup, so the update flag has no effect and a new
+            // object is made below.
+            if (!json.isNull("callDate")) {
+                rowIndex = table.w(pkColumnIndex, json.getString("callDate"));
+            }
+            if (rowIndex != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                try {
+                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(RecentCallLog.class), false, Collections.<String> emptyList());
+                    obj = new n6_2();
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+        if (obj == null) {
+            // The key must be present even when update found nothing; an explicit null passes, an
+            // absent key throws.
+            if (!json.has("callDate")) {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'callDate'.");
+            }
+            // The JSON callDate becomes the primary key of the new object; a JSON null is passed
+            // to J2 as a null key.
+            obj = json.isNull("callDate") ? (n6_2) realm.J2(RecentCallLog.class, null, true, excludeFields) : (n6_2) realm.J2(RecentCallLog.class, json.getString("callDate"), true, excludeFields);
+        }
+        // A field missing from the JSON is left untouched; one present as JSON null goes through
+        // the setter, which throws for phoneNumber and callType.
+        if (json.has("phoneNumber")) {
+            if (json.isNull("phoneNumber")) {
+                obj.realmSet$phoneNumber(null);
+            } else {
+                obj.realmSet$phoneNumber((String) json.getString("phoneNumber"));
+            }
+        }
+        if (json.has("callType")) {
+            if (json.isNull("callType")) {
+                obj.realmSet$callType(null);
+            } else {
+                obj.realmSet$callType((String) json.getString("callType"));
+            }
+        }
+        if (json.has("callDuration")) {
+            if (json.isNull("callDuration")) {
+                obj.realmSet$callDuration(null);
+            } else {
+                obj.realmSet$callDuration((String) json.getString("callDuration"));
+            }
+        }
+        if (json.has("callTimeStamp")) {
+            if (json.isNull("callTimeStamp")) {
+                obj.realmSet$callTimeStamp(null);
+            } else {
+                // A string goes through DateStringParser; any other value is read as epoch
+                // milliseconds, so 1000 means one second after 1970-01-01T00:00:00Z.
+                Object timestamp = json.get("callTimeStamp");
+                if (timestamp instanceof String) {
+                    obj.realmSet$callTimeStamp(DateStringParser.parse((String) timestamp));
+                } else {
+                    obj.realmSet$callTimeStamp(new Date(json.getLong("callTimeStamp")));
+                }
+            }
+        }
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static RecentCallLog i(Realm realm, JsonReader reader)
+        throws IOException {
+        // The object is filled unmanaged first and only copied into the Realm by V1 after the
+        // whole JSON object has been read.
+        final RecentCallLog obj = new RecentCallLog();
+        reader.beginObject();
+        boolean callDateFound = false;
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("callDate")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$callDate((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$callDate(null);
+                }
+                // Set even for a JSON null, so only a missing callDate key triggers the exception
+                // below.
+                callDateFound = true;
+            } else if (name.equals("phoneNumber")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$phoneNumber((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$phoneNumber(null);
+                }
+            } else if (name.equals("callType")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$callType((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$callType(null);
+                }
+            } else if (name.equals("callDuration")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$callDuration((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$callDuration(null);
+                }
+            } else if (name.equals("callTimeStamp")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$callTimeStamp(null);
+                } else if (reader.peek() == JsonToken.NUMBER) {
+                    long timestamp = reader.nextLong();
+                    // Negative numbers are dropped: a value of -1 leaves callTimeStamp unset (null
+                    // on this fresh object), while 0 becomes the epoch.
+                    if (timestamp > -1) {
+                        obj.realmSet$callTimeStamp(new Date(timestamp));
+                    }
+                } else {
+                    obj.realmSet$callTimeStamp(DateStringParser.parse((String) reader.nextString()));
+                }
+            } else {
+                // Unknown keys are skipped so the reader stays on the next name.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        if (!callDateFound) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'callDate'.");
+        }
+        return realm.V1(obj);
+    }
+
+    public static RecentCallLog d(Realm realm, b_2 columnInfo, RecentCallLog object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.a().f() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy)object).a().f();
+                // An object that is managed, not frozen and belongs to another Realm instance
+                // fails this check and throws, as the message says; nothing is copied.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                }
+                // A managed object already stored in this same Realm file is returned unchanged,
+                // so no second row is made for it.
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        // The same source object met twice in one copy returns the first result, which keeps
+        // shared references pointing to one managed object.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (RecentCallLog) cachedRealmObject;
+        } else {
+            n6_2 realmObject = null;
+            if (update) {
+                Table table = realm.F3(RecentCallLog.class);
+                long rowIndex = table.w(columnInfo.e, object.realmGet$callDate());
+                if (rowIndex != Table.NO_MATCH) {
+                    try {
+                        objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        realmObject = new n6_2();
+                        cache.put(object, (RealmObjectProxy) realmObject);
+                    } finally {
+                        objectContext.a();
+                    }
+                } else {
+                    // No row holds this key, so the update request falls back to creating a new
+                    // object through c.
+                    update = false;
+                }
+            }
+
+            if (update) {
+                // The update path writes into the existing row and returns that row's proxy; the
+                // create path makes a new row.
+                return q(realm, columnInfo, realmObject, object, cache, flags);
+            } else {
+                return c(realm, columnInfo, object, update, cache, flags);
+            }
+        }
+    }
+
+    public static RecentCallLog c(Realm realm, b_2 columnInfo, RecentCallLog newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (RecentCallLog) cachedRealmObject;
+        } else {
+            // All five values go into one builder so the row is created with its key and fields in
+            // a single step.
+            OsObjectBuilder builder = new OsObjectBuilder(realm.F3(RecentCallLog.class), flags);
+            builder.F3(columnInfo.e, newObject.realmGet$callDate());
+            builder.F3(columnInfo.f, newObject.realmGet$phoneNumber());
+            builder.F3(columnInfo.g, newObject.realmGet$callType());
+            builder.F3(columnInfo.h, newObject.realmGet$callDuration());
+            builder.v1(columnInfo.i, newObject.realmGet$callTimeStamp());
+
+            Row row = builder.X3();
+            n6_2 realmObjectCopy = p(realm, row);
+            // Mapping the source object to its copy lets later references to it inside the same
+            // copy reuse this row.
+            cache.put(newObject, realmObjectCopy);
+            return realmObjectCopy;
+        }
+    }
+
+    /**
+     * Insert path: only non-null field values are written, so a found row keeps its old values for
+     * any field that is null here.
+     */
+    public static long l(Realm realm, RecentCallLog object, Map<RealmModel,Long> cache) {
+        // An unfrozen managed object of this Realm file already has a row, so its index is
+        // returned and nothing is written.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+                && ((RealmObjectProxy)object).a().f() != null
+                && ((RealmObjectProxy)object).a().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).a().g().q0();
+        }
+        Table table = realm.F3(RecentCallLog.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(RecentCallLog.class);
+        long pkColumnIndex = columnInfo.e;
+        String primaryKeyValue = object.realmGet$callDate();
+        long rowIndex = Table.NO_MATCH;
+        // A null key is never searched for and always goes to createRowWithPrimaryKey.
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.B0(primaryKeyValue);
+        }
+        // The row is cached before the fields are set, so later lookups of the same object in this
+        // session reuse the index.
+        cache.put(object, rowIndex);
+        String realmGet$phoneNumber = object.realmGet$phoneNumber();
+        if (realmGet$phoneNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$phoneNumber, false);
+        }
+        String realmGet$callType = object.realmGet$callType();
+        if (realmGet$callType != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$callType, false);
+        }
+        String realmGet$callDuration = object.realmGet$callDuration();
+        if (realmGet$callDuration != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$callDuration, false);
+        }
+        Date realmGet$callTimeStamp = object.realmGet$callTimeStamp();
+        if (realmGet$callTimeStamp != null) {
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.i, rowIndex, realmGet$callTimeStamp.getTime(), false);
+        }
+        return rowIndex;
+    }
+
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.F3(RecentCallLog.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(RecentCallLog.class);
+        long pkColumnIndex = columnInfo.e;
+        RecentCallLog object = null;
+        while (objects.hasNext()) {
+            object = (RecentCallLog) objects.next();
+            // Objects already in the cache are skipped, so an object repeated in the iterator, or
+            // one handled earlier in this session, is written once.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+                        && ((RealmObjectProxy)object).a().f() != null
+                        && ((RealmObjectProxy)object).a().f().getPath().equals(realm.getPath())) {
+                    // Same-file managed objects only record their row index; their fields are not
+                    // rewritten.
+                    cache.put(object, ((RealmObjectProxy)object).a().g().q0());
+                    continue;
+                }
+                String primaryKeyValue = object.realmGet$callDate();
+                long rowIndex = Table.NO_MATCH;
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                } else {
+                    Table.B0(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$phoneNumber = object.realmGet$phoneNumber();
+                if (realmGet$phoneNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$phoneNumber, false);
+                }
+                String realmGet$callType = object.realmGet$callType();
+                if (realmGet$callType != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$callType, false);
+                }
+                String realmGet$callDuration = object.realmGet$callDuration();
+                if (realmGet$callDuration != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$callDuration, false);
+                }
+                Date realmGet$callTimeStamp = object.realmGet$callTimeStamp();
+                if (realmGet$callTimeStamp != null) {
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.i, rowIndex, realmGet$callTimeStamp.getTime(), false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Insert-or-update path: unlike l, every field is written and null values are stored as null,
+     * so an existing row is fully overwritten.
+     */
+    public static long n(Realm realm, RecentCallLog object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+                && ((RealmObjectProxy)object).a().f() != null
+                && ((RealmObjectProxy)object).a().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).a().g().q0();
+        }
+        Table table = realm.F3(RecentCallLog.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(RecentCallLog.class);
+        long pkColumnIndex = columnInfo.e;
+        String primaryKeyValue = object.realmGet$callDate();
+        long rowIndex = Table.NO_MATCH;
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        String realmGet$phoneNumber = object.realmGet$phoneNumber();
+        if (realmGet$phoneNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$phoneNumber, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+        }
+        String realmGet$callType = object.realmGet$callType();
+        if (realmGet$callType != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$callType, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+        }
+        String realmGet$callDuration = object.realmGet$callDuration();
+        if (realmGet$callDuration != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$callDuration, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+        }
+        Date realmGet$callTimeStamp = object.realmGet$callTimeStamp();
+        if (realmGet$callTimeStamp != null) {
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.i, rowIndex, realmGet$callTimeStamp.getTime(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    public static void o(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.F3(RecentCallLog.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(RecentCallLog.class);
+        long pkColumnIndex = columnInfo.e;
+        RecentCallLog object = null;
+        while (objects.hasNext()) {
+            object = (RecentCallLog) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+                        && ((RealmObjectProxy)object).a().f() != null
+                        && ((RealmObjectProxy)object).a().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).a().g().q0());
+                    continue;
+                }
+                String primaryKeyValue = object.realmGet$callDate();
+                long rowIndex = Table.NO_MATCH;
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$phoneNumber = object.realmGet$phoneNumber();
+                if (realmGet$phoneNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$phoneNumber, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                }
+                String realmGet$callType = object.realmGet$callType();
+                if (realmGet$callType != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$callType, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+                }
+                String realmGet$callDuration = object.realmGet$callDuration();
+                if (realmGet$callDuration != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$callDuration, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+                }
+                Date realmGet$callTimeStamp = object.realmGet$callTimeStamp();
+                if (realmGet$callTimeStamp != null) {
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.i, rowIndex, realmGet$callTimeStamp.getTime(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    public static RecentCallLog f(RecentCallLog realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Past maxDepth, or for a null input, no copy is made and the caller gets null.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        RecentCallLog unmanagedObject;
+        if (cachedObject == null) {
+            // Cached at the current depth before the fields are copied, so reaching this object
+            // again returns this same copy.
+            unmanagedObject = new RecentCallLog();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RecentCallLog) cachedObject.object;
+            }
+            unmanagedObject = (RecentCallLog) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        unmanagedObject.realmSet$callDate(realmObject.realmGet$callDate());
+        unmanagedObject.realmSet$phoneNumber(realmObject.realmGet$phoneNumber());
+        unmanagedObject.realmSet$callType(realmObject.realmGet$callType());
+        unmanagedObject.realmSet$callDuration(realmObject.realmGet$callDuration());
+        unmanagedObject.realmSet$callTimeStamp(realmObject.realmGet$callTimeStamp());
+        return unmanagedObject;
+    }
+
+    public static n6_2 p(BaseRealm realm, Row row) {
+        // b() reads this same thread-local context, so the proxy is created between g(...) and
+        // a(); moving construction after a() would leave it with nothing to bind to.
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        objectContext.g(realm, row, realm.M0().j(RecentCallLog.class), false, Collections.<String> emptyList());
+        n6_2 proxy = new n6_2();
+        objectContext.a();
+        return proxy;
+    }
+
+    /**
+     * Every field, including the key and any null values, is written into the existing row;
+     * realmObject is returned as the updated result.
+     */
+    public static RecentCallLog q(Realm realm, b_2 columnInfo, RecentCallLog realmObject, RecentCallLog newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        OsObjectBuilder builder = new OsObjectBuilder(realm.F3(RecentCallLog.class), flags);
+
+        // Add all non-"object reference" fields
+        
+        builder.F3(columnInfo.e, newObject.realmGet$callDate());
+        builder.F3(columnInfo.f, newObject.realmGet$phoneNumber());
+        builder.F3(columnInfo.g, newObject.realmGet$callType());
+        builder.F3(columnInfo.h, newObject.realmGet$callDuration());
+        builder.v1(columnInfo.i, newObject.realmGet$callTimeStamp());
+
+        builder.g4();
+        return realmObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // A deleted or closed object is reported as "Invalid object" without reading any field,
+        // since reading its row would fail.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("RecentCallLog = proxy[");
+        stringBuilder.append("{");
+        stringBuilder.append("callDate:");
+        stringBuilder.append(realmGet$callDate());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("phoneNumber:");
+        stringBuilder.append(realmGet$phoneNumber());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("callType:");
+        stringBuilder.append(realmGet$callType());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("callDuration:");
+        stringBuilder.append(realmGet$callDuration() != null ? realmGet$callDuration() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("callTimeStamp:");
+        stringBuilder.append(realmGet$callTimeStamp() != null ? realmGet$callTimeStamp() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        // Built only from path, table name and row index, all of which equals also compares, so
+        // equal proxies always hash the same.
+        String realmName = b.f().getPath();
+        String tableName = b.g().d().P();
+        long rowIndex = b.g().q0();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // The 64-bit row index is folded into an int: 0x1_0000_0002 gives 1 ^ 2 = 3.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        n6_2 aRecentCallLog = (n6_2)o;
+
+        BaseRealm realm = b.f();
+        BaseRealm otherRealm = aRecentCallLog.b.f();
+        String path1 = realm.getPath();
+        String path2 = otherRealm.getPath();
+        if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
+        if (realm.V0() != otherRealm.V0()) return false;
+        // Two proxies of the same row read at different Realm versions are not equal.
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+
+        String tableName = b.g().d().P();
+        String otherTableName = aRecentCallLog.b.g().d().P();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Same file, version and table: equality then comes down to the row index alone.
+        if (b.g().q0() != aRecentCallLog.b.g().q0()) return false;
+
+        return true;
+    }
+
+    public static final class a_2 {
+        public static final String a = "TABLE_CALL_LOG";
+    }
+
+    public static final class b_2 extends ColumnInfo {
+        public long e;
+        public long f;
+        public long g;
+        public long h;
+        public long i;
+
+        
+        public b_2(OsSchemaInfo schemaInfo) {
+            super(5);
+            // Columns are looked up under the table name in a_2.a, not under the class name
+            // "RecentCallLog".
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b(a_2.a);
+            // e holds the callDate column, which every lookup here uses as the primary key column.
+            this.e = b("callDate", "callDate", objectSchemaInfo);
+            this.f = b("phoneNumber", "phoneNumber", objectSchemaInfo);
+            this.g = b("callType", "callType", objectSchemaInfo);
+            this.h = b("callDuration", "callDuration", objectSchemaInfo);
+            this.i = b("callTimeStamp", "callTimeStamp", objectSchemaInfo);
+        }
+
+        /**
+         * A copy takes its column values from src through d, so it matches the original until it
+         * is changed.
+         */
+        public b_2(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            d(src, this);
+        }
+
+        @Override
+        public final ColumnInfo c(boolean mutable) {
+            return new b_2(this, mutable);
+        }
+
+        /**
+         * Every column field must be copied here; one left out would keep its default of 0 in
+         * copies.
+         */
+        @Override
+        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final b_2 src = (b_2) rawSrc;
+            final b_2 dst = (b_2) rawDst;
+            dst.e = src.e;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
+            dst.i = src.i;
+        }
+    }
+
+    public b_2 a;
+    public ProxyState<RecentCallLog> b;
+
+    public n6_2() {
+        // This constructor uses b, which only b() assigns, so a proxy is built only while the
+        // thread-local object context is filled (see p, h and d).
+        b.p();
+    }
+}

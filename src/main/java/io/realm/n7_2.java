@@ -1,0 +1,1172 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.mivarel.modules.realm.schema.TripTaskList;
+import com.mivarel.modules.realm.schema.TripsEvent;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressWarnings("all")
+public class n7_2 extends TripsEvent
+    implements RealmObjectProxy, o7_2 {
+
+    /**
+     * Column keys for the seven TripsEvent fields, looked up by name in the TABLE_TRIP_EVENT
+     * schema. A field added here must also be copied in d, or copies made through c(boolean) lose
+     * it.
+     */
+    public static final class b_2 extends ColumnInfo {
+        public long e;
+        public long f;
+        public long g;
+        public long h;
+        public long i;
+        public long j;
+        public long k;
+
+        public b_2(OsSchemaInfo schemaInfo) {
+            // 7 is the column count and matches the count passed to the schema builder in g.
+            super(7);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_TRIP_EVENT");
+            this.e = b("timestampInMs", "timestampInMs", objectSchemaInfo);
+            this.f = b("id", "id", objectSchemaInfo);
+            this.g = b("tripTaskList", "tripTaskList", objectSchemaInfo);
+            this.h = b("tripEvent", "tripEvent", objectSchemaInfo);
+            this.i = b("timestamp", "timestamp", objectSchemaInfo);
+            this.j = b("blacklistMinutes", "blacklistMinutes", objectSchemaInfo);
+            this.k = b("syncFlag", "syncFlag", objectSchemaInfo);
+        }
+
+        public b_2(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            // The copy constructor relies on d to copy every key.
+            d(src, this);
+        }
+
+        @Override
+        public final ColumnInfo c(boolean mutable) {
+            return new b_2(this, mutable);
+        }
+
+        @Override
+        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final b_2 src = (b_2) rawSrc;
+            final b_2 dst = (b_2) rawDst;
+            dst.e = src.e;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
+            dst.i = src.i;
+            dst.j = src.j;
+            dst.k = src.k;
+        }
+    }
+
+    public static final class a_2 {
+        /**
+         * Must stay equal to the table name used in g and in b_2, and to the one returned by k.
+         */
+        public static final String a = "TABLE_TRIP_EVENT";
+    }
+
+    public static final String d = "";
+    /**
+     * Built once when the class is loaded and returned by j.
+     */
+    public static final OsObjectSchemaInfo e = g();
+
+    public b_2 a;
+    public ProxyState<TripsEvent> b;
+    /**
+     * Created on the first read of tripTaskList and reused on every later read.
+     */
+    public RealmList<TripTaskList> c;
+
+    public n7_2() {
+        b.p();
+    }
+
+    @Override
+    public void b() {
+        // Proxy state is built only once; later calls return without replacing it.
+        if (this.b != null) {
+            return;
+        }
+
+        // The column info and Realm data come from the object context. Callers such as p, h and d
+        // fill it with g(...) right before constructing a proxy and reset it with a() afterwards.
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
+        this.a = (b_2) context.c();
+        this.b = new ProxyState<TripsEvent>(this);
+        b.r(context.e());
+        b.s(context.f());
+        b.o(context.b());
+        b.q(context.d());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$timestampInMs() {
+        b.f().s();
+        return (long) b.g().S(a.e);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$id() {
+        b.f().s();
+        return (long) b.g().S(a.f);
+    }
+
+    @Override
+    public void realmSet$id(long value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            row.d().u0(a.f, row.q0(), value, true);
+        } else {
+            b.f().s();
+            b.g().m(a.f, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public RealmList<TripTaskList> realmGet$tripTaskList() {
+        b.f().s();
+        // use the cached value if available
+        if (c != null) {
+            return c;
+        } else {
+            OsList osList = b.g().T(a.g);
+            c = new RealmList<TripTaskList>(TripTaskList.class, osList, b.f());
+            return c;
+        }
+    }
+
+    @Override
+    public void realmSet$tripTaskList(RealmList<TripTaskList> value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            // The call is ignored when b.e() names tripTaskList.
+            if (b.e().contains("tripTaskList")) {
+                return;
+            }
+            // Unmanaged items are copied in through realm.R1 and placed in a fresh list, so the
+            // caller's list is not modified. Null items and items that are already managed are
+            // kept as they are.
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) b.f();
+                final RealmList<TripTaskList> original = value;
+                value = new RealmList<TripTaskList>();
+                for (TripTaskList item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.R1(item));
+                    }
+                }
+            }
+        }
+
+        b.f().s();
+        OsList osList = b.g().T(a.g);
+        int objects = (value == null) ? 0 : value.size();
+        // When the new list has as many elements as the stored one, each slot is overwritten by
+        // position. Otherwise the stored list is emptied and rebuilt. For example, 3 stored and 3
+        // new items give three in-place sets, while 3 stored and 2 new give one clear and two
+        // appends.
+        if (value != null && objects == osList.g0()) {
+            int i = 0;
+            while (i < objects) {
+                RealmModel linkedObject = (RealmModel) value.get(i);
+                b.c(linkedObject);
+                // Every element must be a RealmObjectProxy by this point, or this cast throws
+                // ClassCastException. Unmanaged elements are converted above only when b.i() is
+                // true.
+                osList.d0(i, ((RealmObjectProxy) linkedObject).a().g().q0());
+                i++;
+            }
+        } else {
+            // A null value also takes this branch, so it leaves the stored list empty rather than
+            // keeping the old links.
+            osList.P();
+            if (value == null) {
+                return;
+            }
+            int i = 0;
+            while (i < objects) {
+                RealmModel linkedObject = (RealmModel) value.get(i);
+                b.c(linkedObject);
+                osList.m(((RealmObjectProxy) linkedObject).a().g().q0());
+                i++;
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$tripEvent() {
+        b.f().s();
+        return (java.lang.String) b.g().h0(a.h);
+    }
+
+    @Override
+    public void realmSet$tripEvent(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            // A null is rejected before anything is written, so the stored value stays as it was.
+            // When b.d() is false, the method returns before this check, so a null is ignored
+            // there.
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'tripEvent' to null.");
+            }
+            row.d().y0(a.h, row.q0(), value, true);
+        } else {
+            b.f().s();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'tripEvent' to null.");
+            }
+            b.g().a(a.h, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$timestamp() {
+        b.f().s();
+        return (java.lang.String) b.g().h0(a.i);
+    }
+
+    @Override
+    public void realmSet$timestamp(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            // A null clears the column instead of writing a value. The blacklistMinutes and
+            // syncFlag setters follow the same pattern.
+            if (value == null) {
+                row.d().v0(a.i, row.q0(), true);
+                return;
+            }
+            row.d().y0(a.i, row.q0(), value, true);
+        } else {
+            b.f().s();
+            if (value == null) {
+                b.g().w(a.i);
+                return;
+            }
+            b.g().a(a.i, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Integer realmGet$blacklistMinutes() {
+        b.f().s();
+        // The null check comes first because the column is nullable; only a non-null value is read
+        // as a number.
+        if (b.g().n(a.j)) {
+            return null;
+        }
+        return (int) b.g().S(a.j);
+    }
+
+    @Override
+    public void realmSet$blacklistMinutes(Integer value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.j, row.q0(), true);
+                return;
+            }
+            row.d().u0(a.j, row.q0(), value, true);
+        } else {
+            b.f().s();
+            if (value == null) {
+                b.g().w(a.j);
+                return;
+            }
+            b.g().m(a.j, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$syncFlag() {
+        b.f().s();
+        if (b.g().n(a.k)) {
+            return null;
+        }
+        return (long) b.g().S(a.k);
+    }
+
+    @Override
+    public void realmSet$syncFlag(Long value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.k, row.q0(), true);
+                return;
+            }
+            row.d().u0(a.k, row.q0(), value, true);
+        } else {
+            b.f().s();
+            if (value == null) {
+                b.g().w(a.k);
+                return;
+            }
+            b.g().m(a.k, value);
+        }
+    }
+
+    @Override
+    public void realmSet$timestampInMs(long value) {
+        // timestampInMs is the primary key and cannot be changed on an existing object
+        if (!b.i()) {
+            b.f().s();
+            throw new io.realm.exceptions.RealmException("Primary key field 'timestampInMs' cannot be changed after object was created.");
+        }
+    }
+
+    public static OsObjectSchemaInfo g() {
+        // 7 is the field count and matches the seven property calls below.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TripsEvent", "TABLE_TRIP_EVENT", false, 7, 0);
+        // timestampInMs is the only field with the first boolean set. The last boolean is true
+        // exactly for timestampInMs, id and tripEvent, the fields whose setters accept no null.
+        builder.d("", "timestampInMs", RealmFieldType.INTEGER, true, false, true);
+        builder.d("", "id", RealmFieldType.INTEGER, false, false, true);
+        // The list links to rows of TABLE_TRIP_TASK_LIST.
+        builder.b("", "tripTaskList", RealmFieldType.LIST, "TABLE_TRIP_TASK_LIST");
+        builder.d("", "tripEvent", RealmFieldType.STRING, false, false, true);
+        builder.d("", "timestamp", RealmFieldType.STRING, false, false, false);
+        builder.d("", "blacklistMinutes", RealmFieldType.INTEGER, false, false, false);
+        builder.d("", "syncFlag", RealmFieldType.INTEGER, false, false, false);
+        return builder.g();
+    }
+
+    public static OsObjectSchemaInfo j() {
+        return e;
+    }
+
+    public static b_2 e(OsSchemaInfo schemaInfo) {
+        return new b_2(schemaInfo);
+    }
+
+    public static String k() {
+        return "TABLE_TRIP_EVENT";
+    }
+
+    /**
+     * Creates or updates a TripsEvent from a JSONObject. A key missing from the JSON leaves that
+     * field untouched. An explicit null clears a nullable field, but is rejected for id and
+     * tripEvent.
+     */
+    @SuppressWarnings("cast")
+    public static TripsEvent h(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = new ArrayList<String>(1);
+        TripsEvent obj = null;
+        if (update) {
+            Table table = realm.F3(TripsEvent.class);
+            b_2 columnInfo = (b_2) realm.M0().j(TripsEvent.class);
+            long pkColumnIndex = columnInfo.e;
+            // -1 means no row was found. A null primary key in the JSON also leaves it at -1, so
+            // the object is created instead.
+            long rowIndex = -1L;
+            if (!json.isNull("timestampInMs")) {
+                rowIndex = table.t(pkColumnIndex, json.getLong("timestampInMs"));
+            }
+            if (rowIndex != -1L) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                try {
+                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(TripsEvent.class), false, Collections.<String> emptyList());
+                    obj = new io.realm.n7_2();
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+        if (obj == null) {
+            if (json.has("tripTaskList")) {
+                // tripTaskList is excluded from creation because it is filled in below from the
+                // JSON array.
+                excludeFields.add("tripTaskList");
+            }
+            if (json.has("timestampInMs")) {
+                // A primary key that is present but null is passed to J2 as null; a missing key is
+                // an error.
+                if (json.isNull("timestampInMs")) {
+                    obj = (io.realm.n7_2) realm.J2(TripsEvent.class, null, true, excludeFields);
+                } else {
+                    obj = (io.realm.n7_2) realm.J2(TripsEvent.class, json.getLong("timestampInMs"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'timestampInMs'.");
+            }
+        }
+
+        if (json.has("id")) {
+            if (json.isNull("id")) {
+                // The object has already been looked up or created by the time this throws.
+                throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+            } else {
+                obj.realmSet$id((long) json.getLong("id"));
+            }
+        }
+        if (json.has("tripTaskList")) {
+            if (json.isNull("tripTaskList")) {
+                obj.realmSet$tripTaskList(null);
+            } else {
+                // The stored list is cleared first, so the JSON array replaces the tasks rather
+                // than adding to them. An empty array leaves no tasks.
+                obj.realmGet$tripTaskList().clear();
+                JSONArray array = json.getJSONArray("tripTaskList");
+                for (int i = 0; i < array.length(); i++) {
+                    // Each task is imported with the same update flag, so tasks with existing keys
+                    // may be updated.
+                    TripTaskList item = l7_2.h(realm, array.getJSONObject(i), update);
+                    obj.realmGet$tripTaskList().add(item);
+                }
+            }
+        }
+        if (json.has("tripEvent")) {
+            if (json.isNull("tripEvent")) {
+                obj.realmSet$tripEvent(null);
+            } else {
+                obj.realmSet$tripEvent((java.lang.String) json.getString("tripEvent"));
+            }
+        }
+        if (json.has("timestamp")) {
+            if (json.isNull("timestamp")) {
+                obj.realmSet$timestamp(null);
+            } else {
+                obj.realmSet$timestamp((java.lang.String) json.getString("timestamp"));
+            }
+        }
+        if (json.has("blacklistMinutes")) {
+            if (json.isNull("blacklistMinutes")) {
+                obj.realmSet$blacklistMinutes(null);
+            } else {
+                obj.realmSet$blacklistMinutes((int) json.getInt("blacklistMinutes"));
+            }
+        }
+        if (json.has("syncFlag")) {
+            if (json.isNull("syncFlag")) {
+                obj.realmSet$syncFlag(null);
+            } else {
+                obj.realmSet$syncFlag((long) json.getLong("syncFlag"));
+            }
+        }
+        return obj;
+    }
+
+    /**
+     * Streams one JSON object into an unmanaged TripsEvent and only then copies it in through
+     * realm.V1. Unknown keys are skipped.
+     */
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    @SuppressWarnings("cast")
+    public static TripsEvent i(Realm realm, JsonReader reader)
+        throws IOException {
+        TripsEvent obj = new TripsEvent();
+        boolean jsonHasPrimaryKey = false;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("timestampInMs")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    // The null token is consumed before throwing, so the reader is positioned past
+                    // the value.
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'timestampInMs' to null.");
+                } else {
+                    // obj is a plain TripsEvent here, so the primary-key guard in this proxy's
+                    // setter does not apply.
+                    obj.realmSet$timestampInMs((long) reader.nextLong());
+                }
+                jsonHasPrimaryKey = true;
+            } else if (name.equals("id")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+                } else {
+                    obj.realmSet$id((long) reader.nextLong());
+                }
+            } else if (name.equals("tripTaskList")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$tripTaskList(null);
+                } else {
+                    // The list is replaced with a new one and filled in order; a null token sets
+                    // it to null instead.
+                    obj.realmSet$tripTaskList(new RealmList<TripTaskList>());
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        TripTaskList item = l7_2.i(realm, reader);
+                        obj.realmGet$tripTaskList().add(item);
+                    }
+                    reader.endArray();
+                }
+            } else if (name.equals("tripEvent")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$tripEvent((java.lang.String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$tripEvent(null);
+                }
+            } else if (name.equals("timestamp")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$timestamp((java.lang.String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$timestamp(null);
+                }
+            } else if (name.equals("blacklistMinutes")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$blacklistMinutes((int) reader.nextInt());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$blacklistMinutes(null);
+                }
+            } else if (name.equals("syncFlag")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$syncFlag((long) reader.nextLong());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$syncFlag(null);
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // A missing primary key is noticed only after the whole object has been read; nothing has
+        // been added to the Realm at that point.
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'timestampInMs'.");
+        }
+        return realm.V1(obj);
+    }
+
+    /**
+     * Wraps an existing row in a new proxy. The object context is filled just for the constructor
+     * and reset right after it.
+     */
+    public static n7_2 p(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        objectContext.g(realm, row, realm.M0().j(TripsEvent.class), false, Collections.<String> emptyList());
+        n7_2 proxy = new n7_2();
+        objectContext.a();
+        return proxy;
+    }
+
+    public static TripsEvent d(Realm realm, b_2 columnInfo, TripsEvent object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Frozen objects skip these checks and are copied like unmanaged ones.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+            final BaseRealm otherRealm = cachedRealmObject.a().f();
+            if (otherRealm != null) {
+                // A proxy whose realm b differs from this realm's b is rejected; per the message,
+                // it belongs to another thread.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                }
+                // An object already managed by a Realm at this path is returned as is, with no
+                // copy made.
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        // Returning the cached copy keeps an object that appears several times in one graph from
+        // being copied more than once.
+        if (cachedRealmObject != null) {
+            return (TripsEvent) cachedRealmObject;
+        }
+
+        TripsEvent realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.F3(TripsEvent.class);
+            long pkColumnIndex = columnInfo.e;
+            long rowIndex = table.t(pkColumnIndex, object.realmGet$timestampInMs());
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new io.realm.n7_2();
+                    // The existing object is cached before q runs, so nested references to the
+                    // same source object reuse it.
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+
+        // With update set and a matching primary key, the existing row is overwritten through q.
+        // Otherwise a new row is created through c, which still receives the original update flag
+        // for nested lists.
+        return (canUpdate) ? q(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
+    }
+
+    /**
+     * Creates a new managed row from newObject's values; the Row returned by builder.X3() is what
+     * p wraps.
+     */
+    public static TripsEvent c(Realm realm, b_2 columnInfo, TripsEvent newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        final RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (TripsEvent) cachedRealmObject;
+        }
+        Table table = realm.F3(TripsEvent.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.v2(columnInfo.e, newObject.realmGet$timestampInMs());
+        builder.v2(columnInfo.f, newObject.realmGet$id());
+        builder.F3(columnInfo.h, newObject.realmGet$tripEvent());
+        builder.F3(columnInfo.i, newObject.realmGet$timestamp());
+        builder.t2(columnInfo.j, newObject.realmGet$blacklistMinutes());
+        builder.v2(columnInfo.k, newObject.realmGet$syncFlag());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        n7_2 realmObjectCopy = p(realm, builder.X3());
+        // The copy is cached before the list is filled. A TripTaskList graph that refers back to
+        // this event then resolves to this copy instead of copying it again without end.
+        cache.put(newObject, realmObjectCopy);
+
+        // Finally add all fields that reference other Realm Objects, either directly or through a list
+        RealmList<TripTaskList> tripTaskListList = newObject.realmGet$tripTaskList();
+        if (tripTaskListList != null) {
+            RealmList<TripTaskList> tripTaskListRealmList = realmObjectCopy.realmGet$tripTaskList();
+            // The new row's list is cleared before filling, so the result holds exactly the items
+            // of newObject's list, in the same order.
+            tripTaskListRealmList.clear();
+            for (int i = 0; i < tripTaskListList.size(); i++) {
+                TripTaskList tripTaskListItem = tripTaskListList.get(i);
+                TripTaskList cachetripTaskList = (TripTaskList) cache.get(tripTaskListItem);
+                if (cachetripTaskList != null) {
+                    tripTaskListRealmList.add(cachetripTaskList);
+                } else {
+                    // Items not yet copied in this graph go through l7_2.d with the same update
+                    // flag, so each may itself be created or updated.
+                    tripTaskListRealmList.add(l7_2.d(realm, (l7_2.b_2) realm.M0().j(TripTaskList.class), tripTaskListItem, update, cache, flags));
+                }
+            }
+        }
+
+        return realmObjectCopy;
+    }
+
+    public static long l(Realm realm, TripsEvent object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy objProxy = (RealmObjectProxy) object;
+            // An object already managed by a Realm at this path is not inserted again; its own row
+            // key is returned instead.
+            if (objProxy.a().f() != null && objProxy.a().f().getPath().equals(realm.getPath())) {
+                return objProxy.a().g().q0();
+            }
+        }
+        Table table = realm.F3(TripsEvent.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(TripsEvent.class);
+        long pkColumnIndex = columnInfo.e;
+        long rowIndex = -1L;
+        Long primaryKeyValue = null;
+        primaryKeyValue = object.realmGet$timestampInMs();
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$timestampInMs());
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$timestampInMs());
+        } else {
+            Table.B0(primaryKeyValue);
+        }
+        // The row key is cached before the list is written, so a task list that leads back to this
+        // event reuses this row instead of inserting it again.
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$id(), false);
+        RealmList<TripTaskList> tripTaskListList = object.realmGet$tripTaskList();
+        if (tripTaskListList != null) {
+            // Items are appended without clearing the list first.
+            OsList tripTaskListOsList = new OsList(table.U(rowIndex), columnInfo.g);
+            for (TripTaskList tripTaskListItem : tripTaskListList) {
+                Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
+                if (cacheItemIndextripTaskList == null) {
+                    cacheItemIndextripTaskList = l7_2.l(realm, tripTaskListItem, cache);
+                }
+                tripTaskListOsList.m(cacheItemIndextripTaskList);
+            }
+        }
+        String realmGet$tripEvent = object.realmGet$tripEvent();
+        // Null values are skipped rather than written, so the column keeps whatever the row held
+        // after creation.
+        if (realmGet$tripEvent != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$tripEvent, false);
+        }
+        String realmGet$timestamp = object.realmGet$timestamp();
+        if (realmGet$timestamp != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$timestamp, false);
+        }
+        Number realmGet$blacklistMinutes = object.realmGet$blacklistMinutes();
+        if (realmGet$blacklistMinutes != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, realmGet$blacklistMinutes.longValue(), false);
+        }
+        Number realmGet$syncFlag = object.realmGet$syncFlag();
+        if (realmGet$syncFlag != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, realmGet$syncFlag.longValue(), false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of l, sharing one table handle and one set of column info across all objects.
+     * Every element must be a TripsEvent, or the cast throws ClassCastException.
+     */
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.F3(TripsEvent.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(TripsEvent.class);
+        long pkColumnIndex = columnInfo.e;
+        TripsEvent object = null;
+        while (objects.hasNext()) {
+            object = (TripsEvent) objects.next();
+            // Objects already handled are written only once. This covers repeats earlier in the
+            // same iterator and objects reached through another object's list.
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy proxyObject = (RealmObjectProxy) object;
+                if (proxyObject.a().f() != null && proxyObject.a().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxyObject.a().g().q0());
+                    continue;
+                }
+            }
+            long rowIndex = -1L;
+            Long primaryKeyValue = null;
+            primaryKeyValue = object.realmGet$timestampInMs();
+            if (primaryKeyValue != null) {
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$timestampInMs());
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$timestampInMs());
+            } else {
+                Table.B0(primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
+            Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$id(), false);
+            RealmList<TripTaskList> tripTaskListList = object.realmGet$tripTaskList();
+            if (tripTaskListList != null) {
+                OsList tripTaskListOsList = new OsList(table.U(rowIndex), columnInfo.g);
+                for (TripTaskList tripTaskListItem : tripTaskListList) {
+                    Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
+                    if (cacheItemIndextripTaskList == null) {
+                        cacheItemIndextripTaskList = l7_2.l(realm, tripTaskListItem, cache);
+                    }
+                    tripTaskListOsList.m(cacheItemIndextripTaskList);
+                }
+            }
+            String realmGet$tripEvent = object.realmGet$tripEvent();
+            if (realmGet$tripEvent != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$tripEvent, false);
+            }
+            String realmGet$timestamp = object.realmGet$timestamp();
+            if (realmGet$timestamp != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$timestamp, false);
+            }
+            Number realmGet$blacklistMinutes = object.realmGet$blacklistMinutes();
+            if (realmGet$blacklistMinutes != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, realmGet$blacklistMinutes.longValue(), false);
+            }
+            Number realmGet$syncFlag = object.realmGet$syncFlag();
+            if (realmGet$syncFlag != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, realmGet$syncFlag.longValue(), false);
+            }
+        }
+    }
+
+    public static long n(Realm realm, TripsEvent object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy objProxy = (RealmObjectProxy) object;
+            if (objProxy.a().f() != null && objProxy.a().f().getPath().equals(realm.getPath())) {
+                return objProxy.a().g().q0();
+            }
+        }
+        Table table = realm.F3(TripsEvent.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(TripsEvent.class);
+        long pkColumnIndex = columnInfo.e;
+        long rowIndex = -1L;
+        Long primaryKeyValue = object.realmGet$timestampInMs();
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$timestampInMs());
+        }
+        // Unlike l, an existing row with the same primary key is reused and overwritten here.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$timestampInMs());
+        }
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$id(), false);
+        OsList tripTaskListOsList = new OsList(table.U(rowIndex), columnInfo.g);
+        RealmList<TripTaskList> tripTaskListList = object.realmGet$tripTaskList();
+        // A null list takes the else branch and leaves the stored list empty. Example: a stored
+        // list of 4 and a new list of 4 are updated by position, while a new list of 5 clears the
+        // 4 and appends 5.
+        if (tripTaskListList != null && tripTaskListList.size() == tripTaskListOsList.g0()) {
+            // Lists of equal length: overwrite each element in place
+            int objects = tripTaskListList.size();
+            for (int i = 0; i < objects; i++) {
+                TripTaskList tripTaskListItem = tripTaskListList.get(i);
+                Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
+                if (cacheItemIndextripTaskList == null) {
+                    cacheItemIndextripTaskList = l7_2.n(realm, tripTaskListItem, cache);
+                }
+                tripTaskListOsList.d0(i, cacheItemIndextripTaskList);
+            }
+        } else {
+            tripTaskListOsList.P();
+            if (tripTaskListList != null) {
+                for (TripTaskList tripTaskListItem : tripTaskListList) {
+                    Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
+                    if (cacheItemIndextripTaskList == null) {
+                        cacheItemIndextripTaskList = l7_2.n(realm, tripTaskListItem, cache);
+                    }
+                    tripTaskListOsList.m(cacheItemIndextripTaskList);
+                }
+            }
+        }
+        String realmGet$tripEvent = object.realmGet$tripEvent();
+        if (realmGet$tripEvent != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$tripEvent, false);
+        } else {
+            // Nulls are written explicitly, so values left on an existing row by earlier writes
+            // are cleared; l does not do this.
+            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+        }
+        String realmGet$timestamp = object.realmGet$timestamp();
+        if (realmGet$timestamp != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$timestamp, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+        }
+        Number realmGet$blacklistMinutes = object.realmGet$blacklistMinutes();
+        if (realmGet$blacklistMinutes != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, realmGet$blacklistMinutes.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+        }
+        Number realmGet$syncFlag = object.realmGet$syncFlag();
+        if (realmGet$syncFlag != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, realmGet$syncFlag.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of n. Objects already in the cache are skipped, and each existing row is updated
+     * in place with nulls written out.
+     */
+    public static void o(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.F3(TripsEvent.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(TripsEvent.class);
+        long pkColumnIndex = columnInfo.e;
+        TripsEvent object = null;
+        while (objects.hasNext()) {
+            object = (TripsEvent) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy objProxy = (RealmObjectProxy) object;
+                if (objProxy.a().f() != null && objProxy.a().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.a().g().q0());
+                    continue;
+                }
+            }
+            long rowIndex = -1L;
+            Long primaryKeyValue = object.realmGet$timestampInMs();
+            if (primaryKeyValue != null) {
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$timestampInMs());
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$timestampInMs());
+            }
+            cache.put(object, rowIndex);
+            Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$id(), false);
+            OsList tripTaskListOsList = new OsList(table.U(rowIndex), columnInfo.g);
+            RealmList<TripTaskList> tripTaskListList = object.realmGet$tripTaskList();
+            if (tripTaskListList != null && tripTaskListList.size() == tripTaskListOsList.g0()) {
+                // Lists of equal length: overwrite each element in place
+                int objectsSize = tripTaskListList.size();
+                for (int i = 0; i < objectsSize; i++) {
+                    TripTaskList tripTaskListItem = tripTaskListList.get(i);
+                    Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
+                    if (cacheItemIndextripTaskList == null) {
+                        cacheItemIndextripTaskList = l7_2.n(realm, tripTaskListItem, cache);
+                    }
+                    tripTaskListOsList.d0(i, cacheItemIndextripTaskList);
+                }
+            } else {
+                tripTaskListOsList.P();
+                if (tripTaskListList != null) {
+                    for (TripTaskList tripTaskListItem : tripTaskListList) {
+                        Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
+                        if (cacheItemIndextripTaskList == null) {
+                            cacheItemIndextripTaskList = l7_2.n(realm, tripTaskListItem, cache);
+                        }
+                        tripTaskListOsList.m(cacheItemIndextripTaskList);
+                    }
+                }
+            }
+            String realmGet$tripEvent = object.realmGet$tripEvent();
+            if (realmGet$tripEvent != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$tripEvent, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+            }
+            String realmGet$timestamp = object.realmGet$timestamp();
+            if (realmGet$timestamp != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$timestamp, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+            }
+            Number realmGet$blacklistMinutes = object.realmGet$blacklistMinutes();
+            if (realmGet$blacklistMinutes != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, realmGet$blacklistMinutes.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+            }
+            Number realmGet$syncFlag = object.realmGet$syncFlag();
+            if (realmGet$syncFlag != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, realmGet$syncFlag.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+            }
+        }
+    }
+
+    public static TripsEvent f(TripsEvent realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Past maxDepth, or when given null, nothing is copied and the caller stores null.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        // Check if object is already in the cache
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        TripsEvent unmanagedObject;
+        if (cachedObject == null) {
+            // Object not in cache, create a detached object
+            unmanagedObject = new TripsEvent();
+            // The depth stored with each copy is what later lets a shallower visit refill it.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse the cached object; refill it when it is now reached at a lower depth
+            if (currentDepth >= cachedObject.a) {
+                return (TripsEvent) cachedObject.b;
+            }
+            // Example: with maxDepth 2, an event first reached at depth 2 gets a null
+            // tripTaskList. If it is reached again at depth 1, its depth is lowered to 1 and its
+            // list is refilled with items copied at depth 2.
+            unmanagedObject = (TripsEvent) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        unmanagedObject.realmSet$timestampInMs(realmObject.realmGet$timestampInMs());
+        unmanagedObject.realmSet$id(realmObject.realmGet$id());
+        // At maxDepth the list is set to null rather than to an empty list. A copy cut off by
+        // depth shows null here, while an event with no tasks shows an empty list.
+        if (currentDepth == maxDepth) {
+            unmanagedObject.realmSet$tripTaskList(null);
+        } else {
+            RealmList<TripTaskList> managedtripTaskListList = realmObject.realmGet$tripTaskList();
+            RealmList<TripTaskList> unmanagedtripTaskListList = new RealmList<TripTaskList>();
+            unmanagedObject.realmSet$tripTaskList(unmanagedtripTaskListList);
+            int nextDepth = currentDepth + 1;
+            int size = managedtripTaskListList.size();
+            for (int i = 0; i < size; i++) {
+                TripTaskList item = l7_2.f(managedtripTaskListList.get(i), nextDepth, maxDepth, cache);
+                unmanagedtripTaskListList.add(item);
+            }
+        }
+        unmanagedObject.realmSet$tripEvent(realmObject.realmGet$tripEvent());
+        unmanagedObject.realmSet$timestamp(realmObject.realmGet$timestamp());
+        unmanagedObject.realmSet$blacklistMinutes(realmObject.realmGet$blacklistMinutes());
+        unmanagedObject.realmSet$syncFlag(realmObject.realmGet$syncFlag());
+        return unmanagedObject;
+    }
+
+    /**
+     * Overwrites the existing managed realmObject with every field of newObject, matched through
+     * the primary key written into the builder. It returns realmObject itself.
+     */
+    public static TripsEvent q(Realm realm, b_2 columnInfo, TripsEvent realmObject, TripsEvent newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.F3(TripsEvent.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.v2(columnInfo.e, newObject.realmGet$timestampInMs());
+        builder.v2(columnInfo.f, newObject.realmGet$id());
+
+        RealmList<TripTaskList> tripTaskListList = newObject.realmGet$tripTaskList();
+        if (tripTaskListList != null) {
+            RealmList<TripTaskList> tripTaskListManagedCopy = new RealmList<TripTaskList>();
+            for (int i = 0; i < tripTaskListList.size(); i++) {
+                TripTaskList tripTaskListItem = tripTaskListList.get(i);
+                TripTaskList cachetripTaskList = (TripTaskList) cache.get(tripTaskListItem);
+                if (cachetripTaskList != null) {
+                    tripTaskListManagedCopy.add(cachetripTaskList);
+                } else {
+                    // Nested items are always copied with update set to true, so tasks with
+                    // existing keys are overwritten as well.
+                    tripTaskListManagedCopy.add(l7_2.d(realm, (l7_2.b_2) realm.M0().j(TripTaskList.class), tripTaskListItem, true, cache, flags));
+                }
+            }
+            builder.n3(columnInfo.g, tripTaskListManagedCopy);
+        } else {
+            // A null list on newObject is written as an empty list, which clears the stored links.
+            builder.n3(columnInfo.g, new RealmList<TripTaskList>());
+        }
+        builder.F3(columnInfo.h, newObject.realmGet$tripEvent());
+        builder.F3(columnInfo.i, newObject.realmGet$timestamp());
+        builder.t2(columnInfo.j, newObject.realmGet$blacklistMinutes());
+        builder.v2(columnInfo.k, newObject.realmGet$syncFlag());
+
+        builder.g4();
+        return realmObject;
+    }
+
+    @Override
+    public ProxyState<?> a() {
+        return b;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // An invalid object prints a fixed string without reading the row.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("TripsEvent = proxy[");
+        stringBuilder.append("{timestampInMs:");
+        stringBuilder.append(realmGet$timestampInMs());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{tripTaskList:");
+        // The task list is shown by its size only.
+        stringBuilder.append("RealmList<TripTaskList>[").append(realmGet$tripTaskList().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{tripEvent:");
+        stringBuilder.append(realmGet$tripEvent());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{timestamp:");
+        stringBuilder.append(realmGet$timestamp() != null ? realmGet$timestamp() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{blacklistMinutes:");
+        stringBuilder.append(realmGet$blacklistMinutes() != null ? realmGet$blacklistMinutes() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{syncFlag:");
+        stringBuilder.append(realmGet$syncFlag() != null ? realmGet$syncFlag() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash uses the realm path, table name and row key, not field values. It stays the
+        // same when fields change and agrees with equals, which checks all three.
+        String realmName = b.f().getPath();
+        String tableName = b.g().d().P();
+        long rowIndex = b.g().q0();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit key into 32 bits. For example, a key of 5 contributes 5, and a key of
+        // 2^32 + 1 contributes 0.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Only another n7_2 can be equal; an unmanaged TripsEvent never is.
+        if (o == null || getClass() != o.getClass()) return false;
+        n7_2 aTripsEvent = (n7_2)o;
+
+        BaseRealm realm = b.f();
+        BaseRealm otherRealm = aTripsEvent.b.f();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        // Besides the path, the realms must agree on V0() and on the version ID. Proxies of the
+        // same row read at different versions are therefore not equal.
+        if (realm.V0() != otherRealm.V0()) return false;
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+
+        String tableName = b.g().d().P();
+        String otherTableName = aTripsEvent.b.g().d().P();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (b.g().q0() != aTripsEvent.b.g().q0()) return false;
+
+        return true;
+    }
+}

@@ -1,0 +1,1100 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Row-backed JobSummary. Every getter and setter goes through proxyState and columnInfo rather
+ * than plain Java fields.
+ */
+public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
+    implements RealmObjectProxy, q5_2 {
+
+    /**
+     * Column indexes for TABLE_JOB_SUMMARY, looked up by field name. The lookup uses the table
+     * name, not the class name JobSummary.
+     */
+    public static final class b_2 extends ColumnInfo {
+        public long idIndex;
+        public long userIdIndex;
+        public long hubIdIndex;
+        public long cityIdIndex;
+        public long companyIdIndex;
+        public long dateIndex;
+        public long jobMasterIdIndex;
+        public long jobStatusIdIndex;
+        public long countIndex;
+        public long createdAtIndex;
+        public long updatedTimeIndex;
+
+        public b_2(OsSchemaInfo schemaInfo) {
+            super(11);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_JOB_SUMMARY");
+            this.idIndex = this.b("id", "id", objectSchemaInfo);
+            this.userIdIndex = this.b("userId", "userId", objectSchemaInfo);
+            this.hubIdIndex = this.b("hubId", "hubId", objectSchemaInfo);
+            this.cityIdIndex = this.b("cityId", "cityId", objectSchemaInfo);
+            this.companyIdIndex = this.b("companyId", "companyId", objectSchemaInfo);
+            this.dateIndex = this.b("date", "date", objectSchemaInfo);
+            this.jobMasterIdIndex = this.b("jobMasterId", "jobMasterId", objectSchemaInfo);
+            this.jobStatusIdIndex = this.b("jobStatusId", "jobStatusId", objectSchemaInfo);
+            this.countIndex = this.b("count", "count", objectSchemaInfo);
+            this.createdAtIndex = this.b("createdAt", "createdAt", objectSchemaInfo);
+            this.updatedTimeIndex = this.b("updatedTime", "updatedTime", objectSchemaInfo);
+        }
+
+        /**
+         * Copies every index from src. src must be a b_2, or the cast in copy fails.
+         */
+        public b_2(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        public final ColumnInfo copy(boolean mutable) {
+            return new b_2(this, mutable);
+        }
+
+        @Override
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            // A ColumnInfo of any other subtype throws ClassCastException here.
+            final b_2 src = (b_2) rawSrc;
+            final b_2 dst = (b_2) rawDst;
+            dst.idIndex = src.idIndex;
+            dst.userIdIndex = src.userIdIndex;
+            dst.hubIdIndex = src.hubIdIndex;
+            dst.cityIdIndex = src.cityIdIndex;
+            dst.companyIdIndex = src.companyIdIndex;
+            dst.dateIndex = src.dateIndex;
+            dst.jobMasterIdIndex = src.jobMasterIdIndex;
+            dst.jobStatusIdIndex = src.jobStatusIdIndex;
+            dst.countIndex = src.countIndex;
+            dst.createdAtIndex = src.createdAtIndex;
+            dst.updatedTimeIndex = src.updatedTimeIndex;
+        }
+    }
+
+    public b_2 columnInfo;
+    public ProxyState<com.mivarel.modules.realm.schema.JobSummary> proxyState;
+    public static final String emptyString = "";
+    public static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
+
+    public p5_2() {
+        proxyState.p();
+    }
+
+    @Override
+    public void b() {
+        // Repeated calls keep the first state. The context is read only once, on the first call.
+        if (proxyState != null) {
+            return;
+        }
+        // This reads the shared context that the g call fills in right before each new p5_2() in
+        // this file. The proxy only binds to the intended row when built between that call and the
+        // a call that follows.
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
+        columnInfo = (b_2) context.c();
+        proxyState = new ProxyState<com.mivarel.modules.realm.schema.JobSummary>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    @Override
+    public ProxyState<?> a() {
+        return proxyState;
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$id() {
+        proxyState.f().s();
+        return (long) proxyState.g().S(columnInfo.idIndex);
+    }
+
+    @Override
+    public void realmSet$id(long value) {
+        // Outside the i() state, any attempt to set id throws, even when the value is unchanged.
+        if (proxyState.i()) {
+            // Nothing to do while the object is under construction
+        } else {
+            proxyState.f().s();
+            // Primary key field 'id' can't be changed after an object was inserted.
+            throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$userId() {
+        proxyState.f().s();
+        // The column holds a long, and the getter narrows it to int. A stored 4294967297 would
+        // read back as 1.
+        return (int) (long) proxyState.g().S(columnInfo.userIdIndex);
+    }
+
+    @Override
+    public void realmSet$userId(int value) {
+        // Both branches store the same value by different routes. When i() holds but d() does not,
+        // the value is dropped without any error.
+        if (proxyState.i()) {
+            if (!proxyState.d()) return;
+            final Row row = proxyState.g();
+            row.d().u0(columnInfo.userIdIndex, row.q0(), value, true);
+        } else {
+            proxyState.f().s();
+            proxyState.g().m(columnInfo.userIdIndex, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$hubId() {
+        proxyState.f().s();
+        return (long) proxyState.g().S(columnInfo.hubIdIndex);
+    }
+
+    @Override
+    public void realmSet$hubId(long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) return;
+            final Row row = proxyState.g();
+            row.d().u0(columnInfo.hubIdIndex, row.q0(), value, true);
+        } else {
+            proxyState.f().s();
+            proxyState.g().m(columnInfo.hubIdIndex, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$cityId() {
+        proxyState.f().s();
+        return (long) proxyState.g().S(columnInfo.cityIdIndex);
+    }
+
+    @Override
+    public void realmSet$cityId(long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) return;
+            final Row row = proxyState.g();
+            row.d().u0(columnInfo.cityIdIndex, row.q0(), value, true);
+        } else {
+            proxyState.f().s();
+            proxyState.g().m(columnInfo.cityIdIndex, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$companyId() {
+        proxyState.f().s();
+        return (long) proxyState.g().S(columnInfo.companyIdIndex);
+    }
+
+    @Override
+    public void realmSet$companyId(long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) return;
+            final Row row = proxyState.g();
+            row.d().u0(columnInfo.companyIdIndex, row.q0(), value, true);
+        } else {
+            proxyState.f().s();
+            proxyState.g().m(columnInfo.companyIdIndex, value);
+        }
+    }
+
+    @Override
+    public String realmGet$date() {
+        proxyState.f().s();
+        return proxyState.g().h0(columnInfo.dateIndex);
+    }
+
+    @Override
+    public void realmSet$date(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) return;
+            final Row row = proxyState.g();
+            // The null check runs before any write in both branches, so a rejected call leaves the
+            // row unchanged.
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'date' to null.");
+            }
+            row.d().y0(columnInfo.dateIndex, row.q0(), value, true);
+        } else {
+            proxyState.f().s();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'date' to null.");
+            }
+            proxyState.g().a(columnInfo.dateIndex, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$jobMasterId() {
+        proxyState.f().s();
+        return (long) proxyState.g().S(columnInfo.jobMasterIdIndex);
+    }
+
+    @Override
+    public void realmSet$jobMasterId(long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) return;
+            final Row row = proxyState.g();
+            row.d().u0(columnInfo.jobMasterIdIndex, row.q0(), value, true);
+        } else {
+            proxyState.f().s();
+            proxyState.g().m(columnInfo.jobMasterIdIndex, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$jobStatusId() {
+        proxyState.f().s();
+        return (long) proxyState.g().S(columnInfo.jobStatusIdIndex);
+    }
+
+    @Override
+    public void realmSet$jobStatusId(long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) return;
+            final Row row = proxyState.g();
+            row.d().u0(columnInfo.jobStatusIdIndex, row.q0(), value, true);
+        } else {
+            proxyState.f().s();
+            proxyState.g().m(columnInfo.jobStatusIdIndex, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$count() {
+        proxyState.f().s();
+        return (long) proxyState.g().S(columnInfo.countIndex);
+    }
+
+    @Override
+    public void realmSet$count(long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) return;
+            final Row row = proxyState.g();
+            row.d().u0(columnInfo.countIndex, row.q0(), value, true);
+        } else {
+            proxyState.f().s();
+            proxyState.g().m(columnInfo.countIndex, value);
+        }
+    }
+
+    @Override
+    public String realmGet$createdAt() {
+        proxyState.f().s();
+        return proxyState.g().h0(columnInfo.createdAtIndex);
+    }
+
+    @Override
+    public void realmSet$createdAt(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) return;
+            final Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'createdAt' to null.");
+            }
+            row.d().y0(columnInfo.createdAtIndex, row.q0(), value, true);
+        } else {
+            proxyState.f().s();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'createdAt' to null.");
+            }
+            proxyState.g().a(columnInfo.createdAtIndex, value);
+        }
+    }
+
+    @Override
+    public String realmGet$updatedTime() {
+        proxyState.f().s();
+        return proxyState.g().h0(columnInfo.updatedTimeIndex);
+    }
+
+    @Override
+    public void realmSet$updatedTime(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) return;
+            final Row row = proxyState.g();
+            if (value == null) {
+                // A null clears the cell rather than being rejected. Only updatedTime allows this.
+                row.d().v0(columnInfo.updatedTimeIndex, row.q0(), true);
+            } else {
+                row.d().y0(columnInfo.updatedTimeIndex, row.q0(), value, true);
+            }
+        } else {
+            proxyState.f().s();
+            if (value == null) {
+                proxyState.g().w(columnInfo.updatedTimeIndex);
+            } else {
+                proxyState.g().a(columnInfo.updatedTimeIndex, value);
+            }
+        }
+    }
+
+    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new b_2(schemaInfo);
+    }
+
+    public static OsObjectSchemaInfo buildSchemaInfo() {
+        // The 11 here must match the eleven calls below and super(11) in b_2. A new field has to
+        // be added in all three places and in b_2.copy.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("JobSummary", "TABLE_JOB_SUMMARY", false, 11, 0);
+        builder.d(emptyString, "id", RealmFieldType.INTEGER, true, false, true);
+        builder.d(emptyString, "userId", RealmFieldType.INTEGER, false, false, true);
+        builder.d(emptyString, "hubId", RealmFieldType.INTEGER, false, false, true);
+        builder.d(emptyString, "cityId", RealmFieldType.INTEGER, false, false, true);
+        builder.d(emptyString, "companyId", RealmFieldType.INTEGER, false, false, true);
+        builder.d(emptyString, "date", RealmFieldType.STRING, false, false, true);
+        builder.d(emptyString, "jobMasterId", RealmFieldType.INTEGER, false, false, true);
+        builder.d(emptyString, "jobStatusId", RealmFieldType.INTEGER, false, false, true);
+        builder.d(emptyString, "count", RealmFieldType.INTEGER, false, false, true);
+        builder.d(emptyString, "createdAt", RealmFieldType.STRING, false, false, true);
+        // updatedTime is the only field whose last flag is false, which matches it being the only
+        // setter here that accepts null.
+        builder.d(emptyString, "updatedTime", RealmFieldType.STRING, false, false, false);
+
+        return builder.g();
+    }
+
+    public static OsObjectSchemaInfo getSchemaInfo() {
+        return schemaInfo;
+    }
+
+    public static String getTableName() {
+        return "TABLE_JOB_SUMMARY";
+    }
+
+    /**
+     * With update set, looks up an existing row by id before creating one.
+     */
+    public static com.mivarel.modules.realm.schema.JobSummary createOrUpdateFromJson(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        com.mivarel.modules.realm.schema.JobSummary obj = null;
+        // When update is false, or no row has this id, a new object is created. Keys that are
+        // absent from the JSON leave the field untouched. For example, {"id":5,"count":3} on an
+        // existing row changes only count.
+        if (update) {
+            Table table = realm.F3(com.mivarel.modules.realm.schema.JobSummary.class);
+            long pkColumnIndex = ((b_2) realm.M0().j(com.mivarel.modules.realm.schema.JobSummary.class)).idIndex;
+            long rowIndex = Table.NO_MATCH;
+            // JSONObject.isNull is also true when the key is absent, so a missing id skips the
+            // lookup and is rejected further down.
+            if (!json.isNull("id")) {
+                rowIndex = table.t(pkColumnIndex, json.getLong("id"));
+            }
+            if (rowIndex != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                try {
+                    // The proxy is built while the context holds the found row, and a is called in
+                    // finally even if construction throws.
+                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(com.mivarel.modules.realm.schema.JobSummary.class), false, Collections.<String> emptyList());
+                    obj = new io.realm.p5_2();
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+        if (obj == null) {
+            // The key must be present even when its value is null.
+            if (!json.has("id")) {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+            if (json.isNull("id")) {
+                obj = (io.realm.p5_2) realm.J2(com.mivarel.modules.realm.schema.JobSummary.class, null, true, excludeFields);
+            } else {
+                obj = (io.realm.p5_2) realm.J2(com.mivarel.modules.realm.schema.JobSummary.class, json.getLong("id"), true, excludeFields);
+            }
+        }
+        // The remaining keys are optional, and each present key calls its setter once.
+        if (json.has("userId")) {
+            if (json.isNull("userId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
+            } else {
+                ((q5_2) obj).realmSet$userId((int) json.getInt("userId"));
+            }
+        }
+        if (json.has("hubId")) {
+            if (json.isNull("hubId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'hubId' to null.");
+            } else {
+                ((q5_2) obj).realmSet$hubId((long) json.getLong("hubId"));
+            }
+        }
+        if (json.has("cityId")) {
+            if (json.isNull("cityId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'cityId' to null.");
+            } else {
+                ((q5_2) obj).realmSet$cityId((long) json.getLong("cityId"));
+            }
+        }
+        if (json.has("companyId")) {
+            if (json.isNull("companyId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'companyId' to null.");
+            } else {
+                ((q5_2) obj).realmSet$companyId((long) json.getLong("companyId"));
+            }
+        }
+        if (json.has("date")) {
+            // A JSON null for date still reaches the setter, which rejects it. The integer fields
+            // are rejected here before any setter is called.
+            if (json.isNull("date")) {
+                ((q5_2) obj).realmSet$date(null);
+            } else {
+                ((q5_2) obj).realmSet$date((String) json.getString("date"));
+            }
+        }
+        if (json.has("jobMasterId")) {
+            if (json.isNull("jobMasterId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'jobMasterId' to null.");
+            } else {
+                ((q5_2) obj).realmSet$jobMasterId((long) json.getLong("jobMasterId"));
+            }
+        }
+        if (json.has("jobStatusId")) {
+            if (json.isNull("jobStatusId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'jobStatusId' to null.");
+            } else {
+                ((q5_2) obj).realmSet$jobStatusId((long) json.getLong("jobStatusId"));
+            }
+        }
+        if (json.has("count")) {
+            if (json.isNull("count")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'count' to null.");
+            } else {
+                ((q5_2) obj).realmSet$count((long) json.getLong("count"));
+            }
+        }
+        if (json.has("createdAt")) {
+            if (json.isNull("createdAt")) {
+                ((q5_2) obj).realmSet$createdAt(null);
+            } else {
+                ((q5_2) obj).realmSet$createdAt((String) json.getString("createdAt"));
+            }
+        }
+        if (json.has("updatedTime")) {
+            if (json.isNull("updatedTime")) {
+                ((q5_2) obj).realmSet$updatedTime(null);
+            } else {
+                ((q5_2) obj).realmSet$updatedTime((String) json.getString("updatedTime"));
+            }
+        }
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static com.mivarel.modules.realm.schema.JobSummary createFromJsonStream(Realm realm, JsonReader reader) throws IOException {
+        // obj is a plain JobSummary, so the setter calls below run that class's own methods and
+        // not the row-backed checks above. It only reaches the realm through V1 at the end.
+        com.mivarel.modules.realm.schema.JobSummary obj = new com.mivarel.modules.realm.schema.JobSummary();
+        boolean jsonHasPrimaryKey = false;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("id")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    // The null token is consumed before throwing so that the reader is not left
+                    // positioned on it.
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+                } else {
+                    ((q5_2) obj).realmSet$id((long) reader.nextLong());
+                    jsonHasPrimaryKey = true;
+                }
+            } else if (name.equals("userId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
+                } else {
+                    ((q5_2) obj).realmSet$userId((int) reader.nextInt());
+                }
+            } else if (name.equals("hubId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'hubId' to null.");
+                } else {
+                    ((q5_2) obj).realmSet$hubId((long) reader.nextLong());
+                }
+            } else if (name.equals("cityId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'cityId' to null.");
+                } else {
+                    ((q5_2) obj).realmSet$cityId((long) reader.nextLong());
+                }
+            } else if (name.equals("companyId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'companyId' to null.");
+                } else {
+                    ((q5_2) obj).realmSet$companyId((long) reader.nextLong());
+                }
+            } else if (name.equals("date")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((q5_2) obj).realmSet$date(null);
+                } else {
+                    ((q5_2) obj).realmSet$date((String) reader.nextString());
+                }
+            } else if (name.equals("jobMasterId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'jobMasterId' to null.");
+                } else {
+                    ((q5_2) obj).realmSet$jobMasterId((long) reader.nextLong());
+                }
+            } else if (name.equals("jobStatusId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'jobStatusId' to null.");
+                } else {
+                    ((q5_2) obj).realmSet$jobStatusId((long) reader.nextLong());
+                }
+            } else if (name.equals("count")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'count' to null.");
+                } else {
+                    ((q5_2) obj).realmSet$count((long) reader.nextLong());
+                }
+            } else if (name.equals("createdAt")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((q5_2) obj).realmSet$createdAt(null);
+                } else {
+                    ((q5_2) obj).realmSet$createdAt((String) reader.nextString());
+                }
+            } else if (name.equals("updatedTime")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((q5_2) obj).realmSet$updatedTime(null);
+                } else {
+                    ((q5_2) obj).realmSet$updatedTime((String) reader.nextString());
+                }
+            } else {
+                // Unknown names are skipped. If a name repeats, the last value wins because its
+                // setter runs again.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // The id check runs only after the whole object has been read, so a missing id is reported
+        // even when other fields fail later. Nothing is stored before this point.
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
+        return realm.V1(obj);
+    }
+
+    public static com.mivarel.modules.realm.schema.JobSummary copyOrUpdate(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.JobSummary object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // A live proxy whose realm has the same path is returned untouched. A frozen object always
+        // takes the copy path.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final ProxyState proxyState = ((RealmObjectProxy) object).a();
+            if (proxyState.f() != null) {
+                final BaseRealm realm1 = proxyState.f();
+                // A realm that differs in b is refused before the paths are compared.
+                if (realm1.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                                    " threads cannot be copied into this Realm instance.");
+                }
+                if (realm1.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        // The cache maps each source object to a single result, so the same input seen twice in
+        // one call yields the same managed object.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.mivarel.modules.realm.schema.JobSummary) cachedRealmObject;
+        } else {
+            com.mivarel.modules.realm.schema.JobSummary realmObject = null;
+            boolean canUpdate = update;
+            if (canUpdate) {
+                Table table = realm.F3(com.mivarel.modules.realm.schema.JobSummary.class);
+                long pkColumnIndex = columnInfo.idIndex;
+                long rowIndex = table.t(pkColumnIndex, ((q5_2) object).realmGet$id());
+                // With no row for this id the object is copied as new, even though update was
+                // requested.
+                if (rowIndex == Table.NO_MATCH) {
+                    canUpdate = false;
+                } else {
+                    try {
+                        objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        realmObject = new io.realm.p5_2();
+                        cache.put(object, (RealmObjectProxy) realmObject);
+                    } finally {
+                        objectContext.a();
+                    }
+                }
+            }
+            // update overwrites every column of the existing row, while copy creates a new one.
+            return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+        }
+    }
+
+    /**
+     * The cache is checked first, so an object already copied in this call is not turned into a
+     * second row.
+     */
+    public static com.mivarel.modules.realm.schema.JobSummary copy(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.JobSummary newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (com.mivarel.modules.realm.schema.JobSummary) cachedRealmObject;
+        } else {
+            final Table table = realm.F3(com.mivarel.modules.realm.schema.JobSummary.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+            builder.v2(columnInfo.idIndex, ((q5_2) newObject).realmGet$id());
+            builder.t2(columnInfo.userIdIndex, ((q5_2) newObject).realmGet$userId());
+            builder.v2(columnInfo.hubIdIndex, ((q5_2) newObject).realmGet$hubId());
+            builder.v2(columnInfo.cityIdIndex, ((q5_2) newObject).realmGet$cityId());
+            builder.v2(columnInfo.companyIdIndex, ((q5_2) newObject).realmGet$companyId());
+            builder.F3(columnInfo.dateIndex, ((q5_2) newObject).realmGet$date());
+            builder.v2(columnInfo.jobMasterIdIndex, ((q5_2) newObject).realmGet$jobMasterId());
+            builder.v2(columnInfo.jobStatusIdIndex, ((q5_2) newObject).realmGet$jobStatusId());
+            builder.v2(columnInfo.countIndex, ((q5_2) newObject).realmGet$count());
+            builder.F3(columnInfo.createdAtIndex, ((q5_2) newObject).realmGet$createdAt());
+            builder.F3(columnInfo.updatedTimeIndex, ((q5_2) newObject).realmGet$updatedTime());
+            // The row is created from all collected values at once and wrapped before it is
+            // cached.
+            p5_2 realmObjectCopy = (p5_2) newProxyInstance(realm, builder.X3());
+            cache.put(newObject, realmObjectCopy);
+            return realmObjectCopy;
+        }
+    }
+
+    /**
+     * Returns the row index that the object was written to, or the existing row index for a
+     * same-path live proxy.
+     */
+    public static long insert(Realm realm, com.mivarel.modules.realm.schema.JobSummary object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final ProxyState proxyState = ((RealmObjectProxy) object).a();
+            if (proxyState.f() != null && proxyState.f().getPath().equals(realm.getPath())) {
+                return proxyState.g().q0();
+            }
+        }
+        final Table table = realm.F3(com.mivarel.modules.realm.schema.JobSummary.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(com.mivarel.modules.realm.schema.JobSummary.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        Long primaryKeyValue = ((q5_2) object).realmGet$id();
+        long rowIndex = Table.NO_MATCH;
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((q5_2) object).realmGet$id());
+        }
+        // Only a missing id creates a row. An existing id is passed to Table.B0 before the fields
+        // are written.
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((q5_2) object).realmGet$id());
+        } else {
+            Table.B0(primaryKeyValue);
+        }
+        // The cache entry is recorded before the fields are written.
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, ((q5_2) object).realmGet$userId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, ((q5_2) object).realmGet$hubId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, ((q5_2) object).realmGet$cityId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, ((q5_2) object).realmGet$companyId(), false);
+        // A null string is simply not written. A newly created row keeps its default, and a reused
+        // row keeps its old text.
+        String realmGet$date = ((q5_2) object).realmGet$date();
+        if (realmGet$date != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dateIndex, rowIndex, realmGet$date, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, ((q5_2) object).realmGet$jobMasterId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobStatusIdIndex, rowIndex, ((q5_2) object).realmGet$jobStatusId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, ((q5_2) object).realmGet$count(), false);
+        String realmGet$createdAt = ((q5_2) object).realmGet$createdAt();
+        if (realmGet$createdAt != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.createdAtIndex, rowIndex, realmGet$createdAt, false);
+        }
+        String realmGet$updatedTime = ((q5_2) object).realmGet$updatedTime();
+        if (realmGet$updatedTime != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.updatedTimeIndex, rowIndex, realmGet$updatedTime, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * The table pointer and column info are fetched once for the whole batch.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        final Table table = realm.F3(com.mivarel.modules.realm.schema.JobSummary.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(com.mivarel.modules.realm.schema.JobSummary.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        com.mivarel.modules.realm.schema.JobSummary object = null;
+        while (objects.hasNext()) {
+            object = (com.mivarel.modules.realm.schema.JobSummary) objects.next();
+            // Objects already in the cache are skipped, so an item repeated in the iterator is
+            // written only once.
+            if(!cache.containsKey(object)) {
+                // A live proxy on the same path is only recorded with its row index. None of its
+                // fields are written.
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    final ProxyState proxyState = ((RealmObjectProxy) object).a();
+                    if (proxyState.f() != null && proxyState.f().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxyState.g().q0());
+                        continue;
+                    }
+                }
+                Long primaryKeyValue = ((q5_2) object).realmGet$id();
+                long rowIndex = Table.NO_MATCH;
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((q5_2) object).realmGet$id());
+                }
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((q5_2) object).realmGet$id());
+                } else {
+                    Table.B0(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, ((q5_2) object).realmGet$userId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, ((q5_2) object).realmGet$hubId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, ((q5_2) object).realmGet$cityId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, ((q5_2) object).realmGet$companyId(), false);
+                String realmGet$date = ((q5_2) object).realmGet$date();
+                if (realmGet$date != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.dateIndex, rowIndex, realmGet$date, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, ((q5_2) object).realmGet$jobMasterId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobStatusIdIndex, rowIndex, ((q5_2) object).realmGet$jobStatusId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, ((q5_2) object).realmGet$count(), false);
+                String realmGet$createdAt = ((q5_2) object).realmGet$createdAt();
+                if (realmGet$createdAt != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.createdAtIndex, rowIndex, realmGet$createdAt, false);
+                }
+                String realmGet$updatedTime = ((q5_2) object).realmGet$updatedTime();
+                if (realmGet$updatedTime != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.updatedTimeIndex, rowIndex, realmGet$updatedTime, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Writes every column, nulls included, to the row with this id, creating the row if none
+     * exists.
+     */
+    public static long insertOrUpdate(Realm realm, com.mivarel.modules.realm.schema.JobSummary object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final ProxyState proxyState = ((RealmObjectProxy) object).a();
+            if (proxyState.f() != null && proxyState.f().getPath().equals(realm.getPath())) {
+                return proxyState.g().q0();
+            }
+        }
+        final Table table = realm.F3(com.mivarel.modules.realm.schema.JobSummary.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(com.mivarel.modules.realm.schema.JobSummary.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        long rowIndex = Table.NO_MATCH;
+        Long primaryKeyValue = ((q5_2) object).realmGet$id();
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((q5_2) object).realmGet$id());
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((q5_2) object).realmGet$id());
+        }
+        // An existing row with this id is reused and overwritten, with no duplicate check as in
+        // insert.
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, ((q5_2) object).realmGet$userId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, ((q5_2) object).realmGet$hubId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, ((q5_2) object).realmGet$cityId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, ((q5_2) object).realmGet$companyId(), false);
+        // Unlike insert, null strings are written explicitly here, so an existing row loses its
+        // old text instead of keeping it.
+        String realmGet$date = ((q5_2) object).realmGet$date();
+        if (realmGet$date != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dateIndex, rowIndex, realmGet$date, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dateIndex, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, ((q5_2) object).realmGet$jobMasterId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobStatusIdIndex, rowIndex, ((q5_2) object).realmGet$jobStatusId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, ((q5_2) object).realmGet$count(), false);
+        String realmGet$createdAt = ((q5_2) object).realmGet$createdAt();
+        if (realmGet$createdAt != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.createdAtIndex, rowIndex, realmGet$createdAt, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.createdAtIndex, rowIndex, false);
+        }
+        String realmGet$updatedTime = ((q5_2) object).realmGet$updatedTime();
+        if (realmGet$updatedTime != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.updatedTimeIndex, rowIndex, realmGet$updatedTime, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.updatedTimeIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Same as the single-object insertOrUpdate, applied to each object that is not yet cached.
+     */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        final Table table = realm.F3(com.mivarel.modules.realm.schema.JobSummary.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(com.mivarel.modules.realm.schema.JobSummary.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        com.mivarel.modules.realm.schema.JobSummary object = null;
+        while (objects.hasNext()) {
+            object = (com.mivarel.modules.realm.schema.JobSummary) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    final ProxyState proxyState = ((RealmObjectProxy) object).a();
+                    if (proxyState.f() != null && proxyState.f().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxyState.g().q0());
+                        continue;
+                    }
+                }
+                long rowIndex = Table.NO_MATCH;
+                Long primaryKeyValue = ((q5_2) object).realmGet$id();
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((q5_2) object).realmGet$id());
+                }
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((q5_2) object).realmGet$id());
+                }
+                cache.put(object, rowIndex);
+                Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, ((q5_2) object).realmGet$userId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, ((q5_2) object).realmGet$hubId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, ((q5_2) object).realmGet$cityId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, ((q5_2) object).realmGet$companyId(), false);
+                String realmGet$date = ((q5_2) object).realmGet$date();
+                if (realmGet$date != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.dateIndex, rowIndex, realmGet$date, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.dateIndex, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, ((q5_2) object).realmGet$jobMasterId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobStatusIdIndex, rowIndex, ((q5_2) object).realmGet$jobStatusId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, ((q5_2) object).realmGet$count(), false);
+                String realmGet$createdAt = ((q5_2) object).realmGet$createdAt();
+                if (realmGet$createdAt != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.createdAtIndex, rowIndex, realmGet$createdAt, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.createdAtIndex, rowIndex, false);
+                }
+                String realmGet$updatedTime = ((q5_2) object).realmGet$updatedTime();
+                if (realmGet$updatedTime != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.updatedTimeIndex, rowIndex, realmGet$updatedTime, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.updatedTimeIndex, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds an unmanaged copy of the eleven fields, sharing results across one call through
+     * cache.
+     */
+    public static com.mivarel.modules.realm.schema.JobSummary createDetachedCopy(com.mivarel.modules.realm.schema.JobSummary realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Anything past maxDepth comes back as null rather than as a partial copy.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        com.mivarel.modules.realm.schema.JobSummary unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.mivarel.modules.realm.schema.JobSummary();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // An object first reached at an equal or smaller depth is reused as is. One reached
+            // before only at a greater depth is filled again and its recorded depth lowered. For
+            // example, an object cached at depth 3 and met again at depth 1 is refilled and then
+            // stored as depth 1.
+            if (currentDepth >= cachedObject.a) {
+                return (com.mivarel.modules.realm.schema.JobSummary) cachedObject.b;
+            }
+            unmanagedObject = (com.mivarel.modules.realm.schema.JobSummary) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        ((q5_2) unmanagedObject).realmSet$id(((q5_2) realmObject).realmGet$id());
+        ((q5_2) unmanagedObject).realmSet$userId(((q5_2) realmObject).realmGet$userId());
+        ((q5_2) unmanagedObject).realmSet$hubId(((q5_2) realmObject).realmGet$hubId());
+        ((q5_2) unmanagedObject).realmSet$cityId(((q5_2) realmObject).realmGet$cityId());
+        ((q5_2) unmanagedObject).realmSet$companyId(((q5_2) realmObject).realmGet$companyId());
+        ((q5_2) unmanagedObject).realmSet$date(((q5_2) realmObject).realmGet$date());
+        ((q5_2) unmanagedObject).realmSet$jobMasterId(((q5_2) realmObject).realmGet$jobMasterId());
+        ((q5_2) unmanagedObject).realmSet$jobStatusId(((q5_2) realmObject).realmGet$jobStatusId());
+        ((q5_2) unmanagedObject).realmSet$count(((q5_2) realmObject).realmGet$count());
+        ((q5_2) unmanagedObject).realmSet$createdAt(((q5_2) realmObject).realmGet$createdAt());
+        ((q5_2) unmanagedObject).realmSet$updatedTime(((q5_2) realmObject).realmGet$updatedTime());
+        return unmanagedObject;
+    }
+
+    /**
+     * Binds a new proxy to row by filling the shared context just before construction.
+     */
+    public static p5_2 newProxyInstance(BaseRealm otherRealm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        objectContext.g(otherRealm, row, otherRealm.M0().j(com.mivarel.modules.realm.schema.JobSummary.class), false, Collections.<String> emptyList());
+        io.realm.p5_2 obj = new io.realm.p5_2();
+        objectContext.a();
+        return obj;
+    }
+
+    public static com.mivarel.modules.realm.schema.JobSummary update(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.JobSummary realmObject, com.mivarel.modules.realm.schema.JobSummary newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        final Table table = realm.F3(com.mivarel.modules.realm.schema.JobSummary.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        // id is written again along with the rest. It equals the value the row was found by in
+        // copyOrUpdate.
+        builder.v2(columnInfo.idIndex, ((q5_2) newObject).realmGet$id());
+        builder.t2(columnInfo.userIdIndex, ((q5_2) newObject).realmGet$userId());
+        builder.v2(columnInfo.hubIdIndex, ((q5_2) newObject).realmGet$hubId());
+        builder.v2(columnInfo.cityIdIndex, ((q5_2) newObject).realmGet$cityId());
+        builder.v2(columnInfo.companyIdIndex, ((q5_2) newObject).realmGet$companyId());
+        builder.F3(columnInfo.dateIndex, ((q5_2) newObject).realmGet$date());
+        builder.v2(columnInfo.jobMasterIdIndex, ((q5_2) newObject).realmGet$jobMasterId());
+        builder.v2(columnInfo.jobStatusIdIndex, ((q5_2) newObject).realmGet$jobStatusId());
+        builder.v2(columnInfo.countIndex, ((q5_2) newObject).realmGet$count());
+        builder.F3(columnInfo.createdAtIndex, ((q5_2) newObject).realmGet$createdAt());
+        builder.F3(columnInfo.updatedTimeIndex, ((q5_2) newObject).realmGet$updatedTime());
+        // All eleven values are applied to the existing row together. The proxy passed in is
+        // returned, not a new one.
+        builder.g4();
+        return realmObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // Invalid objects return early, before any getter touches the row.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("JobSummary = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{userId:");
+        stringBuilder.append(realmGet$userId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{hubId:");
+        stringBuilder.append(realmGet$hubId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{cityId:");
+        stringBuilder.append(realmGet$cityId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{companyId:");
+        stringBuilder.append(realmGet$companyId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{date:");
+        stringBuilder.append(realmGet$date());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{jobMasterId:");
+        stringBuilder.append(realmGet$jobMasterId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{jobStatusId:");
+        stringBuilder.append(realmGet$jobStatusId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{count:");
+        stringBuilder.append(realmGet$count());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{createdAt:");
+        stringBuilder.append(realmGet$createdAt());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{updatedTime:");
+        // Only updatedTime can be null here, since the other string setters reject null.
+        stringBuilder.append(realmGet$updatedTime() != null ? realmGet$updatedTime() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash depends on file path, table name and row index, not on field values, so it
+        // stays fixed while fields change.
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().d().P();
+        long rowIndex = proxyState.g().q0();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row index into 32 bits by XOR-ing its high half into its low half. Row
+        // 5 gives 5, but row 4294967297 (2^32 + 1) gives 0.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Only the exact proxy class can match, so a plain JobSummary never equals a proxy.
+        if (o == null || getClass() != o.getClass()) return false;
+        io.realm.p5_2 aJobSummary = (io.realm.p5_2)o;
+
+        BaseRealm realm = this.proxyState.f();
+        BaseRealm otherRealm = aJobSummary.proxyState.f();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        // Besides the same path, table and row, both sides must agree on V0() and on the version
+        // id, so the same row seen at different versions is not equal.
+        if (realm.V0() != otherRealm.V0()) return false;
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+
+        String tableName = this.proxyState.g().d().P();
+        String otherTableName = aJobSummary.proxyState.g().d().P();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (this.proxyState.g().q0() != aJobSummary.proxyState.g().q0()) return false;
+
+        return true;
+    }
+
+    /**
+     * This must stay equal to getTableName and to the name used in buildSchemaInfo and b_2.
+     */
+    public static final class a_2 {
+        public static final String TABLE_NAME = "TABLE_JOB_SUMMARY";
+    }
+}

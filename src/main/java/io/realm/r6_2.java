@@ -1,0 +1,1698 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
+    implements RealmObjectProxy, s6_2 {
+
+    // Column keys of the RouteBroadcast table, one per field.
+    public static final class b_2 extends ColumnInfo {
+        public long e; // id
+        public long f; // estimatedDistance
+        public long g; // estimatedDuration
+        public long h; // totalStops
+        public long i; // routName
+        public long j; // routBroadcastedForDatetime
+        public long k; // heaviestWeight
+        public long l; // estimatedRoutRate
+        public long m; // status
+        public long n; // routExpiryTime
+        public long o; // createdAt
+        public long p; // routStartTime
+        public long q; // routEndTime
+        public long r; // firstStopAddress
+        public long s; // firstStopLat
+        public long t; // firstStopLng
+
+        /**
+         * Each key is looked up by name in the TABLE_ROUTE_BROADCAST schema. The 16 passed to
+         * super, these sixteen assignments, d() and g() must all list the same columns.
+         */
+        public b_2(OsSchemaInfo schemaInfo) {
+            super(16);
+            // This name must equal a_2.a, the value of k() and the internal name used in g().
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_ROUTE_BROADCAST");
+            this.e = b("id", "id", objectSchemaInfo);
+            this.f = b("estimatedDistance", "estimatedDistance", objectSchemaInfo);
+            this.g = b("estimatedDuration", "estimatedDuration", objectSchemaInfo);
+            this.h = b("totalStops", "totalStops", objectSchemaInfo);
+            this.i = b("routName", "routName", objectSchemaInfo);
+            this.j = b("routBroadcastedForDatetime", "routBroadcastedForDatetime", objectSchemaInfo);
+            this.k = b("heaviestWeight", "heaviestWeight", objectSchemaInfo);
+            this.l = b("estimatedRoutRate", "estimatedRoutRate", objectSchemaInfo);
+            this.m = b("status", "status", objectSchemaInfo);
+            this.n = b("routExpiryTime", "routExpiryTime", objectSchemaInfo);
+            this.o = b("createdAt", "createdAt", objectSchemaInfo);
+            this.p = b("routStartTime", "routStartTime", objectSchemaInfo);
+            this.q = b("routEndTime", "routEndTime", objectSchemaInfo);
+            this.r = b("firstStopAddress", "firstStopAddress", objectSchemaInfo);
+            this.s = b("firstStopLat", "firstStopLat", objectSchemaInfo);
+            this.t = b("firstStopLng", "firstStopLng", objectSchemaInfo);
+        }
+
+        /**
+         * The mutable flag goes to the superclass, and then d() copies all sixteen keys from src.
+         */
+        public b_2(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            d(src, this);
+        }
+
+        @Override
+        public final ColumnInfo c(boolean mutable) {
+            return new b_2(this, mutable);
+        }
+
+        @Override
+        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final b_2 src = (b_2) rawSrc;
+            final b_2 dst = (b_2) rawDst;
+            dst.e = src.e;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
+            dst.i = src.i;
+            dst.j = src.j;
+            dst.k = src.k;
+            dst.l = src.l;
+            dst.m = src.m;
+            dst.n = src.n;
+            dst.o = src.o;
+            dst.p = src.p;
+            dst.q = src.q;
+            dst.r = src.r;
+            dst.s = src.s;
+            dst.t = src.t;
+        }
+    }
+
+    // Holds the internal table name.
+    public static final class a_2 {
+        public static final String a = "TABLE_ROUTE_BROADCAST";
+    }
+
+    public static final String c = "";
+    /**
+     * Built once when the class loads, from g(). j() returns this same instance.
+     */
+    public static final OsObjectSchemaInfo d = g();
+    // Column keys of this object's table
+    public b_2 a;
+    // State of this managed object
+    public ProxyState<com.mivarel.modules.realm.schema.RouteBroadcast> b;
+
+    public r6_2() {
+        b.p();
+    }
+
+    /**
+     * Runs its body at most once per proxy: once b is set, later calls return without replacing
+     * it.
+     */
+    @Override
+    public void b() {
+        if (this.b != null) {
+            return;
+        }
+        final BaseRealm.ObjectContext context = BaseRealm.q.get();
+        // a and b both take their values from the same context object. b is created before its own
+        // setters are called on it.
+        this.a = (b_2) context.c();
+        this.b = new ProxyState<com.mivarel.modules.realm.schema.RouteBroadcast>(this);
+        b.r(context.e());
+        b.s(context.f());
+        b.o(context.b());
+        b.q(context.d());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$id() {
+        b.f().s();
+        return (java.lang.String) b.g().h0(a.e);
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        // When b.i() is true, the call returns without writing and without throwing. Otherwise it
+        // throws for any value, including the current one.
+        if (b.i()) {
+            return;
+        }
+        b.f().s();
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$estimatedDistance() {
+        b.f().s();
+        return (java.lang.String) b.g().h0(a.f);
+    }
+
+    @Override
+    public void realmSet$estimatedDistance(String value) {
+        // There are two write paths. When b.i() is true, the write goes through the table using
+        // the row key row.q0() and is dropped entirely when b.d() is false. Otherwise it goes to
+        // the row itself. Every string and totalStops setter below follows this shape.
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+
+            Row row = b.g();
+            // Null uses the null-writing call instead of the string call on both paths, because
+            // the column is nullable.
+            if (value == null) {
+                row.d().v0(a.f, row.q0(), true);
+            } else {
+                row.d().y0(a.f, row.q0(), value, true);
+            }
+            return;
+        }
+
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.f);
+            return;
+        }
+        b.g().a(a.f, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$estimatedDuration() {
+        b.f().s();
+        return (java.lang.String) b.g().h0(a.g);
+    }
+
+    @Override
+    public void realmSet$estimatedDuration(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+
+            Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.g, row.q0(), true);
+            } else {
+                row.d().y0(a.g, row.q0(), value, true);
+            }
+            return;
+        }
+
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.g);
+            return;
+        }
+        b.g().a(a.g, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Integer realmGet$totalStops() {
+        b.f().s();
+        // The null check comes first because the value read by S() is a plain number, which cannot
+        // show that the column holds null.
+        if (b.g().n(a.h)) {
+            return null;
+        }
+        // The result of S() is narrowed with (int). A stored 4294967297 would read back as 1.
+        return (int) b.g().S(a.h);
+    }
+
+    @Override
+    public void realmSet$totalStops(Integer value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+
+            Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.h, row.q0(), true);
+            } else {
+                // The Integer is unboxed here and is known to be non-null at this point.
+                row.d().u0(a.h, row.q0(), value, true);
+            }
+            return;
+        }
+
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.h);
+            return;
+        }
+        b.g().m(a.h, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$routName() {
+        b.f().s();
+        return (java.lang.String) b.g().h0(a.i);
+    }
+
+    @Override
+    public void realmSet$routName(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+
+            Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.i, row.q0(), true);
+            } else {
+                row.d().y0(a.i, row.q0(), value, true);
+            }
+            return;
+        }
+
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.i);
+            return;
+        }
+        b.g().a(a.i, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$routBroadcastedForDatetime() {
+        b.f().s();
+        return (java.lang.String) b.g().h0(a.j);
+    }
+
+    @Override
+    public void realmSet$routBroadcastedForDatetime(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+
+            Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.j, row.q0(), true);
+            } else {
+                row.d().y0(a.j, row.q0(), value, true);
+            }
+            return;
+        }
+
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.j);
+            return;
+        }
+        b.g().a(a.j, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$heaviestWeight() {
+        b.f().s();
+        return (java.lang.String) b.g().h0(a.k);
+    }
+
+    @Override
+    public void realmSet$heaviestWeight(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+
+            Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.k, row.q0(), true);
+            } else {
+                row.d().y0(a.k, row.q0(), value, true);
+            }
+            return;
+        }
+
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.k);
+            return;
+        }
+        b.g().a(a.k, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$estimatedRoutRate() {
+        b.f().s();
+        return (java.lang.String) b.g().h0(a.l);
+    }
+
+    @Override
+    public void realmSet$estimatedRoutRate(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+
+            Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.l, row.q0(), true);
+            } else {
+                row.d().y0(a.l, row.q0(), value, true);
+            }
+            return;
+        }
+
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.l);
+            return;
+        }
+        b.g().a(a.l, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$status() {
+        b.f().s();
+        return (java.lang.String) b.g().h0(a.m);
+    }
+
+    @Override
+    public void realmSet$status(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+
+            Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.m, row.q0(), true);
+            } else {
+                row.d().y0(a.m, row.q0(), value, true);
+            }
+            return;
+        }
+
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.m);
+            return;
+        }
+        b.g().a(a.m, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$routExpiryTime() {
+        b.f().s();
+        return (java.lang.String) b.g().h0(a.n);
+    }
+
+    @Override
+    public void realmSet$routExpiryTime(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+
+            Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.n, row.q0(), true);
+            } else {
+                row.d().y0(a.n, row.q0(), value, true);
+            }
+            return;
+        }
+
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.n);
+            return;
+        }
+        b.g().a(a.n, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$createdAt() {
+        b.f().s();
+        return (java.lang.String) b.g().h0(a.o);
+    }
+
+    @Override
+    public void realmSet$createdAt(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+
+            Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.o, row.q0(), true);
+            } else {
+                row.d().y0(a.o, row.q0(), value, true);
+            }
+            return;
+        }
+
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.o);
+            return;
+        }
+        b.g().a(a.o, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$routStartTime() {
+        b.f().s();
+        return (java.lang.String) b.g().h0(a.p);
+    }
+
+    @Override
+    public void realmSet$routStartTime(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+
+            Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.p, row.q0(), true);
+            } else {
+                row.d().y0(a.p, row.q0(), value, true);
+            }
+            return;
+        }
+
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.p);
+            return;
+        }
+        b.g().a(a.p, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$routEndTime() {
+        b.f().s();
+        return (java.lang.String) b.g().h0(a.q);
+    }
+
+    @Override
+    public void realmSet$routEndTime(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+
+            Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.q, row.q0(), true);
+            } else {
+                row.d().y0(a.q, row.q0(), value, true);
+            }
+            return;
+        }
+
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.q);
+            return;
+        }
+        b.g().a(a.q, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$firstStopAddress() {
+        b.f().s();
+        return (java.lang.String) b.g().h0(a.r);
+    }
+
+    @Override
+    public void realmSet$firstStopAddress(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+
+            Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.r, row.q0(), true);
+            } else {
+                row.d().y0(a.r, row.q0(), value, true);
+            }
+            return;
+        }
+
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.r);
+            return;
+        }
+        b.g().a(a.r, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public double realmGet$firstStopLat() {
+        b.f().s();
+        return (double) b.g().y(a.s);
+    }
+
+    @Override
+    public void realmSet$firstStopLat(double value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+
+            Row row = b.g();
+            // There is no null branch, because both the getter and the setter use a primitive
+            // double.
+            row.d().p0(a.s, row.q0(), value, true);
+            return;
+        }
+
+        b.f().s();
+        b.g().o0(a.s, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public double realmGet$firstStopLng() {
+        b.f().s();
+        return (double) b.g().y(a.t);
+    }
+
+    @Override
+    public void realmSet$firstStopLng(double value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+
+            Row row = b.g();
+            row.d().p0(a.t, row.q0(), value, true);
+            return;
+        }
+
+        b.f().s();
+        b.g().o0(a.t, value);
+    }
+
+    // Creates the column keys for this table from the schema.
+    public static b_2 e(OsSchemaInfo schemaInfo) {
+        return new b_2(schemaInfo);
+    }
+
+    // Builds the expected schema of the RouteBroadcast table.
+    public static OsObjectSchemaInfo g() {
+        // "RouteBroadcast" is the class name and "TABLE_ROUTE_BROADCAST" the table name. The 16
+        // must equal the number of d() calls below.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RouteBroadcast", "TABLE_ROUTE_BROADCAST", false, 16, 0);
+        // id alone passes true as the first flag. Its column, e, is the one used as the key column
+        // throughout this class.
+        builder.d("", "id", RealmFieldType.STRING, true, false, false);
+        builder.d("", "estimatedDistance", RealmFieldType.STRING, false, false, false);
+        builder.d("", "estimatedDuration", RealmFieldType.STRING, false, false, false);
+        builder.d("", "totalStops", RealmFieldType.INTEGER, false, false, false);
+        builder.d("", "routName", RealmFieldType.STRING, false, false, false);
+        builder.d("", "routBroadcastedForDatetime", RealmFieldType.STRING, false, false, false);
+        builder.d("", "heaviestWeight", RealmFieldType.STRING, false, false, false);
+        builder.d("", "estimatedRoutRate", RealmFieldType.STRING, false, false, false);
+        builder.d("", "status", RealmFieldType.STRING, false, false, false);
+        builder.d("", "routExpiryTime", RealmFieldType.STRING, false, false, false);
+        builder.d("", "createdAt", RealmFieldType.STRING, false, false, false);
+        builder.d("", "routStartTime", RealmFieldType.STRING, false, false, false);
+        builder.d("", "routEndTime", RealmFieldType.STRING, false, false, false);
+        builder.d("", "firstStopAddress", RealmFieldType.STRING, false, false, false);
+        // Only the two double columns pass true as the last flag. They are also the only fields
+        // the JSON readers refuse to set to null.
+        builder.d("", "firstStopLat", RealmFieldType.DOUBLE, false, false, true);
+        builder.d("", "firstStopLng", RealmFieldType.DOUBLE, false, false, true);
+        return builder.g();
+    }
+
+    public static OsObjectSchemaInfo j() {
+        return d;
+    }
+
+    public static String k() {
+        return "TABLE_ROUTE_BROADCAST";
+    }
+
+    // Creates or updates an object from a JSON object; the primary key 'id' must be present.
+    public static com.mivarel.modules.realm.schema.RouteBroadcast h(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        r6_2 obj = null;
+        if (update) {
+            Table table = realm.F3(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+            long pkColumnIndex = ((b_2) realm.M0().j(com.mivarel.modules.realm.schema.RouteBroadcast.class)).e;
+            long rowIndex;
+            // With update true, org.json's isNull is also true when "id" is missing, so JSON
+            // without an "id" key looks up the row keyed by null and, if one exists, updates it.
+            // The "id" presence check below runs only when no row was matched.
+            if (json.isNull("id")) {
+                rowIndex = table.u(pkColumnIndex);
+            } else {
+                rowIndex = table.w(pkColumnIndex, json.getString("id"));
+            }
+            // A result of -1 means no row has this key. Only then does the code fall through to
+            // creating a new object.
+            if (rowIndex != -1L) {
+                final BaseRealm.ObjectContext objectContext = BaseRealm.q.get();
+                // g() is paired with a() in a finally block so the context is reset even if the
+                // proxy constructor throws.
+                try {
+                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(com.mivarel.modules.realm.schema.RouteBroadcast.class), false, Collections.<String> emptyList());
+                    obj = new r6_2();
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+        if (obj == null) {
+            // Reached when update is false or no row matched. Creating an object needs an explicit
+            // "id" entry, though that entry may be JSON null.
+            if (!json.has("id")) {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+            if (json.isNull("id")) {
+                obj = (r6_2) realm.J2(com.mivarel.modules.realm.schema.RouteBroadcast.class, null, true, excludeFields);
+            } else {
+                obj = (r6_2) realm.J2(com.mivarel.modules.realm.schema.RouteBroadcast.class, json.getString("id"), true, excludeFields);
+            }
+        }
+        // Each field is written only when its key is present. An absent key keeps the current
+        // value of an updated row, while an explicit JSON null writes null.
+        if (json.has("estimatedDistance")) {
+            if (json.isNull("estimatedDistance")) {
+                obj.realmSet$estimatedDistance(null);
+            } else {
+                obj.realmSet$estimatedDistance(json.getString("estimatedDistance"));
+            }
+        }
+        if (json.has("estimatedDuration")) {
+            if (json.isNull("estimatedDuration")) {
+                obj.realmSet$estimatedDuration(null);
+            } else {
+                obj.realmSet$estimatedDuration(json.getString("estimatedDuration"));
+            }
+        }
+        if (json.has("totalStops")) {
+            if (json.isNull("totalStops")) {
+                obj.realmSet$totalStops(null);
+            } else {
+                // getInt throws JSONException when the value cannot be converted to an int. At
+                // that point the object and the earlier fields have already been written.
+                obj.realmSet$totalStops(json.getInt("totalStops"));
+            }
+        }
+        if (json.has("routName")) {
+            if (json.isNull("routName")) {
+                obj.realmSet$routName(null);
+            } else {
+                obj.realmSet$routName(json.getString("routName"));
+            }
+        }
+        if (json.has("routBroadcastedForDatetime")) {
+            if (json.isNull("routBroadcastedForDatetime")) {
+                obj.realmSet$routBroadcastedForDatetime(null);
+            } else {
+                obj.realmSet$routBroadcastedForDatetime(json.getString("routBroadcastedForDatetime"));
+            }
+        }
+        if (json.has("heaviestWeight")) {
+            if (json.isNull("heaviestWeight")) {
+                obj.realmSet$heaviestWeight(null);
+            } else {
+                obj.realmSet$heaviestWeight(json.getString("heaviestWeight"));
+            }
+        }
+        if (json.has("estimatedRoutRate")) {
+            if (json.isNull("estimatedRoutRate")) {
+                obj.realmSet$estimatedRoutRate(null);
+            } else {
+                obj.realmSet$estimatedRoutRate(json.getString("estimatedRoutRate"));
+            }
+        }
+        if (json.has("status")) {
+            if (json.isNull("status")) {
+                obj.realmSet$status(null);
+            } else {
+                obj.realmSet$status(json.getString("status"));
+            }
+        }
+        if (json.has("routExpiryTime")) {
+            if (json.isNull("routExpiryTime")) {
+                obj.realmSet$routExpiryTime(null);
+            } else {
+                obj.realmSet$routExpiryTime(json.getString("routExpiryTime"));
+            }
+        }
+        if (json.has("createdAt")) {
+            if (json.isNull("createdAt")) {
+                obj.realmSet$createdAt(null);
+            } else {
+                obj.realmSet$createdAt(json.getString("createdAt"));
+            }
+        }
+        if (json.has("routStartTime")) {
+            if (json.isNull("routStartTime")) {
+                obj.realmSet$routStartTime(null);
+            } else {
+                obj.realmSet$routStartTime(json.getString("routStartTime"));
+            }
+        }
+        if (json.has("routEndTime")) {
+            if (json.isNull("routEndTime")) {
+                obj.realmSet$routEndTime(null);
+            } else {
+                obj.realmSet$routEndTime(json.getString("routEndTime"));
+            }
+        }
+        if (json.has("firstStopAddress")) {
+            if (json.isNull("firstStopAddress")) {
+                obj.realmSet$firstStopAddress(null);
+            } else {
+                obj.realmSet$firstStopAddress(json.getString("firstStopAddress"));
+            }
+        }
+        // The double columns cannot take null, so an explicit null throws. By then the object
+        // exists and every string field above has already been set.
+        if (json.has("firstStopLat")) {
+            if (json.isNull("firstStopLat")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'firstStopLat' to null.");
+            }
+            obj.realmSet$firstStopLat(json.getDouble("firstStopLat"));
+        }
+        // Same rule as firstStopLat. A missing key leaves the column as it is.
+        if (json.has("firstStopLng")) {
+            if (json.isNull("firstStopLng")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'firstStopLng' to null.");
+            }
+            obj.realmSet$firstStopLng(json.getDouble("firstStopLng"));
+        }
+        return obj;
+    }
+
+    // Reads an object from a JSON stream and copies it into the Realm.
+    @TargetApi(11)
+    public static com.mivarel.modules.realm.schema.RouteBroadcast i(Realm realm, JsonReader reader)
+        throws IOException {
+        // The fields are filled on a plain unmanaged instance through its setters. The Realm is
+        // reached only after the whole object has parsed, so a parse error writes nothing.
+        com.mivarel.modules.realm.schema.RouteBroadcast obj = new com.mivarel.modules.realm.schema.RouteBroadcast();
+        final s6_2 objProxy = (s6_2) obj;
+        boolean jsonHasPrimaryKey = false;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("id")) {
+                // peek() chooses between reading a string and consuming the null token, since
+                // nextString() cannot read a JSON null.
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$id((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$id(null);
+                }
+                // An explicit null id still counts as present. Only an absent "id" name makes the
+                // call fail.
+                jsonHasPrimaryKey = true;
+            } else if (name.equals("estimatedDistance")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$estimatedDistance((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$estimatedDistance(null);
+                }
+            } else if (name.equals("estimatedDuration")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$estimatedDuration((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$estimatedDuration(null);
+                }
+            } else if (name.equals("totalStops")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    // nextInt() throws NumberFormatException when the value is not a number that
+                    // fits an int exactly, for example 2.5 or 3000000000.
+                    objProxy.realmSet$totalStops((int) reader.nextInt());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$totalStops(null);
+                }
+            } else if (name.equals("routName")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$routName((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$routName(null);
+                }
+            } else if (name.equals("routBroadcastedForDatetime")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$routBroadcastedForDatetime((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$routBroadcastedForDatetime(null);
+                }
+            } else if (name.equals("heaviestWeight")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$heaviestWeight((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$heaviestWeight(null);
+                }
+            } else if (name.equals("estimatedRoutRate")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$estimatedRoutRate((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$estimatedRoutRate(null);
+                }
+            } else if (name.equals("status")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$status((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$status(null);
+                }
+            } else if (name.equals("routExpiryTime")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$routExpiryTime((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$routExpiryTime(null);
+                }
+            } else if (name.equals("createdAt")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$createdAt((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$createdAt(null);
+                }
+            } else if (name.equals("routStartTime")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$routStartTime((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$routStartTime(null);
+                }
+            } else if (name.equals("routEndTime")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$routEndTime((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$routEndTime(null);
+                }
+            } else if (name.equals("firstStopAddress")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$firstStopAddress((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$firstStopAddress(null);
+                }
+            } else if (name.equals("firstStopLat")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    // The null token is consumed before throwing, but the reader is left inside
+                    // the object with the remaining names unread.
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'firstStopLat' to null.");
+                } else {
+                    objProxy.realmSet$firstStopLat((double) reader.nextDouble());
+                }
+            } else if (name.equals("firstStopLng")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'firstStopLng' to null.");
+                } else {
+                    objProxy.realmSet$firstStopLng((double) reader.nextDouble());
+                }
+            } else {
+                // Unknown names are skipped together with their whole value, so extra JSON keys
+                // never make the parse fail.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // The missing-key check runs only after the closing brace has been read.
+        if (jsonHasPrimaryKey) {
+            return realm.V1(obj);
+        } else {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
+    }
+
+    // Returns the object itself when it already belongs to this Realm, else copies it in or updates the stored row.
+    public static com.mivarel.modules.realm.schema.RouteBroadcast d(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.RouteBroadcast object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Frozen objects skip this block and are always copied, even when they come from this same
+        // Realm file.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).a().f();
+            if (otherRealm != null) {
+                // If otherRealm.b differs from realm.b, the copy is refused with an exception
+                // before anything is written.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // A matching file path means the object is already managed here. It is returned
+                // unchanged, and no copy or update happens even when update is true.
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.ObjectContext objectContext = BaseRealm.q.get();
+        // The cache is checked before any lookup, so one source object reached twice in the same
+        // pass maps to one proxy.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.mivarel.modules.realm.schema.RouteBroadcast) cachedRealmObject;
+        } else {
+            com.mivarel.modules.realm.schema.RouteBroadcast realmObject = null;
+            boolean canUpdate = update;
+            if (canUpdate) {
+                Table table = realm.F3(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+                long pkColumnIndex = columnInfo.e;
+                String value = ((s6_2) object).realmGet$id();
+                long rowIndex = -1L;
+                if (value == null) {
+                    rowIndex = table.u(pkColumnIndex);
+                } else {
+                    rowIndex = table.w(pkColumnIndex, value);
+                }
+                // If no row carries this id, the update becomes a plain copy. c() still receives
+                // the original update flag.
+                if (rowIndex == -1L) {
+                    canUpdate = false;
+                } else {
+                    try {
+                        objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        realmObject = new r6_2();
+                        // The proxy is cached before q() writes into it, so a later cache hit for
+                        // the same source object returns this row.
+                        cache.put(object, (RealmObjectProxy) realmObject);
+                    } finally {
+                        objectContext.a();
+                    }
+                }
+            }
+            return (canUpdate) ? q(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
+        }
+    }
+
+    // Copies an unmanaged object into a new row of the Realm.
+    public static com.mivarel.modules.realm.schema.RouteBroadcast c(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.RouteBroadcast newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (com.mivarel.modules.realm.schema.RouteBroadcast) cachedRealmObject;
+        } else {
+            Table table = realm.F3(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+            // All sixteen columns are handed to the builder, the key included. Null strings and a
+            // null totalStops are passed through as null.
+            OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+            // Add all non-"object reference" fields
+            builder.F3(columnInfo.e, ((s6_2) newObject).realmGet$id());
+            builder.F3(columnInfo.f, ((s6_2) newObject).realmGet$estimatedDistance());
+            builder.F3(columnInfo.g, ((s6_2) newObject).realmGet$estimatedDuration());
+            builder.t2(columnInfo.h, ((s6_2) newObject).realmGet$totalStops());
+            builder.F3(columnInfo.i, ((s6_2) newObject).realmGet$routName());
+            builder.F3(columnInfo.j, ((s6_2) newObject).realmGet$routBroadcastedForDatetime());
+            builder.F3(columnInfo.k, ((s6_2) newObject).realmGet$heaviestWeight());
+            builder.F3(columnInfo.l, ((s6_2) newObject).realmGet$estimatedRoutRate());
+            builder.F3(columnInfo.m, ((s6_2) newObject).realmGet$status());
+            builder.F3(columnInfo.n, ((s6_2) newObject).realmGet$routExpiryTime());
+            builder.F3(columnInfo.o, ((s6_2) newObject).realmGet$createdAt());
+            builder.F3(columnInfo.p, ((s6_2) newObject).realmGet$routStartTime());
+            builder.F3(columnInfo.q, ((s6_2) newObject).realmGet$routEndTime());
+            builder.F3(columnInfo.r, ((s6_2) newObject).realmGet$firstStopAddress());
+            builder.R1(columnInfo.s, ((s6_2) newObject).realmGet$firstStopLat());
+            builder.R1(columnInfo.t, ((s6_2) newObject).realmGet$firstStopLng());
+
+            // Create the underlying object and cache it
+            Row row = builder.X3();
+            // The cache entry is added only after the row has been created, so a failure in X3()
+            // leaves newObject uncached.
+            r6_2 realmObjectCopy = p(realm, row);
+            cache.put(newObject, realmObjectCopy);
+
+            return realmObjectCopy;
+        }
+    }
+
+    // Wraps an existing row in a new proxy instance.
+    public static r6_2 p(BaseRealm realm, Row row) {
+        final BaseRealm.ObjectContext objectContext = BaseRealm.q.get();
+        // g() must run before the constructor and a() after it, because the new proxy is built in
+        // between.
+        objectContext.g(realm, row, realm.M0().j(com.mivarel.modules.realm.schema.RouteBroadcast.class), false, Collections.<String> emptyList());
+        r6_2 obj = new r6_2();
+        objectContext.a();
+        return obj;
+    }
+
+    // Inserts one object; fails on a duplicate primary key and leaves null fields unset.
+    public static long l(Realm realm, com.mivarel.modules.realm.schema.RouteBroadcast object, Map<RealmModel,Long> cache) {
+        // An unfrozen proxy already in this Realm file is not rewritten. Its own row key is
+        // returned.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+            && ((RealmObjectProxy) object).a().f() != null
+            && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).a().g().q0();
+        }
+        Table table = realm.F3(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+        long pkColumnIndex = columnInfo.e;
+        long rowIndex = -1L;
+        Object primaryKeyValue = ((s6_2) object).realmGet$id();
+        // A null id searches for the first row keyed by null instead of skipping the lookup.
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
+        }
+        // A row is created only when the key is not found. When a row with this key already
+        // exists, the key is passed to Table.B0 and no new row is made.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (String) primaryKeyValue);
+        } else {
+            Table.B0(primaryKeyValue);
+        }
+        // The row key is cached as soon as the row exists, before any field is written.
+        cache.put(object, rowIndex);
+        String realmGet$estimatedDistance = ((s6_2)object).realmGet$estimatedDistance();
+        // Here a null leaves the column as it is rather than clearing it. n() writes null in the
+        // same case.
+        if (realmGet$estimatedDistance != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$estimatedDistance, false);
+        }
+        String realmGet$estimatedDuration = ((s6_2)object).realmGet$estimatedDuration();
+        if (realmGet$estimatedDuration != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$estimatedDuration, false);
+        }
+        // The Integer is read as a Number and widened with longValue(), so 12 is stored as 12L.
+        Number realmGet$totalStops = ((s6_2)object).realmGet$totalStops();
+        if (realmGet$totalStops != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, realmGet$totalStops.longValue(), false);
+        }
+        String realmGet$routName = ((s6_2)object).realmGet$routName();
+        if (realmGet$routName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$routName, false);
+        }
+        String realmGet$routBroadcastedForDatetime = ((s6_2)object).realmGet$routBroadcastedForDatetime();
+        if (realmGet$routBroadcastedForDatetime != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$routBroadcastedForDatetime, false);
+        }
+        String realmGet$heaviestWeight = ((s6_2)object).realmGet$heaviestWeight();
+        if (realmGet$heaviestWeight != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$heaviestWeight, false);
+        }
+        String realmGet$estimatedRoutRate = ((s6_2)object).realmGet$estimatedRoutRate();
+        if (realmGet$estimatedRoutRate != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$estimatedRoutRate, false);
+        }
+        String realmGet$status = ((s6_2)object).realmGet$status();
+        if (realmGet$status != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$status, false);
+        }
+        String realmGet$routExpiryTime = ((s6_2)object).realmGet$routExpiryTime();
+        if (realmGet$routExpiryTime != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$routExpiryTime, false);
+        }
+        String realmGet$createdAt = ((s6_2)object).realmGet$createdAt();
+        if (realmGet$createdAt != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$createdAt, false);
+        }
+        String realmGet$routStartTime = ((s6_2)object).realmGet$routStartTime();
+        if (realmGet$routStartTime != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$routStartTime, false);
+        }
+        String realmGet$routEndTime = ((s6_2)object).realmGet$routEndTime();
+        if (realmGet$routEndTime != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$routEndTime, false);
+        }
+        String realmGet$firstStopAddress = ((s6_2)object).realmGet$firstStopAddress();
+        if (realmGet$firstStopAddress != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$firstStopAddress, false);
+        }
+        // The doubles have no null check and are always written, even into a row that already
+        // existed.
+        Table.nativeSetDouble(tableNativePtr, columnInfo.s, rowIndex, ((s6_2)object).realmGet$firstStopLat(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.t, rowIndex, ((s6_2)object).realmGet$firstStopLng(), false);
+        return rowIndex;
+    }
+
+    // Inserts many objects; fails on a duplicate primary key and leaves null fields unset.
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.F3(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+        long pkColumnIndex = columnInfo.e;
+        com.mivarel.modules.realm.schema.RouteBroadcast object = null;
+        while (objects.hasNext()) {
+            object = (com.mivarel.modules.realm.schema.RouteBroadcast) objects.next();
+            // Objects already in the cache are skipped. An object repeated in the iterator is
+            // written once and keeps its first row key.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+                    && ((RealmObjectProxy) object).a().f() != null
+                    && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
+                    // A managed object from this Realm file is only recorded with its existing row
+                    // key; none of its fields are written.
+                    cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+                    continue;
+                }
+                long rowIndex = -1L;
+                Object primaryKeyValue = ((s6_2) object).realmGet$id();
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (String) primaryKeyValue);
+                } else {
+                    // An existing key is handled the same way as in l().
+                    Table.B0(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$estimatedDistance = ((s6_2)object).realmGet$estimatedDistance();
+                if (realmGet$estimatedDistance != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$estimatedDistance, false);
+                }
+                String realmGet$estimatedDuration = ((s6_2)object).realmGet$estimatedDuration();
+                if (realmGet$estimatedDuration != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$estimatedDuration, false);
+                }
+                Number realmGet$totalStops = ((s6_2)object).realmGet$totalStops();
+                if (realmGet$totalStops != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, realmGet$totalStops.longValue(), false);
+                }
+                String realmGet$routName = ((s6_2)object).realmGet$routName();
+                if (realmGet$routName != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$routName, false);
+                }
+                String realmGet$routBroadcastedForDatetime = ((s6_2)object).realmGet$routBroadcastedForDatetime();
+                if (realmGet$routBroadcastedForDatetime != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$routBroadcastedForDatetime, false);
+                }
+                String realmGet$heaviestWeight = ((s6_2)object).realmGet$heaviestWeight();
+                if (realmGet$heaviestWeight != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$heaviestWeight, false);
+                }
+                String realmGet$estimatedRoutRate = ((s6_2)object).realmGet$estimatedRoutRate();
+                if (realmGet$estimatedRoutRate != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$estimatedRoutRate, false);
+                }
+                String realmGet$status = ((s6_2)object).realmGet$status();
+                if (realmGet$status != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$status, false);
+                }
+                String realmGet$routExpiryTime = ((s6_2)object).realmGet$routExpiryTime();
+                if (realmGet$routExpiryTime != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$routExpiryTime, false);
+                }
+                String realmGet$createdAt = ((s6_2)object).realmGet$createdAt();
+                if (realmGet$createdAt != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$createdAt, false);
+                }
+                String realmGet$routStartTime = ((s6_2)object).realmGet$routStartTime();
+                if (realmGet$routStartTime != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$routStartTime, false);
+                }
+                String realmGet$routEndTime = ((s6_2)object).realmGet$routEndTime();
+                if (realmGet$routEndTime != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$routEndTime, false);
+                }
+                String realmGet$firstStopAddress = ((s6_2)object).realmGet$firstStopAddress();
+                if (realmGet$firstStopAddress != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$firstStopAddress, false);
+                }
+                Table.nativeSetDouble(tableNativePtr, columnInfo.s, rowIndex, ((s6_2)object).realmGet$firstStopLat(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.t, rowIndex, ((s6_2)object).realmGet$firstStopLng(), false);
+            }
+        }
+    }
+
+    // Inserts or overwrites one object; null fields are written as null.
+    public static long n(Realm realm, com.mivarel.modules.realm.schema.RouteBroadcast object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).a().g().q0();
+        }
+        Table table = realm.F3(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+        long pkColumnIndex = columnInfo.e;
+        long rowIndex = -1L;
+        Object primaryKeyValue = ((s6_2) object).realmGet$id();
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
+        }
+        // Unlike l(), an existing row is reused and overwritten, with no call to Table.B0.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (String) primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        String realmGet$estimatedDistance = ((s6_2)object).realmGet$estimatedDistance();
+        if (realmGet$estimatedDistance != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$estimatedDistance, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+        }
+        String realmGet$estimatedDuration = ((s6_2)object).realmGet$estimatedDuration();
+        if (realmGet$estimatedDuration != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$estimatedDuration, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+        }
+        Number realmGet$totalStops = ((s6_2)object).realmGet$totalStops();
+        if (realmGet$totalStops != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, realmGet$totalStops.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+        }
+        String realmGet$routName = ((s6_2)object).realmGet$routName();
+        if (realmGet$routName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$routName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+        }
+        String realmGet$routBroadcastedForDatetime = ((s6_2)object).realmGet$routBroadcastedForDatetime();
+        if (realmGet$routBroadcastedForDatetime != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$routBroadcastedForDatetime, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+        }
+        String realmGet$heaviestWeight = ((s6_2)object).realmGet$heaviestWeight();
+        if (realmGet$heaviestWeight != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$heaviestWeight, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+        }
+        String realmGet$estimatedRoutRate = ((s6_2)object).realmGet$estimatedRoutRate();
+        if (realmGet$estimatedRoutRate != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$estimatedRoutRate, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+        }
+        String realmGet$status = ((s6_2)object).realmGet$status();
+        if (realmGet$status != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$status, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+        }
+        String realmGet$routExpiryTime = ((s6_2)object).realmGet$routExpiryTime();
+        if (realmGet$routExpiryTime != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$routExpiryTime, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+        }
+        String realmGet$createdAt = ((s6_2)object).realmGet$createdAt();
+        if (realmGet$createdAt != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$createdAt, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+        }
+        String realmGet$routStartTime = ((s6_2)object).realmGet$routStartTime();
+        if (realmGet$routStartTime != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$routStartTime, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+        }
+        String realmGet$routEndTime = ((s6_2)object).realmGet$routEndTime();
+        if (realmGet$routEndTime != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$routEndTime, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+        }
+        String realmGet$firstStopAddress = ((s6_2)object).realmGet$firstStopAddress();
+        if (realmGet$firstStopAddress != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$firstStopAddress, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+        }
+        Table.nativeSetDouble(tableNativePtr, columnInfo.s, rowIndex, ((s6_2)object).realmGet$firstStopLat(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.t, rowIndex, ((s6_2)object).realmGet$firstStopLng(), false);
+        return rowIndex;
+    }
+
+    // Inserts or overwrites many objects; null fields are written as null.
+    public static void o(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.F3(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+        long pkColumnIndex = columnInfo.e;
+        com.mivarel.modules.realm.schema.RouteBroadcast object = null;
+        while (objects.hasNext()) {
+            object = (com.mivarel.modules.realm.schema.RouteBroadcast) objects.next();
+            // Same skip rule as m(): each object is handled once per cache, and managed objects
+            // from this file only get their row key recorded.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+                    continue;
+                }
+                long rowIndex = -1L;
+                Object primaryKeyValue = ((s6_2) object).realmGet$id();
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    // An existing row is overwritten in place, so this batch never stops on a
+                    // repeated key.
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (String) primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$estimatedDistance = ((s6_2)object).realmGet$estimatedDistance();
+                if (realmGet$estimatedDistance != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$estimatedDistance, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                }
+                String realmGet$estimatedDuration = ((s6_2)object).realmGet$estimatedDuration();
+                if (realmGet$estimatedDuration != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$estimatedDuration, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+                }
+                Number realmGet$totalStops = ((s6_2)object).realmGet$totalStops();
+                if (realmGet$totalStops != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, realmGet$totalStops.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+                }
+                String realmGet$routName = ((s6_2)object).realmGet$routName();
+                if (realmGet$routName != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$routName, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                }
+                String realmGet$routBroadcastedForDatetime = ((s6_2)object).realmGet$routBroadcastedForDatetime();
+                if (realmGet$routBroadcastedForDatetime != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$routBroadcastedForDatetime, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+                }
+                String realmGet$heaviestWeight = ((s6_2)object).realmGet$heaviestWeight();
+                if (realmGet$heaviestWeight != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$heaviestWeight, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+                }
+                String realmGet$estimatedRoutRate = ((s6_2)object).realmGet$estimatedRoutRate();
+                if (realmGet$estimatedRoutRate != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$estimatedRoutRate, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                }
+                String realmGet$status = ((s6_2)object).realmGet$status();
+                if (realmGet$status != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$status, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+                }
+                String realmGet$routExpiryTime = ((s6_2)object).realmGet$routExpiryTime();
+                if (realmGet$routExpiryTime != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$routExpiryTime, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+                }
+                String realmGet$createdAt = ((s6_2)object).realmGet$createdAt();
+                if (realmGet$createdAt != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$createdAt, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+                }
+                String realmGet$routStartTime = ((s6_2)object).realmGet$routStartTime();
+                if (realmGet$routStartTime != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$routStartTime, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+                }
+                String realmGet$routEndTime = ((s6_2)object).realmGet$routEndTime();
+                if (realmGet$routEndTime != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$routEndTime, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+                }
+                String realmGet$firstStopAddress = ((s6_2)object).realmGet$firstStopAddress();
+                if (realmGet$firstStopAddress != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$firstStopAddress, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+                }
+                Table.nativeSetDouble(tableNativePtr, columnInfo.s, rowIndex, ((s6_2)object).realmGet$firstStopLat(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.t, rowIndex, ((s6_2)object).realmGet$firstStopLng(), false);
+            }
+        }
+    }
+
+    // Makes an unmanaged copy of a managed object, up to the given depth.
+    public static com.mivarel.modules.realm.schema.RouteBroadcast f(com.mivarel.modules.realm.schema.RouteBroadcast realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Past maxDepth the result is null. With maxDepth 0, the top object at depth 0 is copied,
+        // while anything at depth 1 returns null.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
+        com.mivarel.modules.realm.schema.RouteBroadcast unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.mivarel.modules.realm.schema.RouteBroadcast();
+            // The entry is stored before the fields are copied and is keyed by the managed source
+            // object.
+            cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
+        } else {
+            // Reuse the cached object, or refill it when it is now reached at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                return (com.mivarel.modules.realm.schema.RouteBroadcast) cachedObject.b;
+            } else {
+                unmanagedObject = (com.mivarel.modules.realm.schema.RouteBroadcast) cachedObject.b;
+                // The same unmanaged instance is kept and refilled below, so references already
+                // handed out see the refreshed values.
+                cachedObject.a = currentDepth;
+            }
+        }
+        s6_2 unmanagedCopy = (s6_2) unmanagedObject;
+        s6_2 realmSource = (s6_2) realmObject;
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        // Every field goes through the copy's setters, id included. A null totalStops stays null,
+        // and the doubles are copied as they are.
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+        unmanagedCopy.realmSet$estimatedDistance(realmSource.realmGet$estimatedDistance());
+        unmanagedCopy.realmSet$estimatedDuration(realmSource.realmGet$estimatedDuration());
+        unmanagedCopy.realmSet$totalStops(realmSource.realmGet$totalStops());
+        unmanagedCopy.realmSet$routName(realmSource.realmGet$routName());
+        unmanagedCopy.realmSet$routBroadcastedForDatetime(realmSource.realmGet$routBroadcastedForDatetime());
+        unmanagedCopy.realmSet$heaviestWeight(realmSource.realmGet$heaviestWeight());
+        unmanagedCopy.realmSet$estimatedRoutRate(realmSource.realmGet$estimatedRoutRate());
+        unmanagedCopy.realmSet$status(realmSource.realmGet$status());
+        unmanagedCopy.realmSet$routExpiryTime(realmSource.realmGet$routExpiryTime());
+        unmanagedCopy.realmSet$createdAt(realmSource.realmGet$createdAt());
+        unmanagedCopy.realmSet$routStartTime(realmSource.realmGet$routStartTime());
+        unmanagedCopy.realmSet$routEndTime(realmSource.realmGet$routEndTime());
+        unmanagedCopy.realmSet$firstStopAddress(realmSource.realmGet$firstStopAddress());
+        unmanagedCopy.realmSet$firstStopLat(realmSource.realmGet$firstStopLat());
+        unmanagedCopy.realmSet$firstStopLng(realmSource.realmGet$firstStopLng());
+
+        return unmanagedObject;
+    }
+
+    // Overwrites the stored row of realmObject with the values of newObject.
+    public static com.mivarel.modules.realm.schema.RouteBroadcast q(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.RouteBroadcast realmObject, com.mivarel.modules.realm.schema.RouteBroadcast newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.F3(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        // id is written as well, from newObject. In d() the target row was found by that same id
+        // value.
+        builder.F3(columnInfo.e, ((s6_2) newObject).realmGet$id());
+        builder.F3(columnInfo.f, ((s6_2) newObject).realmGet$estimatedDistance());
+        builder.F3(columnInfo.g, ((s6_2) newObject).realmGet$estimatedDuration());
+        builder.t2(columnInfo.h, ((s6_2) newObject).realmGet$totalStops());
+        builder.F3(columnInfo.i, ((s6_2) newObject).realmGet$routName());
+        builder.F3(columnInfo.j, ((s6_2) newObject).realmGet$routBroadcastedForDatetime());
+        builder.F3(columnInfo.k, ((s6_2) newObject).realmGet$heaviestWeight());
+        builder.F3(columnInfo.l, ((s6_2) newObject).realmGet$estimatedRoutRate());
+        builder.F3(columnInfo.m, ((s6_2) newObject).realmGet$status());
+        builder.F3(columnInfo.n, ((s6_2) newObject).realmGet$routExpiryTime());
+        builder.F3(columnInfo.o, ((s6_2) newObject).realmGet$createdAt());
+        builder.F3(columnInfo.p, ((s6_2) newObject).realmGet$routStartTime());
+        builder.F3(columnInfo.q, ((s6_2) newObject).realmGet$routEndTime());
+        builder.F3(columnInfo.r, ((s6_2) newObject).realmGet$firstStopAddress());
+        builder.R1(columnInfo.s, ((s6_2) newObject).realmGet$firstStopLat());
+        builder.R1(columnInfo.t, ((s6_2) newObject).realmGet$firstStopLng());
+        builder.g4();
+        // Returns the proxy it was given, not a new one. The cache entry made in d() already
+        // points to it.
+        return realmObject;
+    }
+
+    @Override
+    public ProxyState<?> a() {
+        return b;
+    }
+
+    @Override
+    public String toString() {
+        // Returns fixed text before any getter touches an invalid object.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        // Produces text such as RouteBroadcast =
+        // proxy[{id:r1},{estimatedDistance:null},...,{firstStopLat:0.0},{firstStopLng:0.0}]. Null
+        // strings and a null totalStops print as the word null.
+        StringBuilder stringBuilder = new StringBuilder("RouteBroadcast = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{estimatedDistance:");
+        stringBuilder.append(realmGet$estimatedDistance() != null ? realmGet$estimatedDistance() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{estimatedDuration:");
+        stringBuilder.append(realmGet$estimatedDuration() != null ? realmGet$estimatedDuration() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{totalStops:");
+        stringBuilder.append(realmGet$totalStops() != null ? realmGet$totalStops() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{routName:");
+        stringBuilder.append(realmGet$routName() != null ? realmGet$routName() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{routBroadcastedForDatetime:");
+        stringBuilder.append(realmGet$routBroadcastedForDatetime() != null ? realmGet$routBroadcastedForDatetime() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{heaviestWeight:");
+        stringBuilder.append(realmGet$heaviestWeight() != null ? realmGet$heaviestWeight() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{estimatedRoutRate:");
+        stringBuilder.append(realmGet$estimatedRoutRate() != null ? realmGet$estimatedRoutRate() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{status:");
+        stringBuilder.append(realmGet$status() != null ? realmGet$status() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{routExpiryTime:");
+        stringBuilder.append(realmGet$routExpiryTime() != null ? realmGet$routExpiryTime() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{createdAt:");
+        stringBuilder.append(realmGet$createdAt() != null ? realmGet$createdAt() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{routStartTime:");
+        stringBuilder.append(realmGet$routStartTime() != null ? realmGet$routStartTime() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{routEndTime:");
+        stringBuilder.append(realmGet$routEndTime() != null ? realmGet$routEndTime() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{firstStopAddress:");
+        stringBuilder.append(realmGet$firstStopAddress() != null ? realmGet$firstStopAddress() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{firstStopLat:");
+        // The doubles are appended directly and have no null case.
+        stringBuilder.append(realmGet$firstStopLat());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{firstStopLng:");
+        stringBuilder.append(realmGet$firstStopLng());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash uses only the Realm path, the table name and the row key, never field values.
+        // It stays the same while fields change and agrees with equals(), which checks those three
+        // and more.
+        String realmName = b.f().getPath();
+        String tableName = b.g().d().P();
+        long rowIndex = b.g().q0();
+
+        // Each step multiplies by 31 and adds the next part. A null path or table name contributes
+        // 0.
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row key into 32 bits. For example, 4294967301 (2^32 + 5) shifted right
+        // by 32 gives 1, and 5 ^ 1 = 4, so the term is 4.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Because of the getClass() match, a plain RouteBroadcast is never equal to a proxy, even
+        // with identical values.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        r6_2 aRouteBroadcast = (r6_2)o;
+
+        BaseRealm realm = b.f();
+        BaseRealm otherRealm = aRouteBroadcast.b.f();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        // Two null paths count as a match here.
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        // The V0() results of both Realms must match as well.
+        if (realm.V0() != otherRealm.V0()) return false;
+        // The version IDs must also match, so two proxies of the same row whose Realms sit at
+        // different version IDs compare as not equal.
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+
+        String tableName = b.g().d().P();
+        String otherTableName = aRouteBroadcast.b.g().d().P();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Row keys are compared last. Field values are never compared, so two rows holding
+        // identical data are still unequal.
+        if (b.g().q0() != aRouteBroadcast.b.g().q0()) return false;
+
+        return true;
+    }
+}

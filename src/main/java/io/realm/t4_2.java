@@ -1,0 +1,2523 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.mivarel.modules.realm.schema.FieldAttributeMasterData;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class t4_2 extends FieldAttributeMasterData
+    implements RealmObjectProxy, u4_2 {
+
+    public static final String c = "";
+    /**
+     * Built once, when the class loads, by g(). j() always returns this one instance.
+     */
+    public static final OsObjectSchemaInfo d = g();
+
+    /**
+     * Holds one column key per property, 26 in all, looked up by property name in
+     * TABLE_FIELD_ATTRIBUTE_MASTER.
+     */
+    public static final class b_2 extends ColumnInfo {
+        public long e;
+        public long f;
+        public long g;
+        public long h;
+        public long i;
+        public long j;
+        public long k;
+        public long l;
+        public long m;
+        public long n;
+        public long o;
+        public long p;
+        public long q;
+        public long r;
+        public long s;
+        public long t;
+        public long u;
+        public long v;
+        public long w;
+        public long x;
+        public long y;
+        public long z;
+        public long A;
+        public long B;
+        public long C;
+        public long D;
+
+        public b_2(OsSchemaInfo schemaInfo) {
+            // 26 must equal the number of addColumnDetails calls below and the count passed to the
+            // schema builder in g().
+            super(26);
+            // The table name must be the same string used in g(), k() and a_2.a.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_FIELD_ATTRIBUTE_MASTER");
+            // Each field keeps the column key for the property named beside it. e is the id
+            // column, the one used for every primary key lookup in this class.
+            this.e = addColumnDetails("id", "id", objectSchemaInfo);
+            this.f = addColumnDetails("label", "label", objectSchemaInfo);
+            this.g = addColumnDetails("groupLabel", "groupLabel", objectSchemaInfo);
+            this.h = addColumnDetails("subLabel", "subLabel", objectSchemaInfo);
+            this.i = addColumnDetails("key", "key", objectSchemaInfo);
+            this.j = addColumnDetails("helpText", "helpText", objectSchemaInfo);
+            this.k = addColumnDetails("required", "required", objectSchemaInfo);
+            this.l = addColumnDetails("parentId", "parentId", objectSchemaInfo);
+            this.m = addColumnDetails("jobMasterId", "jobMasterId", objectSchemaInfo);
+            this.n = addColumnDetails("attributeTypeId", "attributeTypeId", objectSchemaInfo);
+            this.o = addColumnDetails("jobAttributeMasterId", "jobAttributeMasterId", objectSchemaInfo);
+            this.p = addColumnDetails("fieldAttributeMasterId", "fieldAttributeMasterId", objectSchemaInfo);
+            this.q = addColumnDetails("icon", "icon", objectSchemaInfo);
+            this.r = addColumnDetails("hidden", "hidden", objectSchemaInfo);
+            this.s = addColumnDetails("dataStoreMasterId", "dataStoreMasterId", objectSchemaInfo);
+            this.t = addColumnDetails("dataStoreAttributeId", "dataStoreAttributeId", objectSchemaInfo);
+            this.u = addColumnDetails("sequenceMasterId", "sequenceMasterId", objectSchemaInfo);
+            this.v = addColumnDetails("dataStoreFilterMapping", "dataStoreFilterMapping", objectSchemaInfo);
+            this.w = addColumnDetails("externalDataStoreMasterUrl", "externalDataStoreMasterUrl", objectSchemaInfo);
+            this.x = addColumnDetails("directApiCallFromMobileApp", "directApiCallFromMobileApp", objectSchemaInfo);
+            this.y = addColumnDetails("pdfTemplateId", "pdfTemplateId", objectSchemaInfo);
+            this.z = addColumnDetails("sfa", "sfa", objectSchemaInfo);
+            this.A = addColumnDetails("skipOfflineValidation", "skipOfflineValidation", objectSchemaInfo);
+            this.B = addColumnDetails("enablePrintV2", "enablePrintV2", objectSchemaInfo);
+            this.C = addColumnDetails("printerType", "printerType", objectSchemaInfo);
+            this.D = addColumnDetails("printString", "printString", objectSchemaInfo);
+        }
+
+        /**
+         * Copy constructor. copy(src, this) takes all 26 keys from src, so src must be a b_2.
+         */
+        public b_2(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        public final ColumnInfo copy(boolean mutable) {
+            return new b_2(this, mutable);
+        }
+
+        /**
+         * Every key field must be listed here. A field left out keeps its default of 0 in copies
+         * and points at the wrong column.
+         */
+        @Override
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final b_2 src = (b_2) rawSrc;
+            final b_2 dst = (b_2) rawDst;
+            dst.e = src.e;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
+            dst.i = src.i;
+            dst.j = src.j;
+            dst.k = src.k;
+            dst.l = src.l;
+            dst.m = src.m;
+            dst.n = src.n;
+            dst.o = src.o;
+            dst.p = src.p;
+            dst.q = src.q;
+            dst.r = src.r;
+            dst.s = src.s;
+            dst.t = src.t;
+            dst.u = src.u;
+            dst.v = src.v;
+            dst.w = src.w;
+            dst.x = src.x;
+            dst.y = src.y;
+            dst.z = src.z;
+            dst.A = src.A;
+            dst.B = src.B;
+            dst.C = src.C;
+            dst.D = src.D;
+        }
+    }
+
+    /**
+     * a holds the column keys used by every getter and setter. It is set by b() together with b.
+     */
+    public b_2 a;
+    /**
+     * b stays null until b() runs. Every accessor dereferences b, so b() must have run before any
+     * getter or setter is called.
+     */
+    public ProxyState<FieldAttributeMasterData> b;
+
+    public t4_2() {
+        b.p();
+    }
+
+    /**
+     * Sets a and b once from the context held in BaseRealm.q. Later calls return at once, so a
+     * proxy keeps the row, realm and column info it was first given.
+     */
+    @Override
+    public void b() {
+        if (b != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
+        // The context's column info must be a b_2, as built by e() or the b_2 copy constructor, or
+        // this cast throws ClassCastException.
+        a = (b_2) context.c();
+        b = new ProxyState<FieldAttributeMasterData>(this);
+        b.r(context.e());
+        b.s(context.f());
+        b.o(context.b());
+        b.q(context.d());
+    }
+
+    @Override
+    public ProxyState<?> a() {
+        return b;
+    }
+
+    @Override
+    public long realmGet$id() {
+        // Every accessor calls b.f().s() before it touches the row. Keep that call first when
+        // adding a column.
+        b.f().s();
+        return b.g().S(a.e);
+    }
+
+    /**
+     * id is the primary key. Inside the b.i() branch the call is ignored, and outside it the
+     * setter always throws RealmException, so a stored id never changes through this setter.
+     */
+    @Override
+    public void realmSet$id(long value) {
+        if (b.i()) {
+            // Primary Key
+            return;
+        }
+        b.f().s();
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    @Override
+    public String realmGet$label() {
+        b.f().s();
+        return b.g().h0(a.f);
+    }
+
+    @Override
+    public void realmSet$label(String value) {
+        // When b.i() holds and b.d() is false, the value is dropped without error, null included.
+        // label is non-nullable, so null throws on both writing paths.
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'label' to null.");
+            }
+            row.d().y0(a.f, row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'label' to null.");
+        }
+        b.g().a(a.f, value);
+    }
+
+    @Override
+    public String realmGet$groupLabel() {
+        b.f().s();
+        return b.g().h0(a.g);
+    }
+
+    @Override
+    public void realmSet$groupLabel(String value) {
+        // groupLabel is nullable. Null clears the column, with v0 on the row path and w() on the
+        // direct path, and never throws.
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.g, row.q0(), true);
+                return;
+            }
+            row.d().y0(a.g, row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.g);
+            return;
+        }
+        b.g().a(a.g, value);
+    }
+
+    @Override
+    public String realmGet$subLabel() {
+        b.f().s();
+        return b.g().h0(a.h);
+    }
+
+    @Override
+    public void realmSet$subLabel(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.h, row.q0(), true);
+                return;
+            }
+            row.d().y0(a.h, row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.h);
+            return;
+        }
+        b.g().a(a.h, value);
+    }
+
+    @Override
+    public String realmGet$key() {
+        b.f().s();
+        return b.g().h0(a.i);
+    }
+
+    /**
+     * key is non-nullable like label. Null throws on both writing paths, and a dropped write in
+     * the b.i() branch skips that check.
+     */
+    @Override
+    public void realmSet$key(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'key' to null.");
+            }
+            row.d().y0(a.i, row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'key' to null.");
+        }
+        b.g().a(a.i, value);
+    }
+
+    @Override
+    public String realmGet$helpText() {
+        b.f().s();
+        return b.g().h0(a.j);
+    }
+
+    @Override
+    public void realmSet$helpText(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.j, row.q0(), true);
+                return;
+            }
+            row.d().y0(a.j, row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.j);
+            return;
+        }
+        b.g().a(a.j, value);
+    }
+
+    @Override
+    public boolean realmGet$required() {
+        b.f().s();
+        return b.g().R(a.k);
+    }
+
+    /**
+     * A primitive boolean has no null case, so both paths write the value directly.
+     */
+    @Override
+    public void realmSet$required(boolean value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            row.d().m0(a.k, row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        b.g().M(a.k, value);
+    }
+
+    /**
+     * A stored null is detected through n() before S() is read, so it comes back as null rather
+     * than a number.
+     */
+    @Override
+    public Long realmGet$parentId() {
+        b.f().s();
+        if (b.g().n(a.l)) {
+            return null;
+        }
+        return b.g().S(a.l);
+    }
+
+    /**
+     * parentId is nullable. Null clears the column and a value goes through u0 or m, the same
+     * calls jobMasterId uses.
+     */
+    @Override
+    public void realmSet$parentId(Long value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.l, row.q0(), true);
+                return;
+            }
+            row.d().u0(a.l, row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.l);
+            return;
+        }
+        b.g().m(a.l, value);
+    }
+
+    @Override
+    public long realmGet$jobMasterId() {
+        b.f().s();
+        return b.g().S(a.m);
+    }
+
+    /**
+     * jobMasterId is a primitive long, so there is no null branch and no clearing call.
+     */
+    @Override
+    public void realmSet$jobMasterId(long value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            row.d().u0(a.m, row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        b.g().m(a.m, value);
+    }
+
+    @Override
+    public long realmGet$attributeTypeId() {
+        b.f().s();
+        return b.g().S(a.n);
+    }
+
+    @Override
+    public void realmSet$attributeTypeId(long value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            row.d().u0(a.n, row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        b.g().m(a.n, value);
+    }
+
+    @Override
+    public Long realmGet$jobAttributeMasterId() {
+        b.f().s();
+        if (b.g().n(a.o)) {
+            return null;
+        }
+        return b.g().S(a.o);
+    }
+
+    @Override
+    public void realmSet$jobAttributeMasterId(Long value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.o, row.q0(), true);
+                return;
+            }
+            row.d().u0(a.o, row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.o);
+            return;
+        }
+        b.g().m(a.o, value);
+    }
+
+    @Override
+    public Long realmGet$fieldAttributeMasterId() {
+        b.f().s();
+        if (b.g().n(a.p)) {
+            return null;
+        }
+        return b.g().S(a.p);
+    }
+
+    @Override
+    public void realmSet$fieldAttributeMasterId(Long value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.p, row.q0(), true);
+                return;
+            }
+            row.d().u0(a.p, row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.p);
+            return;
+        }
+        b.g().m(a.p, value);
+    }
+
+    @Override
+    public String realmGet$icon() {
+        b.f().s();
+        return b.g().h0(a.q);
+    }
+
+    /**
+     * icon is non-nullable like label and key. Null throws unless the write is dropped in the
+     * b.i() branch.
+     */
+    @Override
+    public void realmSet$icon(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'icon' to null.");
+            }
+            row.d().y0(a.q, row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'icon' to null.");
+        }
+        b.g().a(a.q, value);
+    }
+
+    /**
+     * Checking n() keeps a stored null distinct from false for this Boolean column.
+     */
+    @Override
+    public Boolean realmGet$hidden() {
+        b.f().s();
+        if (b.g().n(a.r)) {
+            return null;
+        }
+        return b.g().R(a.r);
+    }
+
+    /**
+     * Nullable Boolean: null clears the column, and true or false is written through m0 or M.
+     */
+    @Override
+    public void realmSet$hidden(Boolean value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.r, row.q0(), true);
+                return;
+            }
+            row.d().m0(a.r, row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.r);
+            return;
+        }
+        b.g().M(a.r, value);
+    }
+
+    @Override
+    public Long realmGet$dataStoreMasterId() {
+        b.f().s();
+        if (b.g().n(a.s)) {
+            return null;
+        }
+        return b.g().S(a.s);
+    }
+
+    @Override
+    public void realmSet$dataStoreMasterId(Long value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.s, row.q0(), true);
+                return;
+            }
+            row.d().u0(a.s, row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.s);
+            return;
+        }
+        b.g().m(a.s, value);
+    }
+
+    @Override
+    public Long realmGet$dataStoreAttributeId() {
+        b.f().s();
+        if (b.g().n(a.t)) {
+            return null;
+        }
+        return b.g().S(a.t);
+    }
+
+    @Override
+    public void realmSet$dataStoreAttributeId(Long value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.t, row.q0(), true);
+                return;
+            }
+            row.d().u0(a.t, row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.t);
+            return;
+        }
+        b.g().m(a.t, value);
+    }
+
+    @Override
+    public Long realmGet$sequenceMasterId() {
+        b.f().s();
+        if (b.g().n(a.u)) {
+            return null;
+        }
+        return b.g().S(a.u);
+    }
+
+    @Override
+    public void realmSet$sequenceMasterId(Long value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.u, row.q0(), true);
+                return;
+            }
+            row.d().u0(a.u, row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.u);
+            return;
+        }
+        b.g().m(a.u, value);
+    }
+
+    @Override
+    public String realmGet$dataStoreFilterMapping() {
+        b.f().s();
+        return b.g().h0(a.v);
+    }
+
+    @Override
+    public void realmSet$dataStoreFilterMapping(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.v, row.q0(), true);
+                return;
+            }
+            row.d().y0(a.v, row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.v);
+            return;
+        }
+        b.g().a(a.v, value);
+    }
+
+    @Override
+    public String realmGet$externalDataStoreMasterUrl() {
+        b.f().s();
+        return b.g().h0(a.w);
+    }
+
+    @Override
+    public void realmSet$externalDataStoreMasterUrl(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.w, row.q0(), true);
+                return;
+            }
+            row.d().y0(a.w, row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.w);
+            return;
+        }
+        b.g().a(a.w, value);
+    }
+
+    @Override
+    public Boolean realmGet$directApiCallFromMobileApp() {
+        b.f().s();
+        if (b.g().n(a.x)) {
+            return null;
+        }
+        return b.g().R(a.x);
+    }
+
+    @Override
+    public void realmSet$directApiCallFromMobileApp(Boolean value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.x, row.q0(), true);
+                return;
+            }
+            row.d().m0(a.x, row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.x);
+            return;
+        }
+        b.g().M(a.x, value);
+    }
+
+    @Override
+    public Long realmGet$pdfTemplateId() {
+        b.f().s();
+        if (b.g().n(a.y)) {
+            return null;
+        }
+        return b.g().S(a.y);
+    }
+
+    @Override
+    public void realmSet$pdfTemplateId(Long value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.y, row.q0(), true);
+                return;
+            }
+            row.d().u0(a.y, row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.y);
+            return;
+        }
+        b.g().m(a.y, value);
+    }
+
+    @Override
+    public Boolean realmGet$sfa() {
+        b.f().s();
+        if (b.g().n(a.z)) {
+            return null;
+        }
+        return b.g().R(a.z);
+    }
+
+    @Override
+    public void realmSet$sfa(Boolean value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.z, row.q0(), true);
+                return;
+            }
+            row.d().m0(a.z, row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.z);
+            return;
+        }
+        b.g().M(a.z, value);
+    }
+
+    @Override
+    public Boolean realmGet$skipOfflineValidation() {
+        b.f().s();
+        if (b.g().n(a.A)) {
+            return null;
+        }
+        return b.g().R(a.A);
+    }
+
+    @Override
+    public void realmSet$skipOfflineValidation(Boolean value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.A, row.q0(), true);
+                return;
+            }
+            row.d().m0(a.A, row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.A);
+            return;
+        }
+        b.g().M(a.A, value);
+    }
+
+    @Override
+    public Boolean realmGet$enablePrintV2() {
+        b.f().s();
+        if (b.g().n(a.B)) {
+            return null;
+        }
+        return b.g().R(a.B);
+    }
+
+    @Override
+    public void realmSet$enablePrintV2(Boolean value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.B, row.q0(), true);
+                return;
+            }
+            row.d().m0(a.B, row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.B);
+            return;
+        }
+        b.g().M(a.B, value);
+    }
+
+    @Override
+    public String realmGet$printerType() {
+        b.f().s();
+        return b.g().h0(a.C);
+    }
+
+    @Override
+    public void realmSet$printerType(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.C, row.q0(), true);
+                return;
+            }
+            row.d().y0(a.C, row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.C);
+            return;
+        }
+        b.g().a(a.C, value);
+    }
+
+    @Override
+    public String realmGet$printString() {
+        b.f().s();
+        return b.g().h0(a.D);
+    }
+
+    @Override
+    public void realmSet$printString(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            if (value == null) {
+                row.d().v0(a.D, row.q0(), true);
+                return;
+            }
+            row.d().y0(a.D, row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            b.g().w(a.D);
+            return;
+        }
+        b.g().a(a.D, value);
+    }
+
+    /**
+     * Builds the schema for class FieldAttributeMasterData, stored as table
+     * TABLE_FIELD_ATTRIBUTE_MASTER. The 26 passed to the builder must equal the number of
+     * properties added below, and b_2 registers the same 26 names. id is the only property whose
+     * fourth argument is true. Properties whose last argument is true are id, label, key,
+     * required, jobMasterId, attributeTypeId and icon, the same ones whose setters or JSON readers
+     * here reject null.
+     */
+    public static OsObjectSchemaInfo g() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FieldAttributeMasterData", "TABLE_FIELD_ATTRIBUTE_MASTER", false, 26, 0);
+        builder.d("" , "id", RealmFieldType.INTEGER, true, false, true);
+        builder.d("" , "label", RealmFieldType.STRING, false, false, true);
+        builder.d("" , "groupLabel", RealmFieldType.STRING, false, false, false);
+        builder.d("" , "subLabel", RealmFieldType.STRING, false, false, false);
+        builder.d("" , "key", RealmFieldType.STRING, false, false, true);
+        builder.d("" , "helpText", RealmFieldType.STRING, false, false, false);
+        builder.d("" , "required", RealmFieldType.BOOLEAN, false, false, true);
+        builder.d("" , "parentId", RealmFieldType.INTEGER, false, false, false);
+        builder.d("" , "jobMasterId", RealmFieldType.INTEGER, false, false, true);
+        builder.d("" , "attributeTypeId", RealmFieldType.INTEGER, false, false, true);
+        builder.d("" , "jobAttributeMasterId", RealmFieldType.INTEGER, false, false, false);
+        builder.d("" , "fieldAttributeMasterId", RealmFieldType.INTEGER, false, false, false);
+        builder.d("" , "icon", RealmFieldType.STRING, false, false, true);
+        builder.d("" , "hidden", RealmFieldType.BOOLEAN, false, false, false);
+        builder.d("" , "dataStoreMasterId", RealmFieldType.INTEGER, false, false, false);
+        builder.d("" , "dataStoreAttributeId", RealmFieldType.INTEGER, false, false, false);
+        builder.d("" , "sequenceMasterId", RealmFieldType.INTEGER, false, false, false);
+        builder.d("" , "dataStoreFilterMapping", RealmFieldType.STRING, false, false, false);
+        builder.d("" , "externalDataStoreMasterUrl", RealmFieldType.STRING, false, false, false);
+        builder.d("" , "directApiCallFromMobileApp", RealmFieldType.BOOLEAN, false, false, false);
+        builder.d("" , "pdfTemplateId", RealmFieldType.INTEGER, false, false, false);
+        builder.d("" , "sfa", RealmFieldType.BOOLEAN, false, false, false);
+        builder.d("" , "skipOfflineValidation", RealmFieldType.BOOLEAN, false, false, false);
+        builder.d("" , "enablePrintV2", RealmFieldType.BOOLEAN, false, false, false);
+        builder.d("" , "printerType", RealmFieldType.STRING, false, false, false);
+        builder.d("" , "printString", RealmFieldType.STRING, false, false, false);
+        return builder.g();
+    }
+
+    /**
+     * Returns the schema built at class load. It is not rebuilt per call.
+     */
+    public static OsObjectSchemaInfo j() {
+        return d;
+    }
+
+    /**
+     * Returns a new b_2 on each call, resolving column keys against the given schema.
+     */
+    public static b_2 e(OsSchemaInfo schemaInfo) {
+        return new b_2(schemaInfo);
+    }
+
+    /**
+     * Must name the same table as g(), b_2 and a_2.a.
+     */
+    public static String k() {
+        return "TABLE_FIELD_ATTRIBUTE_MASTER";
+    }
+
+    /**
+     * Creates or updates a FieldAttributeMasterData from a JSONObject. When update is true and a
+     * row holds json's id, that row is changed in place. Otherwise J2 makes the object with the id
+     * taken from json. Only keys present in json are applied, so keys that are absent keep their
+     * stored value on an updated row.
+     */
+    @SuppressWarnings("cast")
+    public static FieldAttributeMasterData h(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        // excludeFields is always empty here, so J2 receives no excluded fields.
+        List<String> excludeFields = Collections.emptyList();
+        t4_2 obj = null;
+        if (update) {
+            Table table = realm.F3(FieldAttributeMasterData.class);
+            long pkColumnIndex = ((b_2) realm.M0().j(FieldAttributeMasterData.class)).e;
+            long rowIndex = Table.NO_MATCH;
+            // JSONObject.isNull is also true for a missing key. A json without "id" therefore
+            // skips the lookup and reaches the has("id") check below, which throws.
+            if (!json.isNull("id")) {
+                rowIndex = table.t(pkColumnIndex, json.getLong("id"));
+            }
+            // When a row is found it is wrapped directly and J2 is not called.
+            if (rowIndex != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                try {
+                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(FieldAttributeMasterData.class), false, Collections.<String> emptyList());
+                    // The proxy is constructed between g() and a() on objectContext, the same
+                    // order p() and d() use.
+                    obj = new t4_2();
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+        if (obj == null) {
+            if (!json.has("id")) {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+            if (json.isNull("id")) {
+                // An explicit "id": null reaches J2 with null as the key. i() instead throws on a
+                // null id.
+                obj = (t4_2) realm.J2(FieldAttributeMasterData.class, null, true, excludeFields);
+            } else {
+                obj = (t4_2) realm.J2(FieldAttributeMasterData.class, json.getLong("id"), true, excludeFields);
+            }
+        }
+
+        // The setters below run on obj through u4_2, so the null rules of t4_2's setters apply to
+        // every key read from json.
+        final u4_2 objProxy = obj;
+        if (json.has("label")) {
+            // A JSON null for label reaches realmSet$label, which rejects null on both of its
+            // writing paths. key and icon behave the same way.
+            if (json.isNull("label")) {
+                objProxy.realmSet$label(null);
+            } else {
+                objProxy.realmSet$label((String) json.getString("label"));
+            }
+        }
+        if (json.has("groupLabel")) {
+            if (json.isNull("groupLabel")) {
+                objProxy.realmSet$groupLabel(null);
+            } else {
+                objProxy.realmSet$groupLabel((String) json.getString("groupLabel"));
+            }
+        }
+        if (json.has("subLabel")) {
+            if (json.isNull("subLabel")) {
+                objProxy.realmSet$subLabel(null);
+            } else {
+                objProxy.realmSet$subLabel((String) json.getString("subLabel"));
+            }
+        }
+        if (json.has("key")) {
+            if (json.isNull("key")) {
+                objProxy.realmSet$key(null);
+            } else {
+                objProxy.realmSet$key((String) json.getString("key"));
+            }
+        }
+        if (json.has("helpText")) {
+            if (json.isNull("helpText")) {
+                objProxy.realmSet$helpText(null);
+            } else {
+                objProxy.realmSet$helpText((String) json.getString("helpText"));
+            }
+        }
+        if (json.has("required")) {
+            // required, jobMasterId and attributeTypeId are primitives, so a JSON null throws here
+            // and never reaches a setter. Fields applied before this key stay applied on obj.
+            if (json.isNull("required")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'required' to null.");
+            } else {
+                // getBoolean accepts a boolean or the strings "true" and "false" in any case.
+                // Anything else throws JSONException.
+                objProxy.realmSet$required((boolean) json.getBoolean("required"));
+            }
+        }
+        if (json.has("parentId")) {
+            if (json.isNull("parentId")) {
+                objProxy.realmSet$parentId(null);
+            } else {
+                // getLong coerces a number or a numeric string and throws JSONException for values
+                // it cannot coerce.
+                objProxy.realmSet$parentId((long) json.getLong("parentId"));
+            }
+        }
+        if (json.has("jobMasterId")) {
+            if (json.isNull("jobMasterId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'jobMasterId' to null.");
+            } else {
+                objProxy.realmSet$jobMasterId((long) json.getLong("jobMasterId"));
+            }
+        }
+        if (json.has("attributeTypeId")) {
+            if (json.isNull("attributeTypeId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'attributeTypeId' to null.");
+            } else {
+                objProxy.realmSet$attributeTypeId((long) json.getLong("attributeTypeId"));
+            }
+        }
+        if (json.has("jobAttributeMasterId")) {
+            if (json.isNull("jobAttributeMasterId")) {
+                objProxy.realmSet$jobAttributeMasterId(null);
+            } else {
+                objProxy.realmSet$jobAttributeMasterId((long) json.getLong("jobAttributeMasterId"));
+            }
+        }
+        if (json.has("fieldAttributeMasterId")) {
+            if (json.isNull("fieldAttributeMasterId")) {
+                objProxy.realmSet$fieldAttributeMasterId(null);
+            } else {
+                objProxy.realmSet$fieldAttributeMasterId((long) json.getLong("fieldAttributeMasterId"));
+            }
+        }
+        if (json.has("icon")) {
+            if (json.isNull("icon")) {
+                objProxy.realmSet$icon(null);
+            } else {
+                objProxy.realmSet$icon((String) json.getString("icon"));
+            }
+        }
+        if (json.has("hidden")) {
+            if (json.isNull("hidden")) {
+                objProxy.realmSet$hidden(null);
+            } else {
+                objProxy.realmSet$hidden((boolean) json.getBoolean("hidden"));
+            }
+        }
+        if (json.has("dataStoreMasterId")) {
+            if (json.isNull("dataStoreMasterId")) {
+                objProxy.realmSet$dataStoreMasterId(null);
+            } else {
+                objProxy.realmSet$dataStoreMasterId((long) json.getLong("dataStoreMasterId"));
+            }
+        }
+        if (json.has("dataStoreAttributeId")) {
+            if (json.isNull("dataStoreAttributeId")) {
+                objProxy.realmSet$dataStoreAttributeId(null);
+            } else {
+                objProxy.realmSet$dataStoreAttributeId((long) json.getLong("dataStoreAttributeId"));
+            }
+        }
+        if (json.has("sequenceMasterId")) {
+            if (json.isNull("sequenceMasterId")) {
+                objProxy.realmSet$sequenceMasterId(null);
+            } else {
+                objProxy.realmSet$sequenceMasterId((long) json.getLong("sequenceMasterId"));
+            }
+        }
+        if (json.has("dataStoreFilterMapping")) {
+            if (json.isNull("dataStoreFilterMapping")) {
+                objProxy.realmSet$dataStoreFilterMapping(null);
+            } else {
+                objProxy.realmSet$dataStoreFilterMapping((String) json.getString("dataStoreFilterMapping"));
+            }
+        }
+        if (json.has("externalDataStoreMasterUrl")) {
+            if (json.isNull("externalDataStoreMasterUrl")) {
+                objProxy.realmSet$externalDataStoreMasterUrl(null);
+            } else {
+                objProxy.realmSet$externalDataStoreMasterUrl((String) json.getString("externalDataStoreMasterUrl"));
+            }
+        }
+        if (json.has("directApiCallFromMobileApp")) {
+            if (json.isNull("directApiCallFromMobileApp")) {
+                objProxy.realmSet$directApiCallFromMobileApp(null);
+            } else {
+                objProxy.realmSet$directApiCallFromMobileApp((boolean) json.getBoolean("directApiCallFromMobileApp"));
+            }
+        }
+        if (json.has("pdfTemplateId")) {
+            if (json.isNull("pdfTemplateId")) {
+                objProxy.realmSet$pdfTemplateId(null);
+            } else {
+                objProxy.realmSet$pdfTemplateId((long) json.getLong("pdfTemplateId"));
+            }
+        }
+        if (json.has("sfa")) {
+            if (json.isNull("sfa")) {
+                objProxy.realmSet$sfa(null);
+            } else {
+                objProxy.realmSet$sfa((boolean) json.getBoolean("sfa"));
+            }
+        }
+        if (json.has("skipOfflineValidation")) {
+            if (json.isNull("skipOfflineValidation")) {
+                objProxy.realmSet$skipOfflineValidation(null);
+            } else {
+                objProxy.realmSet$skipOfflineValidation((boolean) json.getBoolean("skipOfflineValidation"));
+            }
+        }
+        if (json.has("enablePrintV2")) {
+            if (json.isNull("enablePrintV2")) {
+                objProxy.realmSet$enablePrintV2(null);
+            } else {
+                objProxy.realmSet$enablePrintV2((boolean) json.getBoolean("enablePrintV2"));
+            }
+        }
+        if (json.has("printerType")) {
+            if (json.isNull("printerType")) {
+                objProxy.realmSet$printerType(null);
+            } else {
+                objProxy.realmSet$printerType((String) json.getString("printerType"));
+            }
+        }
+        if (json.has("printString")) {
+            if (json.isNull("printString")) {
+                objProxy.realmSet$printString(null);
+            } else {
+                objProxy.realmSet$printString((String) json.getString("printString"));
+            }
+        }
+        return obj;
+    }
+
+    /**
+     * Reads one JSON object from the stream into an unmanaged FieldAttributeMasterData, then hands
+     * it to realm.V1. Unknown names are skipped. A repeated name calls its setter again, in stream
+     * order.
+     */
+    @SuppressWarnings("cast")
+    @TargetApi(11)
+    public static FieldAttributeMasterData i(Realm realm, JsonReader reader)
+        throws IOException {
+        FieldAttributeMasterData obj = new FieldAttributeMasterData();
+        final FieldAttributeMasterData objProxy = obj;
+        reader.beginObject();
+        boolean jsonHasPrimaryKey = false;
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("id")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    // The null token is consumed before the throw, so the reader stands past the
+                    // value when the exception leaves.
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+                } else {
+                    objProxy.realmSet$id((long) reader.nextLong());
+                }
+                // Set only after a non-null id has been read, because a null id has already
+                // thrown.
+                jsonHasPrimaryKey = true;
+            } else if (name.equals("label")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$label(null);
+                } else {
+                    objProxy.realmSet$label((String) reader.nextString());
+                }
+            } else if (name.equals("groupLabel")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$groupLabel(null);
+                } else {
+                    objProxy.realmSet$groupLabel((String) reader.nextString());
+                }
+            } else if (name.equals("subLabel")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$subLabel(null);
+                } else {
+                    objProxy.realmSet$subLabel((String) reader.nextString());
+                }
+            } else if (name.equals("key")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$key(null);
+                } else {
+                    objProxy.realmSet$key((String) reader.nextString());
+                }
+            } else if (name.equals("helpText")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$helpText(null);
+                } else {
+                    objProxy.realmSet$helpText((String) reader.nextString());
+                }
+            } else if (name.equals("required")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'required' to null.");
+                } else {
+                    objProxy.realmSet$required((boolean) reader.nextBoolean());
+                }
+            } else if (name.equals("parentId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$parentId(null);
+                } else {
+                    objProxy.realmSet$parentId((long) reader.nextLong());
+                }
+            } else if (name.equals("jobMasterId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'jobMasterId' to null.");
+                } else {
+                    objProxy.realmSet$jobMasterId((long) reader.nextLong());
+                }
+            } else if (name.equals("attributeTypeId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'attributeTypeId' to null.");
+                } else {
+                    objProxy.realmSet$attributeTypeId((long) reader.nextLong());
+                }
+            } else if (name.equals("jobAttributeMasterId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$jobAttributeMasterId(null);
+                } else {
+                    objProxy.realmSet$jobAttributeMasterId((long) reader.nextLong());
+                }
+            } else if (name.equals("fieldAttributeMasterId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$fieldAttributeMasterId(null);
+                } else {
+                    objProxy.realmSet$fieldAttributeMasterId((long) reader.nextLong());
+                }
+            } else if (name.equals("icon")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$icon(null);
+                } else {
+                    objProxy.realmSet$icon((String) reader.nextString());
+                }
+            } else if (name.equals("hidden")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$hidden(null);
+                } else {
+                    objProxy.realmSet$hidden((boolean) reader.nextBoolean());
+                }
+            } else if (name.equals("dataStoreMasterId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$dataStoreMasterId(null);
+                } else {
+                    objProxy.realmSet$dataStoreMasterId((long) reader.nextLong());
+                }
+            } else if (name.equals("dataStoreAttributeId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$dataStoreAttributeId(null);
+                } else {
+                    objProxy.realmSet$dataStoreAttributeId((long) reader.nextLong());
+                }
+            } else if (name.equals("sequenceMasterId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$sequenceMasterId(null);
+                } else {
+                    objProxy.realmSet$sequenceMasterId((long) reader.nextLong());
+                }
+            } else if (name.equals("dataStoreFilterMapping")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$dataStoreFilterMapping(null);
+                } else {
+                    objProxy.realmSet$dataStoreFilterMapping((String) reader.nextString());
+                }
+            } else if (name.equals("externalDataStoreMasterUrl")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$externalDataStoreMasterUrl(null);
+                } else {
+                    objProxy.realmSet$externalDataStoreMasterUrl((String) reader.nextString());
+                }
+            } else if (name.equals("directApiCallFromMobileApp")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$directApiCallFromMobileApp(null);
+                } else {
+                    objProxy.realmSet$directApiCallFromMobileApp((boolean) reader.nextBoolean());
+                }
+            } else if (name.equals("pdfTemplateId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$pdfTemplateId(null);
+                } else {
+                    objProxy.realmSet$pdfTemplateId((long) reader.nextLong());
+                }
+            } else if (name.equals("sfa")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$sfa(null);
+                } else {
+                    objProxy.realmSet$sfa((boolean) reader.nextBoolean());
+                }
+            } else if (name.equals("skipOfflineValidation")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$skipOfflineValidation(null);
+                } else {
+                    objProxy.realmSet$skipOfflineValidation((boolean) reader.nextBoolean());
+                }
+            } else if (name.equals("enablePrintV2")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$enablePrintV2(null);
+                } else {
+                    objProxy.realmSet$enablePrintV2((boolean) reader.nextBoolean());
+                }
+            } else if (name.equals("printerType")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$printerType(null);
+                } else {
+                    objProxy.realmSet$printerType((String) reader.nextString());
+                }
+            } else if (name.equals("printString")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$printString(null);
+                } else {
+                    objProxy.realmSet$printString((String) reader.nextString());
+                }
+            } else {
+                // Names outside the schema are skipped together with their whole value, nested
+                // objects and arrays included.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // The id check runs only after endObject, so a missing id is reported once the reader has
+        // passed the closing brace.
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
+        // obj reaches realm only at this point, after the whole object has been read and the id
+        // check has passed.
+        return realm.V1(obj);
+    }
+
+    /**
+     * Wraps an existing row in a new t4_2. The constructor runs between g() and a() on the
+     * context, the same order used in h() and d().
+     */
+    public static t4_2 p(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
+        context.g(realm, row, realm.M0().j(FieldAttributeMasterData.class), false, Collections.<String> emptyList());
+        t4_2 obj = new t4_2();
+        context.a();
+        return obj;
+    }
+
+    /**
+     * Copies object into realm or returns it if it is already managed there. The target row comes
+     * from the id: an existing row is rewritten when update is true, otherwise a new row is
+     * created.
+     */
+    public static FieldAttributeMasterData d(Realm realm, b_2 columnInfo, FieldAttributeMasterData object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Frozen objects skip this shortcut and are always copied, even when they come from this
+        // realm's own file.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy objProxy = (RealmObjectProxy) object;
+            final BaseRealm otherRealm = objProxy.a().f();
+            if (otherRealm != null) {
+                // The b fields of the two realms are compared by reference. Any difference throws
+                // before the paths are compared, even when both realms use the same file.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    // Same b and same file means the object already lives in this realm, so it is
+                    // returned as is. No cache entry is made and update has no effect.
+                    return object;
+                }
+            }
+        }
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        // An object already present in cache returns its earlier copy, so one source object never
+        // produces two rows within the same cache.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (FieldAttributeMasterData) cachedRealmObject;
+        }
+
+        t4_2 realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.F3(FieldAttributeMasterData.class);
+            long pkColumnIndex = columnInfo.e;
+            // The lookup uses column e, the id column. NO_MATCH means no row holds this id.
+            long rowIndex = table.t(pkColumnIndex, object.realmGet$id());
+            if (rowIndex == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new t4_2();
+                    // The cache entry is made inside the try, before q() runs, so any later lookup
+                    // of the same source with this cache resolves to this proxy instead of
+                    // creating a second row.
+                    cache.put(object, realmObject);
+                } finally {
+                    // a() sits in finally, so on objectContext it always follows g(), even when
+                    // constructing t4_2 throws.
+                    objectContext.a();
+                }
+            }
+        }
+
+        // With update true but no row holding this id, canUpdate turns false and c() creates a new
+        // row, though update itself is still passed on to c(). When a matching row exists, q()
+        // overwrites it, and cache already maps object to the proxy for that row.
+        return (canUpdate) ? q(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
+    }
+
+    /**
+     * Creates a new row from the 26 values of newObject through OsObjectBuilder and wraps it in a
+     * t4_2. A hit in cache returns the earlier copy and writes nothing.
+     */
+    public static FieldAttributeMasterData c(Realm realm, b_2 columnInfo, FieldAttributeMasterData newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (FieldAttributeMasterData) cachedRealmObject;
+        }
+
+        FieldAttributeMasterData realmObjectSource = newObject;
+        Table table = realm.F3(FieldAttributeMasterData.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // All 26 columns are handed to the builder, the id column first. A new property needs a
+        // line here, in q(), and in the matching b_2 field.
+        builder.v2(columnInfo.e, realmObjectSource.realmGet$id());
+        builder.F3(columnInfo.f, realmObjectSource.realmGet$label());
+        builder.F3(columnInfo.g, realmObjectSource.realmGet$groupLabel());
+        builder.F3(columnInfo.h, realmObjectSource.realmGet$subLabel());
+        builder.F3(columnInfo.i, realmObjectSource.realmGet$key());
+        builder.F3(columnInfo.j, realmObjectSource.realmGet$helpText());
+        builder.k1(columnInfo.k, realmObjectSource.realmGet$required());
+        builder.v2(columnInfo.l, realmObjectSource.realmGet$parentId());
+        builder.v2(columnInfo.m, realmObjectSource.realmGet$jobMasterId());
+        builder.v2(columnInfo.n, realmObjectSource.realmGet$attributeTypeId());
+        builder.v2(columnInfo.o, realmObjectSource.realmGet$jobAttributeMasterId());
+        builder.v2(columnInfo.p, realmObjectSource.realmGet$fieldAttributeMasterId());
+        builder.F3(columnInfo.q, realmObjectSource.realmGet$icon());
+        builder.k1(columnInfo.r, realmObjectSource.realmGet$hidden());
+        builder.v2(columnInfo.s, realmObjectSource.realmGet$dataStoreMasterId());
+        builder.v2(columnInfo.t, realmObjectSource.realmGet$dataStoreAttributeId());
+        builder.v2(columnInfo.u, realmObjectSource.realmGet$sequenceMasterId());
+        builder.F3(columnInfo.v, realmObjectSource.realmGet$dataStoreFilterMapping());
+        builder.F3(columnInfo.w, realmObjectSource.realmGet$externalDataStoreMasterUrl());
+        builder.k1(columnInfo.x, realmObjectSource.realmGet$directApiCallFromMobileApp());
+        builder.v2(columnInfo.y, realmObjectSource.realmGet$pdfTemplateId());
+        builder.k1(columnInfo.z, realmObjectSource.realmGet$sfa());
+        builder.k1(columnInfo.A, realmObjectSource.realmGet$skipOfflineValidation());
+        builder.k1(columnInfo.B, realmObjectSource.realmGet$enablePrintV2());
+        builder.F3(columnInfo.C, realmObjectSource.realmGet$printerType());
+        builder.F3(columnInfo.D, realmObjectSource.realmGet$printString());
+
+        // The cache entry is added only after the row exists, so cache never maps newObject to an
+        // object still being built.
+        t4_2 realmObjectCopy = p(realm, builder.X3());
+        cache.put(newObject, realmObjectCopy);
+        return realmObjectCopy;
+    }
+
+    /**
+     * Writes object into the table and returns its row index. A non-frozen proxy from the same
+     * file returns its own row index and writes nothing. Otherwise the row is found by id or
+     * created. Only non-null values are written, so a null nullable field leaves an existing row's
+     * column as it was.
+     */
+    public static long l(Realm realm, FieldAttributeMasterData object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy objProxy = (RealmObjectProxy) object;
+            BaseRealm baseRealm = objProxy.a().f();
+                if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
+                    return objProxy.a().g().q0();
+                }
+        }
+        Table table = realm.F3(FieldAttributeMasterData.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(FieldAttributeMasterData.class);
+        long pkColumnIndex = columnInfo.e;
+        Object primaryKeyValue = object.realmGet$id();
+        long rowIndex = Table.NO_MATCH;
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+        } else {
+            // B0 runs only when a row with this id already exists. n() and o() skip this call and
+            // reuse the row.
+            Table.B0(primaryKeyValue);
+        }
+        // The row index is cached before any column is written, so it is already in cache if a
+        // later write throws.
+        cache.put(object, rowIndex);
+        String realmGet$label = object.realmGet$label();
+        if (realmGet$label != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$label, false);
+        }
+        String realmGet$groupLabel = object.realmGet$groupLabel();
+        if (realmGet$groupLabel != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$groupLabel, false);
+        }
+        String realmGet$subLabel = object.realmGet$subLabel();
+        if (realmGet$subLabel != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$subLabel, false);
+        }
+        String realmGet$key = object.realmGet$key();
+        if (realmGet$key != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$key, false);
+        }
+        String realmGet$helpText = object.realmGet$helpText();
+        if (realmGet$helpText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$helpText, false);
+        }
+        // required, jobMasterId and attributeTypeId come from primitive getters, so they are
+        // written every time with no null branch.
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$required(), false);
+        Long realmGet$parentId = object.realmGet$parentId();
+        if (realmGet$parentId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, realmGet$parentId, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$jobMasterId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.n, rowIndex, object.realmGet$attributeTypeId(), false);
+        Long realmGet$jobAttributeMasterId = object.realmGet$jobAttributeMasterId();
+        if (realmGet$jobAttributeMasterId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.o, rowIndex, realmGet$jobAttributeMasterId, false);
+        }
+        Long realmGet$fieldAttributeMasterId = object.realmGet$fieldAttributeMasterId();
+        if (realmGet$fieldAttributeMasterId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, realmGet$fieldAttributeMasterId, false);
+        }
+        String realmGet$icon = object.realmGet$icon();
+        if (realmGet$icon != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$icon, false);
+        }
+        Boolean realmGet$hidden = object.realmGet$hidden();
+        if (realmGet$hidden != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.r, rowIndex, realmGet$hidden, false);
+        }
+        Long realmGet$dataStoreMasterId = object.realmGet$dataStoreMasterId();
+        if (realmGet$dataStoreMasterId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.s, rowIndex, realmGet$dataStoreMasterId, false);
+        }
+        Long realmGet$dataStoreAttributeId = object.realmGet$dataStoreAttributeId();
+        if (realmGet$dataStoreAttributeId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$dataStoreAttributeId, false);
+        }
+        Long realmGet$sequenceMasterId = object.realmGet$sequenceMasterId();
+        if (realmGet$sequenceMasterId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, realmGet$sequenceMasterId, false);
+        }
+        String realmGet$dataStoreFilterMapping = object.realmGet$dataStoreFilterMapping();
+        if (realmGet$dataStoreFilterMapping != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$dataStoreFilterMapping, false);
+        }
+        String realmGet$externalDataStoreMasterUrl = object.realmGet$externalDataStoreMasterUrl();
+        if (realmGet$externalDataStoreMasterUrl != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$externalDataStoreMasterUrl, false);
+        }
+        Boolean realmGet$directApiCallFromMobileApp = object.realmGet$directApiCallFromMobileApp();
+        if (realmGet$directApiCallFromMobileApp != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.x, rowIndex, realmGet$directApiCallFromMobileApp, false);
+        }
+        Long realmGet$pdfTemplateId = object.realmGet$pdfTemplateId();
+        if (realmGet$pdfTemplateId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.y, rowIndex, realmGet$pdfTemplateId, false);
+        }
+        Boolean realmGet$sfa = object.realmGet$sfa();
+        if (realmGet$sfa != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.z, rowIndex, realmGet$sfa, false);
+        }
+        Boolean realmGet$skipOfflineValidation = object.realmGet$skipOfflineValidation();
+        if (realmGet$skipOfflineValidation != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.A, rowIndex, realmGet$skipOfflineValidation, false);
+        }
+        Boolean realmGet$enablePrintV2 = object.realmGet$enablePrintV2();
+        if (realmGet$enablePrintV2 != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.B, rowIndex, realmGet$enablePrintV2, false);
+        }
+        String realmGet$printerType = object.realmGet$printerType();
+        if (realmGet$printerType != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.C, rowIndex, realmGet$printerType, false);
+        }
+        String realmGet$printString = object.realmGet$printString();
+        if (realmGet$printString != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.D, rowIndex, realmGet$printString, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of l(). Objects already in cache are skipped, so a duplicate in the iterator is
+     * written only once. A non-frozen proxy from this file is cached under its own row index and
+     * not written.
+     */
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.F3(FieldAttributeMasterData.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(FieldAttributeMasterData.class);
+        long pkColumnIndex = columnInfo.e;
+        FieldAttributeMasterData object = null;
+        while (objects.hasNext()) {
+            object = (FieldAttributeMasterData) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy objProxy = (RealmObjectProxy) object;
+                    BaseRealm baseRealm = objProxy.a().f();
+                        if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
+                            cache.put(object, objProxy.a().g().q0());
+                            // continue moves on without writing, because the object already lives
+                            // in this file.
+                            continue;
+                        }
+                }
+                Object primaryKeyValue = object.realmGet$id();
+                long rowIndex = Table.NO_MATCH;
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+                }
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+                } else {
+                    Table.B0(primaryKeyValue);
+                }
+                // The row index goes into cache before the columns are written, as in l().
+                cache.put(object, rowIndex);
+                String realmGet$label = object.realmGet$label();
+                if (realmGet$label != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$label, false);
+                }
+                String realmGet$groupLabel = object.realmGet$groupLabel();
+                if (realmGet$groupLabel != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$groupLabel, false);
+                }
+                String realmGet$subLabel = object.realmGet$subLabel();
+                if (realmGet$subLabel != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$subLabel, false);
+                }
+                String realmGet$key = object.realmGet$key();
+                if (realmGet$key != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$key, false);
+                }
+                String realmGet$helpText = object.realmGet$helpText();
+                if (realmGet$helpText != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$helpText, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$required(), false);
+                Long realmGet$parentId = object.realmGet$parentId();
+                if (realmGet$parentId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, realmGet$parentId, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$jobMasterId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.n, rowIndex, object.realmGet$attributeTypeId(), false);
+                Long realmGet$jobAttributeMasterId = object.realmGet$jobAttributeMasterId();
+                if (realmGet$jobAttributeMasterId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.o, rowIndex, realmGet$jobAttributeMasterId, false);
+                }
+                Long realmGet$fieldAttributeMasterId = object.realmGet$fieldAttributeMasterId();
+                if (realmGet$fieldAttributeMasterId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, realmGet$fieldAttributeMasterId, false);
+                }
+                String realmGet$icon = object.realmGet$icon();
+                if (realmGet$icon != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$icon, false);
+                }
+                Boolean realmGet$hidden = object.realmGet$hidden();
+                if (realmGet$hidden != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.r, rowIndex, realmGet$hidden, false);
+                }
+                Long realmGet$dataStoreMasterId = object.realmGet$dataStoreMasterId();
+                if (realmGet$dataStoreMasterId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.s, rowIndex, realmGet$dataStoreMasterId, false);
+                }
+                Long realmGet$dataStoreAttributeId = object.realmGet$dataStoreAttributeId();
+                if (realmGet$dataStoreAttributeId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$dataStoreAttributeId, false);
+                }
+                Long realmGet$sequenceMasterId = object.realmGet$sequenceMasterId();
+                if (realmGet$sequenceMasterId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, realmGet$sequenceMasterId, false);
+                }
+                String realmGet$dataStoreFilterMapping = object.realmGet$dataStoreFilterMapping();
+                if (realmGet$dataStoreFilterMapping != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$dataStoreFilterMapping, false);
+                }
+                String realmGet$externalDataStoreMasterUrl = object.realmGet$externalDataStoreMasterUrl();
+                if (realmGet$externalDataStoreMasterUrl != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$externalDataStoreMasterUrl, false);
+                }
+                Boolean realmGet$directApiCallFromMobileApp = object.realmGet$directApiCallFromMobileApp();
+                if (realmGet$directApiCallFromMobileApp != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.x, rowIndex, realmGet$directApiCallFromMobileApp, false);
+                }
+                Long realmGet$pdfTemplateId = object.realmGet$pdfTemplateId();
+                if (realmGet$pdfTemplateId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.y, rowIndex, realmGet$pdfTemplateId, false);
+                }
+                Boolean realmGet$sfa = object.realmGet$sfa();
+                if (realmGet$sfa != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.z, rowIndex, realmGet$sfa, false);
+                }
+                Boolean realmGet$skipOfflineValidation = object.realmGet$skipOfflineValidation();
+                if (realmGet$skipOfflineValidation != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.A, rowIndex, realmGet$skipOfflineValidation, false);
+                }
+                Boolean realmGet$enablePrintV2 = object.realmGet$enablePrintV2();
+                if (realmGet$enablePrintV2 != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.B, rowIndex, realmGet$enablePrintV2, false);
+                }
+                String realmGet$printerType = object.realmGet$printerType();
+                if (realmGet$printerType != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.C, rowIndex, realmGet$printerType, false);
+                }
+                String realmGet$printString = object.realmGet$printString();
+                if (realmGet$printString != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.D, rowIndex, realmGet$printString, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Like l(), except that an existing row is reused without calling B0. Every nullable column is
+     * overwritten, and a null value is written with nativeSetNull, so the stored row ends up
+     * matching object rather than keeping old values.
+     */
+    public static long n(Realm realm, FieldAttributeMasterData object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy objProxy = (RealmObjectProxy) object;
+            BaseRealm baseRealm = objProxy.a().f();
+            if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
+                return objProxy.a().g().q0();
+            }
+        }
+        Table table = realm.F3(FieldAttributeMasterData.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(FieldAttributeMasterData.class);
+        long pkColumnIndex = columnInfo.e;
+        long rowIndex;
+        if (Long.valueOf(object.realmGet$id()) != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+        } else {
+            rowIndex = Table.NO_MATCH;
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+        }
+        // Cached before the writes, so a failure part-way still leaves object mapped to this row
+        // index.
+        cache.put(object, rowIndex);
+        String realmGet$label = object.realmGet$label();
+        if (realmGet$label != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$label, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+        }
+        String realmGet$groupLabel = object.realmGet$groupLabel();
+        if (realmGet$groupLabel != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$groupLabel, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+        }
+        String realmGet$subLabel = object.realmGet$subLabel();
+        if (realmGet$subLabel != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$subLabel, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+        }
+        String realmGet$key = object.realmGet$key();
+        if (realmGet$key != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$key, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+        }
+        String realmGet$helpText = object.realmGet$helpText();
+        if (realmGet$helpText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$helpText, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$required(), false);
+        Long realmGet$parentId = object.realmGet$parentId();
+        if (realmGet$parentId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, realmGet$parentId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$jobMasterId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.n, rowIndex, object.realmGet$attributeTypeId(), false);
+        Long realmGet$jobAttributeMasterId = object.realmGet$jobAttributeMasterId();
+        if (realmGet$jobAttributeMasterId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.o, rowIndex, realmGet$jobAttributeMasterId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+        }
+        Long realmGet$fieldAttributeMasterId = object.realmGet$fieldAttributeMasterId();
+        if (realmGet$fieldAttributeMasterId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, realmGet$fieldAttributeMasterId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+        }
+        String realmGet$icon = object.realmGet$icon();
+        if (realmGet$icon != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$icon, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+        }
+        Boolean realmGet$hidden = object.realmGet$hidden();
+        if (realmGet$hidden != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.r, rowIndex, realmGet$hidden, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+        }
+        Long realmGet$dataStoreMasterId = object.realmGet$dataStoreMasterId();
+        if (realmGet$dataStoreMasterId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.s, rowIndex, realmGet$dataStoreMasterId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.s, rowIndex, false);
+        }
+        Long realmGet$dataStoreAttributeId = object.realmGet$dataStoreAttributeId();
+        if (realmGet$dataStoreAttributeId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$dataStoreAttributeId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.t, rowIndex, false);
+        }
+        Long realmGet$sequenceMasterId = object.realmGet$sequenceMasterId();
+        if (realmGet$sequenceMasterId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, realmGet$sequenceMasterId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
+        }
+        String realmGet$dataStoreFilterMapping = object.realmGet$dataStoreFilterMapping();
+        if (realmGet$dataStoreFilterMapping != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$dataStoreFilterMapping, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.v, rowIndex, false);
+        }
+        String realmGet$externalDataStoreMasterUrl = object.realmGet$externalDataStoreMasterUrl();
+        if (realmGet$externalDataStoreMasterUrl != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$externalDataStoreMasterUrl, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.w, rowIndex, false);
+        }
+        Boolean realmGet$directApiCallFromMobileApp = object.realmGet$directApiCallFromMobileApp();
+        if (realmGet$directApiCallFromMobileApp != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.x, rowIndex, realmGet$directApiCallFromMobileApp, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.x, rowIndex, false);
+        }
+        Long realmGet$pdfTemplateId = object.realmGet$pdfTemplateId();
+        if (realmGet$pdfTemplateId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.y, rowIndex, realmGet$pdfTemplateId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.y, rowIndex, false);
+        }
+        Boolean realmGet$sfa = object.realmGet$sfa();
+        if (realmGet$sfa != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.z, rowIndex, realmGet$sfa, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.z, rowIndex, false);
+        }
+        Boolean realmGet$skipOfflineValidation = object.realmGet$skipOfflineValidation();
+        if (realmGet$skipOfflineValidation != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.A, rowIndex, realmGet$skipOfflineValidation, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.A, rowIndex, false);
+        }
+        Boolean realmGet$enablePrintV2 = object.realmGet$enablePrintV2();
+        if (realmGet$enablePrintV2 != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.B, rowIndex, realmGet$enablePrintV2, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.B, rowIndex, false);
+        }
+        String realmGet$printerType = object.realmGet$printerType();
+        if (realmGet$printerType != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.C, rowIndex, realmGet$printerType, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.C, rowIndex, false);
+        }
+        String realmGet$printString = object.realmGet$printString();
+        if (realmGet$printString != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.D, rowIndex, realmGet$printString, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.D, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of n(). Objects in cache and non-frozen proxies from this file are skipped as in
+     * m(). Other objects have every nullable column overwritten, with null where the source holds
+     * null.
+     */
+    public static void o(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.F3(FieldAttributeMasterData.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(FieldAttributeMasterData.class);
+        long pkColumnIndex = columnInfo.e;
+        FieldAttributeMasterData object = null;
+        while (objects.hasNext()) {
+            object = (FieldAttributeMasterData) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy objProxy = (RealmObjectProxy) object;
+                    BaseRealm baseRealm = objProxy.a().f();
+                        if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
+                            cache.put(object, objProxy.a().g().q0());
+                            // Proxies from this file are only recorded in cache, never rewritten.
+                            continue;
+                        }
+                }
+                long rowIndex = Table.NO_MATCH;
+                Object primaryKeyValue = object.realmGet$id();
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+                }
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+                }
+                cache.put(object, rowIndex);
+                String realmGet$label = object.realmGet$label();
+                if (realmGet$label != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$label, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                }
+                String realmGet$groupLabel = object.realmGet$groupLabel();
+                if (realmGet$groupLabel != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$groupLabel, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+                }
+                String realmGet$subLabel = object.realmGet$subLabel();
+                if (realmGet$subLabel != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$subLabel, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+                }
+                String realmGet$key = object.realmGet$key();
+                if (realmGet$key != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$key, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                }
+                String realmGet$helpText = object.realmGet$helpText();
+                if (realmGet$helpText != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$helpText, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$required(), false);
+                Long realmGet$parentId = object.realmGet$parentId();
+                if (realmGet$parentId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, realmGet$parentId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$jobMasterId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.n, rowIndex, object.realmGet$attributeTypeId(), false);
+                Long realmGet$jobAttributeMasterId = object.realmGet$jobAttributeMasterId();
+                if (realmGet$jobAttributeMasterId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.o, rowIndex, realmGet$jobAttributeMasterId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+                }
+                Long realmGet$fieldAttributeMasterId = object.realmGet$fieldAttributeMasterId();
+                if (realmGet$fieldAttributeMasterId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, realmGet$fieldAttributeMasterId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+                }
+                String realmGet$icon = object.realmGet$icon();
+                if (realmGet$icon != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$icon, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+                }
+                Boolean realmGet$hidden = object.realmGet$hidden();
+                if (realmGet$hidden != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.r, rowIndex, realmGet$hidden, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+                }
+                Long realmGet$dataStoreMasterId = object.realmGet$dataStoreMasterId();
+                if (realmGet$dataStoreMasterId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.s, rowIndex, realmGet$dataStoreMasterId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.s, rowIndex, false);
+                }
+                Long realmGet$dataStoreAttributeId = object.realmGet$dataStoreAttributeId();
+                if (realmGet$dataStoreAttributeId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$dataStoreAttributeId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.t, rowIndex, false);
+                }
+                Long realmGet$sequenceMasterId = object.realmGet$sequenceMasterId();
+                if (realmGet$sequenceMasterId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, realmGet$sequenceMasterId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
+                }
+                String realmGet$dataStoreFilterMapping = object.realmGet$dataStoreFilterMapping();
+                if (realmGet$dataStoreFilterMapping != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$dataStoreFilterMapping, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.v, rowIndex, false);
+                }
+                String realmGet$externalDataStoreMasterUrl = object.realmGet$externalDataStoreMasterUrl();
+                if (realmGet$externalDataStoreMasterUrl != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$externalDataStoreMasterUrl, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.w, rowIndex, false);
+                }
+                Boolean realmGet$directApiCallFromMobileApp = object.realmGet$directApiCallFromMobileApp();
+                if (realmGet$directApiCallFromMobileApp != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.x, rowIndex, realmGet$directApiCallFromMobileApp, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.x, rowIndex, false);
+                }
+                Long realmGet$pdfTemplateId = object.realmGet$pdfTemplateId();
+                if (realmGet$pdfTemplateId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.y, rowIndex, realmGet$pdfTemplateId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.y, rowIndex, false);
+                }
+                Boolean realmGet$sfa = object.realmGet$sfa();
+                if (realmGet$sfa != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.z, rowIndex, realmGet$sfa, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.z, rowIndex, false);
+                }
+                Boolean realmGet$skipOfflineValidation = object.realmGet$skipOfflineValidation();
+                if (realmGet$skipOfflineValidation != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.A, rowIndex, realmGet$skipOfflineValidation, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.A, rowIndex, false);
+                }
+                Boolean realmGet$enablePrintV2 = object.realmGet$enablePrintV2();
+                if (realmGet$enablePrintV2 != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.B, rowIndex, realmGet$enablePrintV2, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.B, rowIndex, false);
+                }
+                String realmGet$printerType = object.realmGet$printerType();
+                if (realmGet$printerType != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.C, rowIndex, realmGet$printerType, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.C, rowIndex, false);
+                }
+                String realmGet$printString = object.realmGet$printString();
+                if (realmGet$printString != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.D, rowIndex, realmGet$printString, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.D, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds an unmanaged FieldAttributeMasterData holding all 26 values of the managed
+     * realmObject. The cache maps each source to its copy and the depth it was made at, so one
+     * source reached twice within a call chain yields one copy.
+     */
+    public static FieldAttributeMasterData f(FieldAttributeMasterData realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Past maxDepth the result is null, never a partial object. With maxDepth 0, the top call
+        // at depth 0 copies all 26 fields and any call at depth 1 returns null. A null realmObject
+        // also gives null, whatever the depth.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        FieldAttributeMasterData unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new FieldAttributeMasterData();
+            // The entry is stored before any field is filled, so the cache already points at this
+            // copy while its values are being set.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // A cached copy made at the same or a shallower depth is returned untouched, since
+            // this call could not make it more complete. A copy first made at a greater depth is
+            // reused and filled again, and its stored depth is lowered to currentDepth, so a later
+            // visit at this depth returns it without copying again.
+            if (currentDepth >= cachedObject.a) {
+                return (FieldAttributeMasterData) cachedObject.b;
+            } else {
+                unmanagedObject = (FieldAttributeMasterData) cachedObject.b;
+                // The depth is recorded on the shared cache entry, so every later lookup of this
+                // source compares against currentDepth from now on.
+                cachedObject.a = currentDepth;
+            }
+        }
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        final FieldAttributeMasterData unmanagedCopy = unmanagedObject;
+        final FieldAttributeMasterData realmSource = realmObject;
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+        unmanagedCopy.realmSet$label(realmSource.realmGet$label());
+        unmanagedCopy.realmSet$groupLabel(realmSource.realmGet$groupLabel());
+        unmanagedCopy.realmSet$subLabel(realmSource.realmGet$subLabel());
+        unmanagedCopy.realmSet$key(realmSource.realmGet$key());
+        unmanagedCopy.realmSet$helpText(realmSource.realmGet$helpText());
+        unmanagedCopy.realmSet$required(realmSource.realmGet$required());
+        unmanagedCopy.realmSet$parentId(realmSource.realmGet$parentId());
+        unmanagedCopy.realmSet$jobMasterId(realmSource.realmGet$jobMasterId());
+        unmanagedCopy.realmSet$attributeTypeId(realmSource.realmGet$attributeTypeId());
+        unmanagedCopy.realmSet$jobAttributeMasterId(realmSource.realmGet$jobAttributeMasterId());
+        unmanagedCopy.realmSet$fieldAttributeMasterId(realmSource.realmGet$fieldAttributeMasterId());
+        unmanagedCopy.realmSet$icon(realmSource.realmGet$icon());
+        unmanagedCopy.realmSet$hidden(realmSource.realmGet$hidden());
+        unmanagedCopy.realmSet$dataStoreMasterId(realmSource.realmGet$dataStoreMasterId());
+        unmanagedCopy.realmSet$dataStoreAttributeId(realmSource.realmGet$dataStoreAttributeId());
+        unmanagedCopy.realmSet$sequenceMasterId(realmSource.realmGet$sequenceMasterId());
+        unmanagedCopy.realmSet$dataStoreFilterMapping(realmSource.realmGet$dataStoreFilterMapping());
+        unmanagedCopy.realmSet$externalDataStoreMasterUrl(realmSource.realmGet$externalDataStoreMasterUrl());
+        unmanagedCopy.realmSet$directApiCallFromMobileApp(realmSource.realmGet$directApiCallFromMobileApp());
+        unmanagedCopy.realmSet$pdfTemplateId(realmSource.realmGet$pdfTemplateId());
+        unmanagedCopy.realmSet$sfa(realmSource.realmGet$sfa());
+        unmanagedCopy.realmSet$skipOfflineValidation(realmSource.realmGet$skipOfflineValidation());
+        unmanagedCopy.realmSet$enablePrintV2(realmSource.realmGet$enablePrintV2());
+        unmanagedCopy.realmSet$printerType(realmSource.realmGet$printerType());
+        unmanagedCopy.realmSet$printString(realmSource.realmGet$printString());
+
+        return unmanagedObject;
+    }
+
+    /**
+     * Rewrites the existing row behind realmObject from newObject. Every getter value goes to the
+     * builder, null ones included, so no column keeps its earlier value just because newObject
+     * left it unset. The caller's proxy is returned and no new one is made.
+     */
+    public static FieldAttributeMasterData q(Realm realm, b_2 columnInfo, FieldAttributeMasterData realmObject, FieldAttributeMasterData newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        final FieldAttributeMasterData realmObjectSource = newObject;
+        Table table = realm.F3(FieldAttributeMasterData.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.v2(columnInfo.e, realmObjectSource.realmGet$id());
+        builder.F3(columnInfo.f, realmObjectSource.realmGet$label());
+        builder.F3(columnInfo.g, realmObjectSource.realmGet$groupLabel());
+        builder.F3(columnInfo.h, realmObjectSource.realmGet$subLabel());
+        builder.F3(columnInfo.i, realmObjectSource.realmGet$key());
+        builder.F3(columnInfo.j, realmObjectSource.realmGet$helpText());
+        builder.k1(columnInfo.k, realmObjectSource.realmGet$required());
+        builder.v2(columnInfo.l, realmObjectSource.realmGet$parentId());
+        builder.v2(columnInfo.m, realmObjectSource.realmGet$jobMasterId());
+        builder.v2(columnInfo.n, realmObjectSource.realmGet$attributeTypeId());
+        builder.v2(columnInfo.o, realmObjectSource.realmGet$jobAttributeMasterId());
+        builder.v2(columnInfo.p, realmObjectSource.realmGet$fieldAttributeMasterId());
+        builder.F3(columnInfo.q, realmObjectSource.realmGet$icon());
+        builder.k1(columnInfo.r, realmObjectSource.realmGet$hidden());
+        builder.v2(columnInfo.s, realmObjectSource.realmGet$dataStoreMasterId());
+        builder.v2(columnInfo.t, realmObjectSource.realmGet$dataStoreAttributeId());
+        builder.v2(columnInfo.u, realmObjectSource.realmGet$sequenceMasterId());
+        builder.F3(columnInfo.v, realmObjectSource.realmGet$dataStoreFilterMapping());
+        builder.F3(columnInfo.w, realmObjectSource.realmGet$externalDataStoreMasterUrl());
+        builder.k1(columnInfo.x, realmObjectSource.realmGet$directApiCallFromMobileApp());
+        builder.v2(columnInfo.y, realmObjectSource.realmGet$pdfTemplateId());
+        builder.k1(columnInfo.z, realmObjectSource.realmGet$sfa());
+        builder.k1(columnInfo.A, realmObjectSource.realmGet$skipOfflineValidation());
+        builder.k1(columnInfo.B, realmObjectSource.realmGet$enablePrintV2());
+        builder.F3(columnInfo.C, realmObjectSource.realmGet$printerType());
+        builder.F3(columnInfo.D, realmObjectSource.realmGet$printString());
+
+        // Unlike c(), which ends with X3() and wraps the row it returns, this path ends with g4()
+        // and keeps realmObject as the result.
+        builder.g4();
+        return realmObject;
+    }
+
+    /**
+     * Two t4_2 are equal when they sit on the same row index of the same table in the same file,
+     * with equal V0() results and the same version ID. Field values are never compared, and an
+     * unmanaged FieldAttributeMasterData is never equal to a proxy because the classes differ.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        t4_2 aFieldAttributeMasterData = (t4_2) o;
+
+        BaseRealm realm = b.f();
+        BaseRealm otherRealm = aFieldAttributeMasterData.b.f();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.V0() != otherRealm.V0()) return false;
+        // Proxies from different versions of the same file are unequal, even on the same row.
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+
+        String tableName = b.g().d().P();
+        String otherTableName = aFieldAttributeMasterData.b.g().d().P();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        return b.g().q0() == aFieldAttributeMasterData.b.g().q0();
+    }
+
+    /**
+     * Uses only the path, the table name and the row index, all of which equals also checks, so
+     * equal objects always get equal hashes. The row index is folded into an int by xoring its
+     * halves: 5 gives 5, and 4294967297 (2^32 + 1) gives 0. With null path and table name and row
+     * 5 the result is 31 × (31 × (31 × 17)) + 5 = 506452.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = b.f().getPath();
+        String tableName = b.g().d().P();
+        long rowIndex = b.g().q0();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * Returns "Invalid object" before any getter is read when RealmObject.isValid is false. The
+     * output has the form FieldAttributeMasterData = proxy[{id:7},{label:…},…]. label, key and
+     * icon are appended directly, and nullable fields print "null" when empty.
+     */
+    @Override
+    public String toString() {
+        if (!RealmObject.isValid(this)) return "Invalid object";
+        StringBuilder stringBuilder = new StringBuilder("FieldAttributeMasterData = proxy[");
+        stringBuilder.append("{");
+        stringBuilder.append("id");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$id());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("label");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$label());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("groupLabel");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$groupLabel() != null ? realmGet$groupLabel() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("subLabel");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$subLabel() != null ? realmGet$subLabel() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("key");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$key());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("helpText");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$helpText() != null ? realmGet$helpText() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("required");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$required());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("parentId");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$parentId() != null ? realmGet$parentId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("jobMasterId");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$jobMasterId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("attributeTypeId");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$attributeTypeId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("jobAttributeMasterId");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$jobAttributeMasterId() != null ? realmGet$jobAttributeMasterId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("fieldAttributeMasterId");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$fieldAttributeMasterId() != null ? realmGet$fieldAttributeMasterId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("icon");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$icon());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("hidden");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$hidden() != null ? realmGet$hidden() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("dataStoreMasterId");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$dataStoreMasterId() != null ? realmGet$dataStoreMasterId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("dataStoreAttributeId");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$dataStoreAttributeId() != null ? realmGet$dataStoreAttributeId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("sequenceMasterId");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$sequenceMasterId() != null ? realmGet$sequenceMasterId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("dataStoreFilterMapping");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$dataStoreFilterMapping() != null ? realmGet$dataStoreFilterMapping() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("externalDataStoreMasterUrl");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$externalDataStoreMasterUrl() != null ? realmGet$externalDataStoreMasterUrl() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("directApiCallFromMobileApp");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$directApiCallFromMobileApp() != null ? realmGet$directApiCallFromMobileApp() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("pdfTemplateId");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$pdfTemplateId() != null ? realmGet$pdfTemplateId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("sfa");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$sfa() != null ? realmGet$sfa() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("skipOfflineValidation");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$skipOfflineValidation() != null ? realmGet$skipOfflineValidation() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("enablePrintV2");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$enablePrintV2() != null ? realmGet$enablePrintV2() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("printerType");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$printerType() != null ? realmGet$printerType() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("printString");
+        stringBuilder.append(":");
+        stringBuilder.append(realmGet$printString() != null ? realmGet$printString() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    // Holds the internal class name of this model
+    public static final class a_2 {
+        /**
+         * Must stay equal to the value returned by k() and to the table name in g().
+         */
+        public static final String a = "TABLE_FIELD_ATTRIBUTE_MASTER";
+    }
+}

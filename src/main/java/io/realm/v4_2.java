@@ -1,0 +1,643 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.mivarel.modules.realm.schema.FieldAttributeStatus;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Managed proxy for rows of "TABLE_FIELD_ATTRIBUTE_STATUS". Every accessor works on the row held
+ * by proxyState, through the column keys in columnInfo.
+ */
+public class v4_2 extends FieldAttributeStatus
+    implements
+        RealmObjectProxy,
+        w4_2 {
+
+    public static final String EMPTY_STRING = "";
+    /**
+     * Built once at class initialisation, so getExpectedObjectSchemaInfo returns the same instance
+     * on every call.
+     */
+    public static final OsObjectSchemaInfo EXPECTED_SCHEMA_INFO = createExpectedObjectSchemaInfo();
+
+    /**
+     * Column keys for the four persisted fields, looked up by property name in the table's schema.
+     */
+    public static final class b_2 extends ColumnInfo {
+        public long idIndex;
+        public long fieldAttributeIdIndex;
+        public long statusIdIndex;
+        public long sequenceIndex;
+
+
+        public b_2(OsSchemaInfo schemaInfo) {
+            // The count matches the four keys assigned below.
+            super(4);
+            // This name must stay equal to getTableName() and a_2.tableName.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_FIELD_ATTRIBUTE_STATUS");
+            this.idIndex = b("id", "id", objectSchemaInfo);
+            this.fieldAttributeIdIndex = b("fieldAttributeId", "fieldAttributeId", objectSchemaInfo);
+            this.statusIdIndex = b("statusId", "statusId", objectSchemaInfo);
+            this.sequenceIndex = b("sequence", "sequence", objectSchemaInfo);
+        }
+
+        /**
+         * Copy constructor. d copies the four keys from src, so src must be a b_2.
+         */
+        public b_2(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            d(src, this);
+        }
+
+        @Override
+        public final ColumnInfo c(boolean mutable) {
+            return new b_2(this, mutable);
+        }
+
+        /**
+         * Both arguments are cast to b_2, so any other ColumnInfo subtype throws
+         * ClassCastException.
+         */
+        @Override
+        public final void d(ColumnInfo src, ColumnInfo dst) {
+            final b_2 srcInfo = (b_2) src;
+            final b_2 dstInfo = (b_2) dst;
+            dstInfo.idIndex = srcInfo.idIndex;
+            dstInfo.fieldAttributeIdIndex = srcInfo.fieldAttributeIdIndex;
+            dstInfo.statusIdIndex = srcInfo.statusIdIndex;
+            dstInfo.sequenceIndex = srcInfo.sequenceIndex;
+        }
+    }
+
+    public b_2 columnInfo;
+    public ProxyState<FieldAttributeStatus> proxyState;
+
+    public v4_2() {
+        proxyState.p();
+    }
+
+    /**
+     * Does nothing once proxyState is set, so only the first call takes its column info and state
+     * from the context.
+     */
+    @Override
+    public void b() {
+        if (this.proxyState != null) {
+            return;
+        }
+
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
+        // The context's column info is cast to b_2, so the context must have been filled for this
+        // model class.
+        this.columnInfo = (b_2) context.c();
+        this.proxyState = new ProxyState<FieldAttributeStatus>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    @Override
+    public ProxyState<?> a() {
+        return proxyState;
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$id() {
+        proxyState.f().s();
+        return (long) proxyState.g().S(columnInfo.idIndex);
+    }
+
+    /**
+     * When i() holds, the value is written through the row's table with the row key, and is
+     * dropped without error if d() is false. Otherwise it is set on the row directly. All four
+     * setters follow this shape.
+     */
+    @Override
+    public void realmSet$id(long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            row.d().u0(columnInfo.idIndex, row.q0(), value, true);
+            return;
+        }
+        proxyState.f().s();
+        proxyState.g().m(columnInfo.idIndex, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$fieldAttributeId() {
+        proxyState.f().s();
+        return (long) proxyState.g().S(columnInfo.fieldAttributeIdIndex);
+    }
+
+    @Override
+    public void realmSet$fieldAttributeId(long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            row.d().u0(columnInfo.fieldAttributeIdIndex, row.q0(), value, true);
+            return;
+        }
+        proxyState.f().s();
+        proxyState.g().m(columnInfo.fieldAttributeIdIndex, value);
+    }
+
+    /**
+     * statusId is the only nullable column. Its getter tests n(...) first and returns null in that
+     * case instead of reading a number.
+     */
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$statusId() {
+        proxyState.f().s();
+        if (proxyState.g().n(columnInfo.statusIdIndex)) {
+            return null;
+        }
+        return (long) proxyState.g().S(columnInfo.statusIdIndex);
+    }
+
+    /**
+     * Null is routed to a separate call in both branches. The other three setters take primitive
+     * longs and never see null.
+     */
+    @Override
+    public void realmSet$statusId(Long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            if (value == null) {
+                row.d().v0(columnInfo.statusIdIndex, row.q0(), true);
+            } else {
+                row.d().u0(columnInfo.statusIdIndex, row.q0(), value, true);
+            }
+            return;
+        }
+        proxyState.f().s();
+        if (value == null) {
+            proxyState.g().w(columnInfo.statusIdIndex);
+        } else {
+            proxyState.g().m(columnInfo.statusIdIndex, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$sequence() {
+        proxyState.f().s();
+        return (long) proxyState.g().S(columnInfo.sequenceIndex);
+    }
+
+    @Override
+    public void realmSet$sequence(long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            row.d().u0(columnInfo.sequenceIndex, row.q0(), value, true);
+            return;
+        }
+        proxyState.f().s();
+        proxyState.g().m(columnInfo.sequenceIndex, value);
+    }
+
+    public static String getTableName() {
+        return "TABLE_FIELD_ATTRIBUTE_STATUS";
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return EXPECTED_SCHEMA_INFO;
+    }
+
+    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new b_2(schemaInfo);
+    }
+
+    /**
+     * Keys missing from json leave the field untouched. A JSON null is rejected for id,
+     * fieldAttributeId and sequence, and accepted only for statusId. getLong throws JSONException
+     * for values it cannot convert.
+     */
+    public static FieldAttributeStatus createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final FieldAttributeStatus obj = realm.K2(FieldAttributeStatus.class, true, Collections.emptyList());
+        if (json.has("id")) {
+            if (json.isNull("id")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+            } else {
+                obj.realmSet$id(json.getLong("id"));
+            }
+        }
+        if (json.has("fieldAttributeId")) {
+            if (json.isNull("fieldAttributeId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'fieldAttributeId' to null.");
+            } else {
+                obj.realmSet$fieldAttributeId(json.getLong("fieldAttributeId"));
+            }
+        }
+        if (json.has("statusId")) {
+            if (json.isNull("statusId")) {
+                obj.realmSet$statusId(null);
+            } else {
+                obj.realmSet$statusId(json.getLong("statusId"));
+            }
+        }
+        if (json.has("sequence")) {
+            if (json.isNull("sequence")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'sequence' to null.");
+            } else {
+                obj.realmSet$sequence(json.getLong("sequence"));
+            }
+        }
+        return obj;
+    }
+
+    /**
+     * Reads one JSON object into an unmanaged FieldAttributeStatus, then passes it to realm.R1.
+     * Unknown keys are skipped, and absent keys keep the object's default values.
+     */
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static FieldAttributeStatus createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        final FieldAttributeStatus obj = new FieldAttributeStatus();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("id")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    // The null token is consumed before throwing, so the reader has already moved
+                    // past this value.
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+                } else {
+                    obj.realmSet$id(reader.nextLong());
+                }
+            } else if (name.equals("fieldAttributeId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'fieldAttributeId' to null.");
+                } else {
+                    obj.realmSet$fieldAttributeId(reader.nextLong());
+                }
+            } else if (name.equals("statusId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$statusId(null);
+                } else {
+                    obj.realmSet$statusId(reader.nextLong());
+                }
+            } else if (name.equals("sequence")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'sequence' to null.");
+                } else {
+                    obj.realmSet$sequence(reader.nextLong());
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.R1(obj);
+    }
+
+    public static v4_2 createProxyFromRow(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        // b() reads its column info and proxy state from this context object, so the proxy is
+        // constructed between g(...) and a().
+        objectContext.g(realm, row, realm.M0().j(FieldAttributeStatus.class), false, Collections.emptyList());
+        v4_2 obj = new v4_2();
+        objectContext.a();
+        return obj;
+    }
+
+    public static FieldAttributeStatus copyOrUpdate(Realm realm, b_2 columnInfo, FieldAttributeStatus object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Objects already managed by this same Realm are returned unchanged.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.a().f() != null) {
+                final BaseRealm otherRealm = proxy.a().f();
+                // A proxy whose Realm has a different b is rejected before paths are compared. One
+                // at another path with the same b falls through to the cache and a copy.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (FieldAttributeStatus) cachedRealmObject;
+        }
+
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static FieldAttributeStatus copy(Realm realm, b_2 columnInfo, FieldAttributeStatus newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // The cache is checked again here, so a direct call also returns an existing copy.
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (FieldAttributeStatus) cachedRealmObject;
+        }
+
+        Table table = realm.F3(FieldAttributeStatus.class);
+        final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // All four columns are staged on the builder, a null statusId included, before X3()
+        // produces the row.
+        builder.v2(columnInfo.idIndex, newObject.realmGet$id());
+        builder.v2(columnInfo.fieldAttributeIdIndex, newObject.realmGet$fieldAttributeId());
+        builder.v2(columnInfo.statusIdIndex, newObject.realmGet$statusId());
+        builder.v2(columnInfo.sequenceIndex, newObject.realmGet$sequence());
+
+        v4_2 realmObject = createProxyFromRow(realm, builder.X3());
+        // Keyed by the source object, so later references to it within the same call reuse this
+        // proxy.
+        cache.put(newObject, realmObject);
+
+        return realmObject;
+    }
+
+    /**
+     * Returns the existing row key for a non-frozen proxy whose Realm has the same path. Any other
+     * object gets a new row on every call, because this overload puts into cache but never reads
+     * it.
+     */
+    public static long insert(Realm realm, FieldAttributeStatus object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).a().g().q0();
+        }
+        Table table = realm.F3(FieldAttributeStatus.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(FieldAttributeStatus.class);
+        long rowIndex = OsObject.createRow(table);
+        // The row key is recorded before any value is written.
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, object.realmGet$id(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.fieldAttributeIdIndex, rowIndex, object.realmGet$fieldAttributeId(), false);
+        // A null statusId is not written, so the column keeps whatever the new row starts with.
+        Long statusId = object.realmGet$statusId();
+        if (statusId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, statusId, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.sequenceIndex, rowIndex, object.realmGet$sequence(), false);
+        return rowIndex;
+    }
+
+    /**
+     * The iterator must yield only FieldAttributeStatus objects, or the cast throws. Objects
+     * already in cache are skipped, so a repeated object produces one row.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.F3(FieldAttributeStatus.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(FieldAttributeStatus.class);
+        FieldAttributeStatus object = null;
+        while (objects.hasNext()) {
+            object = (FieldAttributeStatus) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
+                // Objects already managed at this path are cached under their own row key and
+                // nothing is written.
+                cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, object.realmGet$id(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.fieldAttributeIdIndex, rowIndex, object.realmGet$fieldAttributeId(), false);
+            Long statusId = object.realmGet$statusId();
+            if (statusId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, statusId, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.sequenceIndex, rowIndex, object.realmGet$sequence(), false);
+        }
+    }
+
+    /**
+     * Uses the same path check as insert. Every other object gets a fresh row from createRow.
+     */
+    public static long insertOrUpdate(Realm realm, FieldAttributeStatus object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).a().g().q0();
+        }
+        Table table = realm.F3(FieldAttributeStatus.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(FieldAttributeStatus.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, object.realmGet$id(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.fieldAttributeIdIndex, rowIndex, object.realmGet$fieldAttributeId(), false);
+        Long statusId = object.realmGet$statusId();
+        // Unlike insert, a null statusId is written as null explicitly.
+        if (statusId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, statusId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.statusIdIndex, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.sequenceIndex, rowIndex, object.realmGet$sequence(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Same skipping rules as the iterator form of insert, with null statusId written explicitly.
+     */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.F3(FieldAttributeStatus.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(FieldAttributeStatus.class);
+        FieldAttributeStatus object = null;
+        while (objects.hasNext()) {
+            object = (FieldAttributeStatus) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, object.realmGet$id(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.fieldAttributeIdIndex, rowIndex, object.realmGet$fieldAttributeId(), false);
+            Long statusId = object.realmGet$statusId();
+            if (statusId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, statusId, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.statusIdIndex, rowIndex, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.sequenceIndex, rowIndex, object.realmGet$sequence(), false);
+        }
+    }
+
+    /**
+     * Returns null for a null object or once currentDepth exceeds maxDepth. The cache maps each
+     * source to its copy and the smallest depth it was reached at.
+     */
+    public static FieldAttributeStatus createDetachedCopy(FieldAttributeStatus realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        FieldAttributeStatus unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new FieldAttributeStatus();
+            // A new copy is cached before its fields are filled.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // A copy made at the same or a shallower depth is reused as it is.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FieldAttributeStatus) cachedObject.object;
+            }
+            // Reached at a shallower depth than before: the cached copy is refilled and its
+            // minDepth lowered.
+            unmanagedObject = (FieldAttributeStatus) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        unmanagedObject.realmSet$id(realmObject.realmGet$id());
+        unmanagedObject.realmSet$fieldAttributeId(realmObject.realmGet$fieldAttributeId());
+        unmanagedObject.realmSet$statusId(realmObject.realmGet$statusId());
+        unmanagedObject.realmSet$sequence(realmObject.realmGet$sequence());
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // Checked before any getter, so an invalid object never reaches the row reads.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        // For id 1, fieldAttributeId 2, no statusId and sequence 3 the result is
+        // "FieldAttributeStatus =
+        // proxy[{id:1},{fieldAttributeId:2},{statusId:null},{sequence:3}]".
+        StringBuilder stringBuilder = new StringBuilder("FieldAttributeStatus = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{fieldAttributeId:");
+        stringBuilder.append(realmGet$fieldAttributeId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{statusId:");
+        stringBuilder.append(realmGet$statusId() != null ? realmGet$statusId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{sequence:");
+        stringBuilder.append(realmGet$sequence());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    /**
+     * Built from Realm path, table name and row key only. A null path or name contributes 0.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().d().P();
+        long rowIndex = proxyState.g().q0();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit key into an int. Key 2^32 + 3 becomes (2^32 + 3) ^ 1, whose low 32 bits
+        // are 2.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null) return false;
+        // A plain FieldAttributeStatus never equals a proxy, because the classes differ.
+        if (getClass() != o.getClass()) return false;
+
+        v4_2 aFieldAttributeStatus = (v4_2)o;
+
+        @SuppressWarnings("cast")
+        String path = proxyState.f().getPath();
+        @SuppressWarnings("cast")
+        String otherPath = aFieldAttributeStatus.proxyState.f().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (proxyState.f().V0() != aFieldAttributeStatus.proxyState.f().V0()) return false;
+        if (!proxyState.f().e.getVersionID().equals(aFieldAttributeStatus.proxyState.f().e.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.g().d().P();
+        String otherTableName = aFieldAttributeStatus.proxyState.g().d().P();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.g().q0() != aFieldAttributeStatus.proxyState.g().q0()) return false;
+
+        return true;
+    }
+
+    public static final class a_2 {
+        public static final String tableName = "TABLE_FIELD_ATTRIBUTE_STATUS";
+    }
+
+    /**
+     * statusId is the only property whose last flag is false, matching it being the only field
+     * that accepts null. The 4 matches the four properties added below.
+     */
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(
+            "FieldAttributeStatus", 
+            a_2.tableName, 
+            false, 
+            4, 
+            0);
+        builder.d("", "id", RealmFieldType.INTEGER, 
+            false, false, true);
+        builder.d("", "fieldAttributeId", RealmFieldType.INTEGER, 
+            false, false, true);
+        builder.d("", "statusId", RealmFieldType.INTEGER, 
+            false, false, false);
+        builder.d("", "sequence", RealmFieldType.INTEGER, 
+            false, false, true);
+
+        return builder.g();
+    }
+}

@@ -1,0 +1,1912 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.mivarel.modules.realm.schema.NegativeCommunicationLogs;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunicationLogs
+    implements RealmObjectProxy, y5_2 {
+
+    // Column keys of the TABLE_NEGATIVE_COMMUNICATION_LOG table, one per field.
+    public static final class b_2 extends ColumnInfo {
+        /**
+         * Each field holds the column key of one field of the table, in the same order as the
+         * schema in g(): e is uniqueId, f is id, and so on through y for jobStatus. A new field
+         * needs four changes: a key here, a lookup in the schema constructor, a line in d(), and a
+         * property in g().
+         */
+        public long e;
+        public long f;
+        public long g;
+        public long h;
+        public long i;
+        public long j;
+        public long k;
+        public long l;
+        public long m;
+        public long n;
+        public long o;
+        public long p;
+        public long q;
+        public long r;
+        public long s;
+        public long t;
+        public long u;
+        public long v;
+        public long w;
+        public long x;
+        public long y;
+
+        public b_2(OsSchemaInfo schemaInfo) {
+            // The 21 equals the number of column keys looked up below. It and the count passed in
+            // g() have to change together when a field is added or removed.
+            super(21);
+            // The keys are looked up by the table's internal name. It is the same name that g()
+            // builds, k() returns and a_2.a holds.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_NEGATIVE_COMMUNICATION_LOG");
+            // Each lookup passes the field name twice. In this class the public and internal names
+            // are always identical.
+            this.e = this.b("uniqueId", "uniqueId", objectSchemaInfo);
+            this.f = this.b("id", "id", objectSchemaInfo);
+            this.g = this.b("userId", "userId", objectSchemaInfo);
+            this.h = this.b("companyId", "companyId", objectSchemaInfo);
+            this.i = this.b("hubId", "hubId", objectSchemaInfo);
+            this.j = this.b("cityId", "cityId", objectSchemaInfo);
+            this.k = this.b("jobTransactionId", "jobTransactionId", objectSchemaInfo);
+            this.l = this.b("referenceNumber", "referenceNumber", objectSchemaInfo);
+            this.m = this.b("runsheetNumber", "runsheetNumber", objectSchemaInfo);
+            this.n = this.b("contact", "contact", objectSchemaInfo);
+            this.o = this.b("smsBody", "smsBody", objectSchemaInfo);
+            this.p = this.b("dateTime", "dateTime", objectSchemaInfo);
+            this.q = this.b("duration", "duration", objectSchemaInfo);
+            this.r = this.b("transactionType", "transactionType", objectSchemaInfo);
+            this.s = this.b("communicationType", "communicationType", objectSchemaInfo);
+            this.t = this.b("serverResponse", "serverResponse", objectSchemaInfo);
+            this.u = this.b("simNumber", "simNumber", objectSchemaInfo);
+            this.v = this.b("jobType", "jobType", objectSchemaInfo);
+            this.w = this.b("imeiNumber", "imeiNumber", objectSchemaInfo);
+            this.x = this.b("mobileNumber", "mobileNumber", objectSchemaInfo);
+            this.y = this.b("jobStatus", "jobStatus", objectSchemaInfo);
+        }
+
+        public b_2(ColumnInfo src, boolean mutable) {
+            // The copy constructor takes every key through d(), so the copy is built without an
+            // OsSchemaInfo.
+            super(src, mutable);
+            d(src, this);
+        }
+
+        @Override
+        public final ColumnInfo c(boolean mutable) {
+            // Returns a new instance with the same keys, built through the copy constructor.
+            return new b_2(this, mutable);
+        }
+
+        @Override
+        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            // Both arguments must be b_2 instances; for any other ColumnInfo the casts throw
+            // ClassCastException.
+            final b_2 src = (b_2) rawSrc;
+            final b_2 dst = (b_2) rawDst;
+            // Every key is copied and dst is not reset first. A field left out here would keep
+            // whatever value dst already held: its earlier key, or 0 in a fresh copy.
+            dst.e = src.e;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
+            dst.i = src.i;
+            dst.j = src.j;
+            dst.k = src.k;
+            dst.l = src.l;
+            dst.m = src.m;
+            dst.n = src.n;
+            dst.o = src.o;
+            dst.p = src.p;
+            dst.q = src.q;
+            dst.r = src.r;
+            dst.s = src.s;
+            dst.t = src.t;
+            dst.u = src.u;
+            dst.v = src.v;
+            dst.w = src.w;
+            dst.x = src.x;
+            dst.y = src.y;
+        }
+    }
+
+    /**
+     * Built once when the class loads and returned by j(). Nothing in this class calls g() again.
+     */
+    public static final OsObjectSchemaInfo d = g();
+    public static final String c = "";
+
+    /**
+     * a and b stay null until b() runs. Every getter and setter reads both, and b() checks b ==
+     * null to see whether it has already run.
+     */
+    public b_2 a;
+    public ProxyState<com.mivarel.modules.realm.schema.NegativeCommunicationLogs> b;
+
+    public x5_2() {
+        b.p();
+    }
+
+    @Override
+    public void b() {
+        // Returning early keeps the first state, so a second call never reads the context again.
+        if (b != null) {
+            return;
+        }
+        // The column keys, row and realm come from the object context the caller fills before it
+        // creates the proxy. p(), h() and d() all fill that context, construct the proxy, then
+        // clear it.
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
+        // The cast needs the context's column info to be a b_2. The same lookup,
+        // realm.M0().j(NegativeCommunicationLogs.class), is also cast to b_2 in h() and l().
+        a = (b_2) context.c();
+        b = new ProxyState<>(this);
+        b.r(context.e());
+        b.s(context.f());
+        b.o(context.b());
+        b.q(context.d());
+    }
+
+    @Override
+    public ProxyState<?> a() {
+        return b;
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$uniqueId() {
+        b.f().s();
+        // The (long) cast leaves the value unchanged. Every integer column in this class is read
+        // through S.
+        return (long) b.g().S(a.e);
+    }
+
+    @Override
+    public void realmSet$uniqueId(long value) {
+        if (b.i()) {
+            // ignored while the object is still being constructed
+            return;
+        }
+        b.f().s();
+        // Neither path writes the value: the early return above ignores it, and this path always
+        // throws. The primary key is only written where a row is created, in c(), l() and n().
+        throw new io.realm.exceptions.RealmException("Primary key field 'uniqueId' cannot be changed after object was created.");
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$id() {
+        b.f().s();
+        return (long) b.g().S(a.f);
+    }
+
+    @Override
+    public void realmSet$id(long value) {
+        // All setters follow two paths. When b.i() holds, the value is written only if b.d() also
+        // holds; otherwise it is dropped without error. That write goes through the row's table at
+        // the index q0(). On the other path the write goes through the row itself, after
+        // b.f().s().
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            // The column key, row index and value are passed in that order. Every setter of this
+            // kind ends its call with true.
+            b.g().d().u0(a.f, b.g().q0(), value, true);
+            return;
+        }
+        b.f().s();
+        // Every integer setter writes through m. Integer columns have no null case because the
+        // parameter is a primitive long.
+        b.g().m(a.f, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$userId() {
+        b.f().s();
+        return (long) b.g().S(a.g);
+    }
+
+    @Override
+    public void realmSet$userId(long value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            b.g().d().u0(a.g, b.g().q0(), value, true);
+            return;
+        }
+        b.f().s();
+        b.g().m(a.g, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$companyId() {
+        b.f().s();
+        return (long) b.g().S(a.h);
+    }
+
+    @Override
+    public void realmSet$companyId(long value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            b.g().d().u0(a.h, b.g().q0(), value, true);
+            return;
+        }
+        b.f().s();
+        b.g().m(a.h, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$hubId() {
+        b.f().s();
+        return (long) b.g().S(a.i);
+    }
+
+    @Override
+    public void realmSet$hubId(long value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            b.g().d().u0(a.i, b.g().q0(), value, true);
+            return;
+        }
+        b.f().s();
+        b.g().m(a.i, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$cityId() {
+        b.f().s();
+        return (long) b.g().S(a.j);
+    }
+
+    @Override
+    public void realmSet$cityId(long value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            b.g().d().u0(a.j, b.g().q0(), value, true);
+            return;
+        }
+        b.f().s();
+        b.g().m(a.j, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$jobTransactionId() {
+        b.f().s();
+        return (long) b.g().S(a.k);
+    }
+
+    @Override
+    public void realmSet$jobTransactionId(long value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            b.g().d().u0(a.k, b.g().q0(), value, true);
+            return;
+        }
+        b.f().s();
+        b.g().m(a.k, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$referenceNumber() {
+        b.f().s();
+        // The h0 result is cast to String with no null check on read.
+        return (String) b.g().h0(a.l);
+    }
+
+    @Override
+    public void realmSet$referenceNumber(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            // String setters reject null on both paths, so null never reaches the row whichever
+            // path runs. The check comes after the b.d() test, so a value that is dropped, null
+            // included, is never checked.
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNumber' to null.");
+            }
+            b.g().d().y0(a.l, b.g().q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNumber' to null.");
+        }
+        // Every string setter writes through a, always after its null check.
+        b.g().a(a.l, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$runsheetNumber() {
+        b.f().s();
+        return (String) b.g().h0(a.m);
+    }
+
+    @Override
+    public void realmSet$runsheetNumber(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            // Same order of checks as realmSet$referenceNumber: the b.d() test first, then the
+            // null check.
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'runsheetNumber' to null.");
+            }
+            b.g().d().y0(a.m, b.g().q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'runsheetNumber' to null.");
+        }
+        b.g().a(a.m, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$contact() {
+        b.f().s();
+        return (String) b.g().h0(a.n);
+    }
+
+    @Override
+    public void realmSet$contact(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'contact' to null.");
+            }
+            b.g().d().y0(a.n, b.g().q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'contact' to null.");
+        }
+        b.g().a(a.n, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$smsBody() {
+        b.f().s();
+        return (String) b.g().h0(a.o);
+    }
+
+    @Override
+    public void realmSet$smsBody(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'smsBody' to null.");
+            }
+            b.g().d().y0(a.o, b.g().q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'smsBody' to null.");
+        }
+        b.g().a(a.o, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$dateTime() {
+        b.f().s();
+        return (String) b.g().h0(a.p);
+    }
+
+    @Override
+    public void realmSet$dateTime(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'dateTime' to null.");
+            }
+            b.g().d().y0(a.p, b.g().q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'dateTime' to null.");
+        }
+        b.g().a(a.p, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$duration() {
+        b.f().s();
+        return (String) b.g().h0(a.q);
+    }
+
+    @Override
+    public void realmSet$duration(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'duration' to null.");
+            }
+            b.g().d().y0(a.q, b.g().q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'duration' to null.");
+        }
+        b.g().a(a.q, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$transactionType() {
+        b.f().s();
+        return (String) b.g().h0(a.r);
+    }
+
+    @Override
+    public void realmSet$transactionType(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'transactionType' to null.");
+            }
+            b.g().d().y0(a.r, b.g().q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'transactionType' to null.");
+        }
+        b.g().a(a.r, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$communicationType() {
+        b.f().s();
+        return (String) b.g().h0(a.s);
+    }
+
+    @Override
+    public void realmSet$communicationType(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'communicationType' to null.");
+            }
+            b.g().d().y0(a.s, b.g().q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'communicationType' to null.");
+        }
+        b.g().a(a.s, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$serverResponse() {
+        b.f().s();
+        return (String) b.g().h0(a.t);
+    }
+
+    @Override
+    public void realmSet$serverResponse(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'serverResponse' to null.");
+            }
+            b.g().d().y0(a.t, b.g().q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'serverResponse' to null.");
+        }
+        b.g().a(a.t, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$simNumber() {
+        b.f().s();
+        return (String) b.g().h0(a.u);
+    }
+
+    @Override
+    public void realmSet$simNumber(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'simNumber' to null.");
+            }
+            b.g().d().y0(a.u, b.g().q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'simNumber' to null.");
+        }
+        b.g().a(a.u, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$jobType() {
+        b.f().s();
+        return (String) b.g().h0(a.v);
+    }
+
+    @Override
+    public void realmSet$jobType(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'jobType' to null.");
+            }
+            b.g().d().y0(a.v, b.g().q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'jobType' to null.");
+        }
+        b.g().a(a.v, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$imeiNumber() {
+        b.f().s();
+        return (String) b.g().h0(a.w);
+    }
+
+    @Override
+    public void realmSet$imeiNumber(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'imeiNumber' to null.");
+            }
+            b.g().d().y0(a.w, b.g().q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'imeiNumber' to null.");
+        }
+        b.g().a(a.w, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$mobileNumber() {
+        b.f().s();
+        return (String) b.g().h0(a.x);
+    }
+
+    @Override
+    public void realmSet$mobileNumber(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'mobileNumber' to null.");
+            }
+            b.g().d().y0(a.x, b.g().q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'mobileNumber' to null.");
+        }
+        b.g().a(a.x, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$jobStatus() {
+        b.f().s();
+        return (String) b.g().h0(a.y);
+    }
+
+    @Override
+    public void realmSet$jobStatus(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'jobStatus' to null.");
+            }
+            b.g().d().y0(a.y, b.g().q0(), value, true);
+            return;
+        }
+        b.f().s();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'jobStatus' to null.");
+        }
+        b.g().a(a.y, value);
+    }
+
+    // Builds the expected schema of the TABLE_NEGATIVE_COMMUNICATION_LOG table.
+    public static OsObjectSchemaInfo g() {
+        // The 21 equals the number of properties added below and the capacity in b_2. uniqueId is
+        // the only property with true in the first flag position, which matches its use as the key
+        // column e everywhere else.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("NegativeCommunicationLogs",
+                "TABLE_NEGATIVE_COMMUNICATION_LOG", false, 21, 0);
+        // Properties are added in the same order as the keys e through y in b_2.
+        builder.d("", "uniqueId", RealmFieldType.INTEGER, true, false, true);
+        builder.d("", "id", RealmFieldType.INTEGER, false, false, true);
+        builder.d("", "userId", RealmFieldType.INTEGER, false, false, true);
+        builder.d("", "companyId", RealmFieldType.INTEGER, false, false, true);
+        builder.d("", "hubId", RealmFieldType.INTEGER, false, false, true);
+        builder.d("", "cityId", RealmFieldType.INTEGER, false, false, true);
+        builder.d("", "jobTransactionId", RealmFieldType.INTEGER, false, false, true);
+        builder.d("", "referenceNumber", RealmFieldType.STRING, false, false, true);
+        builder.d("", "runsheetNumber", RealmFieldType.STRING, false, false, true);
+        builder.d("", "contact", RealmFieldType.STRING, false, false, true);
+        builder.d("", "smsBody", RealmFieldType.STRING, false, false, true);
+        builder.d("", "dateTime", RealmFieldType.STRING, false, false, true);
+        builder.d("", "duration", RealmFieldType.STRING, false, false, true);
+        builder.d("", "transactionType", RealmFieldType.STRING, false, false, true);
+        builder.d("", "communicationType", RealmFieldType.STRING, false, false, true);
+        builder.d("", "serverResponse", RealmFieldType.STRING, false, false, true);
+        builder.d("", "simNumber", RealmFieldType.STRING, false, false, true);
+        builder.d("", "jobType", RealmFieldType.STRING, false, false, true);
+        builder.d("", "imeiNumber", RealmFieldType.STRING, false, false, true);
+        builder.d("", "mobileNumber", RealmFieldType.STRING, false, false, true);
+        builder.d("", "jobStatus", RealmFieldType.STRING, false, false, true);
+        return builder.g();
+    }
+
+    public static b_2 e(OsSchemaInfo schemaInfo) {
+        return new b_2(schemaInfo);
+    }
+
+    public static OsObjectSchemaInfo j() {
+        return d;
+    }
+
+    public static String k() {
+        // Same table name as a_2.a and the lookup in b_2; change all three together.
+        return "TABLE_NEGATIVE_COMMUNICATION_LOG";
+    }
+
+    // Creates or updates a managed object from a JSON object.
+    @SuppressWarnings("cast")
+    public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs h(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        // When update is set, the method first looks for an existing row by uniqueId. A new object
+        // is created only when update is false or no row matches. Fields missing from the JSON are
+        // left untouched, so an updated row keeps its old values for them.
+        final List<String> excludeFields = Collections.<String> emptyList();
+        com.mivarel.modules.realm.schema.NegativeCommunicationLogs obj = null;
+        if (update) {
+            Table table = realm.F3(NegativeCommunicationLogs.class);
+            b_2 columnInfo = (b_2) realm.M0().j(NegativeCommunicationLogs.class);
+            long pkColumnIndex = columnInfo.e;
+            long rowIndex = -1L;
+            // A JSON null uniqueId skips the lookup and leaves rowIndex at -1, so the object is
+            // created below instead.
+            if (!json.isNull("uniqueId")) {
+                rowIndex = table.t(pkColumnIndex, json.getLong("uniqueId"));
+            }
+            // -1 means no row holds that key.
+            if (rowIndex != -1L) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                // The context is cleared in finally, so a constructor that throws does not leave
+                // it filled for the next proxy created.
+                try {
+                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(NegativeCommunicationLogs.class), false, Collections.<String> emptyList());
+                    obj = new x5_2();
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+        if (obj == null) {
+            // Reached when update is false or no row matched. A missing uniqueId key is an error
+            // here, even though the lookup above allowed it.
+            if (json.has("uniqueId")) {
+                if (json.isNull("uniqueId")) {
+                    // A JSON null is passed on as a null key instead of being rejected here.
+                    obj = (x5_2) realm.J2(NegativeCommunicationLogs.class, null, true, excludeFields);
+                } else {
+                    obj = (x5_2) realm.J2(NegativeCommunicationLogs.class, json.getLong("uniqueId"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'uniqueId'.");
+            }
+        }
+
+        // Integer fields reject JSON null here. Fields set earlier in this call stay written when
+        // a later one throws.
+        if (json.has("id")) {
+            if (json.isNull("id")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+            } else {
+                obj.realmSet$id((long) json.getLong("id"));
+            }
+        }
+        if (json.has("userId")) {
+            if (json.isNull("userId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
+            } else {
+                obj.realmSet$userId((long) json.getLong("userId"));
+            }
+        }
+        if (json.has("companyId")) {
+            if (json.isNull("companyId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'companyId' to null.");
+            } else {
+                obj.realmSet$companyId((long) json.getLong("companyId"));
+            }
+        }
+        if (json.has("hubId")) {
+            if (json.isNull("hubId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'hubId' to null.");
+            } else {
+                obj.realmSet$hubId((long) json.getLong("hubId"));
+            }
+        }
+        if (json.has("cityId")) {
+            if (json.isNull("cityId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'cityId' to null.");
+            } else {
+                obj.realmSet$cityId((long) json.getLong("cityId"));
+            }
+        }
+        if (json.has("jobTransactionId")) {
+            if (json.isNull("jobTransactionId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'jobTransactionId' to null.");
+            } else {
+                obj.realmSet$jobTransactionId((long) json.getLong("jobTransactionId"));
+            }
+        }
+        // A JSON null string is passed to the setter. obj is always an x5_2 by this point, so that
+        // setter's null rule decides the outcome.
+        if (json.has("referenceNumber")) {
+            if (json.isNull("referenceNumber")) {
+                obj.realmSet$referenceNumber(null);
+            } else {
+                obj.realmSet$referenceNumber((String) json.getString("referenceNumber"));
+            }
+        }
+        if (json.has("runsheetNumber")) {
+            if (json.isNull("runsheetNumber")) {
+                obj.realmSet$runsheetNumber(null);
+            } else {
+                obj.realmSet$runsheetNumber((String) json.getString("runsheetNumber"));
+            }
+        }
+        if (json.has("contact")) {
+            if (json.isNull("contact")) {
+                obj.realmSet$contact(null);
+            } else {
+                obj.realmSet$contact((String) json.getString("contact"));
+            }
+        }
+        if (json.has("smsBody")) {
+            if (json.isNull("smsBody")) {
+                obj.realmSet$smsBody(null);
+            } else {
+                obj.realmSet$smsBody((String) json.getString("smsBody"));
+            }
+        }
+        if (json.has("dateTime")) {
+            if (json.isNull("dateTime")) {
+                obj.realmSet$dateTime(null);
+            } else {
+                obj.realmSet$dateTime((String) json.getString("dateTime"));
+            }
+        }
+        if (json.has("duration")) {
+            if (json.isNull("duration")) {
+                obj.realmSet$duration(null);
+            } else {
+                obj.realmSet$duration((String) json.getString("duration"));
+            }
+        }
+        if (json.has("transactionType")) {
+            if (json.isNull("transactionType")) {
+                obj.realmSet$transactionType(null);
+            } else {
+                obj.realmSet$transactionType((String) json.getString("transactionType"));
+            }
+        }
+        if (json.has("communicationType")) {
+            if (json.isNull("communicationType")) {
+                obj.realmSet$communicationType(null);
+            } else {
+                obj.realmSet$communicationType((String) json.getString("communicationType"));
+            }
+        }
+        if (json.has("serverResponse")) {
+            if (json.isNull("serverResponse")) {
+                obj.realmSet$serverResponse(null);
+            } else {
+                obj.realmSet$serverResponse((String) json.getString("serverResponse"));
+            }
+        }
+        if (json.has("simNumber")) {
+            if (json.isNull("simNumber")) {
+                obj.realmSet$simNumber(null);
+            } else {
+                obj.realmSet$simNumber((String) json.getString("simNumber"));
+            }
+        }
+        if (json.has("jobType")) {
+            if (json.isNull("jobType")) {
+                obj.realmSet$jobType(null);
+            } else {
+                obj.realmSet$jobType((String) json.getString("jobType"));
+            }
+        }
+        if (json.has("imeiNumber")) {
+            if (json.isNull("imeiNumber")) {
+                obj.realmSet$imeiNumber(null);
+            } else {
+                obj.realmSet$imeiNumber((String) json.getString("imeiNumber"));
+            }
+        }
+        if (json.has("mobileNumber")) {
+            if (json.isNull("mobileNumber")) {
+                obj.realmSet$mobileNumber(null);
+            } else {
+                obj.realmSet$mobileNumber((String) json.getString("mobileNumber"));
+            }
+        }
+        if (json.has("jobStatus")) {
+            if (json.isNull("jobStatus")) {
+                obj.realmSet$jobStatus(null);
+            } else {
+                obj.realmSet$jobStatus((String) json.getString("jobStatus"));
+            }
+        }
+        return obj;
+    }
+
+    // Reads an object from a JSON stream and stores it in the Realm.
+    @SuppressWarnings("cast")
+    @TargetApi(11)
+    public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs i(Realm realm, JsonReader reader)
+        throws IOException {
+        // Values are collected in an unmanaged object and stored only once the whole JSON object
+        // has been read. So a missing key is reported only after the reader has passed the closing
+        // brace. With duplicate names the last value read wins, because each one overwrites the
+        // field.
+        final com.mivarel.modules.realm.schema.NegativeCommunicationLogs obj = new com.mivarel.modules.realm.schema.NegativeCommunicationLogs();
+        reader.beginObject();
+        boolean jsonHasPrimaryKey = false;
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("uniqueId")) {
+                // skipValue consumes the null before the throw, so the reader sits past this value
+                // when the exception leaves.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'uniqueId' to null.");
+                } else {
+                    // nextLong throws for a value it cannot read as a long.
+                    obj.realmSet$uniqueId((long) reader.nextLong());
+                }
+                // Set only after a non-null key has been read, because the null case has already
+                // thrown.
+                jsonHasPrimaryKey = true;
+            } else if (name.equals("id")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+                } else {
+                    obj.realmSet$id((long) reader.nextLong());
+                }
+            } else if (name.equals("userId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
+                } else {
+                    obj.realmSet$userId((long) reader.nextLong());
+                }
+            } else if (name.equals("companyId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'companyId' to null.");
+                } else {
+                    obj.realmSet$companyId((long) reader.nextLong());
+                }
+            } else if (name.equals("hubId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'hubId' to null.");
+                } else {
+                    obj.realmSet$hubId((long) reader.nextLong());
+                }
+            } else if (name.equals("cityId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'cityId' to null.");
+                } else {
+                    obj.realmSet$cityId((long) reader.nextLong());
+                }
+            } else if (name.equals("jobTransactionId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'jobTransactionId' to null.");
+                } else {
+                    obj.realmSet$jobTransactionId((long) reader.nextLong());
+                }
+            } else if (name.equals("referenceNumber")) {
+                // Unlike the integer fields, a null string does not throw here; it is passed to
+                // the unmanaged object's setter.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$referenceNumber(null);
+                } else {
+                    obj.realmSet$referenceNumber((String) reader.nextString());
+                }
+            } else if (name.equals("runsheetNumber")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$runsheetNumber(null);
+                } else {
+                    obj.realmSet$runsheetNumber((String) reader.nextString());
+                }
+            } else if (name.equals("contact")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$contact(null);
+                } else {
+                    obj.realmSet$contact((String) reader.nextString());
+                }
+            } else if (name.equals("smsBody")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$smsBody(null);
+                } else {
+                    obj.realmSet$smsBody((String) reader.nextString());
+                }
+            } else if (name.equals("dateTime")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$dateTime(null);
+                } else {
+                    obj.realmSet$dateTime((String) reader.nextString());
+                }
+            } else if (name.equals("duration")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$duration(null);
+                } else {
+                    obj.realmSet$duration((String) reader.nextString());
+                }
+            } else if (name.equals("transactionType")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$transactionType(null);
+                } else {
+                    obj.realmSet$transactionType((String) reader.nextString());
+                }
+            } else if (name.equals("communicationType")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$communicationType(null);
+                } else {
+                    obj.realmSet$communicationType((String) reader.nextString());
+                }
+            } else if (name.equals("serverResponse")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$serverResponse(null);
+                } else {
+                    obj.realmSet$serverResponse((String) reader.nextString());
+                }
+            } else if (name.equals("simNumber")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$simNumber(null);
+                } else {
+                    obj.realmSet$simNumber((String) reader.nextString());
+                }
+            } else if (name.equals("jobType")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$jobType(null);
+                } else {
+                    obj.realmSet$jobType((String) reader.nextString());
+                }
+            } else if (name.equals("imeiNumber")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$imeiNumber(null);
+                } else {
+                    obj.realmSet$imeiNumber((String) reader.nextString());
+                }
+            } else if (name.equals("mobileNumber")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$mobileNumber(null);
+                } else {
+                    obj.realmSet$mobileNumber((String) reader.nextString());
+                }
+            } else if (name.equals("jobStatus")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$jobStatus(null);
+                } else {
+                    obj.realmSet$jobStatus((String) reader.nextString());
+                }
+            } else {
+                // Unknown names are skipped, so extra fields in the stream do not fail the read.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // Checked after endObject, so the reader is always left past the whole object, with or
+        // without a key.
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'uniqueId'.");
+        }
+        return realm.V1(obj);
+    }
+
+    // Copies the object into the Realm, updating the row with the same primary key when asked to.
+    public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs d(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.NegativeCommunicationLogs object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Frozen objects never take the early return. They go through the cache and copy steps
+        // below like unmanaged ones.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.a().f() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+                // Realms with different b values are rejected before the path check, even when
+                // both realms have the same path.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    // An object that is already in a realm at the same path is returned as it is,
+                    // with no write and no cache entry.
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        // The cache maps each source object to its copy for one copy run, so an object reached
+        // twice yields a single row.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.mivarel.modules.realm.schema.NegativeCommunicationLogs) cachedRealmObject;
+        }
+
+        com.mivarel.modules.realm.schema.NegativeCommunicationLogs realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.F3(NegativeCommunicationLogs.class);
+            long pkColumnIndex = columnInfo.e;
+            // uniqueId is read from the source object, which may be unmanaged.
+            long rowIndex = table.t(pkColumnIndex, object.realmGet$uniqueId());
+            if (rowIndex == -1L) {
+                // No matching row, so a new one is created instead. update is still passed on
+                // unchanged to c().
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new x5_2();
+                    // Cached before q() runs, so the same source object met again in this run maps
+                    // to this row.
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+
+        return (canUpdate) ? q(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
+    }
+
+    // Writes the object as a new row and returns the managed proxy for it.
+    public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs c(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.NegativeCommunicationLogs newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // c() is public and runs this cache check itself, so calling it directly still returns an
+        // existing copy.
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (com.mivarel.modules.realm.schema.NegativeCommunicationLogs) cachedRealmObject;
+        }
+
+        Table table = realm.F3(com.mivarel.modules.realm.schema.NegativeCommunicationLogs.class);
+        // flags are passed to the builder unchanged.
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        // All 21 values, the primary key included, go to the builder before any row exists. The
+        // result of builder.X3() is the row that p() binds the new proxy to.
+        builder.v2(columnInfo.e, newObject.realmGet$uniqueId());
+        builder.v2(columnInfo.f, newObject.realmGet$id());
+        builder.v2(columnInfo.g, newObject.realmGet$userId());
+        builder.v2(columnInfo.h, newObject.realmGet$companyId());
+        builder.v2(columnInfo.i, newObject.realmGet$hubId());
+        builder.v2(columnInfo.j, newObject.realmGet$cityId());
+        builder.v2(columnInfo.k, newObject.realmGet$jobTransactionId());
+        builder.F3(columnInfo.l, newObject.realmGet$referenceNumber());
+        builder.F3(columnInfo.m, newObject.realmGet$runsheetNumber());
+        builder.F3(columnInfo.n, newObject.realmGet$contact());
+        builder.F3(columnInfo.o, newObject.realmGet$smsBody());
+        builder.F3(columnInfo.p, newObject.realmGet$dateTime());
+        builder.F3(columnInfo.q, newObject.realmGet$duration());
+        builder.F3(columnInfo.r, newObject.realmGet$transactionType());
+        builder.F3(columnInfo.s, newObject.realmGet$communicationType());
+        builder.F3(columnInfo.t, newObject.realmGet$serverResponse());
+        builder.F3(columnInfo.u, newObject.realmGet$simNumber());
+        builder.F3(columnInfo.v, newObject.realmGet$jobType());
+        builder.F3(columnInfo.w, newObject.realmGet$imeiNumber());
+        builder.F3(columnInfo.x, newObject.realmGet$mobileNumber());
+        builder.F3(columnInfo.y, newObject.realmGet$jobStatus());
+        x5_2 realmObject = p(realm, builder.X3());
+        // Cached only after the row exists, keyed by the source object.
+        cache.put(newObject, realmObject);
+        return realmObject;
+    }
+
+    // Inserts the object; an existing row with the same primary key is an error.
+    public static long l(Realm realm, com.mivarel.modules.realm.schema.NegativeCommunicationLogs object, Map<RealmModel,Long> cache) {
+        // Proxies of a realm at the same path are not written again; their existing row index is
+        // returned. Frozen objects skip this shortcut.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
+                return proxy.a().g().q0();
+            }
+        }
+        Table table = realm.F3(NegativeCommunicationLogs.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(NegativeCommunicationLogs.class);
+        long pkColumnIndex = columnInfo.e;
+        long rowIndex = -1L;
+        // uniqueId is a primitive long, so the boxed value is never null and the lookup always
+        // runs.
+        Long primaryKeyValue = object.realmGet$uniqueId();
+
+        if (primaryKeyValue != null) {
+            // A result of -1 means no row has the key, the same test as in h() and d().
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$uniqueId());
+        }
+        if (rowIndex == -1L) {
+            // The new row is created with its key, so the primary key is written here and not
+            // among the columns below.
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$uniqueId());
+        } else {
+            Table.B0(primaryKeyValue);
+        }
+        // The row is cached before its columns are written.
+        cache.put(object, rowIndex);
+        // Integer columns are always written, whatever their value.
+        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$id(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$userId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$companyId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$hubId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$cityId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$jobTransactionId(), false);
+        // A null string is skipped, so that column keeps whatever the row already held.
+        String realmGet$referenceNumber = object.realmGet$referenceNumber();
+        if (realmGet$referenceNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$referenceNumber, false);
+        }
+        String realmGet$runsheetNumber = object.realmGet$runsheetNumber();
+        if (realmGet$runsheetNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$runsheetNumber, false);
+        }
+        String realmGet$contact = object.realmGet$contact();
+        if (realmGet$contact != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$contact, false);
+        }
+        String realmGet$smsBody = object.realmGet$smsBody();
+        if (realmGet$smsBody != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$smsBody, false);
+        }
+        String realmGet$dateTime = object.realmGet$dateTime();
+        if (realmGet$dateTime != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$dateTime, false);
+        }
+        String realmGet$duration = object.realmGet$duration();
+        if (realmGet$duration != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$duration, false);
+        }
+        String realmGet$transactionType = object.realmGet$transactionType();
+        if (realmGet$transactionType != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$transactionType, false);
+        }
+        String realmGet$communicationType = object.realmGet$communicationType();
+        if (realmGet$communicationType != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$communicationType, false);
+        }
+        String realmGet$serverResponse = object.realmGet$serverResponse();
+        if (realmGet$serverResponse != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.t, rowIndex, realmGet$serverResponse, false);
+        }
+        String realmGet$simNumber = object.realmGet$simNumber();
+        if (realmGet$simNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$simNumber, false);
+        }
+        String realmGet$jobType = object.realmGet$jobType();
+        if (realmGet$jobType != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$jobType, false);
+        }
+        String realmGet$imeiNumber = object.realmGet$imeiNumber();
+        if (realmGet$imeiNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$imeiNumber, false);
+        }
+        String realmGet$mobileNumber = object.realmGet$mobileNumber();
+        if (realmGet$mobileNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.x, rowIndex, realmGet$mobileNumber, false);
+        }
+        String realmGet$jobStatus = object.realmGet$jobStatus();
+        if (realmGet$jobStatus != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.y, rowIndex, realmGet$jobStatus, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of l(). The table, native pointer and column keys are looked up once for the
+     * whole iterator. Every element must be a NegativeCommunicationLogs, or the cast throws
+     * ClassCastException.
+     */
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.F3(NegativeCommunicationLogs.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(NegativeCommunicationLogs.class);
+        long pkColumnIndex = columnInfo.e;
+        com.mivarel.modules.realm.schema.NegativeCommunicationLogs object = null;
+        while (objects.hasNext()) {
+            object = (com.mivarel.modules.realm.schema.NegativeCommunicationLogs) objects.next();
+            // An object already in the cache, including one repeated in the iterator, is written
+            // only once.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
+                        // Same-path proxies are recorded with their existing row and nothing is
+                        // written for them.
+                        cache.put(object, proxy.a().g().q0());
+                        continue;
+                    }
+                }
+                long rowIndex = -1L;
+                // Never null, as in l(): the boxed value of a primitive long.
+                Long primaryKeyValue = object.realmGet$uniqueId();
+
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$uniqueId());
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$uniqueId());
+                } else {
+                    Table.B0(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$id(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$userId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$companyId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$hubId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$cityId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$jobTransactionId(), false);
+                String realmGet$referenceNumber = object.realmGet$referenceNumber();
+                if (realmGet$referenceNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$referenceNumber, false);
+                }
+                String realmGet$runsheetNumber = object.realmGet$runsheetNumber();
+                if (realmGet$runsheetNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$runsheetNumber, false);
+                }
+                String realmGet$contact = object.realmGet$contact();
+                if (realmGet$contact != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$contact, false);
+                }
+                String realmGet$smsBody = object.realmGet$smsBody();
+                if (realmGet$smsBody != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$smsBody, false);
+                }
+                String realmGet$dateTime = object.realmGet$dateTime();
+                if (realmGet$dateTime != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$dateTime, false);
+                }
+                String realmGet$duration = object.realmGet$duration();
+                if (realmGet$duration != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$duration, false);
+                }
+                String realmGet$transactionType = object.realmGet$transactionType();
+                if (realmGet$transactionType != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$transactionType, false);
+                }
+                String realmGet$communicationType = object.realmGet$communicationType();
+                if (realmGet$communicationType != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$communicationType, false);
+                }
+                String realmGet$serverResponse = object.realmGet$serverResponse();
+                if (realmGet$serverResponse != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.t, rowIndex, realmGet$serverResponse, false);
+                }
+                String realmGet$simNumber = object.realmGet$simNumber();
+                if (realmGet$simNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$simNumber, false);
+                }
+                String realmGet$jobType = object.realmGet$jobType();
+                if (realmGet$jobType != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$jobType, false);
+                }
+                String realmGet$imeiNumber = object.realmGet$imeiNumber();
+                if (realmGet$imeiNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$imeiNumber, false);
+                }
+                String realmGet$mobileNumber = object.realmGet$mobileNumber();
+                if (realmGet$mobileNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.x, rowIndex, realmGet$mobileNumber, false);
+                }
+                String realmGet$jobStatus = object.realmGet$jobStatus();
+                if (realmGet$jobStatus != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.y, rowIndex, realmGet$jobStatus, false);
+                }
+            }
+        }
+    }
+
+    // Inserts the object or overwrites the row with the same primary key.
+    public static long n(Realm realm, com.mivarel.modules.realm.schema.NegativeCommunicationLogs object, Map<RealmModel,Long> cache) {
+        // Same shortcut as l() for proxies of a realm at the same path.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
+                return proxy.a().g().q0();
+            }
+        }
+        Table table = realm.F3(NegativeCommunicationLogs.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(NegativeCommunicationLogs.class);
+        long pkColumnIndex = columnInfo.e;
+        long rowIndex = -1L;
+        Object primaryKeyValue = object.realmGet$uniqueId();
+
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$uniqueId());
+        }
+        // There is no else branch: a row found by key is reused, and every column below overwrites
+        // it.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$uniqueId());
+        }
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$id(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$userId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$companyId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$hubId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$cityId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$jobTransactionId(), false);
+        String realmGet$referenceNumber = object.realmGet$referenceNumber();
+        if (realmGet$referenceNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$referenceNumber, false);
+        } else {
+            // Unlike l(), a null string is written as null rather than skipped, so no column of a
+            // reused row keeps its old value.
+            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+        }
+        String realmGet$runsheetNumber = object.realmGet$runsheetNumber();
+        if (realmGet$runsheetNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$runsheetNumber, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+        }
+        String realmGet$contact = object.realmGet$contact();
+        if (realmGet$contact != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$contact, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+        }
+        String realmGet$smsBody = object.realmGet$smsBody();
+        if (realmGet$smsBody != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$smsBody, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+        }
+        String realmGet$dateTime = object.realmGet$dateTime();
+        if (realmGet$dateTime != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$dateTime, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+        }
+        String realmGet$duration = object.realmGet$duration();
+        if (realmGet$duration != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$duration, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+        }
+        String realmGet$transactionType = object.realmGet$transactionType();
+        if (realmGet$transactionType != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$transactionType, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+        }
+        String realmGet$communicationType = object.realmGet$communicationType();
+        if (realmGet$communicationType != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$communicationType, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.s, rowIndex, false);
+        }
+        String realmGet$serverResponse = object.realmGet$serverResponse();
+        if (realmGet$serverResponse != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.t, rowIndex, realmGet$serverResponse, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.t, rowIndex, false);
+        }
+        String realmGet$simNumber = object.realmGet$simNumber();
+        if (realmGet$simNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$simNumber, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
+        }
+        String realmGet$jobType = object.realmGet$jobType();
+        if (realmGet$jobType != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$jobType, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.v, rowIndex, false);
+        }
+        String realmGet$imeiNumber = object.realmGet$imeiNumber();
+        if (realmGet$imeiNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$imeiNumber, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.w, rowIndex, false);
+        }
+        String realmGet$mobileNumber = object.realmGet$mobileNumber();
+        if (realmGet$mobileNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.x, rowIndex, realmGet$mobileNumber, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.x, rowIndex, false);
+        }
+        String realmGet$jobStatus = object.realmGet$jobStatus();
+        if (realmGet$jobStatus != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.y, rowIndex, realmGet$jobStatus, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.y, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of n(), with the same cache, same-path and one-time lookup rules as m().
+     */
+    public static void o(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.F3(NegativeCommunicationLogs.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(NegativeCommunicationLogs.class);
+        long pkColumnIndex = columnInfo.e;
+        com.mivarel.modules.realm.schema.NegativeCommunicationLogs object = null;
+        while (objects.hasNext()) {
+            object = (com.mivarel.modules.realm.schema.NegativeCommunicationLogs) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.a().g().q0());
+                        continue;
+                    }
+                }
+                long rowIndex = -1L;
+                Object primaryKeyValue = object.realmGet$uniqueId();
+
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$uniqueId());
+                }
+                if (rowIndex == -1L) {
+                    // A found row is reused and overwritten, as in n().
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$uniqueId());
+                }
+                cache.put(object, rowIndex);
+                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$id(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$userId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$companyId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$hubId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$cityId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$jobTransactionId(), false);
+                String realmGet$referenceNumber = object.realmGet$referenceNumber();
+                if (realmGet$referenceNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$referenceNumber, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                }
+                String realmGet$runsheetNumber = object.realmGet$runsheetNumber();
+                if (realmGet$runsheetNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$runsheetNumber, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+                }
+                String realmGet$contact = object.realmGet$contact();
+                if (realmGet$contact != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$contact, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+                }
+                String realmGet$smsBody = object.realmGet$smsBody();
+                if (realmGet$smsBody != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$smsBody, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+                }
+                String realmGet$dateTime = object.realmGet$dateTime();
+                if (realmGet$dateTime != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$dateTime, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+                }
+                String realmGet$duration = object.realmGet$duration();
+                if (realmGet$duration != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$duration, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+                }
+                String realmGet$transactionType = object.realmGet$transactionType();
+                if (realmGet$transactionType != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$transactionType, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+                }
+                String realmGet$communicationType = object.realmGet$communicationType();
+                if (realmGet$communicationType != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$communicationType, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.s, rowIndex, false);
+                }
+                String realmGet$serverResponse = object.realmGet$serverResponse();
+                if (realmGet$serverResponse != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.t, rowIndex, realmGet$serverResponse, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.t, rowIndex, false);
+                }
+                String realmGet$simNumber = object.realmGet$simNumber();
+                if (realmGet$simNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$simNumber, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
+                }
+                String realmGet$jobType = object.realmGet$jobType();
+                if (realmGet$jobType != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$jobType, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.v, rowIndex, false);
+                }
+                String realmGet$imeiNumber = object.realmGet$imeiNumber();
+                if (realmGet$imeiNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$imeiNumber, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.w, rowIndex, false);
+                }
+                String realmGet$mobileNumber = object.realmGet$mobileNumber();
+                if (realmGet$mobileNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.x, rowIndex, realmGet$mobileNumber, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.x, rowIndex, false);
+                }
+                String realmGet$jobStatus = object.realmGet$jobStatus();
+                if (realmGet$jobStatus != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.y, rowIndex, realmGet$jobStatus, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.y, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    // Makes an unmanaged copy of a managed object, down to the given depth.
+    public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs f(com.mivarel.modules.realm.schema.NegativeCommunicationLogs realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // A null object, or a call deeper than maxDepth, yields null. Example: with maxDepth 0
+        // only the top call at depth 0 copies; a call at depth 1 returns null.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        com.mivarel.modules.realm.schema.NegativeCommunicationLogs unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.mivarel.modules.realm.schema.NegativeCommunicationLogs();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                // A copy made at the same or a shallower depth is returned as it is.
+                return (com.mivarel.modules.realm.schema.NegativeCommunicationLogs) cachedObject.b;
+            } else {
+                // Reached at a shallower depth than before: the cached copy is refilled and the
+                // shallower depth is recorded. Example: an object first seen at depth 3 and now at
+                // depth 1 is refilled, and its entry's depth becomes 1.
+                unmanagedObject = (com.mivarel.modules.realm.schema.NegativeCommunicationLogs) cachedObject.b;
+                cachedObject.a = currentDepth;
+            }
+        }
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        // unmanagedObject is a plain NegativeCommunicationLogs, so the x5_2 setter that always
+        // throws for uniqueId does not run here.
+        unmanagedObject.realmSet$uniqueId(realmObject.realmGet$uniqueId());
+        unmanagedObject.realmSet$id(realmObject.realmGet$id());
+        unmanagedObject.realmSet$userId(realmObject.realmGet$userId());
+        unmanagedObject.realmSet$companyId(realmObject.realmGet$companyId());
+        unmanagedObject.realmSet$hubId(realmObject.realmGet$hubId());
+        unmanagedObject.realmSet$cityId(realmObject.realmGet$cityId());
+        unmanagedObject.realmSet$jobTransactionId(realmObject.realmGet$jobTransactionId());
+        unmanagedObject.realmSet$referenceNumber(realmObject.realmGet$referenceNumber());
+        unmanagedObject.realmSet$runsheetNumber(realmObject.realmGet$runsheetNumber());
+        unmanagedObject.realmSet$contact(realmObject.realmGet$contact());
+        unmanagedObject.realmSet$smsBody(realmObject.realmGet$smsBody());
+        unmanagedObject.realmSet$dateTime(realmObject.realmGet$dateTime());
+        unmanagedObject.realmSet$duration(realmObject.realmGet$duration());
+        unmanagedObject.realmSet$transactionType(realmObject.realmGet$transactionType());
+        unmanagedObject.realmSet$communicationType(realmObject.realmGet$communicationType());
+        unmanagedObject.realmSet$serverResponse(realmObject.realmGet$serverResponse());
+        unmanagedObject.realmSet$simNumber(realmObject.realmGet$simNumber());
+        unmanagedObject.realmSet$jobType(realmObject.realmGet$jobType());
+        unmanagedObject.realmSet$imeiNumber(realmObject.realmGet$imeiNumber());
+        unmanagedObject.realmSet$mobileNumber(realmObject.realmGet$mobileNumber());
+        unmanagedObject.realmSet$jobStatus(realmObject.realmGet$jobStatus());
+
+        return unmanagedObject;
+    }
+
+    // Overwrites the existing row of realmObject with the values of newObject.
+    public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs q(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.NegativeCommunicationLogs realmObject, com.mivarel.modules.realm.schema.NegativeCommunicationLogs newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Every column is sent again, including uniqueId with the value d() used to find the row.
+        // So each field is overwritten even where it has not changed. The method returns the same
+        // realmObject it was given.
+        Table table = realm.F3(com.mivarel.modules.realm.schema.NegativeCommunicationLogs.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.v2(columnInfo.e, newObject.realmGet$uniqueId());
+        builder.v2(columnInfo.f, newObject.realmGet$id());
+        builder.v2(columnInfo.g, newObject.realmGet$userId());
+        builder.v2(columnInfo.h, newObject.realmGet$companyId());
+        builder.v2(columnInfo.i, newObject.realmGet$hubId());
+        builder.v2(columnInfo.j, newObject.realmGet$cityId());
+        builder.v2(columnInfo.k, newObject.realmGet$jobTransactionId());
+        builder.F3(columnInfo.l, newObject.realmGet$referenceNumber());
+        builder.F3(columnInfo.m, newObject.realmGet$runsheetNumber());
+        builder.F3(columnInfo.n, newObject.realmGet$contact());
+        builder.F3(columnInfo.o, newObject.realmGet$smsBody());
+        builder.F3(columnInfo.p, newObject.realmGet$dateTime());
+        builder.F3(columnInfo.q, newObject.realmGet$duration());
+        builder.F3(columnInfo.r, newObject.realmGet$transactionType());
+        builder.F3(columnInfo.s, newObject.realmGet$communicationType());
+        builder.F3(columnInfo.t, newObject.realmGet$serverResponse());
+        builder.F3(columnInfo.u, newObject.realmGet$simNumber());
+        builder.F3(columnInfo.v, newObject.realmGet$jobType());
+        builder.F3(columnInfo.w, newObject.realmGet$imeiNumber());
+        builder.F3(columnInfo.x, newObject.realmGet$mobileNumber());
+        builder.F3(columnInfo.y, newObject.realmGet$jobStatus());
+        builder.g4();
+        return realmObject;
+    }
+
+    // Creates a proxy bound to the given row.
+    public static x5_2 p(BaseRealm realm, Row row) {
+        // The context is filled before construction and cleared right after, the same order h()
+        // and d() follow.
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        objectContext.g(realm, row, realm.M0().j(NegativeCommunicationLogs.class), false, Collections.<String> emptyList());
+        x5_2 proxy = new x5_2();
+        objectContext.a();
+        return proxy;
+    }
+
+    @Override
+    public String toString() {
+        // An invalid object is described without reading any field.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        // Example output: NegativeCommunicationLogs =
+        // proxy[{uniqueId:5},{id:1},...,{jobStatus:DONE}]. A null string prints as null.
+        StringBuilder stringBuilder = new StringBuilder("NegativeCommunicationLogs = proxy[");
+        stringBuilder.append("{uniqueId:");
+        stringBuilder.append(realmGet$uniqueId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{userId:");
+        stringBuilder.append(realmGet$userId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{companyId:");
+        stringBuilder.append(realmGet$companyId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{hubId:");
+        stringBuilder.append(realmGet$hubId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{cityId:");
+        stringBuilder.append(realmGet$cityId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{jobTransactionId:");
+        stringBuilder.append(realmGet$jobTransactionId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{referenceNumber:");
+        stringBuilder.append(realmGet$referenceNumber());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{runsheetNumber:");
+        stringBuilder.append(realmGet$runsheetNumber());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{contact:");
+        stringBuilder.append(realmGet$contact());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{smsBody:");
+        stringBuilder.append(realmGet$smsBody());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{dateTime:");
+        stringBuilder.append(realmGet$dateTime());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{duration:");
+        stringBuilder.append(realmGet$duration());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{transactionType:");
+        stringBuilder.append(realmGet$transactionType());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{communicationType:");
+        stringBuilder.append(realmGet$communicationType());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{serverResponse:");
+        stringBuilder.append(realmGet$serverResponse());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{simNumber:");
+        stringBuilder.append(realmGet$simNumber());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{jobType:");
+        stringBuilder.append(realmGet$jobType());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{imeiNumber:");
+        stringBuilder.append(realmGet$imeiNumber());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{mobileNumber:");
+        stringBuilder.append(realmGet$mobileNumber());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{jobStatus:");
+        stringBuilder.append(realmGet$jobStatus());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        // Built only from the realm path, table name and row index. equals() compares all three as
+        // well, so proxies it calls equal always hash alike.
+        String realmName = b.f().getPath();
+        String tableName = b.g().d().P();
+        long rowIndex = b.g().q0();
+
+        // A null path or table name contributes 0.
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit index into 32 bits. Example: 2^32 + 2 gives (2^32 + 2) ^ 1 = 2^32 + 3,
+        // which casts to 3.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Requires the exact same runtime class, so a proxy never equals an unmanaged
+        // NegativeCommunicationLogs with the same values.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        x5_2 aNegativeCommunicationLogs = (x5_2)o;
+
+        BaseRealm realm = this.b.f();
+        BaseRealm otherRealm = aNegativeCommunicationLogs.b.f();
+        String path1 = realm.getPath();
+        String path2 = otherRealm.getPath();
+        // Two null paths count as equal here.
+        if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
+        // The two realms must also agree on V0() and on their version ID. Two proxies of the same
+        // row read at different versions are not equal.
+        if (realm.V0() != otherRealm.V0()) return false;
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+
+        String tableName = b.g().d().P();
+        String otherTableName = aNegativeCommunicationLogs.b.g().d().P();
+        if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
+
+        // Last, both proxies must point at the same row index.
+        if (b.g().q0() != aNegativeCommunicationLogs.b.g().q0()) return false;
+
+        return true;
+    }
+
+    public static final class a_2 {
+        /**
+         * Same string as k() and the lookup in b_2.
+         */
+        public static final String a = "TABLE_NEGATIVE_COMMUNICATION_LOG";
+    }
+}

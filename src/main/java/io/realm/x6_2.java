@@ -1,0 +1,775 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.mivarel.modules.realm.schema.SKUDraft;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressWarnings("all")
+public class x6_2 extends SKUDraft
+        implements RealmObjectProxy, y6_2 {
+
+    /**
+     * Holds the column key of each SKUDraft field, resolved by name: e id, f jobTransactionId, g
+     * statusId, h fieldAttributeMasterId, i stateDump. Every read and write in this file goes
+     * through these keys.
+     */
+    public static final class b_2 extends ColumnInfo {
+        public long e;
+        public long f;
+        public long g;
+        public long h;
+        public long i;
+
+        public b_2(OsSchemaInfo schemaInfo) {
+            // The 5 here must equal the number of columns looked up below and the count passed to
+            // the schema builder in g().
+            super(5);
+            // This literal must match a_2.a, the table name that g() builds the schema under; the
+            // two are not shared.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_SKU_DRAFT");
+            this.e = b("id", "id", objectSchemaInfo);
+            this.f = b("jobTransactionId", "jobTransactionId", objectSchemaInfo);
+            this.g = b("statusId", "statusId", objectSchemaInfo);
+            this.h = b("fieldAttributeMasterId", "fieldAttributeMasterId", objectSchemaInfo);
+            this.i = b("stateDump", "stateDump", objectSchemaInfo);
+        }
+
+        public b_2(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            // Copies all five keys from src, so a column added to this class also needs a line in
+            // d().
+            d(src, this);
+        }
+
+        @Override
+        public final ColumnInfo c(boolean mutable) {
+            return new b_2(this, mutable);
+        }
+
+        @Override
+        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final b_2 src = (b_2) rawSrc;
+            final b_2 dst = (b_2) rawDst;
+            dst.e = src.e;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
+            dst.i = src.i;
+        }
+    }
+
+    public static final class a_2 {
+        public static final String a = "TABLE_SKU_DRAFT";
+    }
+
+    public static final String c = "";
+    public static final OsObjectSchemaInfo d = g();
+    public b_2 a;
+    public ProxyState<SKUDraft> b;
+
+    public x6_2() {
+        b.p();
+    }
+
+    @Override
+    public void b() {
+        // Runs once per proxy; later calls keep the state taken from the first context.
+        if (b != null) {
+            return;
+        }
+
+        // The column keys, row and flags of this proxy all come from this context.
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        a = (b_2) objectContext.c();
+        b = new ProxyState<SKUDraft>(this);
+        b.r(objectContext.e());
+        b.s(objectContext.f());
+        b.o(objectContext.b());
+        b.q(objectContext.d());
+    }
+
+    @Override
+    public ProxyState<?> a() {
+        return b;
+    }
+
+    @Override
+    public String realmGet$id() {
+        b.f().s();
+        return b.g().h0(a.e);
+    }
+
+    @Override
+    public long realmGet$jobTransactionId() {
+        b.f().s();
+        return b.g().S(a.f);
+    }
+
+    @Override
+    public long realmGet$statusId() {
+        b.f().s();
+        return b.g().S(a.g);
+    }
+
+    @Override
+    public long realmGet$fieldAttributeMasterId() {
+        b.f().s();
+        return b.g().S(a.h);
+    }
+
+    @Override
+    public String realmGet$stateDump() {
+        b.f().s();
+        return b.g().h0(a.i);
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        // Primary key: only settable while the object is under construction
+        if (!b.i()) {
+            b.f().s();
+            throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public void realmSet$jobTransactionId(long value) {
+        // There are two write paths: with i() set, the value goes through the table using the row
+        // key; otherwise it goes straight to the row. If d() is false on the first path, the call
+        // returns without writing or throwing. statusId and fieldAttributeMasterId follow the same
+        // pattern.
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            row.d().u0(a.f,
+                    row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        b.g().m(a.f, value);
+    }
+
+    @Override
+    public void realmSet$statusId(long value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            row.d().u0(a.g,
+                    row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        b.g().m(a.g, value);
+    }
+
+    @Override
+    public void realmSet$fieldAttributeMasterId(long value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            row.d().u0(a.h,
+                    row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        b.g().m(a.h, value);
+    }
+
+    @Override
+    public void realmSet$stateDump(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            final Row row = b.g();
+            // The null check comes after the d() check, so a null passed when d() is false returns
+            // quietly instead of throwing.
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'stateDump' to null.");
+            }
+            row.d().y0(a.i,
+                    row.q0(), value, true);
+            return;
+        }
+        b.f().s();
+        // On this path null is rejected before anything is written to the row.
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'stateDump' to null.");
+        }
+        b.g().a(a.i, value);
+    }
+
+    public static OsObjectSchemaInfo g() {
+        // The 5 counts the properties declared below and must stay in step with super(5) in b_2.
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SKUDraft", a_2.a, false, 5, 0);
+        builder.d("", "id", RealmFieldType.STRING, true, false, false);
+        builder.d("", "jobTransactionId", RealmFieldType.INTEGER, false, false, true);
+        builder.d("", "statusId", RealmFieldType.INTEGER, false, false, true);
+        builder.d("", "fieldAttributeMasterId", RealmFieldType.INTEGER, false, false, true);
+        builder.d("", "stateDump", RealmFieldType.STRING, false, false, true);
+        return builder.g();
+    }
+
+    public static OsObjectSchemaInfo j() {
+        return d;
+    }
+
+    public static b_2 e(OsSchemaInfo schemaInfo) {
+        return new b_2(schemaInfo);
+    }
+
+    public static String k() {
+        return a_2.a;
+    }
+
+    /**
+     * Builds or updates a SKUDraft from a JSONObject. With update true, an existing row with the
+     * same id is reused; otherwise a new object is created with the id from the JSON. Keys absent
+     * from the JSON leave the field untouched.
+     */
+    public static SKUDraft h(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        SKUDraft obj = null;
+        if (update) {
+            Table table = realm.F3(SKUDraft.class);
+            long offset = ((b_2) realm.M0().j(SKUDraft.class)).e;
+            long rowIndex;
+            // org.json's isNull is also true when the key is absent. So with update set, JSON
+            // without "id" looks up the row whose id is null and, if one exists, updates it
+            // without ever reaching the missing-key check below.
+            if (json.isNull("id")) {
+                rowIndex = table.u(offset);
+            } else {
+                rowIndex = table.w(offset, json.getString("id"));
+            }
+            // A value of -1 means no row has that id; obj then stays null and a new object is
+            // created below.
+            if (rowIndex != -1L) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                try {
+                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(SKUDraft.class), false, Collections.<String> emptyList());
+                    obj = new io.realm.x6_2();
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+        if (obj == null) {
+            // This is reached only when no existing row was reused, so "id" must be present here,
+            // though it may be null.
+            if (!json.has("id")) {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+            if (json.isNull("id")) {
+                obj = (io.realm.x6_2) realm.J2(SKUDraft.class, null, true, excludeFields);
+            } else {
+                obj = (io.realm.x6_2) realm.J2(SKUDraft.class, json.getString("id"), true, excludeFields);
+            }
+        }
+
+        if (json.has("jobTransactionId")) {
+            // The three integer fields reject an explicit null but accept an absent key.
+            if (json.isNull("jobTransactionId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'jobTransactionId' to null.");
+            } else {
+                obj.realmSet$jobTransactionId(json.getLong("jobTransactionId"));
+            }
+        }
+        if (json.has("statusId")) {
+            if (json.isNull("statusId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'statusId' to null.");
+            } else {
+                obj.realmSet$statusId(json.getLong("statusId"));
+            }
+        }
+        if (json.has("fieldAttributeMasterId")) {
+            if (json.isNull("fieldAttributeMasterId")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'fieldAttributeMasterId' to null.");
+            } else {
+                obj.realmSet$fieldAttributeMasterId(json.getLong("fieldAttributeMasterId"));
+            }
+        }
+        if (json.has("stateDump")) {
+            if (json.isNull("stateDump")) {
+                // The proxy setter throws on null, except where it returns early because d() is
+                // false.
+                obj.realmSet$stateDump(null);
+            } else {
+                obj.realmSet$stateDump(json.getString("stateDump"));
+            }
+        }
+        return obj;
+    }
+
+    /**
+     * Streaming variant. Fields are set on an unmanaged SKUDraft in whatever order the keys
+     * arrive, and the object is passed to V1 only after the whole JSON object has been read.
+     * Unknown keys are skipped.
+     */
+    @TargetApi(11)
+    public static SKUDraft i(Realm realm, JsonReader reader)
+        throws IOException {
+        final SKUDraft obj = new SKUDraft();
+        boolean hasPrimaryKey = false;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("id")) {
+                // hasPrimaryKey is set even for a null id; only a missing "id" key is rejected.
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$id(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$id(null);
+                }
+                hasPrimaryKey = true;
+            } else if (name.equals("jobTransactionId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    // The null token is consumed before throwing, so the reader has moved past it.
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'jobTransactionId' to null.");
+                } else {
+                    obj.realmSet$jobTransactionId(reader.nextLong());
+                }
+            } else if (name.equals("statusId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'statusId' to null.");
+                } else {
+                    obj.realmSet$statusId(reader.nextLong());
+                }
+            } else if (name.equals("fieldAttributeMasterId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'fieldAttributeMasterId' to null.");
+                } else {
+                    obj.realmSet$fieldAttributeMasterId(reader.nextLong());
+                }
+            } else if (name.equals("stateDump")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$stateDump(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$stateDump(null);
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // Checked after endObject, so the whole object is consumed before this error.
+        if (!hasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
+        return realm.V1(obj);
+    }
+
+    /**
+     * Copy-or-update entry point. A non-frozen proxy whose Realm has the same path is returned as
+     * is; a frozen proxy or an unmanaged object is copied. A source already in cache maps to its
+     * earlier copy, so shared references produce one row.
+     */
+    public static SKUDraft d(Realm realm, b_2 columnInfo, SKUDraft object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+            if (otherRealm != null) {
+                // A mismatch in b is refused before the path is compared, so it fails even when
+                // both sides use the same file.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (SKUDraft) cachedRealmObject;
+        }
+
+        SKUDraft realmObject = null;
+        boolean canUpdate = update;
+        // With update set, the id is looked up first, and -1 falls back to inserting through c().
+        // A found row is wrapped in a proxy and cached before q() overwrites its fields.
+        if (canUpdate) {
+            Table table = realm.F3(SKUDraft.class);
+            long pkColumnIndex = columnInfo.e;
+            String value = object.realmGet$id();
+            long rowIndex;
+            if (value == null) {
+                rowIndex = table.u(pkColumnIndex);
+            } else {
+                rowIndex = table.w(pkColumnIndex, value);
+            }
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    // a() runs in finally, so it is paired with g(...) even when building the
+                    // proxy throws.
+                    objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new io.realm.x6_2();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+
+        return (canUpdate) ? q(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
+    }
+
+    /**
+     * Inserts a new row taking all five values, id included, from newObject. A source already in
+     * cache returns its earlier copy without inserting.
+     */
+    public static SKUDraft c(Realm realm, b_2 columnInfo, SKUDraft newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (SKUDraft) cachedRealmObject;
+        }
+
+        OsObjectBuilder builder = new OsObjectBuilder(realm.F3(SKUDraft.class), flags);
+
+        // Add all non-"object reference" fields
+        builder.F3(columnInfo.e, newObject.realmGet$id());
+        builder.v2(columnInfo.f, newObject.realmGet$jobTransactionId());
+        builder.v2(columnInfo.g, newObject.realmGet$statusId());
+        builder.v2(columnInfo.h, newObject.realmGet$fieldAttributeMasterId());
+        builder.F3(columnInfo.i, newObject.realmGet$stateDump());
+
+        // Create the underlying object and cache it
+        Row row = builder.X3();
+        x6_2 realmObjectCopy = p(realm, row);
+        // Caching the copy lets later references to the same newObject return this row instead of
+        // inserting again.
+        cache.put(newObject, realmObjectCopy);
+
+        return realmObjectCopy;
+    }
+
+    /**
+     * Inserts without building a proxy and returns the row key. A proxy already in a Realm with
+     * this path returns its own row key and writes nothing. The id is looked up first, and a row
+     * is created only when none is found.
+     */
+    public static long l(Realm realm, SKUDraft object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).a().g().q0();
+        }
+        Table table = realm.F3(SKUDraft.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(SKUDraft.class);
+        long pkColumnIndex = columnInfo.e;
+        String primaryKeyValue = object.realmGet$id();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            // Reached only for an id that is already stored; no new row is created.
+            Table.B0(primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$jobTransactionId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$statusId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$fieldAttributeMasterId(), false);
+        String realmGet$stateDump = object.realmGet$stateDump();
+        // A null stateDump is skipped, so the column keeps its current value; n() writes null
+        // instead.
+        if (realmGet$stateDump != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$stateDump, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of l(). Objects already in cache are skipped, so an object that appears twice is
+     * written once. cache ends up mapping each object to its row key.
+     */
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.F3(SKUDraft.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(SKUDraft.class);
+        long pkColumnIndex = columnInfo.e;
+        SKUDraft object = null;
+        while (objects.hasNext()) {
+            object = (SKUDraft) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+                    continue;
+                }
+                String primaryKeyValue = object.realmGet$id();
+                long rowIndex;
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                } else {
+                    Table.B0(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$jobTransactionId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$statusId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$fieldAttributeMasterId(), false);
+                String realmGet$stateDump = object.realmGet$stateDump();
+                if (realmGet$stateDump != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$stateDump, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Insert-or-update. It uses the same lookup as l(), but an existing row is overwritten without
+     * the B0 call, and a null stateDump is written as null.
+     */
+    public static long n(Realm realm, SKUDraft object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).a().g().q0();
+        }
+        Table table = realm.F3(SKUDraft.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(SKUDraft.class);
+        long pkColumnIndex = columnInfo.e;
+        String primaryKeyValue = object.realmGet$id();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$jobTransactionId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$statusId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$fieldAttributeMasterId(), false);
+        String realmGet$stateDump = object.realmGet$stateDump();
+        if (realmGet$stateDump != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$stateDump, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of n(), with the same cache skip as m().
+     */
+    public static void o(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.F3(SKUDraft.class);
+        long tableNativePtr = table.getNativePtr();
+        b_2 columnInfo = (b_2) realm.M0().j(SKUDraft.class);
+        long pkColumnIndex = columnInfo.e;
+        SKUDraft object = null;
+        while (objects.hasNext()) {
+            object = (SKUDraft) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+                    continue;
+                }
+                String primaryKeyValue = object.realmGet$id();
+                long rowIndex;
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$jobTransactionId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$statusId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$fieldAttributeMasterId(), false);
+                String realmGet$stateDump = object.realmGet$stateDump();
+                if (realmGet$stateDump != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$stateDump, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Detached copy. Returns null past maxDepth or for null input. realmObject must be a proxy,
+     * because it is cast to RealmObjectProxy below; an unmanaged SKUDraft fails that cast.
+     */
+    public static SKUDraft f(SKUDraft realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        SKUDraft unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new SKUDraft();
+            // Reference to the source object and current depth are cached before copying any fields.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse the cached object, refreshing it when it is now reached at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                return (SKUDraft) cachedObject.b;
+            } else {
+                unmanagedObject = (SKUDraft ) cachedObject.b;
+                cachedObject.a = currentDepth;
+            }
+        }
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        unmanagedObject.realmSet$id(realmObject.realmGet$id());
+        unmanagedObject.realmSet$jobTransactionId(realmObject.realmGet$jobTransactionId());
+        unmanagedObject.realmSet$statusId(realmObject.realmGet$statusId());
+        unmanagedObject.realmSet$fieldAttributeMasterId(realmObject.realmGet$fieldAttributeMasterId());
+        unmanagedObject.realmSet$stateDump(realmObject.realmGet$stateDump());
+
+        return unmanagedObject;
+    }
+
+    /**
+     * Wraps an existing row in a new proxy, using the column info registered for SKUDraft.
+     */
+    public static x6_2 p(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        objectContext.g(realm, row, realm.M0().j(SKUDraft.class), false, Collections.<String> emptyList());
+        x6_2 proxy = new x6_2();
+        objectContext.a();
+        return proxy;
+    }
+
+    /**
+     * Overwrites the existing row with every field of newObject, id included. Returns realmObject
+     * itself, not a new proxy.
+     */
+    public static SKUDraft q(Realm realm, b_2 columnInfo, SKUDraft realmObject, SKUDraft newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        OsObjectBuilder builder = new OsObjectBuilder(realm.F3(SKUDraft.class), flags);
+        // Add all non-"object reference" fields
+        builder.F3(columnInfo.e, newObject.realmGet$id());
+        builder.v2(columnInfo.f, newObject.realmGet$jobTransactionId());
+        builder.v2(columnInfo.g, newObject.realmGet$statusId());
+        builder.v2(columnInfo.h, newObject.realmGet$fieldAttributeMasterId());
+        builder.F3(columnInfo.i, newObject.realmGet$stateDump());
+        builder.g4();
+        return realmObject;
+    }
+
+    @Override
+    public String toString() {
+        // Checked first, so an invalid object prints fixed text instead of reading its row.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("SKUDraft = proxy[");
+        stringBuilder.append("{id:");
+        // id may be null and is printed as "null"; stateDump is appended as is.
+        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{jobTransactionId:");
+        stringBuilder.append(realmGet$jobTransactionId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{statusId:");
+        stringBuilder.append(realmGet$statusId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{fieldAttributeMasterId:");
+        stringBuilder.append(realmGet$fieldAttributeMasterId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{stateDump:");
+        stringBuilder.append(realmGet$stateDump());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    /**
+     * Hashes the realm path, table name and row key, the same values equals() compares. equals()
+     * also checks V0() and the version, which only makes it stricter, so equal objects still hash
+     * alike.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = b.f().getPath();
+        String tableName = b.g().d().P();
+        long rowIndex = b.g().q0();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit key into an int; for example, 0x100000002 gives 1 ^ 2 = 3.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Uses getClass() rather than instanceof, so an unmanaged SKUDraft never equals a proxy.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        x6_2 aSKUDraft = (x6_2)o;
+
+        BaseRealm thisRealm = b.f();
+        BaseRealm otherRealm = aSKUDraft.b.f();
+        String realmPath = thisRealm.getPath();
+        String otherRealmPath = otherRealm.getPath();
+        if (realmPath != null ? !realmPath.equals(otherRealmPath) : otherRealmPath != null) return false;
+        // The same row seen at different Realm versions counts as unequal.
+        if (thisRealm.V0() != otherRealm.V0()) return false;
+        if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+            return false;
+        }
+
+        String tableName = b.g().d().P();
+        String otherTableName = aSKUDraft.b.g().d().P();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (b.g().q0() != aSKUDraft.b.g().q0()) return false;
+
+        return true;
+    }
+
+}

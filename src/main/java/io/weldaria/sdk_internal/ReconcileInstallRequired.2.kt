@@ -1,0 +1,33 @@
+package io.weldaria.sdk_internal
+
+import io.weldaria.sdk.utils.enums.ReconcileFailure
+import io.weldaria.sdk.utils.enums.StatusCheckError
+import io.weldaria.sdk.utils.listeners.ReconcileListener
+import java.util.UUID
+
+internal class ReconcileInstallRequired(
+    private val base: WeldaRiaLogicBase,
+    private val reconcileId: UUID,
+    private val enableReceiptUi: Boolean,
+    private val enableUiDismiss: Boolean,
+    private val adminPin: String,
+    private val finishTimeOut: Long,
+    private val listener: ReconcileListener
+) {
+    suspend operator fun invoke() {
+        // Reconcile runs again only after a successful install, with the original arguments. A
+        // failed install ends with NOT_INSTALLED and no retry.
+        val installSuccess = base.install()
+
+        if (installSuccess) {
+            base.reconcile(
+                reconcileId, enableReceiptUi, enableUiDismiss,
+                adminPin, finishTimeOut, listener
+            )
+        } else {
+            listener.onReconcileFailed(
+                ReconcileFailure.InvalidStatus(listOf(StatusCheckError.NOT_INSTALLED))
+            )
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package printer.discovery;
+
+import com.zebra.sdk.printer.discovery.g_2;
+import com.zebra.sdk.printer.discovery.h_2;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * This class can be used to send UDP discovery requests to a known list of printer addresses.
+ */
+public class AddressListDiscovery extends NetworkDiscovery {
+		
+	/**
+	 * Constructs an AddressListDiscovery instance that uses the default discovery port.
+	 * 
+	 * @param discoveryHandler		the handler notified of invalid addresses
+	 * @param addressList			a list of printer names/IP addresses
+	 * 
+	 * @throws g_2 if there is a problem configuring the discovery
+	 */
+	public AddressListDiscovery(h_2 discoveryHandler, List<String> addressList) throws g_2 {
+		// 6000 is the default discovery port
+		this(discoveryHandler, addressList, 6000);
+	}
+	
+	/**
+	 * Constructs an AddressListDiscovery instance that uses the supplied port.
+	 * 
+	 * @param discoveryHandler		the handler notified of invalid addresses
+	 * @param addressList			a list of printer names/IP addresses
+	 * @param port					the port to send the UDP messages over
+	 * 
+	 * @throws g_2 if there is a problem configuring the discovery
+	 */
+	public AddressListDiscovery(h_2 discoveryHandler, List<String> addressList, int port) throws g_2 {
+		super(port);
+	
+		// This is checked after super(port), so a failure in the base constructor surfaces first.
+		if (discoveryHandler == null) {
+			throw new g_2("A DiscoveryHandler must be supplied");
+		}
+		
+		List<InetAddress> addresses = new ArrayList<InetAddress>();
+		
+		// A null list throws NullPointerException here. Each name resolves to one address, and
+		// order and duplicates are kept.
+		for (String printerAddress : addressList) {
+			try {
+				addresses.add(InetAddress.getByName(printerAddress));
+			} catch (UnknownHostException e) {
+				// Bad entries are reported and skipped instead of failing construction, so the
+				// resulting array may be empty.
+				discoveryHandler.b("An invalid printer name/ip address was provided: " + printerAddress);
+			}
+		}
+		
+		this.addresses = addresses.toArray(new InetAddress[0]);
+	}
+
+	@Override
+	public void configureSocket(DiscoveryHandler discoveryHandler) throws g_2 {
+		// nothing needed to configure the socket
+	}
+}

@@ -1,0 +1,64 @@
+package printer.discovery;
+
+import com.zebra.sdk.printer.discovery.g_2;
+
+import java.net.DatagramPacket;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+
+/**
+ * This class can be used to send a UDP broadcast to a range of network addresses.
+ */
+public class BroadcastDiscovery extends NetworkDiscovery {
+	
+	/**
+	 * Constructs a BroadcastDiscovery instance to use the supplied address and use the default discovery port.
+	 * 
+	 * @param iPv4Address		the address of the network to search.
+	 * 
+	 * @throws g_2 if the IPv4Address is not valid
+	 */
+	public BroadcastDiscovery(String iPv4Address) throws g_2 {
+		// 6000 is the default discovery port
+		this(iPv4Address, 6000);
+	}
+	
+	/**
+	 * Constructs a BroadcastDiscovery instance to use the supplied address
+	 * and use the supplied discovery port.
+	 * 
+	 * @param iPv4Address	the address of the network to search.
+	 * @param port			the port to use.
+	 * 
+	 * @throws g_2 if the IPv4Address is not valid
+	 */
+	public BroadcastDiscovery(String iPv4Address, int port) throws g_2 {
+		super(port);
+		
+		try {
+			// getAllByName accepts either a literal address or a host name. It may yield several
+			// addresses, and all of them are stored.
+			this.addresses = InetAddress.getAllByName(iPv4Address);
+		} catch (UnknownHostException e) {
+			throw new g_2(e.getMessage());
+		}
+	}
+	
+	@Override
+	public void configureSocket(DiscoveryHandler discoveryHandler) throws g_2 {
+		// nothing needed to configure the socket
+	}
+	
+	@Override
+	public DatagramPacket createRequestPacket() {		
+		// No destination is set on this packet, so it must be addressed before it is sent. Its
+		// length covers the whole prefix array.
+		return new DatagramPacket(DISCOVERY_REQUEST_PREFIX, DISCOVERY_REQUEST_PREFIX.length);
+	}
+	
+	@Override
+	public boolean isDone() {
+		// This always returns true, whatever replies have been received.
+		return true;
+	}
+}

@@ -1,0 +1,52 @@
+package printer.discovery;
+
+import com.zebra.sdk.printer.discovery.g_2;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+
+/**
+ * This class can be used to send a UDP broadcast to everyone on the local network, i.e. it is not forwarded
+ * beyond the local network.
+ */
+public class LimitedBroadcastDiscovery extends NetworkDiscovery {
+	
+	/**
+	 * This is the limited broadcast address. Routers do not forward packets sent to it, so replies
+	 * come only from the local segment.
+	 */
+	public final String broadcastAddress = "255.255.255.255";
+	/**
+	 * Constructs a LimitedBroadcastDiscovery instance that uses the default discovery port.
+	 * 
+	 * @throws g_2 if there was a problem creating the necessary internal objects.
+	 */
+	public LimitedBroadcastDiscovery() throws g_2 {
+		// 6000 is the default discovery port
+		this(6000);
+	}
+	
+	/**
+	 * Constructs a LimitedBroadcastDiscovery instance that uses the supplied discovery port.
+	 * 
+	 * @param port			the port to use.
+	 * 
+	 * @throws g_2 if there was a problem creating the necessary internal objects.
+	 */
+	public LimitedBroadcastDiscovery(int port) throws g_2 {
+		super(port);
+		
+		try {
+			// A literal IPv4 address needs no lookup, but the checked UnknownHostException still
+			// has to be caught.
+			this.addresses = InetAddress.getAllByName(broadcastAddress);
+		} catch (UnknownHostException e) {
+			throw new g_2(e.getMessage());
+		}
+	}
+	
+	@Override
+	public void configureSocket(DiscoveryHandler discoveryHandler) throws g_2 {
+		// nothing special needs to be done to configure the socket
+	}	
+}

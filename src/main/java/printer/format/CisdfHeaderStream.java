@@ -1,0 +1,26 @@
+package printer.format;
+
+import com.zebra.sdk.util.internal.v_2;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class CisdfHeaderStream extends InputStream {
+    public InputStream source;
+    public ByteArrayInputStream header;
+    
+    public CisdfHeaderStream(InputStream source, v_2 meta) {
+        this.source = source;
+        String h = String.format("! CISDFCRC16\r\n%s\r\n%s\r\n%08X\r\n%s\r\n",
+                meta.c(), meta.d(), meta.e(), meta.a());
+        header = new ByteArrayInputStream(h.getBytes());
+    }
+
+
+    @Override
+    public int read() throws IOException
+    {
+        return (header.available() > 0) ? header.read() : source.read();
+    }
+}

@@ -1,0 +1,24 @@
+package serialization;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Inherited, so subclasses of an annotated class report it too; naming policy defaults to
+ * NO_POLICY.
+ */
+@Inherited
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE})
+public @interface FileTransferListener {
+    String value() default "";
+
+    String name() default "";
+
+    boolean embedded() default false;
+
+    FileBytes fieldNamingPolicy() default FileBytes.NO_POLICY;
+}
