@@ -1,0 +1,46 @@
+package com.mivarel.host;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's start on this machine: Robolectric creates {@code MainApplication} from the manifest,
+ * and {@link ModuleHost} plays the JavaScript side, one call a line ({@code Module.method [json args]};
+ * lines starting with # are skipped). Calls come from the file {@code -Dcalls=path} (relative to
+ * the repository root) and from {@code -Dcall=line} (several separated by {@code ;;}).
+ *
+ * <pre>mvn -B -ntp test -Dtest=JsHost -Dsurefire.failIfNoSpecifiedTests=false -Dcalls=example/calls/device.txt</pre>
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JsHost {
+
+  @Test
+  public void run() throws Exception {
+    List<String> lines = new ArrayList<>();
+    String calls = System.getProperty("calls");
+    if (calls != null) {
+      File file = new File(calls);
+      if (!file.isAbsolute()) file = new File(System.getProperty("repo.root", "."), calls);
+      lines.addAll(Files.readAllLines(file.toPath()));
+    }
+    String call = System.getProperty("call");
+    if (call != null) for (String c : call.split(";;")) lines.add(c);
+
+    ModuleHost host = ModuleHost.start();
+    for (String line : lines) {
+      if (line.isBlank() || line.trim().startsWith("#")) continue;
+      System.out.println("> " + line.trim());
+      try {
+        for (ModuleHost.Answer answer : host.call(line).answers) System.out.println("  " + answer);
+      } catch (Exception e) {
+        System.out.println("  error: " + e);
+      }
+    }
+  }
+}
