@@ -12,7 +12,8 @@ import java.util.List;
 /**
  * The app's start on this machine: Robolectric creates {@code MainApplication} from the manifest,
  * and {@link ModuleHost} plays the JavaScript side, one call a line ({@code Module.method [json args]};
- * lines starting with # are skipped). Calls come from the file {@code -Dcalls=path} (relative to
+ * lines starting with # are skipped; {@code ${repo.root}} stands for the repository root, e.g. in file
+ * URIs). Calls come from the file {@code -Dcalls=path} (relative to
  * the repository root) and from {@code -Dcall=line} (several separated by {@code ;;}).
  *
  * <pre>mvn -B -ntp test -Dtest=JsHost -Dsurefire.failIfNoSpecifiedTests=false -Dcalls=example/calls/device.txt</pre>
@@ -23,10 +24,11 @@ public class JsHost {
   @Test
   public void run() throws Exception {
     List<String> lines = new ArrayList<>();
+    String root = new File(System.getProperty("repo.root", ".")).getCanonicalPath();
     String calls = System.getProperty("calls");
     if (calls != null) {
       File file = new File(calls);
-      if (!file.isAbsolute()) file = new File(System.getProperty("repo.root", "."), calls);
+      if (!file.isAbsolute()) file = new File(root, calls);
       lines.addAll(Files.readAllLines(file.toPath()));
     }
     String call = System.getProperty("call");
@@ -35,6 +37,7 @@ public class JsHost {
     ModuleHost host = ModuleHost.start();
     for (String line : lines) {
       if (line.isBlank() || line.trim().startsWith("#")) continue;
+      line = line.replace("${repo.root}", root);
       System.out.println("> " + line.trim());
       try {
         for (ModuleHost.Answer answer : host.call(line).answers) System.out.println("  " + answer);

@@ -2,13 +2,19 @@ package com.mivarel.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.TurboReactPackage;
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.JavaOnlyArray;
+import com.facebook.react.bridge.JavaScriptModule;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.Promise;
@@ -21,10 +27,13 @@ import com.mivarel.MainApplication;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -41,7 +50,11 @@ import java.util.TreeMap;
  * {@code @ReactMethod}s by JS module name and method name. Arguments come as JSON (maps and arrays
  * become {@link JavaOnlyMap}/{@link JavaOnlyArray}); each Promise or Callback parameter gets a
  * recorder, and the call waits (running the main looper) until the promise settles or a callback
- * is called.
+ * is called. Calls that native code makes into JavaScript modules (events) are recorded too, and so
+ * are the activities a call starts.
+ *
+ * <p>The device: the app's screen is in front (a plain activity), a settings app and a map app
+ * ({@code geo:} links) are installed, and starting an activity that no app handles fails.
  */
 public final class ModuleHost {
 
@@ -107,13 +120,42 @@ public final class ModuleHost {
   }
 
   private final ReactApplicationContext context;
+  /** Calls into JavaScript modules, in order: value is [module.method, args...]. */
+  public final List<Answer> events = new ArrayList<>();
+  private Call current;
   private final Map<String, NativeModule> modules = new LinkedHashMap<>();
   private final List<TurboReactPackage> lazyPackages = new ArrayList<>();
   private final long timeoutMillis;
 
-  private ModuleHost(ReactApplicationContext context, long timeoutMillis) {
-    this.context = context;
+  private ModuleHost(MainApplication app, long timeoutMillis) {
+    this.context = new ReactApplicationContext(app) {
+      @Override
+      public <T extends JavaScriptModule> T getJSModule(Class<T> jsModule) {
+        return jsModule.cast(Proxy.newProxyInstance(jsModule.getClassLoader(), new Class<?>[] {jsModule},
+            (proxy, method, args) -> {
+              List<Object> value = new ArrayList<>();
+              value.add(jsModule.getSimpleName() + "." + method.getName());
+              if (args != null) value.addAll(Arrays.asList(args));
+              event(new Answer("event", value, null, null));
+              return null;
+            }));
+      }
+    };
     this.timeoutMillis = timeoutMillis;
+  }
+
+  private synchronized void event(Answer answer) {
+    events.add(answer);
+    if (current != null) current.add(answer);
+  }
+
+  private static void install(ShadowPackageManager pm, String pkg, String activity, String action, String scheme) {
+    ComponentName component = new ComponentName(pkg, pkg + activity);
+    pm.addActivityIfNotPresent(component);
+    IntentFilter filter = new IntentFilter(action);
+    filter.addCategory(Intent.CATEGORY_DEFAULT);
+    if (scheme != null) filter.addDataScheme(scheme);
+    pm.addIntentFilterForActivity(component, filter);
   }
 
   /** Creates the modules of every package that the application's React Native host lists. */
@@ -124,8 +166,12 @@ public final class ModuleHost {
     getPackages.setAccessible(true);
     @SuppressWarnings("unchecked")
     List<ReactPackage> packages = (List<ReactPackage>) getPackages.invoke(host);
-    ModuleHost moduleHost = new ModuleHost(new ReactApplicationContext(app),
-        Long.getLong("host.timeout", 60) * 1000);
+    ModuleHost moduleHost = new ModuleHost(app, Long.getLong("host.timeout", 60) * 1000);
+    ShadowPackageManager pm = shadowOf(app.getPackageManager());
+    install(pm, "com.android.settings", ".LocationSettings", Settings.ACTION_LOCATION_SOURCE_SETTINGS, null);
+    install(pm, "com.example.maps", ".MapActivity", Intent.ACTION_VIEW, "geo");
+    shadowOf(app).checkActivities(true);
+    moduleHost.context.onHostResume(Robolectric.buildActivity(Activity.class).setup().get());
     for (ReactPackage reactPackage : packages) {
       if (reactPackage instanceof TurboReactPackage) {
         // React Native's core package makes its modules on demand, by name
@@ -180,6 +226,9 @@ public final class ModuleHost {
     if (method == null) throw new IllegalArgumentException(moduleName + " has no @ReactMethod " + methodName);
     method.setAccessible(true);
     Call call = new Call(line);
+    synchronized (this) {
+      current = call;
+    }
     Class<?>[] types = method.getParameterTypes();
     Object[] values = new Object[types.length];
     int next = 0;
@@ -199,6 +248,9 @@ public final class ModuleHost {
       if (method.getReturnType() != void.class) call.add(new Answer("return", returned, null, null));
     } catch (InvocationTargetException e) {
       call.add(new Answer("throw", String.valueOf(e.getCause()), null, null));
+      synchronized (this) {
+        current = null;
+      }
       return call;
     }
     long deadline = System.currentTimeMillis() + timeoutMillis;
@@ -208,6 +260,12 @@ public final class ModuleHost {
     }
     shadowOf(Looper.getMainLooper()).idle();
     if (!call.settled()) call.add(new Answer("no answer after " + timeoutMillis / 1000 + " s", null, null, null));
+    for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+      call.add(new Answer("started", started, null, null));
+    }
+    synchronized (this) {
+      current = null;
+    }
     return call;
   }
 

@@ -5,7 +5,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 
-import app.module.ReactModule;
+import com.facebook.react.module.annotations.ReactModule;
 
 import androidx.annotation.NonNull;
 

@@ -8,7 +8,14 @@ import com.facebook.react.ReactPackage;
 import com.facebook.react.defaults.DefaultReactNativeHost;
 import com.facebook.react.shell.MainReactPackage;
 import com.facebook.soloader.SoLoader;
+import com.mivarel.modules.AppModulesPackage;
+import com.mivarel.modules.cameraDocumentImageEnhancer.CameraDocumentImageEnhancerPackage;
+import com.mivarel.modules.dataConsumption.DataConsumptionPackage;
 import com.mivarel.modules.datetime.DateTimePackage;
+import com.mivarel.modules.imeigetter.ImeiPackage;
+import com.mivarel.modules.smsinbackground.SendSmsPackage;
+
+import app.react.packages.OcrPackage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +37,12 @@ public class MainApplication extends Application implements ReactApplication {
       List<ReactPackage> packages = new ArrayList<>();
       packages.add(new MainReactPackage());
       packages.add(new DateTimePackage());
+      packages.add(new CameraDocumentImageEnhancerPackage());
+      packages.add(new DataConsumptionPackage());
+      packages.add(new ImeiPackage());
+      packages.add(new SendSmsPackage());
+      packages.add(new OcrPackage());
+      packages.add(new AppModulesPackage());
       return packages;
     }
 

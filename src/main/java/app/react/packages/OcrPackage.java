@@ -9,19 +9,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ye.n0_2;
-import ye.o0_2;
+import com.facebook.react.ReactPackage;
 
 /**
  * Contributes exactly one native module, OCRModule, and no view managers.
  */
-public class OcrPackage implements o0_2 {
-  @Override
-  public NativeModule getModule(String moduleName, ReactApplicationContext reactContext) {
-    // Lookup by name is delegated to n0_2.a with this package passed in.
-    return n0_2.a(this, moduleName, reactContext);
-  }
-
+public class OcrPackage implements ReactPackage {
   @Override
   public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
     // Each call builds a new OCRModule, so modules are never shared between calls.

@@ -8,13 +8,12 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import react.DefaultModuleResolver;
-import react.NativePackage;
+import com.facebook.react.ReactPackage;
 
 /**
  * Registers one CameraDocumentImageEnhancerModule and no view managers.
  */
-public class CameraDocumentImageEnhancerPackage implements NativePackage {
+public class CameraDocumentImageEnhancerPackage implements ReactPackage {
    
    public List getEmptyList() {
       return Collections.emptyList();
@@ -31,10 +30,4 @@ public class CameraDocumentImageEnhancerPackage implements NativePackage {
    public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
       return Collections.emptyList();
    }
-
-   @Override
-	public NativeModule getModule(String name, ReactApplicationContext reactContext) {
-		// Lookup by name is handed to DefaultModuleResolver.
-		return DefaultModuleResolver.resolveModule(this, name, reactContext);
-	}
 }

@@ -41,8 +41,10 @@ public class DataConsumptionModule extends ReactContextBaseJavaModule {
        try {
            int uid = reactContext.getApplicationInfo().uid;
            // TrafficStats reports -1 when the statistics are unsupported
-           if(TrafficStats.getTotalTxBytes() == -1 || TrafficStats.getTotalRxBytes() == -1)
+           if(TrafficStats.getTotalTxBytes() == -1 || TrafficStats.getTotalRxBytes() == -1) {
+               promise.reject("TrafficStats unsupported on this device");
                return;
+           }
            // TrafficStats counts bytes since device boot, not per session.
            double dataUsageViaNetwork = (double) (TrafficStats.getMobileRxBytes() + TrafficStats.getMobileTxBytes());
            double totalDataUsage = (double) (TrafficStats.getTotalRxBytes() + TrafficStats.getTotalTxBytes());

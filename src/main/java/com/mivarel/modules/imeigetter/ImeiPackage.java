@@ -8,13 +8,12 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import reactpackage.DefaultModuleResolver;
-import reactpackage.NativePackage;
+import com.facebook.react.ReactPackage;
 
 /**
  * Registers RNIMEIModule as its only native module. It adds no JS modules and no view managers.
  */
-public class ImeiPackage implements NativePackage {
+public class ImeiPackage implements ReactPackage {
     public List createJSModules() {
         return Collections.emptyList();
     }
@@ -28,11 +27,5 @@ public class ImeiPackage implements NativePackage {
     @Override
     public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
         return Collections.emptyList();
-    }
-
-    @Override
-    public NativeModule getModule(String name, ReactApplicationContext reactContext) {
-        // Lookup of a module by name is left to DefaultModuleResolver.
-        return DefaultModuleResolver.resolve(this, name, reactContext);
     }
 }

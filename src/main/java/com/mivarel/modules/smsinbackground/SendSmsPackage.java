@@ -8,30 +8,24 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import reactpackage.DefaultModuleResolver;
-import reactpackage.NativePackage;
+import com.facebook.react.ReactPackage;
 
 /**
  * Registers SendSMSModule and no view managers.
  */
-public class SendSmsPackage implements NativePackage {
+public class SendSmsPackage implements ReactPackage {
     public List createEmptyList() {
         return Collections.emptyList();
     }
 
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-        // Exactly one native module is exposed. Name lookups go through DefaultModuleResolver.
+        // Exactly one native module is exposed.
         return Arrays.asList(new NativeModule[]{new SendSMSModule(reactContext)});
     }
 
     @Override
     public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
         return Collections.emptyList();
-    }
-
-    @Override
-    public NativeModule getModule(String name, ReactApplicationContext reactContext) {
-        return DefaultModuleResolver.getModule(this, name, reactContext);
     }
 }
