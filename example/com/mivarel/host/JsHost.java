@@ -13,7 +13,8 @@ import java.util.List;
  * The app's start on this machine: Robolectric creates {@code MainApplication} from the manifest,
  * and {@link ModuleHost} plays the JavaScript side, one call a line ({@code Module.method [json args]};
  * lines starting with # are skipped; {@code ${repo.root}} stands for the repository root, e.g. in file
- * URIs). Calls come from the file {@code -Dcalls=path} (relative to
+ * URIs; {@code & Module.method ...} doesn't wait, and what such a call got is printed after the last
+ * line). Calls come from the file {@code -Dcalls=path} (relative to
  * the repository root) and from {@code -Dcall=line} (several separated by {@code ;;}).
  *
  * <pre>mvn -B -ntp test -Dtest=JsHost -Dsurefire.failIfNoSpecifiedTests=false -Dcalls=example/calls/device.txt</pre>
@@ -35,15 +36,22 @@ public class JsHost {
     if (call != null) for (String c : call.split(";;")) lines.add(c);
 
     ModuleHost host = ModuleHost.start();
+    List<ModuleHost.Call> unwaited = new ArrayList<>();
     for (String line : lines) {
       if (line.isBlank() || line.trim().startsWith("#")) continue;
       line = line.replace("${repo.root}", root);
       System.out.println("> " + line.trim());
       try {
-        for (ModuleHost.Answer answer : host.call(line).answers) System.out.println("  " + answer);
+        ModuleHost.Call c = host.call(line);
+        if (line.trim().startsWith("&")) unwaited.add(c);
+        else for (ModuleHost.Answer answer : c.answers) System.out.println("  " + answer);
       } catch (Exception e) {
         System.out.println("  error: " + e);
       }
+    }
+    for (ModuleHost.Call c : unwaited) {
+      System.out.println("> (not waited for) " + c.line);
+      System.out.println("  " + (c.answers.isEmpty() ? "no answer" : c.answers));
     }
   }
 }

@@ -50,7 +50,8 @@ import java.util.TreeMap;
  * {@code @ReactMethod}s by JS module name and method name. Arguments come as JSON (maps and arrays
  * become {@link JavaOnlyMap}/{@link JavaOnlyArray}); each Promise or Callback parameter gets a
  * recorder, and the call waits (running the main looper) until the promise settles or a callback
- * is called. Calls that native code makes into JavaScript modules (events) are recorded too, and so
+ * is called; a line starting with {@code &} doesn't wait (its answers come into its {@link Call}
+ * later). Calls that native code makes into JavaScript modules (events) are recorded too, and so
  * are the activities a call starts.
  *
  * <p>The device: the app's screen is in front (a plain activity), a settings app and a map app
@@ -198,24 +199,26 @@ public final class ModuleHost {
     return module;
   }
 
-  /** Runs one line: {@code Module.method [json args]}. */
+  /** Runs one line: {@code Module.method [json args]}, or {@code & Module.method [json args]} to not wait. */
   public Call call(String line) throws Exception {
     line = line.trim();
+    boolean wait = !line.startsWith("&");
+    if (!wait) line = line.substring(1).trim();
     int space = line.indexOf(' ');
     String target = space < 0 ? line : line.substring(0, space);
     JSONArray args = space < 0 ? new JSONArray() : new JSONArray(line.substring(space + 1).trim());
     int dot = target.indexOf('.');
-    return call(line, target.substring(0, dot), target.substring(dot + 1), args);
+    return call(line, target.substring(0, dot), target.substring(dot + 1), args, wait);
   }
 
   /** Calls {@code module.method} with the given arguments (JSON values, maps or lists). */
   public Call call(String module, String method, Object... args) throws Exception {
     JSONArray json = new JSONArray();
     for (Object arg : args) json.put(JSONObject.wrap(arg));
-    return call(module + "." + method + " " + json, module, method, json);
+    return call(module + "." + method + " " + json, module, method, json, true);
   }
 
-  private Call call(String line, String moduleName, String methodName, JSONArray args) throws Exception {
+  private Call call(String line, String moduleName, String methodName, JSONArray args, boolean wait) throws Exception {
     NativeModule module = module(moduleName);
     Method method = null;
     for (Class<?> c = module.getClass(); c != null && method == null; c = c.getSuperclass()) {
@@ -253,6 +256,7 @@ public final class ModuleHost {
       }
       return call;
     }
+    if (!wait) return call;
     long deadline = System.currentTimeMillis() + timeoutMillis;
     while (!call.settled() && System.currentTimeMillis() < deadline) {
       shadowOf(Looper.getMainLooper()).idle();

@@ -1,5 +1,6 @@
 package routing;
 
+import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
@@ -9,21 +10,18 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import nativepackage.DefaultModuleResolver;
-import nativepackage.NativePackage;
-
 /**
  * This class is used to register native modules to be used in JS through the
  * ReactContext.
  */
-public class RoutingPackage implements NativePackage {
+public class RoutingPackage implements ReactPackage {
 
   /**
-   * Name lookups go to the shared resolver, with this package passed as the source.
+   * Name lookups go to ReactPackage's default lookup.
    */
   @Override
   public NativeModule getModule(String name, ReactApplicationContext reactContext) {
-    return DefaultModuleResolver.resolveModule(this, name, reactContext);
+    return ReactPackage.super.getModule(name, reactContext);
   }
 
   public List createEmptyList() {

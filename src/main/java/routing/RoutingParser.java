@@ -1,16 +1,15 @@
 package routing;
 
-import vehicle.Vehicle;
-import vehicle.VehicleImpl;
-import vehicle.VehicleType;
-import vehicle.VehicleTypeImpl;
+import com.graphhopper.jsprit.core.problem.vehicle.Vehicle;
+import com.graphhopper.jsprit.core.problem.vehicle.VehicleImpl;
+import com.graphhopper.jsprit.core.problem.vehicle.VehicleType;
+import com.graphhopper.jsprit.core.problem.vehicle.VehicleTypeImpl;
 
+import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableArray;
 import com.facebook.react.bridge.WritableMap;
-import com.facebook.react.bridge.WritableNativeArray;
-import com.facebook.react.bridge.WritableNativeMap;
 import com.graphhopper.jsprit.core.util.VehicleRoutingTransportCostsMatrix;
 
 import java.util.ArrayList;
@@ -18,24 +17,23 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import location.Location;
+import com.graphhopper.jsprit.core.problem.Location;
 
-import cost.CostMatrix;
+import com.graphhopper.jsprit.core.problem.cost.VehicleRoutingTransportCosts;
 
-import job.AbstractJob;
-import job.Break;
-import job.Job;
-import job.Pickup;
-import job.Service;
-import job.Shipment;
+import com.graphhopper.jsprit.core.problem.job.Break;
+import com.graphhopper.jsprit.core.problem.job.Job;
+import com.graphhopper.jsprit.core.problem.job.Pickup;
+import com.graphhopper.jsprit.core.problem.job.Service;
+import com.graphhopper.jsprit.core.problem.job.Shipment;
 
-import solution.Solution;
+import com.graphhopper.jsprit.core.problem.solution.VehicleRoutingProblemSolution;
 
-import route.Route;
+import com.graphhopper.jsprit.core.problem.solution.route.VehicleRoute;
 
-import activity.BreakActivity;
-import activity.TimeWindow;
-import activity.TourActivity;
+import com.graphhopper.jsprit.core.problem.solution.route.activity.BreakActivity;
+import com.graphhopper.jsprit.core.problem.solution.route.activity.TimeWindow;
+import com.graphhopper.jsprit.core.problem.solution.route.activity.TourActivity;
 
 /**
  * Turns React Native bridge maps into routing model objects, and turns a solution back into bridge
@@ -65,13 +63,13 @@ public class RoutingParser {
   }
   
   public final Break parseBreak(ReadableMap params) {
-    Break.Builder b = Break.Builder.create(params.getString("id"));
+    Break.Builder b = Break.Builder.newInstance(params.getString("id"));
     // Both keys are needed. A break with only one of breakStart or breakEnd gets no time window.
     if ( params.hasKey("breakStart") && params.hasKey("breakEnd") ) {
-      b.setTimeWindow(TimeWindow.of(params.getDouble("breakStart"), params.getDouble("breakEnd")));
+      b.setTimeWindow(TimeWindow.newInstance(params.getDouble("breakStart"), params.getDouble("breakEnd")));
     }
     if ( params.hasKey("breakDuration")) {
-      b.setDuration(params.getDouble("breakDuration"));
+      b.setServiceTime(params.getDouble("breakDuration"));
     }
     return b.build();
   }
@@ -81,7 +79,7 @@ public class RoutingParser {
    * non-symmetric, so an entry from A to B says nothing about B to A, and both directions must be
    * sent. An empty array gives a matrix with no entries.
    */
-  public final CostMatrix parseCostMatrixArray(ReadableArray costMatrix) {
+  public final VehicleRoutingTransportCosts parseCostMatrixArray(ReadableArray costMatrix) {
     
     int kCostMatrice = costMatrix.size();
     
@@ -95,20 +93,20 @@ public class RoutingParser {
       double distance = costMatricePart.getDouble("distance");
 
       // populate time and distance matrix
-      matrixBuilder.g(originId, destinationId, time);
-      matrixBuilder.f(originId, destinationId, distance);
+      matrixBuilder.addTransportTime(originId, destinationId, time);
+      matrixBuilder.addTransportDistance(originId, destinationId, distance);
     }
     return matrixBuilder.build();
   }
 
-  public CostMatrix parseCostMatrix(ReadableMap input) {
+  public VehicleRoutingTransportCosts parseCostMatrix(ReadableMap input) {
     ReadableArray costMatrix = input.getArray("costMatrix");
     return parseCostMatrixArray(costMatrix);
   }
 
   public final Service parseService(ReadableMap service) {
     String id = service.getString("id");
-    Service.Builder b = Service.Builder.create(id);
+    Service.Builder b = Service.Builder.newInstance(id);
     return applyCommonFields(service, b);
   }
 
@@ -140,19 +138,19 @@ public class RoutingParser {
    * its own index: {index: 0, value: 2} and then {index: 1, value: 5} give sizes 2 and 5. Each
    * entry in slots adds one time window, in array order.
    */
-  public final <T extends AbstractJob> T applyCommonFields(ReadableMap rawActivity, AbstractJob.Builder<T> b) {
+  public final <T extends Service> T applyCommonFields(ReadableMap rawActivity, Service.Builder<T> b) {
     if ( rawActivity.hasKey("sizeDimensions") ) {
       ReadableArray sizeDimensions = rawActivity.getArray("sizeDimensions");
       int count = sizeDimensions.size();
       for ( int i = 0; i < count; ++i ) {
         ReadableMap dimensions = sizeDimensions.getMap(i);
-        b.setSizeDimension(dimensions.getInt("index"), dimensions.getInt("value"));
+        b.addSizeDimension(dimensions.getInt("index"), dimensions.getInt("value"));
       }
     }
     
     if ( rawActivity.hasKey("location") ) {
       ReadableMap loc = rawActivity.getMap("location");
-      b.setLocation(Location.ofId(loc.getString("id")));
+      b.setLocation(Location.newInstance(loc.getString("id")));
     }
     
     if ( rawActivity.hasKey("serviceTime") ) {
@@ -170,7 +168,7 @@ public class RoutingParser {
       for ( int i = 0 ; i < count ; ++i ) {
         skillsArray.add(skills.getString(i));
       }
-      b.setSkills(skillsArray);
+      b.addAllRequiredSkills(skillsArray);
     }
     
     if ( rawActivity.hasKey("slots") ) {
@@ -178,7 +176,7 @@ public class RoutingParser {
       int count = slots.size();
       for ( int i = 0; i < count; ++i ) {
         ReadableMap slot = slots.getMap(i);
-        b.addTimeWindow(TimeWindow.of(slot.getDouble("start"), slot.getDouble("end")));
+        b.addTimeWindow(TimeWindow.newInstance(slot.getDouble("start"), slot.getDouble("end")));
       }
     }
     
@@ -217,7 +215,7 @@ public class RoutingParser {
   }
 
   public final Pickup parsePickup(ReadableMap rawPickup) {
-    Pickup.Builder b = Pickup.Builder.create(rawPickup.getString("id"));
+    Pickup.Builder b = Pickup.Builder.newInstance(rawPickup.getString("id"));
     return applyCommonFields(rawPickup, b);
   }
 
@@ -226,7 +224,7 @@ public class RoutingParser {
    * and deliverySlot. Each slot list adds windows in array order.
    */
   public final Shipment parseShipment(ReadableMap rawShipment) {
-    Shipment.Builder pieb = Shipment.Builder.create(rawShipment.getString("id"));
+    Shipment.Builder pieb = Shipment.Builder.newInstance(rawShipment.getString("id"));
     if ( rawShipment.hasKey("name") ) {
       pieb.setName(rawShipment.getString("name"));
     }
@@ -236,13 +234,13 @@ public class RoutingParser {
       int count = jsArray.size();
       for ( int i = 0; i < count; ++i ) {
         ReadableMap piece = jsArray.getMap(i);
-        pieb.setSizeDimension(piece.getInt("index"), piece.getInt("value"));
+        pieb.addSizeDimension(piece.getInt("index"), piece.getInt("value"));
       }
     }
     
     if( rawShipment.hasKey("pickupLocation") ) {
       ReadableMap loc = rawShipment.getMap("pickupLocation"); 
-      pieb.setPickupLocation(Location.ofId(loc.getString("id")));
+      pieb.setPickupLocation(Location.newInstance(loc.getString("id")));
     }
       
     
@@ -251,21 +249,21 @@ public class RoutingParser {
       int count = slots.size();
       for( int i = 0; i < count; ++i ) {
         ReadableMap slot = slots.getMap(i);
-        pieb.addPickupTimeWindow(TimeWindow.of(slot.getDouble("start"), slot.getDouble("end")));
+        pieb.addPickupTimeWindow(TimeWindow.newInstance(slot.getDouble("start"), slot.getDouble("end")));
       }
     }
     
     if( rawShipment.hasKey("pickupServiceTime") ) {
-      pieb.setServiceTime(rawShipment.getDouble("pickupServiceTime"));
+      pieb.setPickupServiceTime(rawShipment.getDouble("pickupServiceTime"));
     }
     
     if( rawShipment.hasKey("deliveryLocation") ) {
       ReadableMap loc = rawShipment.getMap("deliveryLocation");
-      pieb.setDeliveryLocation(Location.ofId(loc.getString("id")));
+      pieb.setDeliveryLocation(Location.newInstance(loc.getString("id")));
     }
     
     if( rawShipment.hasKey("deliveryServiceTime")) {
-      pieb.setServiceTime(rawShipment.getDouble("deliveryServiceTime"));
+      pieb.setDeliveryServiceTime(rawShipment.getDouble("deliveryServiceTime"));
     }
     
     if( rawShipment.hasKey("deliverySlot") ) {
@@ -273,7 +271,7 @@ public class RoutingParser {
       int count = slots.size();
       for( int i = 0; i < count; ++i ) {
         ReadableMap slot = slots.getMap(i);
-        pieb.addDeliveryTimeWindow(TimeWindow.of(slot.getDouble("start"), slot.getDouble("end")));
+        pieb.addDeliveryTimeWindow(TimeWindow.newInstance(slot.getDouble("start"), slot.getDouble("end")));
       }
     }
     
@@ -288,7 +286,7 @@ public class RoutingParser {
       for( int i = 0; i < count; ++i ) {
         skillsArray.add(skills.getString(i));
       }
-      pieb.setSkills(skillsArray);
+      pieb.addAllRequiredSkills(skillsArray);
     }
     
     return pieb.build();
@@ -310,7 +308,7 @@ public class RoutingParser {
    * Only "id" is required. Every other key is applied only when it is present.
    */
   public final Vehicle parseVehicle(ReadableMap rawVehicle) {
-    VehicleImpl.Builder vib = VehicleImpl.Builder.create(rawVehicle.getString("id")); 
+    VehicleImpl.Builder vib = VehicleImpl.Builder.newInstance(rawVehicle.getString("id")); 
 
     if ( rawVehicle.hasKey("skills") ) {
       ReadableArray skills = rawVehicle.getArray("skills");
@@ -321,15 +319,15 @@ public class RoutingParser {
     }
     
     if ( rawVehicle.hasKey("location") ) {
-      vib.setLocation(Location.ofId(rawVehicle.getMap("location").getString("id")));
+      vib.setStartLocation(Location.newInstance(rawVehicle.getMap("location").getString("id")));
     }
     
     if ( rawVehicle.hasKey("endLocation") ) {
-      vib.setLocation(Location.ofId(rawVehicle.getMap("endLocation").getString("id")));
+      vib.setEndLocation(Location.newInstance(rawVehicle.getMap("endLocation").getString("id")));
     }
     
     if ( rawVehicle.hasKey("vehicleType") ) {
-      vib.setVehicleType(parseVehicleType(rawVehicle.getMap("vehicleType")));
+      vib.setType(parseVehicleType(rawVehicle.getMap("vehicleType")));
     }
     
     if( rawVehicle.hasKey("returnToDepot") ) {
@@ -337,11 +335,11 @@ public class RoutingParser {
     }
     
     if ( rawVehicle.hasKey("startTime") ) {
-      vib.setStartTime(rawVehicle.getDouble("startTime"));
+      vib.setEarliestStart(rawVehicle.getDouble("startTime"));
     }
     
     if ( rawVehicle.hasKey("endTime") ) {
-      vib.setEndTime(rawVehicle.getDouble("endTime"));
+      vib.setLatestArrival(rawVehicle.getDouble("endTime"));
     }
     
     if ( rawVehicle.hasKey("break") ) {
@@ -354,7 +352,7 @@ public class RoutingParser {
    * Capacity entries read the key "capacity", not the "value" key that job sizeDimensions use.
    */
   public final VehicleType parseVehicleType(ReadableMap rawVehicleType) {
-    VehicleTypeImpl.Builder vtb = VehicleTypeImpl.Builder.create(rawVehicleType.getString("id"));
+    VehicleTypeImpl.Builder vtb = VehicleTypeImpl.Builder.newInstance(rawVehicleType.getString("id"));
     
     if ( rawVehicleType.hasKey("capacityDimensions") ) {
       ReadableArray capacityDimensions = rawVehicleType.getArray("capacityDimensions");
@@ -374,7 +372,7 @@ public class RoutingParser {
     }
 
     if ( rawVehicleType.hasKey("waitingTimeCost") ) {
-      vtb.setWaitingTimeCost(rawVehicleType.getDouble("waitingTimeCost"));
+      vtb.setCostPerWaitingTime(rawVehicleType.getDouble("waitingTimeCost"));
     }
 
     if ( rawVehicleType.hasKey("costPerTransportTime") ) {
@@ -408,18 +406,18 @@ public class RoutingParser {
    * Builds {routes: [{routeName, activities}], unassignedJobIds}, where routeName is the vehicle
    * id.
    */
-  public WritableMap serializeSolution(Solution bestSolution) {
-    WritableMap solution = new WritableNativeMap();
-    WritableArray routes = new WritableNativeArray();
-    Collection<Route> rawRoutes = bestSolution.getRoutes();
-    for ( Route r: rawRoutes ) {
+  public WritableMap serializeSolution(VehicleRoutingProblemSolution bestSolution) {
+    WritableMap solution = Arguments.createMap();
+    WritableArray routes = Arguments.createArray();
+    Collection<VehicleRoute> rawRoutes = bestSolution.getRoutes();
+    for ( VehicleRoute r: rawRoutes ) {
       
-      WritableMap route = new WritableNativeMap();
-      WritableArray activities = new WritableNativeArray();
+      WritableMap route = Arguments.createMap();
+      WritableArray activities = Arguments.createArray();
       Iterator<TourActivity> activityIterator = r.getActivities().iterator(); 
       while ( activityIterator.hasNext() ) {
         TourActivity ta = activityIterator.next();
-        WritableMap activity = new WritableNativeMap();
+        WritableMap activity = Arguments.createMap();
         activity.putInt("index", ta.getIndex());
         // Location ids are parsed as integers here. Every location id that appears in a route must
         // be a numeric string, or Integer.parseInt throws NumberFormatException.
@@ -440,7 +438,7 @@ public class RoutingParser {
       routes.pushMap(route);
     }
 
-    WritableArray unassignedJobIds = new WritableNativeArray();
+    WritableArray unassignedJobIds = Arguments.createArray();
     Collection<Job> rawUnassigned = bestSolution.getUnassignedJobs();
     // Unassigned jobs are reported by id only.
     for ( Job job : rawUnassigned ) {

@@ -16,6 +16,7 @@ import com.mivarel.modules.imeigetter.ImeiPackage;
 import com.mivarel.modules.smsinbackground.SendSmsPackage;
 
 import app.react.packages.OcrPackage;
+import routing.RoutingPackage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +44,7 @@ public class MainApplication extends Application implements ReactApplication {
       packages.add(new SendSmsPackage());
       packages.add(new OcrPackage());
       packages.add(new AppModulesPackage());
+      packages.add(new RoutingPackage());
       return packages;
     }
 

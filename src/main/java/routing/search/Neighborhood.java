@@ -1,6 +1,6 @@
 package routing.search;
 
-import route.Route;
+import com.graphhopper.jsprit.core.problem.solution.route.VehicleRoute;
 
 import java.util.Iterator;
 
@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Move operator handed to LocalSearch, and one instance may serve several searches.
  */
 public interface Neighborhood {
-    public Iterator<Route> iterateMoves(int position, Route route);
+    public Iterator<VehicleRoute> iterateMoves(int position, VehicleRoute route);
 
     public double getGain();
 

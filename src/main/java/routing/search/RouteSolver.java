@@ -1,16 +1,16 @@
 package routing.search;
 
 import activity.Activity;
-import clustering.ClusterPoint;
-import clustering.PointCluster;
-import clustering.PointClusterer;
-import com.graphhopper.jsprit.core.util.r_2;
-import com.graphhopper.jsprit.core.util.s_2;
-import cost.TransportCosts;
-import metric.PointDistance;
+import com.graphhopper.jsprit.core.problem.Location;
+import com.graphhopper.jsprit.core.problem.cost.VehicleRoutingTransportCosts;
+import com.graphhopper.jsprit.core.problem.solution.route.VehicleRoute;
+import com.graphhopper.jsprit.core.util.RandomNumberGeneration;
+import com.graphhopper.jsprit.core.util.RandomUtils;
 import model.ProblemInstance;
-import problem.Location;
-import route.Route;
+import org.apache.commons.math3.ml.clustering.Cluster;
+import org.apache.commons.math3.ml.clustering.Clusterable;
+import org.apache.commons.math3.ml.clustering.DBSCANClusterer;
+import org.apache.commons.math3.ml.distance.DistanceMeasure;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,14 +24,14 @@ public class RouteSolver {
      * One group per route, holding the locations of its assigned activities. The clusterer sees
      * only a one-value point used as an id.
      */
-    public static class LocationGroup implements ClusterPoint {
+    public static class LocationGroup implements Clusterable {
 
         public static int idCounter;
         public List<Location> visits;
-        public final Route vehicle;
+        public final VehicleRoute vehicle;
         public int index;
 
-        public LocationGroup(Route vehicle, List<Location> visits) {
+        public LocationGroup(VehicleRoute vehicle, List<Location> visits) {
             this.visits = visits;
             // The counter is static and never reset, so ids keep rising across solvers, starting
             // at 1.
@@ -39,7 +39,7 @@ public class RouteSolver {
             this.vehicle = vehicle;
         }
 
-        public Route getVehicle() {
+        public VehicleRoute getVehicle() {
             return vehicle;
         }
 
@@ -58,12 +58,12 @@ public class RouteSolver {
      * The distance between two groups is the mean cost over every location pair, for example 2 and
      * 3 locations give 6 costs averaged.
      */
-    public static class LocationCostMatrix implements PointDistance {
+    public static class LocationCostMatrix implements DistanceMeasure {
 
         private Map<Integer, LocationGroup> locations = new HashMap<Integer, LocationGroup>();
-        private TransportCosts costs;
+        private VehicleRoutingTransportCosts costs;
 
-        public LocationCostMatrix(List<LocationGroup> points, TransportCosts costs) {
+        public LocationCostMatrix(List<LocationGroup> points, VehicleRoutingTransportCosts costs) {
             for (LocationGroup location : points) {
                 // Points passed to distance must come from this list, or the lookup returns null.
                 locations.put((int) location.getPoint()[0], location);
@@ -73,7 +73,7 @@ public class RouteSolver {
         }
 
         @Override
-        public double distance(double[] firstPoint, double[] secondPoint) {
+        public double compute(double[] firstPoint, double[] secondPoint) {
             LocationGroup first = locations.get((int) firstPoint[0]);
             LocationGroup second = locations.get((int) secondPoint[0]);
 
@@ -82,7 +82,7 @@ public class RouteSolver {
             for (Location f : first.getVisits()) {
                 for (Location s : second.getVisits()) {
                     // Cost is taken at time 0 with no driver or vehicle.
-                    distance += costs.getCost(f, s, 0, null, null);
+                    distance += costs.getTransportCost(f, s, 0, null, null);
                     count++;
                 }
             }
@@ -90,37 +90,37 @@ public class RouteSolver {
         }
     }
 
-    public TransportCosts costFunction;
+    public VehicleRoutingTransportCosts costFunction;
     public int minGroupSize = 1;
     public int iterations = 10;
     public double scaleFactor = 0.8;
     public Double fixedCost;
-    public Random random = r_2.a();
+    public Random random = RandomNumberGeneration.getRandom();
 
-    public RouteSolver(TransportCosts costFunction) {
+    public RouteSolver(VehicleRoutingTransportCosts costFunction) {
         this.costFunction = costFunction;
     }
 
     /**
      * Returns one list of routes per cluster.
      */
-    public List<List<Route>> clusterRoutes(ProblemInstance problem) {
+    public List<List<VehicleRoute>> clusterRoutes(ProblemInstance problem) {
         return toRouteLists(buildClusters(problem, buildLocationGroups(problem)));
     }
 
-    public List<Route> selectRoutes(ProblemInstance problem) {
+    public List<VehicleRoute> selectRoutes(ProblemInstance problem) {
         //nothing to optimize
         if (problem.isEmpty()) return Collections.emptyList();
         //collapse locations to location groups
         List<LocationGroup> locations = buildLocationGroups(problem);
         //cluster nodes
-        List<PointCluster<LocationGroup>> rawClusters = buildClusters(problem, locations);
+        List<Cluster<LocationGroup>> rawClusters = buildClusters(problem, locations);
         //skip if empty
         if (rawClusters.isEmpty()) return Collections.emptyList();
         //choose one of the clusters by random
-        PointCluster<LocationGroup> cluster = s_2.b(rawClusters, random);
+        Cluster<LocationGroup> cluster = RandomUtils.nextItem(rawClusters, random);
         //convert locations back to routes
-        List<Route> vehicles = toRoutes(cluster);
+        List<VehicleRoute> vehicles = toRoutes(cluster);
 
         return vehicles;
     }
@@ -128,18 +128,18 @@ public class RouteSolver {
     /**
      * Uses fixedCost when it is set, otherwise the sampled estimate clamped at zero.
      */
-    public final List<PointCluster<LocationGroup>> buildClusters(ProblemInstance problem, List<LocationGroup> locations) {
+    public final List<Cluster<LocationGroup>> buildClusters(ProblemInstance problem, List<LocationGroup> locations) {
         Double fixedCostLocal = fixedCost;
         if (fixedCostLocal == null) fixedCostLocal = Math.max(0, estimateThreshold(costFunction, problem));
 
-        PointClusterer<LocationGroup> clusterer = new PointClusterer<LocationGroup>(fixedCostLocal, minGroupSize, new LocationCostMatrix(locations, costFunction));
-        List<PointCluster<LocationGroup>> clusters = clusterer.cluster(locations);
+        DBSCANClusterer<LocationGroup> clusterer = new DBSCANClusterer<LocationGroup>(fixedCostLocal, minGroupSize, new LocationCostMatrix(locations, costFunction));
+        List<Cluster<LocationGroup>> clusters = clusterer.cluster(locations);
 
         return clusters;
     }
 
-    public final List<Route> toRoutes(PointCluster<LocationGroup> cluster) {
-        List<Route> locations = new ArrayList<Route>();
+    public final List<VehicleRoute> toRoutes(Cluster<LocationGroup> cluster) {
+        List<VehicleRoute> locations = new ArrayList<VehicleRoute>();
         // A null cluster yields an empty list.
         if (cluster == null) return locations;
         for (LocationGroup c : cluster.getPoints()) {
@@ -149,10 +149,10 @@ public class RouteSolver {
         return locations;
     }
 
-    public final List<List<Route>> toRouteLists(List<PointCluster<LocationGroup>> clusters) {
-        List<List<Route>> locations = new ArrayList<List<Route>>();
+    public final List<List<VehicleRoute>> toRouteLists(List<Cluster<LocationGroup>> clusters) {
+        List<List<VehicleRoute>> locations = new ArrayList<List<VehicleRoute>>();
 
-        for (PointCluster<LocationGroup> cluster : clusters) {
+        for (Cluster<LocationGroup> cluster : clusters) {
             locations.add(toRoutes(cluster));
         }
         return locations;
@@ -165,17 +165,17 @@ public class RouteSolver {
     public final List<LocationGroup> buildLocationGroups(ProblemInstance problem) {
         List<LocationGroup> points = new ArrayList<LocationGroup>(problem.getSolution().getRoutes().size());
 
-        Map<Route, List<Location>> routes = new HashMap<Route, List<Location>>();
+        Map<VehicleRoute, List<Location>> routes = new HashMap<VehicleRoute, List<Location>>();
 
         for (Activity j : problem.getActivities()) {
             if (j instanceof Activity.Assigned) {
-                Route vehicle = ((Activity.Assigned) j).getRoute();
+                VehicleRoute vehicle = ((Activity.Assigned) j).getRoute();
                 if (!routes.containsKey(vehicle)) routes.put(vehicle, new ArrayList<Location>());
                 routes.get(vehicle).add(j.getLocation());
             }
         }
 
-        for (Route vehicle : routes.keySet()) {
+        for (VehicleRoute vehicle : routes.keySet()) {
             points.add(new LocationGroup(vehicle, routes.get(vehicle)));
         }
 
@@ -183,15 +183,15 @@ public class RouteSolver {
     }
 
     // samples random activity pairs; the threshold is the mean cost above the minimum, scaled
-    public final double estimateThreshold(TransportCosts costs, ProblemInstance problem) {
+    public final double estimateThreshold(VehicleRoutingTransportCosts costs, ProblemInstance problem) {
         double min = Double.MAX_VALUE;
 	double avg = 0;
         for (int i = 0; i < iterations; i++) {
             // The two picks are independent and may be the same activity. getActivities must be
             // non-empty.
-            Activity activity1 = s_2.b(problem.getActivities(), random);
-            Activity activity2 = s_2.b(problem.getActivities(), random);
-            double diff = costs.getCost(activity1.getLocation(), activity2.getLocation(), 0, null, problem.getVehicle());
+            Activity activity1 = RandomUtils.nextItem(problem.getActivities(), random);
+            Activity activity2 = RandomUtils.nextItem(problem.getActivities(), random);
+            double diff = costs.getTransportCost(activity1.getLocation(), activity2.getLocation(), 0, null, problem.getVehicle());
             if (diff < min) min = diff;
 	    avg += diff;
         }

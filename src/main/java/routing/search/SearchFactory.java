@@ -1,6 +1,6 @@
 package routing.search;
 
-import problem.Problem;
+import com.graphhopper.jsprit.core.problem.VehicleRoutingProblem;
 
 /**
  * Each create call builds a new LocalSearch, but all of them share this one operator instance.
@@ -15,7 +15,7 @@ public class SearchFactory implements AlgorithmFactory {
     }
 
     @Override
-    public SearchAlgorithm create(Problem problem) {
+    public SearchAlgorithm create(VehicleRoutingProblem problem) {
         return new LocalSearch(problem, maxIterations, operator);
     }
 }

@@ -1,17 +1,19 @@
 package com.mivarel.modules.routing;
 
-import aj.d_2;
-
+import com.graphhopper.jsprit.core.algorithm.VehicleRoutingAlgorithm;
 import com.graphhopper.jsprit.core.algorithm.box.Jsprit;
-
-import di.k_2;
+import com.graphhopper.jsprit.core.algorithm.termination.TimeTermination;
+import com.graphhopper.jsprit.core.algorithm.termination.VariationCoefficientTermination;
+import com.graphhopper.jsprit.core.problem.VehicleRoutingProblem;
+import com.graphhopper.jsprit.core.problem.cost.VehicleRoutingTransportCosts;
+import com.graphhopper.jsprit.core.problem.job.Job;
+import com.graphhopper.jsprit.core.problem.solution.VehicleRoutingProblemSolution;
+import com.graphhopper.jsprit.core.problem.vehicle.Vehicle;
+import com.graphhopper.jsprit.core.util.Solutions;
 
 import java.util.Collection;
 import java.util.List;
-
-import oi.e_2;
-
-import si.j_2;
+import java.util.function.BooleanSupplier;
 
 /**
  * Runs one route search over the given vehicles and jobs. solve() blocks the calling thread until
@@ -19,16 +21,16 @@ import si.j_2;
  */
 public class RouteSolver {
 
-    public List<d_2> vehicles;
-    public List<ui.d_2> jobs;
-    public j_2 fleetSettings;
+    public List<Vehicle> vehicles;
+    public List<Job> jobs;
+    public VehicleRoutingTransportCosts fleetSettings;
     public String threads;
     public String fixedCostParam;
     public int lookahead;
     public double weight;
     public long seed;
 
-    public RouteSolver(List<d_2> vehicles, List<ui.d_2> jobs, j_2 fleetSettings, String threads, String fixedCostParam, int lookahead, double weight, long seed) {
+    public RouteSolver(List<Vehicle> vehicles, List<Job> jobs, VehicleRoutingTransportCosts fleetSettings, String threads, String fixedCostParam, int lookahead, double weight, long seed) {
         this.vehicles = vehicles;
         this.jobs = jobs;
         this.fleetSettings = fleetSettings;
@@ -40,30 +42,31 @@ public class RouteSolver {
     }
 
 
-    public wi.c_2 solve() {
+    public VehicleRoutingProblemSolution solve(BooleanSupplier cancelled) {
         // Iterations are fixed at 10000 whatever the request holds. threads and fixedCostParam are
         // handed over as the strings given.
-        k_2 vra = Jsprit.Builder.r(qi.k_2.b_2.O().R(qi.k_2.c_2.FINITE).T(fleetSettings).q(vehicles).p(jobs).E())
-                .w(Jsprit.Parameter.THREADS, threads)
-                .w(Jsprit.Parameter.FIXED_COST_PARAM, fixedCostParam)
-                .w(Jsprit.Parameter.ITERATIONS, "10000")
-                .p();
+        VehicleRoutingAlgorithm vra = Jsprit.Builder.newInstance(VehicleRoutingProblem.Builder.newInstance().setFleetSize(VehicleRoutingProblem.FleetSize.FINITE).setRoutingCost(fleetSettings).addAllVehicles(vehicles).addAllJobs(jobs).build())
+                .setProperty(Jsprit.Parameter.THREADS, threads)
+                .setProperty(Jsprit.Parameter.FIXED_COST_PARAM, fixedCostParam)
+                .setProperty(Jsprit.Parameter.ITERATIONS, "10000")
+                .buildAlgorithm();
 
         // The same listener instance goes into both registrations, so any state it keeps is shared
         // between them. The seed listener below is registered the same way.
-        e_2 lookaheadListener = new e_2(lookahead, weight);
-        vra.t(lookaheadListener);
-        vra.c(lookaheadListener);
-        oi.d_2 seedSearchListener = new oi.d_2(seed);
-        vra.d(seedSearchListener);
-        vra.c(seedSearchListener);
+        VariationCoefficientTermination lookaheadListener = new VariationCoefficientTermination(lookahead, weight);
+        vra.setPrematureAlgorithmTermination(lookaheadListener);
+        vra.addListener(lookaheadListener);
+        TimeTermination seedSearchListener = new TimeTermination(seed);
+        vra.addTerminationCriterion(seedSearchListener);
+        vra.addListener(seedSearchListener);
+        // a cancelled search stops after its current iteration
+        vra.addTerminationCriterion(discovered -> cancelled.getAsBoolean());
 
-        Collection<wi.c_2> solutions = vra.q();
+        Collection<VehicleRoutingProblemSolution> solutions = vra.searchSolutions();
 
-        // Every solution from the search goes to the adapter, and the adapter's result is what
-        // solve returns.
-        mi.a_2 solutionAdapter = new mi.a_2();
-        return solutionAdapter.a(solutions);
+        // Every solution from the search goes to Solutions.bestOf, and its pick is what solve
+        // returns.
+        return Solutions.bestOf(solutions);
     }
 
     /**
@@ -71,9 +74,9 @@ public class RouteSolver {
      * and seed stay 0.
      */
     public static class RouteSolverBuilder {
-        public List<d_2> vehicles;
-        public List<ui.d_2> jobs;
-        public j_2 fleetSettings;
+        public List<Vehicle> vehicles;
+        public List<Job> jobs;
+        public VehicleRoutingTransportCosts fleetSettings;
         public String threads;
         public String fixedCostParam;
         public int lookahead;
@@ -83,17 +86,17 @@ public class RouteSolver {
         public RouteSolverBuilder() {
         }
 
-        public RouteSolverBuilder withVehicles(List<d_2> vehicles) {
+        public RouteSolverBuilder withVehicles(List<Vehicle> vehicles) {
             this.vehicles = vehicles;
             return this;
         }
 
-        public RouteSolverBuilder withJobs(List<ui.d_2> jobs) {
+        public RouteSolverBuilder withJobs(List<Job> jobs) {
             this.jobs = jobs;
             return this;
         }
 
-        public RouteSolverBuilder withFleetSettings(j_2 fleetSettings) {
+        public RouteSolverBuilder withFleetSettings(VehicleRoutingTransportCosts fleetSettings) {
             this.fleetSettings = fleetSettings;
             return this;
         }

@@ -1,6 +1,7 @@
 package com.mivarel.modules.routing;
 
 import com.facebook.react.bridge.ReadableMap;
+import com.graphhopper.jsprit.core.problem.solution.VehicleRoutingProblemSolution;
 
 import routing.RoutingParser;
 
@@ -73,13 +74,13 @@ public class RoutingWorker implements Runnable, RoutingApi.Router, RoutingApi.Ro
                     .withSeed(settings.getTimeThresholdInMilliseconds(data))
                     .build();
 
-            // Cancellation is checked once, before solving. A cancel during solve still delivers
-            // the result.
+            // Cancellation is checked before solving and stops a running solve, whose result is
+            // then not delivered.
             if (!isCancelled()) {
-                wi.c_2 routeSolution = routeSolver.solve();
+                VehicleRoutingProblemSolution routeSolution = routeSolver.solve(this::isCancelled);
                 com.facebook.react.bridge.WritableMap result = settings.serializeSolution(routeSolution);
 
-                callback.onSuccess(result);
+                if (!isCancelled()) callback.onSuccess(result);
             } else {
                 this.finish();
             }
