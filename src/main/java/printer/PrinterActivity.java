@@ -100,6 +100,21 @@ public class PrinterActivity extends Activity{
     public Button openButton;
     public static final String CLIENT_TAG = "THINBTCLIENT";
 
+    /**
+     * The printer's address and port that the screen's buttons use, the broadcast address and the
+     * discovery ports: system properties printer.host, printer.port, printer.broadcast,
+     * printer.discoveryPort (where probes go) and printer.discoveryLocalPort (where replies are
+     * awaited), each defaulting to the printer network's value. Runs and tests point them at this
+     * machine.
+     */
+    public static String setting(final String name, final String value) {
+        return System.getProperty("printer." + name, value);
+    }
+
+    public static int setting(final String name, final int value) {
+        return Integer.getInteger("printer." + name, value);
+    }
+
     static {
         PrinterActivity.responseText = "";
         PrinterActivity.receiveBuffer = new byte[1024];
@@ -213,7 +228,7 @@ public class PrinterActivity extends Activity{
         DatagramSocket socket = null;
         InetAddress byName;
         try {
-            byName = InetAddress.getByName("255.255.255.255");
+            byName = InetAddress.getByName(setting("broadcast", "255.255.255.255"));
         }
         catch (UnknownHostException ex) {
             ex.printStackTrace();
@@ -226,7 +241,7 @@ public class PrinterActivity extends Activity{
             ex2.printStackTrace();
         }
         try {
-            socket = new DatagramSocket(22368);
+            socket = new DatagramSocket(setting("discoveryLocalPort", 22368));
         }
         catch (SocketException ex3) {
             ex3.printStackTrace();
@@ -238,7 +253,7 @@ public class PrinterActivity extends Activity{
             ex4.printStackTrace();
         }
         // Only the 32 probe bytes are sent, to the broadcast address resolved above.
-        final DatagramPacket datagramPacket = new DatagramPacket(array, 32, byName, 22368);
+        final DatagramPacket datagramPacket = new DatagramPacket(array, 32, byName, setting("discoveryPort", 22368));
         try {
             socket.send(datagramPacket);
         }
@@ -267,6 +282,7 @@ public class PrinterActivity extends Activity{
             catch (IOException ex7) {
                 // SocketTimeoutException is an IOException, so one second without a reply ends
                 // discovery.
+                socket.close();
                 return;
             }
         }
@@ -410,15 +426,17 @@ public class PrinterActivity extends Activity{
             @Override
             public void run() {
                 int k = 0;
+                DatagramSocket socket = null;
                 try {
                     prepareDiscovery(PrinterActivity.this);
                     // Sending and receiving share packetBuffer, and the packet covers all 512
                     // bytes of it.
                     final DatagramPacket datagramPacket = new DatagramPacket(getPacketBuffer(PrinterActivity.this), getPacketBuffer(PrinterActivity.this).length);
-                    datagramPacket.setAddress(InetAddress.getByName("255.255.255.255"));
-                    datagramPacket.setPort(22368);
-                    // Bound to port 22368 on every interface, the same port the probe is sent to.
-                    final DatagramSocket socket = new DatagramSocket(22368, InetAddress.getByName("0.0.0.0"));
+                    datagramPacket.setAddress(InetAddress.getByName(setting("broadcast", "255.255.255.255")));
+                    datagramPacket.setPort(setting("discoveryPort", 22368));
+                    // Bound on every interface to the local discovery port; by default that is
+                    // 22368, the port the probe is sent to.
+                    socket = new DatagramSocket(setting("discoveryLocalPort", 22368), InetAddress.getByName("0.0.0.0"));
                     socket.setBroadcast(true);
                     socket.send(datagramPacket);
                     socket.setSoTimeout(1000);
@@ -428,7 +446,6 @@ public class PrinterActivity extends Activity{
                         // From here on, the shared receiveBuffer is this instance's packetBuffer,
                         // so the parse helpers read the reply in place.
                         setReceiveBuffer(datagramPacket.getData());
-                        socket.close();
                         new String(getReceiveBuffer());
                         final String ipOf = getIpOf(PrinterActivity.this);
                         final String deviceNameOf = PrinterActivity.getDeviceNameOf(PrinterActivity.this);
@@ -454,7 +471,10 @@ public class PrinterActivity extends Activity{
                     }
                 }
                 catch (Exception ex) {
-                    // the closed socket ends the loop; copy the found devices
+                    // a receive timeout ends the loop; close the socket and copy the found devices
+                    if (socket != null) {
+                        socket.close();
+                    }
                     if (PrinterActivity.getDeviceCount() <= 0) {
                         // With no device found, the saved arrays keep what they held before.
                         return;
@@ -491,13 +511,14 @@ public class PrinterActivity extends Activity{
     public void scanNetwork(final int delay) {
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().detectDiskReads().detectDiskWrites().detectNetwork().penaltyLog().build());
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectLeakedSqlLiteObjects().detectLeakedClosableObjects().penaltyLog().penaltyDeath().build());
+        DatagramSocket socket = null;
         try {
             this.fillDiscoveryPacket();
             Thread.sleep(delay);
             final DatagramPacket datagramPacket = new DatagramPacket(this.packetBuffer, this.packetBuffer.length);
-            datagramPacket.setAddress(InetAddress.getByName("255.255.255.255"));
-            datagramPacket.setPort(22368);
-            final DatagramSocket socket = new DatagramSocket(22368, InetAddress.getByName("0.0.0.0"));
+            datagramPacket.setAddress(InetAddress.getByName(setting("broadcast", "255.255.255.255")));
+            datagramPacket.setPort(setting("discoveryPort", 22368));
+            socket = new DatagramSocket(setting("discoveryLocalPort", 22368), InetAddress.getByName("0.0.0.0"));
             socket.setBroadcast(true);
             socket.send(datagramPacket);
             socket.setSoTimeout(2000);
@@ -505,7 +526,6 @@ public class PrinterActivity extends Activity{
                 this.unsignedData = new int[200];
                 socket.receive(datagramPacket);
                 PrinterActivity.receiveBuffer = datagramPacket.getData();
-                socket.close();
                 new String(PrinterActivity.receiveBuffer);
                 final String ipAddress = this.getIpAddress();
                 final String deviceName = this.getDeviceName();
@@ -530,7 +550,11 @@ public class PrinterActivity extends Activity{
             }
         }
         catch (Exception ex) {
-            // If nothing was found, the saved arrays are left as they were.
+            // A receive timeout ends the round. If nothing was found, the saved arrays are left
+            // as they were.
+            if (socket != null) {
+                socket.close();
+            }
             if (PrinterActivity.deviceCount <= 0) {
                 return;
             }
@@ -2780,8 +2804,8 @@ public class PrinterActivity extends Activity{
             }
             try {
                 while (this.inputStream.available() > 1) {
-                    this.inputStream.read(this.buffer);
-                    PrinterActivity.responseText = PrinterActivity.responseText + new String(this.buffer);
+                    final int read = this.inputStream.read(this.buffer);
+                    PrinterActivity.responseText = PrinterActivity.responseText + new String(this.buffer, 0, read);
                     try {
                         Thread.sleep(100L);
                     }
@@ -2812,8 +2836,8 @@ public class PrinterActivity extends Activity{
             }
             try {
                 while (this.inputStream.available() > 1) {
-                    this.inputStream.read(this.buffer);
-                    PrinterActivity.responseText = PrinterActivity.responseText + new String(this.buffer);
+                    final int read = this.inputStream.read(this.buffer);
+                    PrinterActivity.responseText = PrinterActivity.responseText + new String(this.buffer, 0, read);
                     try {
                         Thread.sleep(100L);
                     }
@@ -3409,14 +3433,13 @@ public class PrinterActivity extends Activity{
                     System.arraycopy(this.tempBuffer, 0, collected, offset, read);
                 }
                 this.tempBuffer = new byte[1024];
-                this.buffer = collected;
-                offset = read;
+                offset += read;
             }
         }
         catch (IOException ex3) {
             return "-1";
         }
-        return new String(this.buffer);
+        return new String(collected);
     }
 
     /**
@@ -3449,14 +3472,13 @@ public class PrinterActivity extends Activity{
                     System.arraycopy(this.tempBuffer, 0, collected, offset, read);
                 }
                 this.tempBuffer = new byte[1024];
-                this.buffer = collected;
-                offset = read;
+                offset += read;
             }
         }
         catch (IOException ex3) {
             return "-1";
         }
-        return new String(this.buffer);
+        return new String(collected);
     }
 
     /**
@@ -3814,7 +3836,7 @@ public class PrinterActivity extends Activity{
             public void onClick(final View view) {
                 // Each handler runs its socket work on the UI thread. The thread policy set inside
                 // connectWithTimeout makes that a log entry instead of an exception.
-                PrinterActivity.this.connectWithTimeout("192.168.0.108", 9100, 200);
+                PrinterActivity.this.connectWithTimeout(setting("host", "192.168.0.108"), setting("port", 9100), 200);
                 PrinterActivity.this.clearBuffer();
                 try {
                     PrinterActivity.this.printPdf(50, 50, pdfFile);
@@ -3838,7 +3860,7 @@ public class PrinterActivity extends Activity{
         (this.sendButton = (Button) findViewById(R$id.send)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                PrinterActivity.this.connectWithTimeout("192.168.0.108", 9100, 200);
+                PrinterActivity.this.connectWithTimeout(setting("host", "192.168.0.108"), setting("port", 9100), 200);
                 PrinterActivity.this.sendLocalFile("123.prn");
                 PrinterActivity.this.disconnectAfter(1000);
             }
