@@ -2,7 +2,7 @@ package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Stands in for a finished coroutine. Reading its context or resuming it throws

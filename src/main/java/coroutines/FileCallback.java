@@ -1,9 +1,9 @@
 package coroutines;
 
-import core.SinceVersion;
-import nullability.Nullable;
+import kotlin.SinceKotlin;
+import androidx.annotation.Nullable;
 
-@SinceVersion(version = "1.3")
+@SinceKotlin(version = "1.3")
 public interface FileCallback {
 
     @Nullable

@@ -5,10 +5,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import annotation.AllowedTargets;
-import annotation.TargetKind;
-import core.SinceVersion;
-import jvm.JvmName;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.SinceKotlin;
+import kotlin.jvm.JvmName;
 
 /**
  * Kept at runtime for reflection. Every member has a default, so it can be applied with nothing
@@ -16,8 +15,8 @@ import jvm.JvmName;
  */
 @Retention(value = RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-@AllowedTargets(allowedTargets = TargetKind.CLASS)
-@SinceVersion(version = "1.3")
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.CLASS)
+@SinceKotlin(version = "1.3")
 public @interface FileTransferListener {
 
     @JvmName(name = "c")

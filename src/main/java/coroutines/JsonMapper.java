@@ -1,7 +1,7 @@
 package coroutines;
 
-import core.SinceVersion;
+import kotlin.SinceKotlin;
 
-@SinceVersion(version = "1.3")
+@SinceKotlin(version = "1.3")
 public interface JsonMapper {
 }

@@ -1,17 +1,18 @@
 package coroutines;
 
-import core.SinceVersion;
+import kotlin.SinceKotlin;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import nullability.NonNull;
-import nullability.Nullable;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Continuation whose completion, if present, must run in the empty coroutine context.
  */
-@SinceVersion(version = "1.3")
-public abstract class RestrictedContinuation extends DataCodec {
+@SinceKotlin(version = "1.3")
+public abstract class RestrictedContinuation extends BaseContinuationImpl {
 
     public RestrictedContinuation(@Nullable Continuation<Object> completion) {
         super(completion);

@@ -9,23 +9,23 @@ import java.util.Set;
 
 import javax.crypto.SecretKey;
 
-import annotations.ThreadSafe;
-import jwk.Curve;
-import jwk.OctetKeyPair;
+import javax.annotation.concurrent.ThreadSafe;
+import com.nimbusds.jose.jwk.Curve;
+import com.nimbusds.jose.jwk.OctetKeyPair;
 import com.nimbusds.jose.util.Base64URL;
-import jwe.JOSEException;
-import jwe.JWEEncrypter;
-import jwe.JWEHeader;
-import jwe.JWEObject;
-import crypto.AadUtils;
-import crypto.BaseEncrypter;
-import crypto.KeyDerivation;
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWEEncrypter;
+import com.nimbusds.jose.JWEHeader;
+import com.nimbusds.jose.JWECryptoParts;
+import com.nimbusds.jose.crypto.impl.AAD;
+import com.nimbusds.jose.crypto.impl.ECDHCryptoProvider;
+import com.nimbusds.jose.crypto.impl.ECDH;
 
 /**
- * Elliptic Curve Diffie-Hellman encrypter of {@link JWEObject}s for X25519 key.
+ * Elliptic Curve Diffie-Hellman encrypter of {@link com.nimbusds.jose.JWEObject}s for X25519 key.
  */
 @ThreadSafe
-public class X25519Encrypter extends BaseEncrypter implements JWEEncrypter {
+public class X25519Encrypter extends ECDHCryptoProvider implements JWEEncrypter {
 
     public final OctetKeyPair recipientKey;
 
@@ -55,7 +55,7 @@ public class X25519Encrypter extends BaseEncrypter implements JWEEncrypter {
     }
 
     @Override
-    public JWEObject encrypt(JWEHeader header, byte[] clearText, byte[] aad) throws JOSEException {
+    public JWECryptoParts encrypt(JWEHeader header, byte[] clearText, byte[] aad) throws JOSEException {
         // A fresh ephemeral key pair is made on every call, so no two encryptions share a derived
         // key.
         byte[] privateKeyValue = X25519.generatePrivateKey();
@@ -65,7 +65,7 @@ public class X25519Encrypter extends BaseEncrypter implements JWEEncrypter {
             // prepare ephemeral key
             OctetKeyPair ephemeralKeyPair =
                     new OctetKeyPair.Builder(this.getCurve(), Base64URL.encode(publicKeyValue))
-                            .privateKey(Base64URL.encode(privateKeyValue))
+                            .d(Base64URL.encode(privateKeyValue))
                             .build();
             // Only the public part of the ephemeral key goes into the header. The private value
             // stays in this method.
@@ -76,17 +76,17 @@ public class X25519Encrypter extends BaseEncrypter implements JWEEncrypter {
                     new JWEHeader.Builder(header).ephemeralPublicKey(epkPublicJwk).build();
 
             // derive shared key
-            SecretKey ce = KeyDerivation.deriveKey(recipientKey, ephemeralKeyPair);
+            SecretKey ce = ECDH.deriveSharedSecret(recipientKey, ephemeralKeyPair);
 
             // If the caller passed the AAD of the original header, it is recomputed from the
             // updated header so that it covers the added epk. Any other AAD is used exactly as
             // given.
-            return encryptContent(
+            return encryptWithZ(
                     updatedHeader,
                     ce,
                     clearText,
-                    Arrays.equals(AadUtils.computeAad(header), aad)
-                            ? AadUtils.computeAad(updatedHeader)
+                    Arrays.equals(AAD.compute(header), aad)
+                            ? AAD.compute(updatedHeader)
                             : aad);
         } catch (final InvalidKeyException exc) {
             // The key failure is rethrown as a JOSEException that keeps the original message and
@@ -96,7 +96,7 @@ public class X25519Encrypter extends BaseEncrypter implements JWEEncrypter {
     }
 
     @Override
-    public Set<Curve> supportedCurves() {
+    public Set<Curve> supportedEllipticCurves() {
         return Collections.singleton(Curve.X25519);
     }
 
@@ -105,8 +105,8 @@ public class X25519Encrypter extends BaseEncrypter implements JWEEncrypter {
      * updated header.
      */
     @Deprecated
-    public JWEObject encryptWithDefaults(JWEHeader header, byte[] clearText) throws JOSEException {
-        return this.encrypt(header, clearText, AadUtils.computeAad(header));
+    public JWECryptoParts encryptWithDefaults(JWEHeader header, byte[] clearText) throws JOSEException {
+        return this.encrypt(header, clearText, AAD.compute(header));
     }
 
     public OctetKeyPair getKey() {

@@ -6,7 +6,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import schedulers.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /** A {@link Disposable} that calls {@link #onDisposed} on the Android main thread. */
 public abstract class MainThreadDisposable implements Disposable {
@@ -25,16 +25,17 @@ public abstract class MainThreadDisposable implements Disposable {
     }
   }
 
-  public final void requestDispose() {
+  @Override
+  public final void dispose() {
     // compareAndSet makes onDisposed run at most once, even when several threads request disposal
     // at the same time.
     if (disposed.compareAndSet(false, true)) {
       // On the main thread, onDisposed runs at once. Otherwise it is posted and runs later, while
-      // isDisposeRequested is already true.
+      // isDisposed is already true.
       if (Looper.myLooper() == Looper.getMainLooper()) {
         onDisposed();
       } else {
-        MainThreadSchedulers.mainThread()
+        AndroidSchedulers.mainThread()
             .scheduleDirect(
                 new Runnable() {
                   @Override
@@ -46,7 +47,8 @@ public abstract class MainThreadDisposable implements Disposable {
     }
   }
 
-  public final boolean isDisposeRequested() {
+  @Override
+  public final boolean isDisposed() {
     return disposed.get();
   }
 }

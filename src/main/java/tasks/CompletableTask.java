@@ -32,4 +32,15 @@ public final  class CompletableTask extends TaskBase {
     }
   }
 
+  /** Marks the task complete and runs the waiting listeners on the calling thread, under lock. */
+  public final void setComplete() {
+    synchronized (lock) {
+      complete = true;
+      for (Runnable listener : listeners) {
+        listener.run();
+      }
+      listeners.clear();
+    }
+  }
+
 }

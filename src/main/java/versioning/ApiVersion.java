@@ -1,10 +1,10 @@
 package versioning;
 
-import compat.Since;
+import kotlin.SinceKotlin;
 
 public final class ApiVersion {
 
-    @Since(version = "1.9")
+    @SinceKotlin(version = "1.9")
     public static void markVersion() {
     }
 }

@@ -1,6 +1,6 @@
 package app.annotations;
 
-import f.q0_2;
+import androidx.annotation.Nullable;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -20,7 +20,7 @@ public @interface BridgeMethod {
 
   String[] names();
 
-  @q0_2
+  @Nullable
   String customType() default DEFAULT_TYPE;
 
   int defaultInt() default 0;

@@ -1,7 +1,7 @@
 package app.layout;
 
-import app.annotations.NonNull;
-import app.annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Immutable four-sided inset; copies always return a new instance.

@@ -1,7 +1,7 @@
 package app.layout;
 
-import app.annotations.NonNull;
-import app.annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Immutable rectangle given by origin and size; copies always return a new instance.

@@ -2,17 +2,17 @@ package app.listener;
 
 import android.graphics.drawable.Animatable;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 import controller.BaseListener;
 
-import safety.Strict;
+import com.facebook.infer.annotation.Nullsafe;
 
 /**
  * Records the request start and the final image time, then reports the difference to the callback.
  * Both times start at -1 until the matching event fires.
  */
-@Strict(Strict.Mode.STRICT)
+@Nullsafe(Nullsafe.Mode.STRICT)
 public class TimingListener extends BaseListener {
     public @Nullable TimingCallback callback;
     public long startTime = -1L, endTime = -1L;

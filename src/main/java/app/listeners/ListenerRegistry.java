@@ -114,9 +114,9 @@ public class ListenerRegistry {
   }
 
   public void removeEntry(ListenerEntry entry) {
-    // Lookup goes through the comparator, which matches only the identical ListenerEntry; when
-    // nothing matches, this throws IllegalStateException.
-    if (!listeners.remove(entry)) {
+    // Matches only the identical ListenerEntry, found by walking the set: the comparator cannot
+    // find an entry of a shared priority. When nothing matches, this throws IllegalStateException.
+    if (!listeners.removeIf(other -> other == entry)) {
       throw new IllegalStateException("cannot remove listener");
     }
   }

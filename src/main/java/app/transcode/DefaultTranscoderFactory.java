@@ -1,10 +1,10 @@
 package app.transcode;
 
-import format.ImageFormat;
+import com.facebook.imageformat.ImageFormat;
 
-import safety.Strict;
+import com.facebook.infer.annotation.Nullsafe;
 
-@Strict(Strict.Mode.STRICT)
+@Nullsafe(Nullsafe.Mode.STRICT)
 public class DefaultTranscoderFactory implements ImageTranscoderFactory {
     public final int quality;
     

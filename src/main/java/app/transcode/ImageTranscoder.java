@@ -2,18 +2,19 @@ package app.transcode;
 
 import android.graphics.ColorSpace;
 
-import image.EncodedImage;
+import com.facebook.imagepipeline.image.EncodedImage;
+import com.facebook.imagepipeline.transcoder.ImageTranscodeResult;
 
 import java.io.IOException;
 import java.io.OutputStream;
 
-import format.ImageFormat;
+import com.facebook.imageformat.ImageFormat;
 
-import nullcheck.NonNull;
-import nullcheck.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import options.ResizeOptions;
-import options.RotationOptions;
+import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.common.RotationOptions;
 
 /**
  * Writes a re-encoded image to a stream, and reports up front which formats and images it accepts.
@@ -31,5 +32,5 @@ public interface ImageTranscoder {
      * choices unset.
      */
     @NonNull
-    TranscodeResult transcode(final @NonNull EncodedImage source, final @NonNull OutputStream outputStream, final @Nullable ResizeOptions resizeOptions, final @Nullable RotationOptions rotationOptions, final @Nullable ImageFormat imageFormat, final @Nullable Integer quality, final @Nullable ColorSpace colorSpace) throws IOException;
+    ImageTranscodeResult transcode(final @NonNull EncodedImage source, final @NonNull OutputStream outputStream, final @Nullable ResizeOptions resizeOptions, final @Nullable RotationOptions rotationOptions, final @Nullable ImageFormat imageFormat, final @Nullable Integer quality, final @Nullable ColorSpace colorSpace) throws IOException;
 }

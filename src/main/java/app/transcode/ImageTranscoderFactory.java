@@ -1,8 +1,8 @@
 package app.transcode;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
-import format.ImageFormat;
+import com.facebook.imageformat.ImageFormat;
 
 public interface ImageTranscoderFactory {
     /**

@@ -1,6 +1,6 @@
 package crypto.errors;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.security.GeneralSecurityException;
 

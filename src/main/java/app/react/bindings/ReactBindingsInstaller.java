@@ -3,9 +3,9 @@ package app.react.bindings;
 import com.facebook.jni.annotations.DoNotStrip;
 import com.facebook.react.runtime.BindingsInstaller;
 
-import markers.TypeMarker;
+import com.facebook.react.common.annotations.UnstableReactNativeAPI;
 
-@TypeMarker
+@UnstableReactNativeAPI
 @DoNotStrip
 public final class ReactBindingsInstaller extends BindingsInstaller {
   public ReactBindingsInstaller() {

@@ -1,0 +1,4 @@
+package requests;
+
+/** The request the listeners are told about; opaque to them. */
+public interface Request {}

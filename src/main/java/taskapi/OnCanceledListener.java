@@ -1,0 +1,5 @@
+package taskapi;
+
+public interface OnCanceledListener {
+  void onCanceled();
+}
