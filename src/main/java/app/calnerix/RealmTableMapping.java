@@ -49,23 +49,23 @@ import com.mivarel.modules.realm.schema.Trips;
 import com.mivarel.modules.realm.schema.TripsEvent;
 import com.mivarel.modules.realm.schema.UserExceptionLogs;
 
-import io.realm.c3_2;
+import io.realm.RealmObject;
 
 import java.util.HashMap;
 
 /**
  * Maps string table names to Realm model classes. Callers turn a name into a class that extends
- * c3_2.
+ * RealmObject.
  */
 public class RealmTableMapping {
     /**
      * Filled once in the constructor. The field is public and the map is mutable, so outside code
      * can add or replace entries. HashMap is not synchronized.
      */
-    public final HashMap<String, Class<? extends c3_2>> tableClasses;
+    public final HashMap<String, Class<? extends RealmObject>> tableClasses;
     
     public RealmTableMapping() {
-        this.tableClasses = new HashMap<String, Class<? extends c3_2>>();
+        this.tableClasses = new HashMap<String, Class<? extends RealmObject>>();
         // registerTables is final, so a subclass cannot override it and run its own code before
         // its fields are initialized.
         this.registerTables();
@@ -75,7 +75,7 @@ public class RealmTableMapping {
      * The lookup is exact and case-sensitive. An unknown or null name returns null, because no
      * null key is stored.
      */
-    public Class<? extends c3_2> getTableClass(final String tableName) {
+    public Class<? extends RealmObject> getTableClass(final String tableName) {
         return this.tableClasses.get(tableName);
     }
     

@@ -32,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class BagParcelRealmProxy extends BagParcel
-    implements RealmObjectProxy, BagParcelRealmInterface {
+    implements RealmObjectProxy, com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface {
 
     /**
      * Holds the column indices of TABLE_BAG_PARCEL, resolved by column name from the schema. The
@@ -282,7 +282,7 @@ public class BagParcelRealmProxy extends BagParcel
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.R1(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -403,41 +403,41 @@ public class BagParcelRealmProxy extends BagParcel
         // fields.
         if (json.has("pageId")) {
             if (json.isNull("pageId")) {
-                ((BagParcelRealmInterface) obj).realmSet$pageId(null);
+                ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmSet$pageId(null);
             } else {
-                ((BagParcelRealmInterface) obj).realmSet$pageId((long) json.getLong("pageId"));
+                ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmSet$pageId((long) json.getLong("pageId"));
             }
         }
         if (json.has("flowCode")) {
             if (json.isNull("flowCode")) {
-                ((BagParcelRealmInterface) obj).realmSet$flowCode(null);
+                ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmSet$flowCode(null);
             } else {
-                ((BagParcelRealmInterface) obj).realmSet$flowCode((String) json.getString("flowCode"));
+                ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmSet$flowCode((String) json.getString("flowCode"));
             }
         }
         if (json.has("refNumber")) {
             if (json.isNull("refNumber")) {
-                ((BagParcelRealmInterface) obj).realmSet$refNumber(null);
+                ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmSet$refNumber(null);
             } else {
-                ((BagParcelRealmInterface) obj).realmSet$refNumber((String) json.getString("refNumber"));
+                ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmSet$refNumber((String) json.getString("refNumber"));
             }
         }
         if (json.has("timeStamp")) {
             if (json.isNull("timeStamp")) {
-                ((BagParcelRealmInterface) obj).realmSet$timeStamp(null);
+                ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmSet$timeStamp(null);
             } else {
-                ((BagParcelRealmInterface) obj).realmSet$timeStamp((String) json.getString("timeStamp"));
+                ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmSet$timeStamp((String) json.getString("timeStamp"));
             }
         }
         if (json.has("otherFilters")) {
             if (json.isNull("otherFilters")) {
-                ((BagParcelRealmInterface) obj).realmSet$otherFilters(null);
+                ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmSet$otherFilters(null);
             } else {
-                ((BagParcelRealmInterface) obj).realmGet$otherFilters().clear();
+                ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmGet$otherFilters().clear();
                 JSONArray array = json.getJSONArray("otherFilters");
                 for (int i = 0; i < array.length(); i++) {
-                    BagParcelFilter item = BagParcelFilterRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    ((BagParcelRealmInterface) obj).realmGet$otherFilters().add(item);
+                    BagParcelFilter item = d4_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmGet$otherFilters().add(item);
                 }
             }
         }
@@ -463,47 +463,47 @@ public class BagParcelRealmProxy extends BagParcel
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
                 } else {
-                    ((BagParcelRealmInterface) obj).realmSet$id((long) reader.nextLong());
+                    ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmSet$id((long) reader.nextLong());
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("pageId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((BagParcelRealmInterface) obj).realmSet$pageId(null);
+                    ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmSet$pageId(null);
                 } else {
-                    ((BagParcelRealmInterface) obj).realmSet$pageId((long) reader.nextLong());
+                    ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmSet$pageId((long) reader.nextLong());
                 }
             } else if (name.equals("flowCode")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((BagParcelRealmInterface) obj).realmSet$flowCode(null);
+                    ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmSet$flowCode(null);
                 } else {
-                    ((BagParcelRealmInterface) obj).realmSet$flowCode((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmSet$flowCode((String) reader.nextString());
                 }
             } else if (name.equals("refNumber")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((BagParcelRealmInterface) obj).realmSet$refNumber(null);
+                    ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmSet$refNumber(null);
                 } else {
-                    ((BagParcelRealmInterface) obj).realmSet$refNumber((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmSet$refNumber((String) reader.nextString());
                 }
             } else if (name.equals("timeStamp")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((BagParcelRealmInterface) obj).realmSet$timeStamp(null);
+                    ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmSet$timeStamp(null);
                 } else {
-                    ((BagParcelRealmInterface) obj).realmSet$timeStamp((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmSet$timeStamp((String) reader.nextString());
                 }
             } else if (name.equals("otherFilters")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((BagParcelRealmInterface) obj).realmSet$otherFilters(null);
+                    ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmSet$otherFilters(null);
                 } else {
-                    ((BagParcelRealmInterface) obj).realmSet$otherFilters(new RealmList<BagParcelFilter>());
+                    ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmSet$otherFilters(new RealmList<BagParcelFilter>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        BagParcelFilter item = BagParcelFilterRealmProxy.createUsingJsonStream(realm, reader);
-                        ((BagParcelRealmInterface) obj).realmGet$otherFilters().add(item);
+                        BagParcelFilter item = d4_2.createUsingJsonStream(realm, reader);
+                        ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmGet$otherFilters().add(item);
                     }
                     reader.endArray();
                 }
@@ -518,7 +518,7 @@ public class BagParcelRealmProxy extends BagParcel
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
         // The fully populated unmanaged object is handed to realm.V1 only after parsing ends.
-        return realm.V1(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**
@@ -564,7 +564,7 @@ public class BagParcelRealmProxy extends BagParcel
         if (canUpdate) {
             Table table = realm.getTable(BagParcel.class);
             long pkColumnIndex = columnInfo.idIndex;
-            long rowIndex = table.findFirstLong(pkColumnIndex, ((BagParcelRealmInterface) object).realmGet$id());
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$id());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
@@ -595,11 +595,11 @@ public class BagParcelRealmProxy extends BagParcel
         }
         Table table = realm.getTable(BagParcel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.idIndex, ((BagParcelRealmInterface) newObject).realmGet$id());
-        builder.addInteger(columnInfo.pageIdIndex, ((BagParcelRealmInterface) newObject).realmGet$pageId());
-        builder.addString(columnInfo.flowCodeIndex, ((BagParcelRealmInterface) newObject).realmGet$flowCode());
-        builder.addString(columnInfo.refNumberIndex, ((BagParcelRealmInterface) newObject).realmGet$refNumber());
-        builder.addString(columnInfo.timeStampIndex, ((BagParcelRealmInterface) newObject).realmGet$timeStamp());
+        builder.addInteger(columnInfo.idIndex, ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) newObject).realmGet$id());
+        builder.addInteger(columnInfo.pageIdIndex, ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) newObject).realmGet$pageId());
+        builder.addString(columnInfo.flowCodeIndex, ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) newObject).realmGet$flowCode());
+        builder.addString(columnInfo.refNumberIndex, ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) newObject).realmGet$refNumber());
+        builder.addString(columnInfo.timeStampIndex, ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) newObject).realmGet$timeStamp());
         // The row is created with its scalar columns first; the list is linked afterwards through
         // the new proxy.
         BagParcelRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
@@ -607,7 +607,7 @@ public class BagParcelRealmProxy extends BagParcel
         // newObject ends at this entry.
         cache.put(newObject, realmObject);
 
-        RealmList<BagParcelFilter> otherFiltersList = ((BagParcelRealmInterface) newObject).realmGet$otherFilters();
+        RealmList<BagParcelFilter> otherFiltersList = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) newObject).realmGet$otherFilters();
         if (otherFiltersList != null) {
             RealmList<BagParcelFilter> otherFiltersRealmList = realmObject.realmGet$otherFilters();
             otherFiltersRealmList.clear();
@@ -617,7 +617,7 @@ public class BagParcelRealmProxy extends BagParcel
                 if (cacheotherFilters != null) {
                     otherFiltersRealmList.add(cacheotherFilters);
                 } else {
-                    otherFiltersRealmList.add(BagParcelFilterRealmProxy.copyOrUpdate(realm, (BagParcelFilterRealmProxy.BagParcelFilterColumnInfo) realm.getSchema().getColumnInfo(BagParcelFilter.class), otherFiltersItem, update, cache, flags));
+                    otherFiltersRealmList.add(d4_2.copyOrUpdate(realm, (d4_2.a_2) realm.getSchema().getColumnInfo(BagParcelFilter.class), otherFiltersItem, update, cache, flags));
                 }
             }
         }
@@ -640,14 +640,14 @@ public class BagParcelRealmProxy extends BagParcel
         BagParcelColumnInfo columnInfo = (BagParcelColumnInfo) realm.getSchema().getColumnInfo(BagParcel.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
-        Long primaryKeyValue = ((BagParcelRealmInterface) object).realmGet$id();
+        Long primaryKeyValue = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$id();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(nativePtr, pkColumnIndex, ((BagParcelRealmInterface) object).realmGet$id());
+            rowIndex = Table.nativeFindFirstInt(nativePtr, pkColumnIndex, ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$id());
         }
         // A plain insert refuses an id that already exists and throws a duplicate primary key
         // exception instead of overwriting.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((BagParcelRealmInterface) object).realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$id());
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
@@ -656,24 +656,24 @@ public class BagParcelRealmProxy extends BagParcel
         cache.put(object, rowIndex);
         // Only non-null values are written. A null leaves the column as it was when the row was
         // created.
-        Number realmGet$pageId = ((BagParcelRealmInterface) object).realmGet$pageId();
+        Number realmGet$pageId = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$pageId();
         if (realmGet$pageId != null) {
             Table.nativeSetLong(nativePtr, columnInfo.pageIdIndex, rowIndex, realmGet$pageId.longValue(), false);
         }
-        String realmGet$flowCode = ((BagParcelRealmInterface) object).realmGet$flowCode();
+        String realmGet$flowCode = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$flowCode();
         if (realmGet$flowCode != null) {
             Table.nativeSetString(nativePtr, columnInfo.flowCodeIndex, rowIndex, realmGet$flowCode, false);
         }
-        String realmGet$refNumber = ((BagParcelRealmInterface) object).realmGet$refNumber();
+        String realmGet$refNumber = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$refNumber();
         if (realmGet$refNumber != null) {
             Table.nativeSetString(nativePtr, columnInfo.refNumberIndex, rowIndex, realmGet$refNumber, false);
         }
-        String realmGet$timeStamp = ((BagParcelRealmInterface) object).realmGet$timeStamp();
+        String realmGet$timeStamp = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$timeStamp();
         if (realmGet$timeStamp != null) {
             Table.nativeSetString(nativePtr, columnInfo.timeStampIndex, rowIndex, realmGet$timeStamp, false);
         }
 
-        RealmList<BagParcelFilter> otherFiltersList = ((BagParcelRealmInterface) object).realmGet$otherFilters();
+        RealmList<BagParcelFilter> otherFiltersList = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$otherFilters();
         if (otherFiltersList != null) {
             OsList otherFiltersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.otherFiltersIndex);
             for (BagParcelFilter otherFiltersItem : otherFiltersList) {
@@ -682,7 +682,7 @@ public class BagParcelRealmProxy extends BagParcel
                 // duplicates.
                 Long cacheItemIndexotherFilters = cache.get(otherFiltersItem);
                 if (cacheItemIndexotherFilters == null) {
-                    cacheItemIndexotherFilters = BagParcelFilterRealmProxy.insert(realm, otherFiltersItem, cache);
+                    cacheItemIndexotherFilters = d4_2.insert(realm, otherFiltersItem, cache);
                 }
                 otherFiltersOsList.addRow(cacheItemIndexotherFilters);
             }
@@ -695,7 +695,7 @@ public class BagParcelRealmProxy extends BagParcel
      * Batch form of insert over an iterator. A shared cache means an object that appears both at
      * the top level and inside a list is written only once.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(BagParcel.class);
         long nativePtr = table.getNativePtr();
         BagParcelColumnInfo columnInfo = (BagParcelColumnInfo) realm.getSchema().getColumnInfo(BagParcel.class);
@@ -713,40 +713,40 @@ public class BagParcelRealmProxy extends BagParcel
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
-                Long primaryKeyValue = ((BagParcelRealmInterface) object).realmGet$id();
+                Long primaryKeyValue = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$id();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(nativePtr, pkColumnIndex, ((BagParcelRealmInterface) object).realmGet$id());
+                    rowIndex = Table.nativeFindFirstInt(nativePtr, pkColumnIndex, ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$id());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((BagParcelRealmInterface) object).realmGet$id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$id());
                 } else {
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Number realmGet$pageId = ((BagParcelRealmInterface) object).realmGet$pageId();
+                Number realmGet$pageId = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$pageId();
                 if (realmGet$pageId != null) {
                     Table.nativeSetLong(nativePtr, columnInfo.pageIdIndex, rowIndex, realmGet$pageId.longValue(), false);
                 }
-                String realmGet$flowCode = ((BagParcelRealmInterface) object).realmGet$flowCode();
+                String realmGet$flowCode = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$flowCode();
                 if (realmGet$flowCode != null) {
                     Table.nativeSetString(nativePtr, columnInfo.flowCodeIndex, rowIndex, realmGet$flowCode, false);
                 }
-                String realmGet$refNumber = ((BagParcelRealmInterface) object).realmGet$refNumber();
+                String realmGet$refNumber = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$refNumber();
                 if (realmGet$refNumber != null) {
                     Table.nativeSetString(nativePtr, columnInfo.refNumberIndex, rowIndex, realmGet$refNumber, false);
                 }
-                String realmGet$timeStamp = ((BagParcelRealmInterface) object).realmGet$timeStamp();
+                String realmGet$timeStamp = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$timeStamp();
                 if (realmGet$timeStamp != null) {
                     Table.nativeSetString(nativePtr, columnInfo.timeStampIndex, rowIndex, realmGet$timeStamp, false);
                 }
 
-                RealmList<BagParcelFilter> otherFiltersList = ((BagParcelRealmInterface) object).realmGet$otherFilters();
+                RealmList<BagParcelFilter> otherFiltersList = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$otherFilters();
                 if (otherFiltersList != null) {
                     OsList otherFiltersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.otherFiltersIndex);
                     for (BagParcelFilter otherFiltersItem : otherFiltersList) {
                         Long cacheItemIndexotherFilters = cache.get(otherFiltersItem);
                         if (cacheItemIndexotherFilters == null) {
-                            cacheItemIndexotherFilters = BagParcelFilterRealmProxy.insert(realm, otherFiltersItem, cache);
+                            cacheItemIndexotherFilters = d4_2.insert(realm, otherFiltersItem, cache);
                         }
                         otherFiltersOsList.addRow(cacheItemIndexotherFilters);
                     }
@@ -768,37 +768,37 @@ public class BagParcelRealmProxy extends BagParcel
         BagParcelColumnInfo columnInfo = (BagParcelColumnInfo) realm.getSchema().getColumnInfo(BagParcel.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
-        Long primaryKeyValue = ((BagParcelRealmInterface) object).realmGet$id();
+        Long primaryKeyValue = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$id();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(nativePtr, pkColumnIndex, ((BagParcelRealmInterface) object).realmGet$id());
+            rowIndex = Table.nativeFindFirstInt(nativePtr, pkColumnIndex, ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$id());
         }
         // Unlike insert, an existing id is not an error: the matching row is reused and
         // overwritten.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((BagParcelRealmInterface) object).realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$id());
         }
         cache.put(object, rowIndex);
         // Every scalar column is written. A null source value stores null explicitly instead of
         // keeping the old value.
-        Number realmGet$pageId = ((BagParcelRealmInterface) object).realmGet$pageId();
+        Number realmGet$pageId = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$pageId();
         if (realmGet$pageId != null) {
             Table.nativeSetLong(nativePtr, columnInfo.pageIdIndex, rowIndex, realmGet$pageId.longValue(), false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.pageIdIndex, rowIndex, false);
         }
-        String realmGet$flowCode = ((BagParcelRealmInterface) object).realmGet$flowCode();
+        String realmGet$flowCode = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$flowCode();
         if (realmGet$flowCode != null) {
             Table.nativeSetString(nativePtr, columnInfo.flowCodeIndex, rowIndex, realmGet$flowCode, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.flowCodeIndex, rowIndex, false);
         }
-        String realmGet$refNumber = ((BagParcelRealmInterface) object).realmGet$refNumber();
+        String realmGet$refNumber = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$refNumber();
         if (realmGet$refNumber != null) {
             Table.nativeSetString(nativePtr, columnInfo.refNumberIndex, rowIndex, realmGet$refNumber, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.refNumberIndex, rowIndex, false);
         }
-        String realmGet$timeStamp = ((BagParcelRealmInterface) object).realmGet$timeStamp();
+        String realmGet$timeStamp = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$timeStamp();
         if (realmGet$timeStamp != null) {
             Table.nativeSetString(nativePtr, columnInfo.timeStampIndex, rowIndex, realmGet$timeStamp, false);
         } else {
@@ -808,7 +808,7 @@ public class BagParcelRealmProxy extends BagParcel
         // The list is synced the same way as the proxy setter: in place for equal lengths, cleared
         // and rebuilt otherwise. A null source list leaves it empty.
         OsList otherFiltersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.otherFiltersIndex);
-        RealmList<BagParcelFilter> otherFiltersList = ((BagParcelRealmInterface) object).realmGet$otherFilters();
+        RealmList<BagParcelFilter> otherFiltersList = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$otherFilters();
         if (otherFiltersList != null && otherFiltersList.size() == otherFiltersOsList.size()) {
             // Same length: overwrite each element in place.
             int objects = otherFiltersList.size();
@@ -816,7 +816,7 @@ public class BagParcelRealmProxy extends BagParcel
                 BagParcelFilter otherFiltersItem = otherFiltersList.get(i);
                 Long cacheItemIndexotherFilters = cache.get(otherFiltersItem);
                 if (cacheItemIndexotherFilters == null) {
-                    cacheItemIndexotherFilters = BagParcelFilterRealmProxy.insertOrUpdate(realm, otherFiltersItem, cache);
+                    cacheItemIndexotherFilters = d4_2.insertOrUpdate(realm, otherFiltersItem, cache);
                 }
                 otherFiltersOsList.setRow(i, cacheItemIndexotherFilters);
             }
@@ -826,7 +826,7 @@ public class BagParcelRealmProxy extends BagParcel
                 for (BagParcelFilter otherFiltersItem : otherFiltersList) {
                     Long cacheItemIndexotherFilters = cache.get(otherFiltersItem);
                     if (cacheItemIndexotherFilters == null) {
-                        cacheItemIndexotherFilters = BagParcelFilterRealmProxy.insertOrUpdate(realm, otherFiltersItem, cache);
+                        cacheItemIndexotherFilters = d4_2.insertOrUpdate(realm, otherFiltersItem, cache);
                     }
                     otherFiltersOsList.addRow(cacheItemIndexotherFilters);
                 }
@@ -836,7 +836,7 @@ public class BagParcelRealmProxy extends BagParcel
         return rowIndex;
     }
 
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(BagParcel.class);
         long nativePtr = table.getNativePtr();
         BagParcelColumnInfo columnInfo = (BagParcelColumnInfo) realm.getSchema().getColumnInfo(BagParcel.class);
@@ -852,33 +852,33 @@ public class BagParcelRealmProxy extends BagParcel
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
-                Long primaryKeyValue = ((BagParcelRealmInterface) object).realmGet$id();
+                Long primaryKeyValue = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$id();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(nativePtr, pkColumnIndex, ((BagParcelRealmInterface) object).realmGet$id());
+                    rowIndex = Table.nativeFindFirstInt(nativePtr, pkColumnIndex, ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$id());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((BagParcelRealmInterface) object).realmGet$id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$id());
                 }
                 cache.put(object, rowIndex);
-                Number realmGet$pageId = ((BagParcelRealmInterface) object).realmGet$pageId();
+                Number realmGet$pageId = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$pageId();
                 if (realmGet$pageId != null) {
                     Table.nativeSetLong(nativePtr, columnInfo.pageIdIndex, rowIndex, realmGet$pageId.longValue(), false);
                 } else {
                     Table.nativeSetNull(nativePtr, columnInfo.pageIdIndex, rowIndex, false);
                 }
-                String realmGet$flowCode = ((BagParcelRealmInterface) object).realmGet$flowCode();
+                String realmGet$flowCode = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$flowCode();
                 if (realmGet$flowCode != null) {
                     Table.nativeSetString(nativePtr, columnInfo.flowCodeIndex, rowIndex, realmGet$flowCode, false);
                 } else {
                     Table.nativeSetNull(nativePtr, columnInfo.flowCodeIndex, rowIndex, false);
                 }
-                String realmGet$refNumber = ((BagParcelRealmInterface) object).realmGet$refNumber();
+                String realmGet$refNumber = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$refNumber();
                 if (realmGet$refNumber != null) {
                     Table.nativeSetString(nativePtr, columnInfo.refNumberIndex, rowIndex, realmGet$refNumber, false);
                 } else {
                     Table.nativeSetNull(nativePtr, columnInfo.refNumberIndex, rowIndex, false);
                 }
-                String realmGet$timeStamp = ((BagParcelRealmInterface) object).realmGet$timeStamp();
+                String realmGet$timeStamp = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$timeStamp();
                 if (realmGet$timeStamp != null) {
                     Table.nativeSetString(nativePtr, columnInfo.timeStampIndex, rowIndex, realmGet$timeStamp, false);
                 } else {
@@ -886,7 +886,7 @@ public class BagParcelRealmProxy extends BagParcel
                 }
 
                 OsList otherFiltersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.otherFiltersIndex);
-                RealmList<BagParcelFilter> otherFiltersList = ((BagParcelRealmInterface) object).realmGet$otherFilters();
+                RealmList<BagParcelFilter> otherFiltersList = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) object).realmGet$otherFilters();
                 if (otherFiltersList != null && otherFiltersList.size() == otherFiltersOsList.size()) {
                     // Same length: overwrite each element in place.
                     int size = otherFiltersList.size();
@@ -894,7 +894,7 @@ public class BagParcelRealmProxy extends BagParcel
                         BagParcelFilter otherFiltersItem = otherFiltersList.get(i);
                         Long cacheItemIndexotherFilters = cache.get(otherFiltersItem);
                         if (cacheItemIndexotherFilters == null) {
-                            cacheItemIndexotherFilters = BagParcelFilterRealmProxy.insertOrUpdate(realm, otherFiltersItem, cache);
+                            cacheItemIndexotherFilters = d4_2.insertOrUpdate(realm, otherFiltersItem, cache);
                         }
                         otherFiltersOsList.setRow(i, cacheItemIndexotherFilters);
                     }
@@ -904,7 +904,7 @@ public class BagParcelRealmProxy extends BagParcel
                         for (BagParcelFilter otherFiltersItem : otherFiltersList) {
                             Long cacheItemIndexotherFilters = cache.get(otherFiltersItem);
                             if (cacheItemIndexotherFilters == null) {
-                                cacheItemIndexotherFilters = BagParcelFilterRealmProxy.insertOrUpdate(realm, otherFiltersItem, cache);
+                                cacheItemIndexotherFilters = d4_2.insertOrUpdate(realm, otherFiltersItem, cache);
                             }
                             otherFiltersOsList.addRow(cacheItemIndexotherFilters);
                         }
@@ -939,25 +939,25 @@ public class BagParcelRealmProxy extends BagParcel
             cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm)((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        ((BagParcelRealmInterface) unmanagedObject).realmSet$id(((BagParcelRealmInterface) realmObject).realmGet$id());
-        ((BagParcelRealmInterface) unmanagedObject).realmSet$pageId(((BagParcelRealmInterface) realmObject).realmGet$pageId());
-        ((BagParcelRealmInterface) unmanagedObject).realmSet$flowCode(((BagParcelRealmInterface) realmObject).realmGet$flowCode());
-        ((BagParcelRealmInterface) unmanagedObject).realmSet$refNumber(((BagParcelRealmInterface) realmObject).realmGet$refNumber());
-        ((BagParcelRealmInterface) unmanagedObject).realmSet$timeStamp(((BagParcelRealmInterface) realmObject).realmGet$timeStamp());
+        ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) unmanagedObject).realmSet$id(((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) realmObject).realmGet$id());
+        ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) unmanagedObject).realmSet$pageId(((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) realmObject).realmGet$pageId());
+        ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) unmanagedObject).realmSet$flowCode(((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) realmObject).realmGet$flowCode());
+        ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) unmanagedObject).realmSet$refNumber(((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) realmObject).realmGet$refNumber());
+        ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) unmanagedObject).realmSet$timeStamp(((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) realmObject).realmGet$timeStamp());
 
         // Deep copy of otherFilters
         if (currentDepth == maxDepth) {
-            ((BagParcelRealmInterface) unmanagedObject).realmSet$otherFilters(null);
+            ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) unmanagedObject).realmSet$otherFilters(null);
         } else {
-            RealmList<BagParcelFilter> managedotherFiltersList = ((BagParcelRealmInterface) realmObject).realmGet$otherFilters();
+            RealmList<BagParcelFilter> managedotherFiltersList = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) realmObject).realmGet$otherFilters();
             RealmList<BagParcelFilter> unmanagedotherFiltersList = new RealmList<BagParcelFilter>();
-            ((BagParcelRealmInterface) unmanagedObject).realmSet$otherFilters(unmanagedotherFiltersList);
+            ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) unmanagedObject).realmSet$otherFilters(unmanagedotherFiltersList);
             // For example, with maxDepth 1 a root at depth 0 gets a list whose elements are copied
             // at depth 1, and those elements carry null lists.
             int nextDepth = currentDepth + 1;
             int size = managedotherFiltersList.size();
             for (int i = 0; i < size; i++) {
-                BagParcelFilter item = BagParcelFilterRealmProxy.createDetachedCopy(managedotherFiltersList.get(i), nextDepth, maxDepth, cache);
+                BagParcelFilter item = d4_2.createDetachedCopy(managedotherFiltersList.get(i), nextDepth, maxDepth, cache);
                 unmanagedotherFiltersList.add(item);
             }
         }
@@ -972,14 +972,14 @@ public class BagParcelRealmProxy extends BagParcel
         Table table = realm.getTable(BagParcel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.idIndex, ((BagParcelRealmInterface) newObject).realmGet$id());
-        builder.addInteger(columnInfo.pageIdIndex, ((BagParcelRealmInterface) newObject).realmGet$pageId());
-        builder.addString(columnInfo.flowCodeIndex, ((BagParcelRealmInterface) newObject).realmGet$flowCode());
-        builder.addString(columnInfo.refNumberIndex, ((BagParcelRealmInterface) newObject).realmGet$refNumber());
-        builder.addString(columnInfo.timeStampIndex, ((BagParcelRealmInterface) newObject).realmGet$timeStamp());
+        builder.addInteger(columnInfo.idIndex, ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) newObject).realmGet$id());
+        builder.addInteger(columnInfo.pageIdIndex, ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) newObject).realmGet$pageId());
+        builder.addString(columnInfo.flowCodeIndex, ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) newObject).realmGet$flowCode());
+        builder.addString(columnInfo.refNumberIndex, ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) newObject).realmGet$refNumber());
+        builder.addString(columnInfo.timeStampIndex, ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) newObject).realmGet$timeStamp());
 
         // Add "object reference" fields
-        RealmList<BagParcelFilter> otherFiltersList = ((BagParcelRealmInterface) newObject).realmGet$otherFilters();
+        RealmList<BagParcelFilter> otherFiltersList = ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) newObject).realmGet$otherFilters();
         // Every list element goes through copyOrUpdate with update forced to true, whatever the
         // caller passed.
         if (otherFiltersList != null) {
@@ -990,7 +990,7 @@ public class BagParcelRealmProxy extends BagParcel
                 if (cacheotherFilters != null) {
                     otherFiltersManagedCopy.add(cacheotherFilters);
                 } else {
-                    otherFiltersManagedCopy.add(BagParcelFilterRealmProxy.copyOrUpdate(realm, (BagParcelFilterRealmProxy.BagParcelFilterColumnInfo) realm.getSchema().getColumnInfo(BagParcelFilter.class), otherFiltersItem, true, cache, flags));
+                    otherFiltersManagedCopy.add(d4_2.copyOrUpdate(realm, (d4_2.a_2) realm.getSchema().getColumnInfo(BagParcelFilter.class), otherFiltersItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.otherFiltersIndex, otherFiltersManagedCopy);
@@ -1007,7 +1007,7 @@ public class BagParcelRealmProxy extends BagParcel
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().P();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // The hash combines the Realm file path, the table name and the object key. This matches
@@ -1041,8 +1041,8 @@ public class BagParcelRealmProxy extends BagParcel
         // Proxies of the same row read at different versions are not equal.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().P();
-        String otherTableName = aBagParcel.proxyState.getRow$realm().getTable().P();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBagParcel.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aBagParcel.proxyState.getRow$realm().getObjectKey()) return false;

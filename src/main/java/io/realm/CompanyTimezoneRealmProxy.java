@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * every row lookup below.
  */
 public class CompanyTimezoneRealmProxy extends CompanyTimezone
-    implements RealmObjectProxy, CompanyTimezoneRealmProxyInterface {
+    implements RealmObjectProxy, com_mivarel_modules_realm_schema_CompanyTimezoneRealmProxyInterface {
 
     /**
      * Holds the column index of each of the five fields, looked up by field name. The five fields
@@ -47,26 +47,26 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
 
         public CompanyTimezoneColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_COMPANY_TIMEZONE");
-            this.timezoneIndex = b("timezone", "timezone", objectSchemaInfo);
-            this.standardTimezoneIndex = b("standardTimezone", "standardTimezone", objectSchemaInfo);
-            this.offSetIndex = b("offSet", "offSet", objectSchemaInfo);
-            this.statusIndex = b("status", "status", objectSchemaInfo);
-            this.typeIndex = b("type", "type", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_COMPANY_TIMEZONE");
+            this.timezoneIndex = addColumnDetails("timezone", "timezone", objectSchemaInfo);
+            this.standardTimezoneIndex = addColumnDetails("standardTimezone", "standardTimezone", objectSchemaInfo);
+            this.offSetIndex = addColumnDetails("offSet", "offSet", objectSchemaInfo);
+            this.statusIndex = addColumnDetails("status", "status", objectSchemaInfo);
+            this.typeIndex = addColumnDetails("type", "type", objectSchemaInfo);
         }
 
         public CompanyTimezoneColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            d(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final ColumnInfo c(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new CompanyTimezoneColumnInfo(this, mutable);
         }
 
         @Override
-        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final CompanyTimezoneColumnInfo src = (CompanyTimezoneColumnInfo) rawSrc;
             final CompanyTimezoneColumnInfo dst = (CompanyTimezoneColumnInfo) rawDst;
             dst.timezoneIndex = src.timezoneIndex;
@@ -88,51 +88,51 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
     public ProxyState<CompanyTimezone> proxyState;
 
     public CompanyTimezoneRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.ObjectContext context = BaseRealm.q.get();
-        columnInfo = (CompanyTimezoneColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (CompanyTimezoneColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<CompanyTimezone>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String realmGet$timezone() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.timezoneIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.timezoneIndex);
     }
 
     @Override
     public void realmSet$timezone(String value) {
         // The primary key can't be edited. When proxyState.i() holds the call is ignored;
         // otherwise it always throws after the s() call.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'timezone' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$standardTimezone() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.standardTimezoneIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.standardTimezoneIndex);
     }
 
     @Override
@@ -140,109 +140,109 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
         // When proxyState.i() holds, the value is written only if proxyState.d() also holds,
         // addressed by row.q0() through the row's table. Null takes the v0/w path and any other
         // value the y0/a path.
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            final Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.standardTimezoneIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.standardTimezoneIndex, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.standardTimezoneIndex, row.q0(), value, true);
+                row.getTable().setString(columnInfo.standardTimezoneIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.standardTimezoneIndex);
+                proxyState.getRow$realm().setNull(columnInfo.standardTimezoneIndex);
             } else {
-                proxyState.g().a(columnInfo.standardTimezoneIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.standardTimezoneIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$offSet() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.offSetIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.offSetIndex);
     }
 
     @Override
     public void realmSet$offSet(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            final Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.offSetIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.offSetIndex, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.offSetIndex, row.q0(), value, true);
+                row.getTable().setString(columnInfo.offSetIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.offSetIndex);
+                proxyState.getRow$realm().setNull(columnInfo.offSetIndex);
             } else {
-                proxyState.g().a(columnInfo.offSetIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.offSetIndex, value);
             }
         }
     }
 
     @Override
     public Integer realmGet$status() {
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         // The stored value is a long cast to int, so only values in int range read back unchanged.
         // For example, a stored 4294967297 would read as 1. The setters below only ever write int
         // values.
-        if (proxyState.g().n(columnInfo.statusIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.statusIndex)) {
             return null;
         }
-        return (int) proxyState.g().S(columnInfo.statusIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.statusIndex);
     }
 
     @Override
     public void realmSet$status(Integer value) {
         // Same structure as the string setters. The Integer is unboxed only on the non-null
         // branch, so null never reaches intValue().
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            final Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.statusIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.statusIndex, row.getObjectKey(), true);
             } else {
-                row.d().u0(columnInfo.statusIndex, row.q0(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.statusIndex, row.getObjectKey(), value.intValue(), true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.statusIndex);
+                proxyState.getRow$realm().setNull(columnInfo.statusIndex);
             } else {
-                proxyState.g().m(columnInfo.statusIndex, value.intValue());
+                proxyState.getRow$realm().setLong(columnInfo.statusIndex, value.intValue());
             }
         }
     }
 
     @Override
     public Integer realmGet$type() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.typeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.typeIndex)) {
             return null;
         }
-        return (int) proxyState.g().S(columnInfo.typeIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.typeIndex);
     }
 
     @Override
     public void realmSet$type(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            final Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.typeIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.typeIndex, row.getObjectKey(), true);
             } else {
-                row.d().u0(columnInfo.typeIndex, row.q0(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.typeIndex, row.getObjectKey(), value.intValue(), true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.typeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.typeIndex);
             } else {
-                proxyState.g().m(columnInfo.typeIndex, value.intValue());
+                proxyState.getRow$realm().setLong(columnInfo.typeIndex, value.intValue());
             }
         }
     }
@@ -253,12 +253,12 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
      */
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CompanyTimezone", "TABLE_COMPANY_TIMEZONE", false, 5, 0);
-        builder.d("", "timezone", RealmFieldType.STRING, true, false, false);
-        builder.d("", "standardTimezone", RealmFieldType.STRING, false, false, false);
-        builder.d("", "offSet", RealmFieldType.STRING, false, false, false);
-        builder.d("", "status", RealmFieldType.INTEGER, false, false, false);
-        builder.d("", "type", RealmFieldType.INTEGER, false, false, false);
-        return builder.g();
+        builder.addPersistedProperty("", "timezone", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty("", "standardTimezone", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "offSet", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "status", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "type", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -281,25 +281,25 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
         final List<String> excludeFields = Collections.emptyList();
         CompanyTimezoneRealmProxy obj = null;
         if (update) {
-            Table table = realm.F3(CompanyTimezone.class);
-            long pkColumnIndex = ((CompanyTimezoneColumnInfo) realm.M0().j(CompanyTimezone.class)).timezoneIndex;
+            Table table = realm.getTable(CompanyTimezone.class);
+            long pkColumnIndex = ((CompanyTimezoneColumnInfo) realm.getSchema().getColumnInfo(CompanyTimezone.class)).timezoneIndex;
             long rowIndex;
             // json.isNull is also true when "timezone" is missing, so with update=true an object
             // lacking the key is matched against the row whose key is null. The missing-key check
             // further down runs only when no row was found.
             if (json.isNull("timezone")) {
-                rowIndex = table.u(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.w(pkColumnIndex, json.getString("timezone"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("timezone"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.ObjectContext objectContext = BaseRealm.q.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // a() sits in finally so it runs even if constructing the proxy throws.
                 try {
-                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(CompanyTimezone.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(CompanyTimezone.class), false, Collections.<String> emptyList());
                     obj = new CompanyTimezoneRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -310,9 +310,9 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'timezone'.");
             }
             if (json.isNull("timezone")) {
-                obj = (CompanyTimezoneRealmProxy) realm.J2(CompanyTimezone.class, null, true, excludeFields);
+                obj = (CompanyTimezoneRealmProxy) realm.createObjectInternal(CompanyTimezone.class, null, true, excludeFields);
             } else {
-                obj = (CompanyTimezoneRealmProxy) realm.J2(CompanyTimezone.class, json.getString("timezone"), true, excludeFields);
+                obj = (CompanyTimezoneRealmProxy) realm.createObjectInternal(CompanyTimezone.class, json.getString("timezone"), true, excludeFields);
             }
         }
         if (json.has("standardTimezone")) {
@@ -406,7 +406,7 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'timezone'.");
         }
-        return realm.V1(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     public static CompanyTimezone copyOrUpdate(Realm realm, CompanyTimezoneColumnInfo columnInfo, CompanyTimezone object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -415,9 +415,9 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
         // go on to be copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                final BaseRealm otherRealm = proxy.a().f();
-                if (otherRealm.b != realm.b) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -425,7 +425,7 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
                 }
             }
         }
-        final BaseRealm.ObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its result, so an object reached twice in one call
         // chain is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -436,27 +436,27 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
         CompanyTimezone realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.F3(CompanyTimezone.class);
+            Table table = realm.getTable(CompanyTimezone.class);
             long pkColumnIndex = columnInfo.timezoneIndex;
             String value = object.realmGet$timezone();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.u(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.w(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // No row with this key, so the update falls back to copy(), which creates the row.
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new CompanyTimezoneRealmProxy();
                     // Cached before update() runs, so a repeat visit to the same source gets this
                     // proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -474,16 +474,16 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
             return (CompanyTimezone) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.F3(CompanyTimezone.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(CompanyTimezone.class), flags);
 
         // Add all non-"object reference" fields
-        builder.F3(columnInfo.timezoneIndex, newObject.realmGet$timezone());
-        builder.F3(columnInfo.standardTimezoneIndex, newObject.realmGet$standardTimezone());
-        builder.F3(columnInfo.offSetIndex, newObject.realmGet$offSet());
-        builder.t2(columnInfo.statusIndex, newObject.realmGet$status());
-        builder.t2(columnInfo.typeIndex, newObject.realmGet$type());
+        builder.addString(columnInfo.timezoneIndex, newObject.realmGet$timezone());
+        builder.addString(columnInfo.standardTimezoneIndex, newObject.realmGet$standardTimezone());
+        builder.addString(columnInfo.offSetIndex, newObject.realmGet$offSet());
+        builder.addInteger(columnInfo.statusIndex, newObject.realmGet$status());
+        builder.addInteger(columnInfo.typeIndex, newObject.realmGet$type());
 
-        CompanyTimezoneRealmProxy realmObjectCopy = newInstance(realm, builder.X3());
+        CompanyTimezoneRealmProxy realmObjectCopy = newInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -493,12 +493,12 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
      * anything.
      */
     public static long insert(Realm realm, CompanyTimezone object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).a().g().q0();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.F3(CompanyTimezone.class);
+        Table table = realm.getTable(CompanyTimezone.class);
         long tableNativePtr = table.getNativePtr();
-        CompanyTimezoneColumnInfo columnInfo = (CompanyTimezoneColumnInfo) realm.M0().j(CompanyTimezone.class);
+        CompanyTimezoneColumnInfo columnInfo = (CompanyTimezoneColumnInfo) realm.getSchema().getColumnInfo(CompanyTimezone.class);
         long pkColumnIndex = columnInfo.timezoneIndex;
         String primaryKeyValue = object.realmGet$timezone();
         long rowIndex;
@@ -513,7 +513,7 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // an object with this primary key already exists
-            Table.B0(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before the fields are written, so the row index is known even if a later write
         // throws.
@@ -542,10 +542,10 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
      * Objects already in the cache are skipped, so a duplicate in the iterator is written once.
      * Every element must be a CompanyTimezone or the cast throws.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.F3(CompanyTimezone.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(CompanyTimezone.class);
         long tableNativePtr = table.getNativePtr();
-        CompanyTimezoneColumnInfo columnInfo = (CompanyTimezoneColumnInfo) realm.M0().j(CompanyTimezone.class);
+        CompanyTimezoneColumnInfo columnInfo = (CompanyTimezoneColumnInfo) realm.getSchema().getColumnInfo(CompanyTimezone.class);
         long pkColumnIndex = columnInfo.timezoneIndex;
         CompanyTimezone object = null;
         while (objects.hasNext()) {
@@ -553,8 +553,8 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             String primaryKeyValue = object.realmGet$timezone();
@@ -568,7 +568,7 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
                 // an object with this primary key already exists
-                Table.B0(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$standardTimezone = object.realmGet$standardTimezone();
@@ -595,12 +595,12 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
      * as null. Null in the object therefore clears the stored value.
      */
     public static long insertOrUpdate(Realm realm, CompanyTimezone object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).a().g().q0();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.F3(CompanyTimezone.class);
+        Table table = realm.getTable(CompanyTimezone.class);
         long tableNativePtr = table.getNativePtr();
-        CompanyTimezoneColumnInfo columnInfo = (CompanyTimezoneColumnInfo) realm.M0().j(CompanyTimezone.class);
+        CompanyTimezoneColumnInfo columnInfo = (CompanyTimezoneColumnInfo) realm.getSchema().getColumnInfo(CompanyTimezone.class);
         long pkColumnIndex = columnInfo.timezoneIndex;
         String primaryKeyValue = object.realmGet$timezone();
         long rowIndex;
@@ -642,12 +642,12 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
 
     /**
      * Same per-element rules as insertOrUpdate(), with the same cache-based skipping as
-     * insertList().
+     * insert().
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.F3(CompanyTimezone.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(CompanyTimezone.class);
         long tableNativePtr = table.getNativePtr();
-        CompanyTimezoneColumnInfo columnInfo = (CompanyTimezoneColumnInfo) realm.M0().j(CompanyTimezone.class);
+        CompanyTimezoneColumnInfo columnInfo = (CompanyTimezoneColumnInfo) realm.getSchema().getColumnInfo(CompanyTimezone.class);
         long pkColumnIndex = columnInfo.timezoneIndex;
         CompanyTimezone object = null;
         while (objects.hasNext()) {
@@ -655,8 +655,8 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             String primaryKeyValue = object.realmGet$timezone();
@@ -713,14 +713,14 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy; only refresh it when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (CompanyTimezone) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (CompanyTimezone) cachedObject.object;
             } else {
-                unmanagedObject = (CompanyTimezone) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (CompanyTimezone) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$timezone(realmObject.realmGet$timezone());
         unmanagedObject.realmSet$standardTimezone(realmObject.realmGet$standardTimezone());
         unmanagedObject.realmSet$offSet(realmObject.realmGet$offSet());
@@ -734,10 +734,10 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
      * BaseRealm.q.
      */
     public static CompanyTimezoneRealmProxy newInstance(BaseRealm realm, Row row) {
-        final BaseRealm.ObjectContext objectContext = BaseRealm.q.get();
-        objectContext.g(realm, row, realm.M0().j(CompanyTimezone.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(CompanyTimezone.class), false, Collections.<String> emptyList());
         CompanyTimezoneRealmProxy obj = new CompanyTimezoneRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -746,14 +746,14 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
      * values, nulls included. The existing proxy is returned, not a new one.
      */
     public static CompanyTimezone update(Realm realm, CompanyTimezoneColumnInfo columnInfo, CompanyTimezone realmObject, CompanyTimezone newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.F3(CompanyTimezone.class);
+        Table table = realm.getTable(CompanyTimezone.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.F3(columnInfo.timezoneIndex, newObject.realmGet$timezone());
-        builder.F3(columnInfo.standardTimezoneIndex, newObject.realmGet$standardTimezone());
-        builder.F3(columnInfo.offSetIndex, newObject.realmGet$offSet());
-        builder.t2(columnInfo.statusIndex, newObject.realmGet$status());
-        builder.t2(columnInfo.typeIndex, newObject.realmGet$type());
-        builder.g4();
+        builder.addString(columnInfo.timezoneIndex, newObject.realmGet$timezone());
+        builder.addString(columnInfo.standardTimezoneIndex, newObject.realmGet$standardTimezone());
+        builder.addString(columnInfo.offSetIndex, newObject.realmGet$offSet());
+        builder.addInteger(columnInfo.statusIndex, newObject.realmGet$status());
+        builder.addInteger(columnInfo.typeIndex, newObject.realmGet$type());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -792,9 +792,9 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
     public int hashCode() {
         // Built only from realm path, table name and row index, which equals() also compares, so
         // equal proxies always hash alike.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().d().P();
-        long rowIndex = proxyState.g().q0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -815,23 +815,23 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
         if (getClass() != o.getClass()) return false;
         CompanyTimezoneRealmProxy aCompanyTimezone = (CompanyTimezoneRealmProxy)o;
 
-        BaseRealm realm = this.proxyState.f();
-        BaseRealm otherRealm = aCompanyTimezone.proxyState.f();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aCompanyTimezone.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        if (realm.V0() != otherRealm.V0()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = this.proxyState.g().d().P();
-        String otherTableName = aCompanyTimezone.proxyState.g().d().P();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aCompanyTimezone.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return (this.proxyState.g().q0() == aCompanyTimezone.proxyState.g().q0());
+        return (this.proxyState.getRow$realm().getObjectKey() == aCompanyTimezone.proxyState.getRow$realm().getObjectKey());
 
     }
 }

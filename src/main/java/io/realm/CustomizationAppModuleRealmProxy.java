@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
-    implements RealmObjectProxy, CustomizationAppModuleRealmProxyInterface {
+    implements RealmObjectProxy, com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxyInterface {
 
     /**
      * Maps each field to its column index, resolved by name against the table in the given schema.
@@ -47,7 +47,7 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
             super(6);
             // This name must match ClassNameHelper.INTERNAL_CLASS_NAME, getTableName() and the
             // schema builder.
-            OsObjectSchemaInfo info = schemaInfo.b("TABLE_CUSTOMIZATION_APP_MODULE");
+            OsObjectSchemaInfo info = schemaInfo.getObjectSchemaInfo("TABLE_CUSTOMIZATION_APP_MODULE");
             this.idIndex = addColumnDetails("id", "id", info);
             this.appModulesIdIndex = addColumnDetails("appModulesId", "appModulesId", info);
             this.displayNameIndex = addColumnDetails("displayName", "displayName", info);
@@ -98,7 +98,7 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
     public ProxyState<CustomizationAppModule> proxyState;
 
     public CustomizationAppModuleRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -107,28 +107,28 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
      * context before constructing a proxy and a() afterwards.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
-        columnInfo = (CustomizationAppModuleColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (CustomizationAppModuleColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<CustomizationAppModule>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public long realmGet$id() {
-        proxyState.f().s();
-        return proxyState.g().S(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     /**
@@ -137,18 +137,18 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
      */
     @Override
     public void realmSet$id(long value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public long realmGet$appModulesId() {
-        proxyState.f().s();
-        return proxyState.g().S(columnInfo.appModulesIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.appModulesIdIndex);
     }
 
     /**
@@ -157,22 +157,22 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
      */
     @Override
     public void realmSet$appModulesId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.appModulesIdIndex, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.appModulesIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().s();
-        proxyState.g().m(columnInfo.appModulesIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.appModulesIdIndex, value);
     }
 
     @Override
     public String realmGet$displayName() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.displayNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.displayNameIndex);
     }
 
     /**
@@ -181,99 +181,99 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
      */
     @Override
     public void realmSet$displayName(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.displayNameIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.displayNameIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(columnInfo.displayNameIndex, row.q0(), value, true);
+            row.getTable().setString(columnInfo.displayNameIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.displayNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.displayNameIndex);
         } else {
-            proxyState.g().a(columnInfo.displayNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.displayNameIndex, value);
         }
     }
 
     @Override
     public String realmGet$remark() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.remarkIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.remarkIndex);
     }
 
     @Override
     public void realmSet$remark(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.remarkIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.remarkIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(columnInfo.remarkIndex, row.q0(), value, true);
+            row.getTable().setString(columnInfo.remarkIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.remarkIndex);
+            proxyState.getRow$realm().setNull(columnInfo.remarkIndex);
         } else {
-            proxyState.g().a(columnInfo.remarkIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.remarkIndex, value);
         }
     }
 
     @Override
     public long realmGet$companyId() {
-        proxyState.f().s();
-        return proxyState.g().S(columnInfo.companyIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.companyIdIndex);
     }
 
     @Override
     public void realmSet$companyId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.companyIdIndex, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.companyIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().s();
-        proxyState.g().m(columnInfo.companyIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.companyIdIndex, value);
     }
 
     @Override
     public String realmGet$selectedUserType() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.selectedUserTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.selectedUserTypeIndex);
     }
 
     @Override
     public void realmSet$selectedUserType(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.selectedUserTypeIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.selectedUserTypeIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(columnInfo.selectedUserTypeIndex, row.q0(), value, true);
+            row.getTable().setString(columnInfo.selectedUserTypeIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.selectedUserTypeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.selectedUserTypeIndex);
         } else {
-            proxyState.g().a(columnInfo.selectedUserTypeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.selectedUserTypeIndex, value);
         }
     }
 
@@ -285,13 +285,13 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CustomizationAppModule",
             "TABLE_CUSTOMIZATION_APP_MODULE", false, 6, 0);
-        builder.d(NO_ALIAS, "id", RealmFieldType.INTEGER, true, false, true);
-        builder.d(NO_ALIAS, "appModulesId", RealmFieldType.INTEGER, false, false, true);
-        builder.d(NO_ALIAS, "displayName", RealmFieldType.STRING, false, false, false);
-        builder.d(NO_ALIAS, "remark", RealmFieldType.STRING, false, false, false);
-        builder.d(NO_ALIAS, "companyId", RealmFieldType.INTEGER, false, false, true);
-        builder.d(NO_ALIAS, "selectedUserType", RealmFieldType.STRING, false, false, false);
-        return builder.g();
+        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "appModulesId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "displayName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "remark", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "companyId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "selectedUserType", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static String getTableName() {
@@ -318,39 +318,39 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
         final List<String> excludeFields = Collections.<String> emptyList();
         CustomizationAppModule obj = null;
         if (update) {
-            Table table = realm.F3(CustomizationAppModule.class);
-            long pkColumnIndex = ((CustomizationAppModuleColumnInfo) realm.M0().j(CustomizationAppModule.class)).idIndex;
+            Table table = realm.getTable(CustomizationAppModule.class);
+            long pkColumnIndex = ((CustomizationAppModuleColumnInfo) realm.getSchema().getColumnInfo(CustomizationAppModule.class)).idIndex;
             long rowIndex = Table.NO_MATCH;
             // A null id skips the lookup, so the code below falls through to creation with a null
             // key.
             if (!json.isNull("id")) {
-                rowIndex = table.t(pkColumnIndex, json.getLong("id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The finally makes objectContext.a() run even when g(...) or the constructor
                 // throws.
                 try {
-                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(CustomizationAppModule.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(CustomizationAppModule.class), false, Collections.<String> emptyList());
                     obj = new CustomizationAppModuleRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (CustomizationAppModuleRealmProxy) realm.J2(CustomizationAppModule.class, null, true, excludeFields);
+                    obj = (CustomizationAppModuleRealmProxy) realm.createObjectInternal(CustomizationAppModule.class, null, true, excludeFields);
                 } else {
-                    obj = (CustomizationAppModuleRealmProxy) realm.J2(CustomizationAppModule.class, json.getLong("id"), true, excludeFields);
+                    obj = (CustomizationAppModuleRealmProxy) realm.createObjectInternal(CustomizationAppModule.class, json.getLong("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
         }
 
-        final CustomizationAppModuleRealmProxyInterface objProxy = (CustomizationAppModuleRealmProxyInterface) obj;
+        final com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxyInterface objProxy = (com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxyInterface) obj;
         if (json.has("appModulesId")) {
             if (json.isNull("appModulesId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'appModulesId' to null.");
@@ -401,7 +401,7 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
     public static CustomizationAppModule createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         final CustomizationAppModule obj = new CustomizationAppModule();
-        final CustomizationAppModuleRealmProxyInterface objProxy = (CustomizationAppModuleRealmProxyInterface) obj;
+        final com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxyInterface objProxy = (com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxyInterface) obj;
         boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -459,14 +459,14 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.V1(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     public static CustomizationAppModuleRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
-        objectContext.g(realm, row, realm.M0().j(CustomizationAppModule.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(CustomizationAppModule.class), false, Collections.<String> emptyList());
         CustomizationAppModuleRealmProxy obj = new CustomizationAppModuleRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -478,9 +478,9 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
      */
     public static CustomizationAppModule copyOrUpdate(Realm realm, CustomizationAppModuleColumnInfo columnInfo, CustomizationAppModule object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            if (((RealmObjectProxy) object).a().f() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
-                if (otherRealm.b != realm.b) {
+            if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -488,7 +488,7 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Checked before any lookup, so an object met twice with the same cache maps to the same
         // managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -499,22 +499,22 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
         CustomizationAppModule realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.F3(CustomizationAppModule.class);
+            Table table = realm.getTable(CustomizationAppModule.class);
             long pkColumnIndex = columnInfo.idIndex;
-            long rowIndex = table.t(pkColumnIndex, object.realmGet$id());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 // The finally makes objectContext.a() run even when g(...) or the constructor
                 // throws, so every g(...) here is paired with an a().
                 try {
-                    objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new CustomizationAppModuleRealmProxy();
                     // Cached before update runs, so later calls with the same cache and object
                     // reuse this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -530,19 +530,19 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
             return (CustomizationAppModule) cachedRealmObject;
         }
 
-        Table table = realm.F3(CustomizationAppModule.class);
+        Table table = realm.getTable(CustomizationAppModule.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.v2(columnInfo.idIndex, newObject.realmGet$id());
-        builder.v2(columnInfo.appModulesIdIndex, newObject.realmGet$appModulesId());
-        builder.F3(columnInfo.displayNameIndex, newObject.realmGet$displayName());
-        builder.F3(columnInfo.remarkIndex, newObject.realmGet$remark());
-        builder.v2(columnInfo.companyIdIndex, newObject.realmGet$companyId());
-        builder.F3(columnInfo.selectedUserTypeIndex, newObject.realmGet$selectedUserType());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.appModulesIdIndex, newObject.realmGet$appModulesId());
+        builder.addString(columnInfo.displayNameIndex, newObject.realmGet$displayName());
+        builder.addString(columnInfo.remarkIndex, newObject.realmGet$remark());
+        builder.addInteger(columnInfo.companyIdIndex, newObject.realmGet$companyId());
+        builder.addString(columnInfo.selectedUserTypeIndex, newObject.realmGet$selectedUserType());
 
         // The new proxy is cached against the source, so a repeat within the same cache reuses it.
-        CustomizationAppModuleRealmProxy realmObject = newProxyInstance(realm, builder.X3());
+        CustomizationAppModuleRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }
@@ -555,13 +555,13 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
      */
     public static long insert(Realm realm, CustomizationAppModule object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            if (((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-                return ((RealmObjectProxy) object).a().g().q0();
+            if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(CustomizationAppModule.class);
+        Table table = realm.getTable(CustomizationAppModule.class);
         long tableNativePtr = table.getNativePtr();
-        CustomizationAppModuleColumnInfo columnInfo = (CustomizationAppModuleColumnInfo) realm.M0().j(CustomizationAppModule.class);
+        CustomizationAppModuleColumnInfo columnInfo = (CustomizationAppModuleColumnInfo) realm.getSchema().getColumnInfo(CustomizationAppModule.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Long primaryKeyValue = object.realmGet$id();
@@ -573,7 +573,7 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
         } else {
             // When a row with this id already exists, Table.B0 gets the id, and the field writes
             // below run only if B0 returns.
-            Table.B0(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, Long.valueOf(rowIndex));
         Table.nativeSetLong(tableNativePtr, columnInfo.appModulesIdIndex, rowIndex, object.realmGet$appModulesId(), false);
@@ -598,17 +598,17 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
      * iterator is written once. The cache ends up mapping each object to its row key.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.F3(CustomizationAppModule.class);
+        Table table = realm.getTable(CustomizationAppModule.class);
         long tableNativePtr = table.getNativePtr();
-        CustomizationAppModuleColumnInfo columnInfo = (CustomizationAppModuleColumnInfo) realm.M0().j(CustomizationAppModule.class);
+        CustomizationAppModuleColumnInfo columnInfo = (CustomizationAppModuleColumnInfo) realm.getSchema().getColumnInfo(CustomizationAppModule.class);
         long pkColumnIndex = columnInfo.idIndex;
         CustomizationAppModule object = null;
         while (objects.hasNext()) {
             object = (CustomizationAppModule) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                    if (((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+                    if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -620,20 +620,20 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
                 } else {
-                    Table.B0(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, Long.valueOf(rowIndex));
-                Table.nativeSetLong(tableNativePtr, columnInfo.appModulesIdIndex, rowIndex, ((CustomizationAppModuleRealmProxyInterface) object).realmGet$appModulesId(), false);
-                String realmGet$displayName = ((CustomizationAppModuleRealmProxyInterface) object).realmGet$displayName();
+                Table.nativeSetLong(tableNativePtr, columnInfo.appModulesIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxyInterface) object).realmGet$appModulesId(), false);
+                String realmGet$displayName = ((com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxyInterface) object).realmGet$displayName();
                 if (realmGet$displayName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, realmGet$displayName, false);
                 }
-                String realmGet$remark = ((CustomizationAppModuleRealmProxyInterface) object).realmGet$remark();
+                String realmGet$remark = ((com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxyInterface) object).realmGet$remark();
                 if (realmGet$remark != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.remarkIndex, rowIndex, realmGet$remark, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, ((CustomizationAppModuleRealmProxyInterface) object).realmGet$companyId(), false);
-                String realmGet$selectedUserType = ((CustomizationAppModuleRealmProxyInterface) object).realmGet$selectedUserType();
+                Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxyInterface) object).realmGet$companyId(), false);
+                String realmGet$selectedUserType = ((com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxyInterface) object).realmGet$selectedUserType();
                 if (realmGet$selectedUserType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.selectedUserTypeIndex, rowIndex, realmGet$selectedUserType, false);
                 }
@@ -647,13 +647,13 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
      */
     public static long insertOrUpdate(Realm realm, CustomizationAppModule object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            if (((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-                return ((RealmObjectProxy) object).a().g().q0();
+            if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(CustomizationAppModule.class);
+        Table table = realm.getTable(CustomizationAppModule.class);
         long tableNativePtr = table.getNativePtr();
-        CustomizationAppModuleColumnInfo columnInfo = (CustomizationAppModuleColumnInfo) realm.M0().j(CustomizationAppModule.class);
+        CustomizationAppModuleColumnInfo columnInfo = (CustomizationAppModuleColumnInfo) realm.getSchema().getColumnInfo(CustomizationAppModule.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Long primaryKeyValue = object.realmGet$id();
@@ -691,17 +691,17 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
      * Batch form of insertOrUpdate, with the same skip rule for objects already in the cache.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.F3(CustomizationAppModule.class);
+        Table table = realm.getTable(CustomizationAppModule.class);
         long tableNativePtr = table.getNativePtr();
-        CustomizationAppModuleColumnInfo columnInfo = (CustomizationAppModuleColumnInfo) realm.M0().j(CustomizationAppModule.class);
+        CustomizationAppModuleColumnInfo columnInfo = (CustomizationAppModuleColumnInfo) realm.getSchema().getColumnInfo(CustomizationAppModule.class);
         long pkColumnIndex = columnInfo.idIndex;
         CustomizationAppModule object = null;
         while (objects.hasNext()) {
             object = (CustomizationAppModule) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                    if (((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+                    if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -714,21 +714,21 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
                 }
                 cache.put(object, Long.valueOf(rowIndex));
-                Table.nativeSetLong(tableNativePtr, columnInfo.appModulesIdIndex, rowIndex, ((CustomizationAppModuleRealmProxyInterface) object).realmGet$appModulesId(), false);
-                String realmGet$displayName = ((CustomizationAppModuleRealmProxyInterface) object).realmGet$displayName();
+                Table.nativeSetLong(tableNativePtr, columnInfo.appModulesIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxyInterface) object).realmGet$appModulesId(), false);
+                String realmGet$displayName = ((com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxyInterface) object).realmGet$displayName();
                 if (realmGet$displayName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, realmGet$displayName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.displayNameIndex, rowIndex, false);
                 }
-                String realmGet$remark = ((CustomizationAppModuleRealmProxyInterface) object).realmGet$remark();
+                String realmGet$remark = ((com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxyInterface) object).realmGet$remark();
                 if (realmGet$remark != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.remarkIndex, rowIndex, realmGet$remark, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.remarkIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, ((CustomizationAppModuleRealmProxyInterface) object).realmGet$companyId(), false);
-                String realmGet$selectedUserType = ((CustomizationAppModuleRealmProxyInterface) object).realmGet$selectedUserType();
+                Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxyInterface) object).realmGet$companyId(), false);
+                String realmGet$selectedUserType = ((com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxyInterface) object).realmGet$selectedUserType();
                 if (realmGet$selectedUserType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.selectedUserTypeIndex, rowIndex, realmGet$selectedUserType, false);
                 } else {
@@ -755,15 +755,15 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
             unmanagedObject = new CustomizationAppModule();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (CustomizationAppModule) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (CustomizationAppModule) cachedObject.object;
             }
-            unmanagedObject = (CustomizationAppModule) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (CustomizationAppModule) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        final CustomizationAppModuleRealmProxyInterface unmanagedCopy = (CustomizationAppModuleRealmProxyInterface) unmanagedObject;
-        final CustomizationAppModuleRealmProxyInterface realmSource = (CustomizationAppModuleRealmProxyInterface) realmObject;
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        final com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxyInterface unmanagedCopy = (com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxyInterface) unmanagedObject;
+        final com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxyInterface realmSource = (com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxyInterface) realmObject;
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
         unmanagedCopy.realmSet$appModulesId(realmSource.realmGet$appModulesId());
         unmanagedCopy.realmSet$displayName(realmSource.realmGet$displayName());
@@ -778,18 +778,18 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
      * g4(). It returns realmObject, not newObject.
      */
     public static CustomizationAppModule update(Realm realm, CustomizationAppModuleColumnInfo columnInfo, CustomizationAppModule realmObject, CustomizationAppModule newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.F3(CustomizationAppModule.class);
+        Table table = realm.getTable(CustomizationAppModule.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.v2(columnInfo.idIndex, newObject.realmGet$id());
-        builder.v2(columnInfo.appModulesIdIndex, newObject.realmGet$appModulesId());
-        builder.F3(columnInfo.displayNameIndex, newObject.realmGet$displayName());
-        builder.F3(columnInfo.remarkIndex, newObject.realmGet$remark());
-        builder.v2(columnInfo.companyIdIndex, newObject.realmGet$companyId());
-        builder.F3(columnInfo.selectedUserTypeIndex, newObject.realmGet$selectedUserType());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.appModulesIdIndex, newObject.realmGet$appModulesId());
+        builder.addString(columnInfo.displayNameIndex, newObject.realmGet$displayName());
+        builder.addString(columnInfo.remarkIndex, newObject.realmGet$remark());
+        builder.addInteger(columnInfo.companyIdIndex, newObject.realmGet$companyId());
+        builder.addString(columnInfo.selectedUserTypeIndex, newObject.realmGet$selectedUserType());
 
-        builder.g4();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -834,9 +834,9 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().d().P();
-        long rowIndex = proxyState.g().q0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -858,18 +858,18 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
 
         CustomizationAppModuleRealmProxy aCustomizationAppModule = (CustomizationAppModuleRealmProxy)o;
 
-        final BaseRealm realm = proxyState.f();
-        final BaseRealm otherRealm = aCustomizationAppModule.proxyState.f();
+        final BaseRealm realm = proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aCustomizationAppModule.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.V0() != otherRealm.V0()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().d().P();
-        String otherTableName = aCustomizationAppModule.proxyState.g().d().P();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aCustomizationAppModule.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        if (proxyState.g().q0() != aCustomizationAppModule.proxyState.g().q0()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aCustomizationAppModule.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

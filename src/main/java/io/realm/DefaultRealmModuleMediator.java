@@ -169,113 +169,113 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // The ColumnInfo is read from this realm's schema, so its column keys belong to the
             // file that realm has open. The cast to this exact type throws ClassCastException if
             // the schema holds any other ColumnInfo type for UserExceptionLogs.
-            io.realm.UserExceptionLogsColumnInfo columnInfo = (io.realm.UserExceptionLogsColumnInfo) realm.getSchema().getColumnInfo(UserExceptionLogs.class);
+            r7_2.b_2 columnInfo = (r7_2.b_2) realm.getSchema().getColumnInfo(UserExceptionLogs.class);
             // update, cache and flags are passed through unchanged. The cache is the caller's map
             // and is shared across every object reached during this copy.
-            return clazz.cast(com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.copyOrUpdate(realm, columnInfo, (UserExceptionLogs) obj, update, cache, flags));
+            return clazz.cast(r7_2.copyOrUpdate(realm, columnInfo, (UserExceptionLogs) obj, update, cache, flags));
         } else if (clazz.equals(TripsEvent.class)) {
-            io.realm.TripsEventColumnInfo columnInfo = (io.realm.TripsEventColumnInfo) realm.getSchema().getColumnInfo(TripsEvent.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_TripsEventRealmProxy.copyOrUpdate(realm, columnInfo, (TripsEvent) obj, update, cache, flags));
+            n7_2.b_2 columnInfo = (n7_2.b_2) realm.getSchema().getColumnInfo(TripsEvent.class);
+            return clazz.cast(n7_2.copyOrUpdate(realm, columnInfo, (TripsEvent) obj, update, cache, flags));
         } else if (clazz.equals(Trips.class)) {
             // Unlike the branches above, Trips uses a ColumnInfo type nested in its proxy class
             // rather than a top-level io.realm type. Both shapes occur in this chain, and each
             // branch must cast to the type its own proxy uses; copying a neighbouring branch
             // without changing the type fails at runtime with ClassCastException.
-            com_mivarel_modules_realm_schema_TripsRealmProxy.TripsColumnInfo columnInfo = (com_mivarel_modules_realm_schema_TripsRealmProxy.TripsColumnInfo) realm.getSchema().getColumnInfo(Trips.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_TripsRealmProxy.copyOrUpdate(realm, columnInfo, (Trips) obj, update, cache, flags));
+            TripsRealmProxy.TripsColumnInfo columnInfo = (TripsRealmProxy.TripsColumnInfo) realm.getSchema().getColumnInfo(Trips.class);
+            return clazz.cast(TripsRealmProxy.copyOrUpdate(realm, columnInfo, (Trips) obj, update, cache, flags));
         } else if (clazz.equals(TripTaskList.class)) {
-            io.realm.TripTaskListColumnInfo columnInfo = (io.realm.TripTaskListColumnInfo) realm.getSchema().getColumnInfo(TripTaskList.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_TripTaskListRealmProxy.copyOrUpdate(realm, columnInfo, (TripTaskList) obj, update, cache, flags));
+            l7_2.b_2 columnInfo = (l7_2.b_2) realm.getSchema().getColumnInfo(TripTaskList.class);
+            return clazz.cast(l7_2.copyOrUpdate(realm, columnInfo, (TripTaskList) obj, update, cache, flags));
         } else if (clazz.equals(TransactionLogs.class)) {
-            io.realm.TransactionLogsColumnInfo columnInfo = (io.realm.TransactionLogsColumnInfo) realm.getSchema().getColumnInfo(TransactionLogs.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.copyOrUpdate(realm, columnInfo, (TransactionLogs) obj, update, cache, flags));
+            j7_2.TransactionLogsColumnInfo columnInfo = (j7_2.TransactionLogsColumnInfo) realm.getSchema().getColumnInfo(TransactionLogs.class);
+            return clazz.cast(j7_2.copyOrUpdate(realm, columnInfo, (TransactionLogs) obj, update, cache, flags));
         } else if (clazz.equals(Tab.class)) {
             com_mivarel_modules_realm_schema_TabRealmProxy.TabColumnInfo columnInfo = (com_mivarel_modules_realm_schema_TabRealmProxy.TabColumnInfo) realm.getSchema().getColumnInfo(Tab.class);
             return clazz.cast(com_mivarel_modules_realm_schema_TabRealmProxy.copyOrUpdate(realm, columnInfo, (Tab) obj, update, cache, flags));
         } else if (clazz.equals(SubCategoryDatastore.class)) {
-            com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.SubCategoryDatastoreColumnInfo columnInfo = (com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.SubCategoryDatastoreColumnInfo) realm.getSchema().getColumnInfo(SubCategoryDatastore.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.copyOrUpdate(realm, columnInfo, (SubCategoryDatastore) obj, update, cache, flags));
+            f7_2.SubCategoryDatastoreColumnInfo columnInfo = (f7_2.SubCategoryDatastoreColumnInfo) realm.getSchema().getColumnInfo(SubCategoryDatastore.class);
+            return clazz.cast(f7_2.copyOrUpdate(realm, columnInfo, (SubCategoryDatastore) obj, update, cache, flags));
         } else if (clazz.equals(ServerSmsLog.class)) {
-            io.realm.ServerSmsLogColumnInfo columnInfo = (io.realm.ServerSmsLogColumnInfo) realm.getSchema().getColumnInfo(ServerSmsLog.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.copyOrUpdate(realm, columnInfo, (ServerSmsLog) obj, update, cache, flags));
+            d7_2.b_2 columnInfo = (d7_2.b_2) realm.getSchema().getColumnInfo(ServerSmsLog.class);
+            return clazz.cast(d7_2.copyOrUpdate(realm, columnInfo, (ServerSmsLog) obj, update, cache, flags));
         } else if (clazz.equals(SaveActivatedState.class)) {
-            io.realm.SaveActivatedStateColumnInfo columnInfo = (io.realm.SaveActivatedStateColumnInfo) realm.getSchema().getColumnInfo(SaveActivatedState.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.copyOrUpdate(realm, columnInfo, (SaveActivatedState) obj, update, cache, flags));
+            b7_2.b_2 columnInfo = (b7_2.b_2) realm.getSchema().getColumnInfo(SaveActivatedState.class);
+            return clazz.cast(b7_2.copyOrUpdate(realm, columnInfo, (SaveActivatedState) obj, update, cache, flags));
         } else if (clazz.equals(SaveActivatedDraft.class)) {
-            com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxy.SaveActivatedDraftColumnInfo columnInfo = (com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxy.SaveActivatedDraftColumnInfo) realm.getSchema().getColumnInfo(SaveActivatedDraft.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxy.copyOrUpdate(realm, columnInfo, (SaveActivatedDraft) obj, update, cache, flags));
+            SaveActivatedDraftRealmProxy.SaveActivatedDraftColumnInfo columnInfo = (SaveActivatedDraftRealmProxy.SaveActivatedDraftColumnInfo) realm.getSchema().getColumnInfo(SaveActivatedDraft.class);
+            return clazz.cast(SaveActivatedDraftRealmProxy.copyOrUpdate(realm, columnInfo, (SaveActivatedDraft) obj, update, cache, flags));
         } else if (clazz.equals(SKUDraft.class)) {
-            com_mivarel_modules_realm_schema_SKUDraftRealmProxy.SKUDraftColumnInfo columnInfo = (com_mivarel_modules_realm_schema_SKUDraftRealmProxy.SKUDraftColumnInfo) realm.getSchema().getColumnInfo(SKUDraft.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_SKUDraftRealmProxy.copyOrUpdate(realm, columnInfo, (SKUDraft) obj, update, cache, flags));
+            x6_2.b_2 columnInfo = (x6_2.b_2) realm.getSchema().getColumnInfo(SKUDraft.class);
+            return clazz.cast(x6_2.copyOrUpdate(realm, columnInfo, (SKUDraft) obj, update, cache, flags));
         } else if (clazz.equals(Runsheet.class)) {
-            io.realm.RunsheetColumnInfo columnInfo = (io.realm.RunsheetColumnInfo) realm.getSchema().getColumnInfo(Runsheet.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_RunsheetRealmProxy.copyOrUpdate(realm, columnInfo, (Runsheet) obj, update, cache, flags));
+            v6_2.b_2 columnInfo = (v6_2.b_2) realm.getSchema().getColumnInfo(Runsheet.class);
+            return clazz.cast(v6_2.copyOrUpdate(realm, columnInfo, (Runsheet) obj, update, cache, flags));
         } else if (clazz.equals(RoutingUpdate.class)) {
-            io.realm.RoutingUpdateColumnInfo columnInfo = (io.realm.RoutingUpdateColumnInfo) realm.getSchema().getColumnInfo(RoutingUpdate.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.copyOrUpdate(realm, columnInfo, (RoutingUpdate) obj, update, cache, flags));
+            t6_2.b_2 columnInfo = (t6_2.b_2) realm.getSchema().getColumnInfo(RoutingUpdate.class);
+            return clazz.cast(t6_2.copyOrUpdate(realm, columnInfo, (RoutingUpdate) obj, update, cache, flags));
         } else if (clazz.equals(RouteBroadcast.class)) {
-            io.realm.RouteBroadcastColumnInfo columnInfo = (io.realm.RouteBroadcastColumnInfo) realm.getSchema().getColumnInfo(RouteBroadcast.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.copyOrUpdate(realm, columnInfo, (RouteBroadcast) obj, update, cache, flags));
+            r6_2.b_2 columnInfo = (r6_2.b_2) realm.getSchema().getColumnInfo(RouteBroadcast.class);
+            return clazz.cast(r6_2.copyOrUpdate(realm, columnInfo, (RouteBroadcast) obj, update, cache, flags));
         } else if (clazz.equals(RoasterShift.class)) {
-            com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.RoasterShiftColumnInfo columnInfo = (com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.RoasterShiftColumnInfo) realm.getSchema().getColumnInfo(RoasterShift.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.copyOrUpdate(realm, columnInfo, (RoasterShift) obj, update, cache, flags));
+            p6_2.b_2 columnInfo = (p6_2.b_2) realm.getSchema().getColumnInfo(RoasterShift.class);
+            return clazz.cast(p6_2.copyOrUpdate(realm, columnInfo, (RoasterShift) obj, update, cache, flags));
         } else if (clazz.equals(RecentCallLog.class)) {
-            io.realm.RecentCallLogColumnInfo columnInfo = (io.realm.RecentCallLogColumnInfo) realm.getSchema().getColumnInfo(RecentCallLog.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.copyOrUpdate(realm, columnInfo, (RecentCallLog) obj, update, cache, flags));
+            n6_2.b_2 columnInfo = (n6_2.b_2) realm.getSchema().getColumnInfo(RecentCallLog.class);
+            return clazz.cast(n6_2.copyOrUpdate(realm, columnInfo, (RecentCallLog) obj, update, cache, flags));
         } else if (clazz.equals(PickupTransactionMap.class)) {
-            io.realm.PickupTransactionMapColumnInfo columnInfo = (io.realm.PickupTransactionMapColumnInfo) realm.getSchema().getColumnInfo(PickupTransactionMap.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.copyOrUpdate(realm, columnInfo, (PickupTransactionMap) obj, update, cache, flags));
+            l6_2.PickupTransactionMapColumnInfo columnInfo = (l6_2.PickupTransactionMapColumnInfo) realm.getSchema().getColumnInfo(PickupTransactionMap.class);
+            return clazz.cast(l6_2.copyOrUpdate(realm, columnInfo, (PickupTransactionMap) obj, update, cache, flags));
         } else if (clazz.equals(Pickup.class)) {
-            io.realm.PickupColumnInfo columnInfo = (io.realm.PickupColumnInfo) realm.getSchema().getColumnInfo(Pickup.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_PickupRealmProxy.copyOrUpdate(realm, columnInfo, (Pickup) obj, update, cache, flags));
+            j6_2.b_2 columnInfo = (j6_2.b_2) realm.getSchema().getColumnInfo(Pickup.class);
+            return clazz.cast(j6_2.copyOrUpdate(realm, columnInfo, (Pickup) obj, update, cache, flags));
         } else if (clazz.equals(Pages.class)) {
-            io.realm.PagesColumnInfo columnInfo = (io.realm.PagesColumnInfo) realm.getSchema().getColumnInfo(Pages.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_PagesRealmProxy.copyOrUpdate(realm, columnInfo, (Pages) obj, update, cache, flags));
+            h6_2.b_2 columnInfo = (h6_2.b_2) realm.getSchema().getColumnInfo(Pages.class);
+            return clazz.cast(h6_2.copyOrUpdate(realm, columnInfo, (Pages) obj, update, cache, flags));
         } else if (clazz.equals(OutscanForceScan.class)) {
-            com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.OutscanForceScanColumnInfo columnInfo = (com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.OutscanForceScanColumnInfo) realm.getSchema().getColumnInfo(OutscanForceScan.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.copyOrUpdate(realm, columnInfo, (OutscanForceScan) obj, update, cache, flags));
+            f6_2.OutscanForceScanColumnInfo columnInfo = (f6_2.OutscanForceScanColumnInfo) realm.getSchema().getColumnInfo(OutscanForceScan.class);
+            return clazz.cast(f6_2.copyOrUpdate(realm, columnInfo, (OutscanForceScan) obj, update, cache, flags));
         } else if (clazz.equals(OrderBroadcastRejectReasons.class)) {
-            io.realm.OrderBroadcastRejectReasonsColumnInfo columnInfo = (io.realm.OrderBroadcastRejectReasonsColumnInfo) realm.getSchema().getColumnInfo(OrderBroadcastRejectReasons.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.copyOrUpdate(realm, columnInfo, (OrderBroadcastRejectReasons) obj, update, cache, flags));
+            d6_2.b_2 columnInfo = (d6_2.b_2) realm.getSchema().getColumnInfo(OrderBroadcastRejectReasons.class);
+            return clazz.cast(d6_2.copyOrUpdate(realm, columnInfo, (OrderBroadcastRejectReasons) obj, update, cache, flags));
         } else if (clazz.equals(OrderBroadcast.class)) {
-            io.realm.OrderBroadcastColumnInfo columnInfo = (io.realm.OrderBroadcastColumnInfo) realm.getSchema().getColumnInfo(OrderBroadcast.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.copyOrUpdate(realm, columnInfo, (OrderBroadcast) obj, update, cache, flags));
+            b6_2.b_2 columnInfo = (b6_2.b_2) realm.getSchema().getColumnInfo(OrderBroadcast.class);
+            return clazz.cast(b6_2.copyOrUpdate(realm, columnInfo, (OrderBroadcast) obj, update, cache, flags));
         } else if (clazz.equals(NotificationRemarksData.class)) {
-            com_mivarel_modules_realm_schema_NotificationRemarksDataRealmProxy.NotificationRemarksDataColumnInfo columnInfo = (com_mivarel_modules_realm_schema_NotificationRemarksDataRealmProxy.NotificationRemarksDataColumnInfo) realm.getSchema().getColumnInfo(NotificationRemarksData.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_NotificationRemarksDataRealmProxy.copyOrUpdate(realm, columnInfo, (NotificationRemarksData) obj, update, cache, flags));
+            NotificationRemarksDataRealmProxy.NotificationRemarksDataColumnInfo columnInfo = (NotificationRemarksDataRealmProxy.NotificationRemarksDataColumnInfo) realm.getSchema().getColumnInfo(NotificationRemarksData.class);
+            return clazz.cast(NotificationRemarksDataRealmProxy.copyOrUpdate(realm, columnInfo, (NotificationRemarksData) obj, update, cache, flags));
         } else if (clazz.equals(NegativeCommunicationLogs.class)) {
-            io.realm.NegativeCommunicationLogsColumnInfo columnInfo = (io.realm.NegativeCommunicationLogsColumnInfo) realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.copyOrUpdate(realm, columnInfo, (NegativeCommunicationLogs) obj, update, cache, flags));
+            x5_2.b_2 columnInfo = (x5_2.b_2) realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class);
+            return clazz.cast(x5_2.copyOrUpdate(realm, columnInfo, (NegativeCommunicationLogs) obj, update, cache, flags));
         } else if (clazz.equals(MessageInteraction.class)) {
-            com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.MessageInteractionColumnInfo columnInfo = (com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.MessageInteractionColumnInfo) realm.getSchema().getColumnInfo(MessageInteraction.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.copyOrUpdate(realm, columnInfo, (MessageInteraction) obj, update, cache, flags));
+            v5_2.b_2 columnInfo = (v5_2.b_2) realm.getSchema().getColumnInfo(MessageInteraction.class);
+            return clazz.cast(v5_2.copyOrUpdate(realm, columnInfo, (MessageInteraction) obj, update, cache, flags));
         } else if (clazz.equals(JobTransactionCustomization.class)) {
-            io.realm.JobTransactionCustomizationColumnInfo columnInfo = (io.realm.JobTransactionCustomizationColumnInfo) realm.getSchema().getColumnInfo(JobTransactionCustomization.class);
+            com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.JobTransactionCustomizationColumnInfo columnInfo = (com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.JobTransactionCustomizationColumnInfo) realm.getSchema().getColumnInfo(JobTransactionCustomization.class);
             return clazz.cast(com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.copyOrUpdate(realm, columnInfo, (JobTransactionCustomization) obj, update, cache, flags));
         } else if (clazz.equals(JobTransaction.class)) {
-            io.realm.JobTransactionColumnInfo columnInfo = (io.realm.JobTransactionColumnInfo) realm.getSchema().getColumnInfo(JobTransaction.class);
+            com_mivarel_modules_realm_schema_JobTransactionRealmProxy.JobTransactionColumnInfo columnInfo = (com_mivarel_modules_realm_schema_JobTransactionRealmProxy.JobTransactionColumnInfo) realm.getSchema().getColumnInfo(JobTransaction.class);
             return clazz.cast(com_mivarel_modules_realm_schema_JobTransactionRealmProxy.copyOrUpdate(realm, columnInfo, (JobTransaction) obj, update, cache, flags));
         } else if (clazz.equals(JobSummary.class)) {
-            io.realm.JobSummaryColumnInfo columnInfo = (io.realm.JobSummaryColumnInfo) realm.getSchema().getColumnInfo(JobSummary.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_JobSummaryRealmProxy.copyOrUpdate(realm, columnInfo, (JobSummary) obj, update, cache, flags));
+            p5_2.b_2 columnInfo = (p5_2.b_2) realm.getSchema().getColumnInfo(JobSummary.class);
+            return clazz.cast(p5_2.copyOrUpdate(realm, columnInfo, (JobSummary) obj, update, cache, flags));
         } else if (clazz.equals(JobStatus.class)) {
-            io.realm.JobStatusColumnInfo columnInfo = (io.realm.JobStatusColumnInfo) realm.getSchema().getColumnInfo(JobStatus.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_JobStatusRealmProxy.copyOrUpdate(realm, columnInfo, (JobStatus) obj, update, cache, flags));
+            n5_2.b_2 columnInfo = (n5_2.b_2) realm.getSchema().getColumnInfo(JobStatus.class);
+            return clazz.cast(n5_2.copyOrUpdate(realm, columnInfo, (JobStatus) obj, update, cache, flags));
         } else if (clazz.equals(JobMaster.class)) {
             com_mivarel_modules_realm_schema_JobMasterRealmProxy.JobMasterColumnInfo columnInfo = (com_mivarel_modules_realm_schema_JobMasterRealmProxy.JobMasterColumnInfo) realm.getSchema().getColumnInfo(JobMaster.class);
             return clazz.cast(com_mivarel_modules_realm_schema_JobMasterRealmProxy.copyOrUpdate(realm, columnInfo, (JobMaster) obj, update, cache, flags));
         } else if (clazz.equals(JobData.class)) {
-            com_mivarel_modules_realm_schema_JobDataRealmProxy.JobDataColumnInfo columnInfo = (com_mivarel_modules_realm_schema_JobDataRealmProxy.JobDataColumnInfo) realm.getSchema().getColumnInfo(JobData.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_JobDataRealmProxy.copyOrUpdate(realm, columnInfo, (JobData) obj, update, cache, flags));
+            JobDataProxy.JobDataColumnInfo columnInfo = (JobDataProxy.JobDataColumnInfo) realm.getSchema().getColumnInfo(JobData.class);
+            return clazz.cast(JobDataProxy.copyOrUpdate(realm, columnInfo, (JobData) obj, update, cache, flags));
         } else if (clazz.equals(JobAttributeStatus.class)) {
-            com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxy.JobAttributeStatusColumnInfo columnInfo = (com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxy.JobAttributeStatusColumnInfo) realm.getSchema().getColumnInfo(JobAttributeStatus.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxy.copyOrUpdate(realm, columnInfo, (JobAttributeStatus) obj, update, cache, flags));
+            JobAttributeStatusRealmProxy.JobAttributeStatusColumnInfo columnInfo = (JobAttributeStatusRealmProxy.JobAttributeStatusColumnInfo) realm.getSchema().getColumnInfo(JobAttributeStatus.class);
+            return clazz.cast(JobAttributeStatusRealmProxy.copyOrUpdate(realm, columnInfo, (JobAttributeStatus) obj, update, cache, flags));
         } else if (clazz.equals(JobAttributeMasterData.class)) {
-            io.realm.JobAttributeMasterDataColumnInfo columnInfo = (io.realm.JobAttributeMasterDataColumnInfo) realm.getSchema().getColumnInfo(JobAttributeMasterData.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_JobAttributeMasterDataRealmProxy.copyOrUpdate(realm, columnInfo, (JobAttributeMasterData) obj, update, cache, flags));
+            JobAttributeMasterDataProxy.JobAttributeMasterDataColumnInfo columnInfo = (JobAttributeMasterDataProxy.JobAttributeMasterDataColumnInfo) realm.getSchema().getColumnInfo(JobAttributeMasterData.class);
+            return clazz.cast(JobAttributeMasterDataProxy.copyOrUpdate(realm, columnInfo, (JobAttributeMasterData) obj, update, cache, flags));
         } else if (clazz.equals(Job.class)) {
-            io.realm.JobColumnInfo columnInfo = (io.realm.JobColumnInfo) realm.getSchema().getColumnInfo(Job.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_JobRealmProxy.copyOrUpdate(realm, columnInfo, (Job) obj, update, cache, flags));
+            l5_2.JobColumnInfo columnInfo = (l5_2.JobColumnInfo) realm.getSchema().getColumnInfo(Job.class);
+            return clazz.cast(l5_2.copyOrUpdate(realm, columnInfo, (Job) obj, update, cache, flags));
         } else if (clazz.equals(FieldData.class)) {
             com_mivarel_modules_realm_schema_FieldDataRealmProxy.FieldDataColumnInfo columnInfo = (com_mivarel_modules_realm_schema_FieldDataRealmProxy.FieldDataColumnInfo) realm.getSchema().getColumnInfo(FieldData.class);
             return clazz.cast(com_mivarel_modules_realm_schema_FieldDataRealmProxy.copyOrUpdate(realm, columnInfo, (FieldData) obj, update, cache, flags));
@@ -283,17 +283,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             com_mivarel_modules_realm_schema_FieldAttributeValueRealmProxy.FieldAttributeValueColumnInfo columnInfo = (com_mivarel_modules_realm_schema_FieldAttributeValueRealmProxy.FieldAttributeValueColumnInfo) realm.getSchema().getColumnInfo(FieldAttributeValue.class);
             return clazz.cast(com_mivarel_modules_realm_schema_FieldAttributeValueRealmProxy.copyOrUpdate(realm, columnInfo, (FieldAttributeValue) obj, update, cache, flags));
         } else if (clazz.equals(FieldAttributeValidation.class)) {
-            io.realm.FieldAttributeValidationColumnInfo columnInfo = (io.realm.FieldAttributeValidationColumnInfo) realm.getSchema().getColumnInfo(FieldAttributeValidation.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxy.copyOrUpdate(realm, columnInfo, (FieldAttributeValidation) obj, update, cache, flags));
+            FieldAttributeValidationProxy.FieldAttributeValidationColumnInfo columnInfo = (FieldAttributeValidationProxy.FieldAttributeValidationColumnInfo) realm.getSchema().getColumnInfo(FieldAttributeValidation.class);
+            return clazz.cast(FieldAttributeValidationProxy.copyOrUpdate(realm, columnInfo, (FieldAttributeValidation) obj, update, cache, flags));
         } else if (clazz.equals(FieldAttributeStatus.class)) {
-            io.realm.FieldAttributeStatusColumnInfo columnInfo = (io.realm.FieldAttributeStatusColumnInfo) realm.getSchema().getColumnInfo(FieldAttributeStatus.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.copyOrUpdate(realm, columnInfo, (FieldAttributeStatus) obj, update, cache, flags));
+            v4_2.b_2 columnInfo = (v4_2.b_2) realm.getSchema().getColumnInfo(FieldAttributeStatus.class);
+            return clazz.cast(v4_2.copyOrUpdate(realm, columnInfo, (FieldAttributeStatus) obj, update, cache, flags));
         } else if (clazz.equals(FieldAttributeMasterData.class)) {
-            io.realm.FieldAttributeMasterDataColumnInfo columnInfo = (io.realm.FieldAttributeMasterDataColumnInfo) realm.getSchema().getColumnInfo(FieldAttributeMasterData.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.copyOrUpdate(realm, columnInfo, (FieldAttributeMasterData) obj, update, cache, flags));
+            t4_2.b_2 columnInfo = (t4_2.b_2) realm.getSchema().getColumnInfo(FieldAttributeMasterData.class);
+            return clazz.cast(t4_2.copyOrUpdate(realm, columnInfo, (FieldAttributeMasterData) obj, update, cache, flags));
         } else if (clazz.equals(Draft.class)) {
-            io.realm.DraftColumnInfo columnInfo = (io.realm.DraftColumnInfo) realm.getSchema().getColumnInfo(Draft.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_DraftRealmProxy.copyOrUpdate(realm, columnInfo, (Draft) obj, update, cache, flags));
+            DraftRealmProxy.DraftColumnInfo columnInfo = (DraftRealmProxy.DraftColumnInfo) realm.getSchema().getColumnInfo(Draft.class);
+            return clazz.cast(DraftRealmProxy.copyOrUpdate(realm, columnInfo, (Draft) obj, update, cache, flags));
         } else if (clazz.equals(DistanceMatrix.class)) {
             com_mivarel_modules_realm_schema_DistanceMatrixRealmProxy.DistanceMatrixColumnInfo columnInfo = (com_mivarel_modules_realm_schema_DistanceMatrixRealmProxy.DistanceMatrixColumnInfo) realm.getSchema().getColumnInfo(DistanceMatrix.class);
             return clazz.cast(com_mivarel_modules_realm_schema_DistanceMatrixRealmProxy.copyOrUpdate(realm, columnInfo, (DistanceMatrix) obj, update, cache, flags));
@@ -301,23 +301,23 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.DataStoreMasterColumnInfo columnInfo = (com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.DataStoreMasterColumnInfo) realm.getSchema().getColumnInfo(DataStoreMaster.class);
             return clazz.cast(com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.copyOrUpdate(realm, columnInfo, (DataStoreMaster) obj, update, cache, flags));
         } else if (clazz.equals(DataStore.class)) {
-            io.realm.DataStoreColumnInfo columnInfo = (io.realm.DataStoreColumnInfo) realm.getSchema().getColumnInfo(DataStore.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_DataStoreRealmProxy.copyOrUpdate(realm, columnInfo, (DataStore) obj, update, cache, flags));
+            n4_2.b_2 columnInfo = (n4_2.b_2) realm.getSchema().getColumnInfo(DataStore.class);
+            return clazz.cast(n4_2.copyOrUpdate(realm, columnInfo, (DataStore) obj, update, cache, flags));
         } else if (clazz.equals(CustomizationAppModule.class)) {
-            com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxy.CustomizationAppModuleColumnInfo columnInfo = (com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxy.CustomizationAppModuleColumnInfo) realm.getSchema().getColumnInfo(CustomizationAppModule.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxy.copyOrUpdate(realm, columnInfo, (CustomizationAppModule) obj, update, cache, flags));
+            CustomizationAppModuleRealmProxy.CustomizationAppModuleColumnInfo columnInfo = (CustomizationAppModuleRealmProxy.CustomizationAppModuleColumnInfo) realm.getSchema().getColumnInfo(CustomizationAppModule.class);
+            return clazz.cast(CustomizationAppModuleRealmProxy.copyOrUpdate(realm, columnInfo, (CustomizationAppModule) obj, update, cache, flags));
         } else if (clazz.equals(CompanyTimezone.class)) {
-            io.realm.CompanyTimezoneColumnInfo columnInfo = (io.realm.CompanyTimezoneColumnInfo) realm.getSchema().getColumnInfo(CompanyTimezone.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_CompanyTimezoneRealmProxy.copyOrUpdate(realm, columnInfo, (CompanyTimezone) obj, update, cache, flags));
+            CompanyTimezoneRealmProxy.CompanyTimezoneColumnInfo columnInfo = (CompanyTimezoneRealmProxy.CompanyTimezoneColumnInfo) realm.getSchema().getColumnInfo(CompanyTimezone.class);
+            return clazz.cast(CompanyTimezoneRealmProxy.copyOrUpdate(realm, columnInfo, (CompanyTimezone) obj, update, cache, flags));
         } else if (clazz.equals(BagParcelFilter.class)) {
-            io.realm.BagParcelFilterColumnInfo columnInfo = (io.realm.BagParcelFilterColumnInfo) realm.getSchema().getColumnInfo(BagParcelFilter.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.copyOrUpdate(realm, columnInfo, (BagParcelFilter) obj, update, cache, flags));
+            d4_2.a_2 columnInfo = (d4_2.a_2) realm.getSchema().getColumnInfo(BagParcelFilter.class);
+            return clazz.cast(d4_2.copyOrUpdate(realm, columnInfo, (BagParcelFilter) obj, update, cache, flags));
         } else if (clazz.equals(BagParcel.class)) {
-            com_mivarel_modules_realm_schema_BagParcelRealmProxy.BagParcelColumnInfo columnInfo = (com_mivarel_modules_realm_schema_BagParcelRealmProxy.BagParcelColumnInfo) realm.getSchema().getColumnInfo(BagParcel.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_BagParcelRealmProxy.copyOrUpdate(realm, columnInfo, (BagParcel) obj, update, cache, flags));
+            BagParcelRealmProxy.BagParcelColumnInfo columnInfo = (BagParcelRealmProxy.BagParcelColumnInfo) realm.getSchema().getColumnInfo(BagParcel.class);
+            return clazz.cast(BagParcelRealmProxy.copyOrUpdate(realm, columnInfo, (BagParcel) obj, update, cache, flags));
         } else if (clazz.equals(AlertDevice.class)) {
-            io.realm.AlertDeviceColumnInfo columnInfo = (io.realm.AlertDeviceColumnInfo) realm.getSchema().getColumnInfo(AlertDevice.class);
-            return clazz.cast(com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.copyOrUpdate(realm, columnInfo, (AlertDevice) obj, update, cache, flags));
+            b4_2.AlertDeviceColumnInfo columnInfo = (b4_2.AlertDeviceColumnInfo) realm.getSchema().getColumnInfo(AlertDevice.class);
+            return clazz.cast(b4_2.copyOrUpdate(realm, columnInfo, (AlertDevice) obj, update, cache, flags));
         } else {
             // Reached for any class outside the 48 listed. Every dispatch chain in this class ends
             // with the same exception.
@@ -336,101 +336,101 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // Returns what the proxy's createColumnInfo builds from schemaInfo. copyOrUpdate casts
             // the ColumnInfo it reads from the schema to one fixed type per class, so the type
             // built here must be that same type.
-            return com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.createColumnInfo(schemaInfo);
+            return r7_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(TripsEvent.class)) {
-            return com_mivarel_modules_realm_schema_TripsEventRealmProxy.createColumnInfo(schemaInfo);
+            return n7_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Trips.class)) {
-            return com_mivarel_modules_realm_schema_TripsRealmProxy.createColumnInfo(schemaInfo);
+            return TripsRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(TripTaskList.class)) {
-            return com_mivarel_modules_realm_schema_TripTaskListRealmProxy.createColumnInfo(schemaInfo);
+            return l7_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(TransactionLogs.class)) {
-            return com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.createColumnInfo(schemaInfo);
+            return j7_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Tab.class)) {
             return com_mivarel_modules_realm_schema_TabRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(SubCategoryDatastore.class)) {
-            return com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.createColumnInfo(schemaInfo);
+            return f7_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(ServerSmsLog.class)) {
-            return com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.createColumnInfo(schemaInfo);
+            return d7_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(SaveActivatedState.class)) {
-            return com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.createColumnInfo(schemaInfo);
+            return b7_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(SaveActivatedDraft.class)) {
-            return com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxy.createColumnInfo(schemaInfo);
+            return SaveActivatedDraftRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(SKUDraft.class)) {
-            return com_mivarel_modules_realm_schema_SKUDraftRealmProxy.createColumnInfo(schemaInfo);
+            return x6_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Runsheet.class)) {
-            return com_mivarel_modules_realm_schema_RunsheetRealmProxy.createColumnInfo(schemaInfo);
+            return v6_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RoutingUpdate.class)) {
-            return com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.createColumnInfo(schemaInfo);
+            return t6_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RouteBroadcast.class)) {
-            return com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.createColumnInfo(schemaInfo);
+            return r6_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RoasterShift.class)) {
-            return com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.createColumnInfo(schemaInfo);
+            return p6_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RecentCallLog.class)) {
-            return com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.createColumnInfo(schemaInfo);
+            return n6_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(PickupTransactionMap.class)) {
-            return com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.createColumnInfo(schemaInfo);
+            return l6_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Pickup.class)) {
-            return com_mivarel_modules_realm_schema_PickupRealmProxy.createColumnInfo(schemaInfo);
+            return j6_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Pages.class)) {
-            return com_mivarel_modules_realm_schema_PagesRealmProxy.createColumnInfo(schemaInfo);
+            return h6_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(OutscanForceScan.class)) {
-            return com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.createColumnInfo(schemaInfo);
+            return f6_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(OrderBroadcastRejectReasons.class)) {
-            return com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.createColumnInfo(schemaInfo);
+            return d6_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(OrderBroadcast.class)) {
-            return com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.createColumnInfo(schemaInfo);
+            return b6_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(NotificationRemarksData.class)) {
-            return com_mivarel_modules_realm_schema_NotificationRemarksDataRealmProxy.createColumnInfo(schemaInfo);
+            return NotificationRemarksDataRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(NegativeCommunicationLogs.class)) {
-            return com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.createColumnInfo(schemaInfo);
+            return x5_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(MessageInteraction.class)) {
-            return com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.createColumnInfo(schemaInfo);
+            return v5_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(JobTransactionCustomization.class)) {
             return com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(JobTransaction.class)) {
             return com_mivarel_modules_realm_schema_JobTransactionRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(JobSummary.class)) {
-            return com_mivarel_modules_realm_schema_JobSummaryRealmProxy.createColumnInfo(schemaInfo);
+            return p5_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(JobStatus.class)) {
-            return com_mivarel_modules_realm_schema_JobStatusRealmProxy.createColumnInfo(schemaInfo);
+            return n5_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(JobMaster.class)) {
             return com_mivarel_modules_realm_schema_JobMasterRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(JobData.class)) {
-            return com_mivarel_modules_realm_schema_JobDataRealmProxy.createColumnInfo(schemaInfo);
+            return JobDataProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(JobAttributeStatus.class)) {
-            return com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxy.createColumnInfo(schemaInfo);
+            return new JobAttributeStatusRealmProxy.JobAttributeStatusColumnInfo(schemaInfo);
         } else if (clazz.equals(JobAttributeMasterData.class)) {
-            return com_mivarel_modules_realm_schema_JobAttributeMasterDataRealmProxy.createColumnInfo(schemaInfo);
+            return JobAttributeMasterDataProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Job.class)) {
-            return com_mivarel_modules_realm_schema_JobRealmProxy.createColumnInfo(schemaInfo);
+            return l5_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FieldData.class)) {
             return com_mivarel_modules_realm_schema_FieldDataRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FieldAttributeValue.class)) {
             return com_mivarel_modules_realm_schema_FieldAttributeValueRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FieldAttributeValidation.class)) {
-            return com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxy.createColumnInfo(schemaInfo);
+            return FieldAttributeValidationProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FieldAttributeStatus.class)) {
-            return com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.createColumnInfo(schemaInfo);
+            return v4_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FieldAttributeMasterData.class)) {
-            return com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.createColumnInfo(schemaInfo);
+            return t4_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Draft.class)) {
-            return com_mivarel_modules_realm_schema_DraftRealmProxy.createColumnInfo(schemaInfo);
+            return DraftRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DistanceMatrix.class)) {
             return com_mivarel_modules_realm_schema_DistanceMatrixRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DataStoreMaster.class)) {
             return com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DataStore.class)) {
-            return com_mivarel_modules_realm_schema_DataStoreRealmProxy.createColumnInfo(schemaInfo);
+            return n4_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(CustomizationAppModule.class)) {
-            return com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxy.createColumnInfo(schemaInfo);
+            return CustomizationAppModuleRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(CompanyTimezone.class)) {
-            return com_mivarel_modules_realm_schema_CompanyTimezoneRealmProxy.createColumnInfo(schemaInfo);
+            return CompanyTimezoneRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(BagParcelFilter.class)) {
-            return com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.createColumnInfo(schemaInfo);
+            return d4_2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(BagParcel.class)) {
-            return com_mivarel_modules_realm_schema_BagParcelRealmProxy.createColumnInfo(schemaInfo);
+            return BagParcelRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(AlertDevice.class)) {
-            return com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.createColumnInfo(schemaInfo);
+            return b4_2.createColumnInfo(schemaInfo);
         } else {
             // Reached only for a class that passes checkClass but is not among the 48 models.
             throw getMissingProxyClassException(clazz);
@@ -454,101 +454,101 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // 0 is the depth of realmObject itself. maxDepth is passed on unchanged as the limit
             // the proxy compares depths against, and the same cache map is handed to every level
             // of the copy.
-            return clazz.cast(com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.createDetachedCopy((UserExceptionLogs) realmObject, 0, maxDepth, cache));
+            return clazz.cast(r7_2.createDetachedCopy((UserExceptionLogs) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(TripsEvent.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_TripsEventRealmProxy.createDetachedCopy((TripsEvent) realmObject, 0, maxDepth, cache));
+            return clazz.cast(n7_2.createDetachedCopy((TripsEvent) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Trips.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_TripsRealmProxy.createDetachedCopy((Trips) realmObject, 0, maxDepth, cache));
+            return clazz.cast(TripsRealmProxy.createDetachedCopy((Trips) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(TripTaskList.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_TripTaskListRealmProxy.createDetachedCopy((TripTaskList) realmObject, 0, maxDepth, cache));
+            return clazz.cast(l7_2.createDetachedCopy((TripTaskList) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(TransactionLogs.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.createDetachedCopy((TransactionLogs) realmObject, 0, maxDepth, cache));
+            return clazz.cast(j7_2.createDetachedCopy((TransactionLogs) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Tab.class)) {
             return clazz.cast(com_mivarel_modules_realm_schema_TabRealmProxy.createDetachedCopy((Tab) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(SubCategoryDatastore.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.createDetachedCopy((SubCategoryDatastore) realmObject, 0, maxDepth, cache));
+            return clazz.cast(f7_2.createDetachedCopy((SubCategoryDatastore) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ServerSmsLog.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.createDetachedCopy((ServerSmsLog) realmObject, 0, maxDepth, cache));
+            return clazz.cast(d7_2.createDetachedCopy((ServerSmsLog) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(SaveActivatedState.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.createDetachedCopy((SaveActivatedState) realmObject, 0, maxDepth, cache));
+            return clazz.cast(b7_2.createDetachedCopy((SaveActivatedState) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(SaveActivatedDraft.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxy.createDetachedCopy((SaveActivatedDraft) realmObject, 0, maxDepth, cache));
+            return clazz.cast(SaveActivatedDraftRealmProxy.createDetachedCopy((SaveActivatedDraft) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(SKUDraft.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_SKUDraftRealmProxy.createDetachedCopy((SKUDraft) realmObject, 0, maxDepth, cache));
+            return clazz.cast(x6_2.createDetachedCopy((SKUDraft) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Runsheet.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_RunsheetRealmProxy.createDetachedCopy((Runsheet) realmObject, 0, maxDepth, cache));
+            return clazz.cast(v6_2.createDetachedCopy((Runsheet) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(RoutingUpdate.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.createDetachedCopy((RoutingUpdate) realmObject, 0, maxDepth, cache));
+            return clazz.cast(t6_2.createDetachedCopy((RoutingUpdate) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(RouteBroadcast.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.createDetachedCopy((RouteBroadcast) realmObject, 0, maxDepth, cache));
+            return clazz.cast(r6_2.createDetachedCopy((RouteBroadcast) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(RoasterShift.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.createDetachedCopy((RoasterShift) realmObject, 0, maxDepth, cache));
+            return clazz.cast(p6_2.createDetachedCopy((RoasterShift) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(RecentCallLog.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.createDetachedCopy((RecentCallLog) realmObject, 0, maxDepth, cache));
+            return clazz.cast(n6_2.createDetachedCopy((RecentCallLog) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(PickupTransactionMap.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.createDetachedCopy((PickupTransactionMap) realmObject, 0, maxDepth, cache));
+            return clazz.cast(l6_2.createDetachedCopy((PickupTransactionMap) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Pickup.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_PickupRealmProxy.createDetachedCopy((Pickup) realmObject, 0, maxDepth, cache));
+            return clazz.cast(j6_2.createDetachedCopy((Pickup) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Pages.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_PagesRealmProxy.createDetachedCopy((Pages) realmObject, 0, maxDepth, cache));
+            return clazz.cast(h6_2.createDetachedCopy((Pages) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(OutscanForceScan.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.createDetachedCopy((OutscanForceScan) realmObject, 0, maxDepth, cache));
+            return clazz.cast(f6_2.createDetachedCopy((OutscanForceScan) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(OrderBroadcastRejectReasons.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.createDetachedCopy((OrderBroadcastRejectReasons) realmObject, 0, maxDepth, cache));
+            return clazz.cast(d6_2.createDetachedCopy((OrderBroadcastRejectReasons) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(OrderBroadcast.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.createDetachedCopy((OrderBroadcast) realmObject, 0, maxDepth, cache));
+            return clazz.cast(b6_2.createDetachedCopy((OrderBroadcast) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(NotificationRemarksData.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_NotificationRemarksDataRealmProxy.createDetachedCopy((NotificationRemarksData) realmObject, 0, maxDepth, cache));
+            return clazz.cast(NotificationRemarksDataRealmProxy.createDetachedCopy((NotificationRemarksData) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(NegativeCommunicationLogs.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.createDetachedCopy((NegativeCommunicationLogs) realmObject, 0, maxDepth, cache));
+            return clazz.cast(x5_2.createDetachedCopy((NegativeCommunicationLogs) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(MessageInteraction.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.createDetachedCopy((MessageInteraction) realmObject, 0, maxDepth, cache));
+            return clazz.cast(v5_2.createDetachedCopy((MessageInteraction) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(JobTransactionCustomization.class)) {
             return clazz.cast(com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.createDetachedCopy((JobTransactionCustomization) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(JobTransaction.class)) {
             return clazz.cast(com_mivarel_modules_realm_schema_JobTransactionRealmProxy.createDetachedCopy((JobTransaction) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(JobSummary.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_JobSummaryRealmProxy.createDetachedCopy((JobSummary) realmObject, 0, maxDepth, cache));
+            return clazz.cast(p5_2.createDetachedCopy((JobSummary) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(JobStatus.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_JobStatusRealmProxy.createDetachedCopy((JobStatus) realmObject, 0, maxDepth, cache));
+            return clazz.cast(n5_2.createDetachedCopy((JobStatus) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(JobMaster.class)) {
             return clazz.cast(com_mivarel_modules_realm_schema_JobMasterRealmProxy.createDetachedCopy((JobMaster) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(JobData.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_JobDataRealmProxy.createDetachedCopy((JobData) realmObject, 0, maxDepth, cache));
+            return clazz.cast(JobDataProxy.createDetachedCopy((JobData) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(JobAttributeStatus.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxy.createDetachedCopy((JobAttributeStatus) realmObject, 0, maxDepth, cache));
+            return clazz.cast(JobAttributeStatusRealmProxy.createDetachedCopy((JobAttributeStatus) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(JobAttributeMasterData.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_JobAttributeMasterDataRealmProxy.createDetachedCopy((JobAttributeMasterData) realmObject, 0, maxDepth, cache));
+            return clazz.cast(JobAttributeMasterDataProxy.createDetachedCopy((JobAttributeMasterData) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Job.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_JobRealmProxy.createDetachedCopy((Job) realmObject, 0, maxDepth, cache));
+            return clazz.cast(l5_2.createDetachedCopy((Job) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FieldData.class)) {
             return clazz.cast(com_mivarel_modules_realm_schema_FieldDataRealmProxy.createDetachedCopy((FieldData) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FieldAttributeValue.class)) {
             return clazz.cast(com_mivarel_modules_realm_schema_FieldAttributeValueRealmProxy.createDetachedCopy((FieldAttributeValue) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FieldAttributeValidation.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxy.createDetachedCopy((FieldAttributeValidation) realmObject, 0, maxDepth, cache));
+            return clazz.cast(FieldAttributeValidationProxy.createDetachedCopy((FieldAttributeValidation) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FieldAttributeStatus.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.createDetachedCopy((FieldAttributeStatus) realmObject, 0, maxDepth, cache));
+            return clazz.cast(v4_2.createDetachedCopy((FieldAttributeStatus) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FieldAttributeMasterData.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.createDetachedCopy((FieldAttributeMasterData) realmObject, 0, maxDepth, cache));
+            return clazz.cast(t4_2.createDetachedCopy((FieldAttributeMasterData) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Draft.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_DraftRealmProxy.createDetachedCopy((Draft) realmObject, 0, maxDepth, cache));
+            return clazz.cast(DraftRealmProxy.createDetachedCopy((Draft) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(DistanceMatrix.class)) {
             return clazz.cast(com_mivarel_modules_realm_schema_DistanceMatrixRealmProxy.createDetachedCopy((DistanceMatrix) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(DataStoreMaster.class)) {
             return clazz.cast(com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.createDetachedCopy((DataStoreMaster) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(DataStore.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_DataStoreRealmProxy.createDetachedCopy((DataStore) realmObject, 0, maxDepth, cache));
+            return clazz.cast(n4_2.createDetachedCopy((DataStore) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(CustomizationAppModule.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxy.createDetachedCopy((CustomizationAppModule) realmObject, 0, maxDepth, cache));
+            return clazz.cast(CustomizationAppModuleRealmProxy.createDetachedCopy((CustomizationAppModule) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(CompanyTimezone.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_CompanyTimezoneRealmProxy.createDetachedCopy((CompanyTimezone) realmObject, 0, maxDepth, cache));
+            return clazz.cast(CompanyTimezoneRealmProxy.createDetachedCopy((CompanyTimezone) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(BagParcelFilter.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.createDetachedCopy((BagParcelFilter) realmObject, 0, maxDepth, cache));
+            return clazz.cast(d4_2.createDetachedCopy((BagParcelFilter) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(BagParcel.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_BagParcelRealmProxy.createDetachedCopy((BagParcel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(BagParcelRealmProxy.createDetachedCopy((BagParcel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(AlertDevice.class)) {
-            return clazz.cast(com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.createDetachedCopy((AlertDevice) realmObject, 0, maxDepth, cache));
+            return clazz.cast(b4_2.createDetachedCopy((AlertDevice) realmObject, 0, maxDepth, cache));
         } else {
             // Reached when the superclass of realmObject is not a listed model, which includes a
             // plain model instance that is not a proxy.
@@ -570,101 +570,101 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         checkClass(clazz);
         if (clazz.equals(UserExceptionLogs.class)) {
             // Exact equality means the branch order does not matter; at most one branch can match.
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(r7_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(TripsEvent.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_TripsEventRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(n7_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(Trips.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_TripsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(TripsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(TripTaskList.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_TripTaskListRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(l7_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(TransactionLogs.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(j7_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(Tab.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_TabRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(SubCategoryDatastore.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(f7_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(ServerSmsLog.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(d7_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(SaveActivatedState.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(b7_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(SaveActivatedDraft.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(SaveActivatedDraftRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(SKUDraft.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_SKUDraftRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(x6_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(Runsheet.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_RunsheetRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(v6_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(RoutingUpdate.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(t6_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(RouteBroadcast.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(r6_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(RoasterShift.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(p6_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(RecentCallLog.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(n6_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(PickupTransactionMap.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(l6_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(Pickup.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_PickupRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(j6_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(Pages.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_PagesRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(h6_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(OutscanForceScan.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(f6_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(OrderBroadcastRejectReasons.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(d6_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(OrderBroadcast.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(b6_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(NotificationRemarksData.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_NotificationRemarksDataRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(NotificationRemarksDataRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(NegativeCommunicationLogs.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(x5_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(MessageInteraction.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(v5_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(JobTransactionCustomization.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(JobTransaction.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_JobTransactionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(JobSummary.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_JobSummaryRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(p5_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(JobStatus.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_JobStatusRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(n5_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(JobMaster.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_JobMasterRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(JobData.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_JobDataRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(JobDataProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(JobAttributeStatus.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(JobAttributeStatusRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(JobAttributeMasterData.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_JobAttributeMasterDataRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(JobAttributeMasterDataProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(Job.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_JobRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(l5_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(FieldData.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_FieldDataRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(FieldAttributeValue.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_FieldAttributeValueRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(FieldAttributeValidation.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(FieldAttributeValidationProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(FieldAttributeStatus.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(v4_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(FieldAttributeMasterData.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(t4_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(Draft.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_DraftRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(DraftRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(DistanceMatrix.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_DistanceMatrixRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(DataStoreMaster.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(DataStore.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_DataStoreRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(n4_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(CustomizationAppModule.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(CustomizationAppModuleRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(CompanyTimezone.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_CompanyTimezoneRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(CompanyTimezoneRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(BagParcelFilter.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(d4_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(BagParcel.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_BagParcelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(BagParcelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(AlertDevice.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(b4_2.createOrUpdateUsingJsonObject(realm, json, update));
         } else {
             // Reached only for a class that passes checkClass but has no proxy in this chain;
             // nothing from the JSON has been read by then.
@@ -686,101 +686,101 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         checkClass(clazz);
         if (clazz.equals(UserExceptionLogs.class)) {
             // Exact equality means the branch order does not matter; at most one branch can match.
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(r7_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(TripsEvent.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_TripsEventRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(n7_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(Trips.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_TripsRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(TripsRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(TripTaskList.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_TripTaskListRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(l7_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(TransactionLogs.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(j7_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(Tab.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_TabRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(SubCategoryDatastore.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(f7_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(ServerSmsLog.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(d7_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(SaveActivatedState.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(b7_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(SaveActivatedDraft.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(SaveActivatedDraftRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(SKUDraft.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_SKUDraftRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(x6_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(Runsheet.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_RunsheetRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(v6_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(RoutingUpdate.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(t6_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(RouteBroadcast.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(r6_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(RoasterShift.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(p6_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(RecentCallLog.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(n6_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(PickupTransactionMap.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(l6_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(Pickup.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_PickupRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(j6_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(Pages.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_PagesRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(h6_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(OutscanForceScan.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(f6_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(OrderBroadcastRejectReasons.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(d6_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(OrderBroadcast.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(b6_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(NotificationRemarksData.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_NotificationRemarksDataRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(NotificationRemarksDataRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(NegativeCommunicationLogs.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(x5_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(MessageInteraction.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(v5_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(JobTransactionCustomization.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(JobTransaction.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_JobTransactionRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(JobSummary.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_JobSummaryRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(p5_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(JobStatus.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_JobStatusRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(n5_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(JobMaster.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_JobMasterRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(JobData.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_JobDataRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(JobDataProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(JobAttributeStatus.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(JobAttributeStatusRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(JobAttributeMasterData.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_JobAttributeMasterDataRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(JobAttributeMasterDataProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(Job.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_JobRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(l5_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(FieldData.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_FieldDataRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(FieldAttributeValue.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_FieldAttributeValueRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(FieldAttributeValidation.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(FieldAttributeValidationProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(FieldAttributeStatus.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(v4_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(FieldAttributeMasterData.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(t4_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(Draft.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_DraftRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(DraftRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(DistanceMatrix.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_DistanceMatrixRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(DataStoreMaster.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(DataStore.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_DataStoreRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(n4_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CustomizationAppModule.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(CustomizationAppModuleRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CompanyTimezone.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_CompanyTimezoneRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(CompanyTimezoneRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(BagParcelFilter.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(d4_2.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(BagParcel.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_BagParcelRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(BagParcelRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(AlertDevice.class)) {
-            return (E) clazz.cast(com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(b4_2.createUsingJsonStream(realm, reader));
         } else {
             // Reached only for a class that passes checkClass but has no proxy; the reader is left
             // untouched.
@@ -933,54 +933,54 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(48);
         // The keys must be exactly the classes in MODEL_CLASSES. A model left out here has no
         // expected schema entry, even though the dispatch chains may still accept it.
-        infoMap.put(UserExceptionLogs.class, com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(TripsEvent.class, com_mivarel_modules_realm_schema_TripsEventRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Trips.class, com_mivarel_modules_realm_schema_TripsRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(TripTaskList.class, com_mivarel_modules_realm_schema_TripTaskListRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(TransactionLogs.class, com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(UserExceptionLogs.class, r7_2.getExpectedObjectSchemaInfo());
+        infoMap.put(TripsEvent.class, n7_2.getExpectedObjectSchemaInfo());
+        infoMap.put(Trips.class, TripsRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(TripTaskList.class, l7_2.getExpectedObjectSchemaInfo());
+        infoMap.put(TransactionLogs.class, j7_2.getExpectedObjectSchemaInfo());
         infoMap.put(Tab.class, com_mivarel_modules_realm_schema_TabRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(SubCategoryDatastore.class, com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(ServerSmsLog.class, com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(SaveActivatedState.class, com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(SaveActivatedDraft.class, com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(SKUDraft.class, com_mivarel_modules_realm_schema_SKUDraftRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Runsheet.class, com_mivarel_modules_realm_schema_RunsheetRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RoutingUpdate.class, com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RouteBroadcast.class, com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RoasterShift.class, com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RecentCallLog.class, com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(PickupTransactionMap.class, com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Pickup.class, com_mivarel_modules_realm_schema_PickupRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Pages.class, com_mivarel_modules_realm_schema_PagesRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(OutscanForceScan.class, com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(OrderBroadcastRejectReasons.class, com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(OrderBroadcast.class, com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(NotificationRemarksData.class, com_mivarel_modules_realm_schema_NotificationRemarksDataRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(NegativeCommunicationLogs.class, com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(MessageInteraction.class, com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(SubCategoryDatastore.class, f7_2.getExpectedObjectSchemaInfo());
+        infoMap.put(ServerSmsLog.class, d7_2.getExpectedObjectSchemaInfo());
+        infoMap.put(SaveActivatedState.class, b7_2.getExpectedObjectSchemaInfo());
+        infoMap.put(SaveActivatedDraft.class, SaveActivatedDraftRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(SKUDraft.class, x6_2.getExpectedObjectSchemaInfo());
+        infoMap.put(Runsheet.class, v6_2.getExpectedObjectSchemaInfo());
+        infoMap.put(RoutingUpdate.class, t6_2.getExpectedObjectSchemaInfo());
+        infoMap.put(RouteBroadcast.class, r6_2.getExpectedObjectSchemaInfo());
+        infoMap.put(RoasterShift.class, p6_2.getExpectedObjectSchemaInfo());
+        infoMap.put(RecentCallLog.class, n6_2.getExpectedObjectSchemaInfo());
+        infoMap.put(PickupTransactionMap.class, l6_2.getExpectedObjectSchemaInfo());
+        infoMap.put(Pickup.class, j6_2.getExpectedObjectSchemaInfo());
+        infoMap.put(Pages.class, h6_2.getExpectedObjectSchemaInfo());
+        infoMap.put(OutscanForceScan.class, f6_2.getExpectedObjectSchemaInfo());
+        infoMap.put(OrderBroadcastRejectReasons.class, d6_2.getExpectedObjectSchemaInfo());
+        infoMap.put(OrderBroadcast.class, b6_2.getExpectedObjectSchemaInfo());
+        infoMap.put(NotificationRemarksData.class, NotificationRemarksDataRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(NegativeCommunicationLogs.class, x5_2.getExpectedObjectSchemaInfo());
+        infoMap.put(MessageInteraction.class, v5_2.getExpectedObjectSchemaInfo());
         infoMap.put(JobTransactionCustomization.class, com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(JobTransaction.class, com_mivarel_modules_realm_schema_JobTransactionRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(JobSummary.class, com_mivarel_modules_realm_schema_JobSummaryRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(JobStatus.class, com_mivarel_modules_realm_schema_JobStatusRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(JobSummary.class, p5_2.getExpectedObjectSchemaInfo());
+        infoMap.put(JobStatus.class, n5_2.getExpectedObjectSchemaInfo());
         infoMap.put(JobMaster.class, com_mivarel_modules_realm_schema_JobMasterRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(JobData.class, com_mivarel_modules_realm_schema_JobDataRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(JobAttributeStatus.class, com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(JobAttributeMasterData.class, com_mivarel_modules_realm_schema_JobAttributeMasterDataRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Job.class, com_mivarel_modules_realm_schema_JobRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(JobData.class, JobDataProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(JobAttributeStatus.class, JobAttributeStatusRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(JobAttributeMasterData.class, JobAttributeMasterDataProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Job.class, l5_2.getExpectedObjectSchemaInfo());
         infoMap.put(FieldData.class, com_mivarel_modules_realm_schema_FieldDataRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(FieldAttributeValue.class, com_mivarel_modules_realm_schema_FieldAttributeValueRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(FieldAttributeValidation.class, com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(FieldAttributeStatus.class, com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(FieldAttributeMasterData.class, com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Draft.class, com_mivarel_modules_realm_schema_DraftRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FieldAttributeValidation.class, FieldAttributeValidationProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FieldAttributeStatus.class, v4_2.getExpectedObjectSchemaInfo());
+        infoMap.put(FieldAttributeMasterData.class, t4_2.getExpectedObjectSchemaInfo());
+        infoMap.put(Draft.class, DraftRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(DistanceMatrix.class, com_mivarel_modules_realm_schema_DistanceMatrixRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(DataStoreMaster.class, com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(DataStore.class, com_mivarel_modules_realm_schema_DataStoreRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(CustomizationAppModule.class, com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(CompanyTimezone.class, com_mivarel_modules_realm_schema_CompanyTimezoneRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(BagParcelFilter.class, com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(BagParcel.class, com_mivarel_modules_realm_schema_BagParcelRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(AlertDevice.class, com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(DataStore.class, n4_2.getExpectedObjectSchemaInfo());
+        infoMap.put(CustomizationAppModule.class, CustomizationAppModuleRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(CompanyTimezone.class, CompanyTimezoneRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(BagParcelFilter.class, d4_2.getExpectedObjectSchemaInfo());
+        infoMap.put(BagParcel.class, BagParcelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(AlertDevice.class, b4_2.getExpectedObjectSchemaInfo());
         // The map holds one entry per model, 48 in all, with no null values as long as every proxy
         // returns its schema info.
         return infoMap;
@@ -1185,101 +1185,101 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(UserExceptionLogs.class)) {
             // The cast cannot fail here, because clazz is exactly UserExceptionLogs and object is
             // either that class or its proxy.
-            return com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.insert(realm, (UserExceptionLogs) object, cache);
+            return r7_2.insert(realm, (UserExceptionLogs) object, cache);
         } else if (clazz.equals(TripsEvent.class)) {
-            return com_mivarel_modules_realm_schema_TripsEventRealmProxy.insert(realm, (TripsEvent) object, cache);
+            return n7_2.insert(realm, (TripsEvent) object, cache);
         } else if (clazz.equals(Trips.class)) {
-            return com_mivarel_modules_realm_schema_TripsRealmProxy.insert(realm, (Trips) object, cache);
+            return TripsRealmProxy.insert(realm, (Trips) object, cache);
         } else if (clazz.equals(TripTaskList.class)) {
-            return com_mivarel_modules_realm_schema_TripTaskListRealmProxy.insert(realm, (TripTaskList) object, cache);
+            return l7_2.insert(realm, (TripTaskList) object, cache);
         } else if (clazz.equals(TransactionLogs.class)) {
-            return com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.insert(realm, (TransactionLogs) object, cache);
+            return j7_2.insert(realm, (TransactionLogs) object, cache);
         } else if (clazz.equals(Tab.class)) {
             return com_mivarel_modules_realm_schema_TabRealmProxy.insert(realm, (Tab) object, cache);
         } else if (clazz.equals(SubCategoryDatastore.class)) {
-            return com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.insert(realm, (SubCategoryDatastore) object, cache);
+            return f7_2.insert(realm, (SubCategoryDatastore) object, cache);
         } else if (clazz.equals(ServerSmsLog.class)) {
-            return com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.insert(realm, (ServerSmsLog) object, cache);
+            return d7_2.insert(realm, (ServerSmsLog) object, cache);
         } else if (clazz.equals(SaveActivatedState.class)) {
-            return com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.insert(realm, (SaveActivatedState) object, cache);
+            return b7_2.insert(realm, (SaveActivatedState) object, cache);
         } else if (clazz.equals(SaveActivatedDraft.class)) {
-            return com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxy.insert(realm, (SaveActivatedDraft) object, cache);
+            return SaveActivatedDraftRealmProxy.insert(realm, (SaveActivatedDraft) object, cache);
         } else if (clazz.equals(SKUDraft.class)) {
-            return com_mivarel_modules_realm_schema_SKUDraftRealmProxy.insert(realm, (SKUDraft) object, cache);
+            return x6_2.insert(realm, (SKUDraft) object, cache);
         } else if (clazz.equals(Runsheet.class)) {
-            return com_mivarel_modules_realm_schema_RunsheetRealmProxy.insert(realm, (Runsheet) object, cache);
+            return v6_2.insert(realm, (Runsheet) object, cache);
         } else if (clazz.equals(RoutingUpdate.class)) {
-            return com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.insert(realm, (RoutingUpdate) object, cache);
+            return t6_2.insert(realm, (RoutingUpdate) object, cache);
         } else if (clazz.equals(RouteBroadcast.class)) {
-            return com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.insert(realm, (RouteBroadcast) object, cache);
+            return r6_2.insert(realm, (RouteBroadcast) object, cache);
         } else if (clazz.equals(RoasterShift.class)) {
-            return com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.insert(realm, (RoasterShift) object, cache);
+            return p6_2.insert(realm, (RoasterShift) object, cache);
         } else if (clazz.equals(RecentCallLog.class)) {
-            return com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.insert(realm, (RecentCallLog) object, cache);
+            return n6_2.insert(realm, (RecentCallLog) object, cache);
         } else if (clazz.equals(PickupTransactionMap.class)) {
-            return com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.insert(realm, (PickupTransactionMap) object, cache);
+            return l6_2.insert(realm, (PickupTransactionMap) object, cache);
         } else if (clazz.equals(Pickup.class)) {
-            return com_mivarel_modules_realm_schema_PickupRealmProxy.insert(realm, (Pickup) object, cache);
+            return j6_2.insert(realm, (Pickup) object, cache);
         } else if (clazz.equals(Pages.class)) {
-            return com_mivarel_modules_realm_schema_PagesRealmProxy.insert(realm, (Pages) object, cache);
+            return h6_2.insert(realm, (Pages) object, cache);
         } else if (clazz.equals(OutscanForceScan.class)) {
-            return com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.insert(realm, (OutscanForceScan) object, cache);
+            return f6_2.insert(realm, (OutscanForceScan) object, cache);
         } else if (clazz.equals(OrderBroadcastRejectReasons.class)) {
-            return com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.insert(realm, (OrderBroadcastRejectReasons) object, cache);
+            return d6_2.insert(realm, (OrderBroadcastRejectReasons) object, cache);
         } else if (clazz.equals(OrderBroadcast.class)) {
-            return com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.insert(realm, (OrderBroadcast) object, cache);
+            return b6_2.insert(realm, (OrderBroadcast) object, cache);
         } else if (clazz.equals(NotificationRemarksData.class)) {
-            return com_mivarel_modules_realm_schema_NotificationRemarksDataRealmProxy.insert(realm, (NotificationRemarksData) object, cache);
+            return NotificationRemarksDataRealmProxy.insert(realm, (NotificationRemarksData) object, cache);
         } else if (clazz.equals(NegativeCommunicationLogs.class)) {
-            return com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.insert(realm, (NegativeCommunicationLogs) object, cache);
+            return x5_2.insert(realm, (NegativeCommunicationLogs) object, cache);
         } else if (clazz.equals(MessageInteraction.class)) {
-            return com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.insert(realm, (MessageInteraction) object, cache);
+            return v5_2.insert(realm, (MessageInteraction) object, cache);
         } else if (clazz.equals(JobTransactionCustomization.class)) {
             return com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.insert(realm, (JobTransactionCustomization) object, cache);
         } else if (clazz.equals(JobTransaction.class)) {
             return com_mivarel_modules_realm_schema_JobTransactionRealmProxy.insert(realm, (JobTransaction) object, cache);
         } else if (clazz.equals(JobSummary.class)) {
-            return com_mivarel_modules_realm_schema_JobSummaryRealmProxy.insert(realm, (JobSummary) object, cache);
+            return p5_2.insert(realm, (JobSummary) object, cache);
         } else if (clazz.equals(JobStatus.class)) {
-            return com_mivarel_modules_realm_schema_JobStatusRealmProxy.insert(realm, (JobStatus) object, cache);
+            return n5_2.insert(realm, (JobStatus) object, cache);
         } else if (clazz.equals(JobMaster.class)) {
             return com_mivarel_modules_realm_schema_JobMasterRealmProxy.insert(realm, (JobMaster) object, cache);
         } else if (clazz.equals(JobData.class)) {
-            return com_mivarel_modules_realm_schema_JobDataRealmProxy.insert(realm, (JobData) object, cache);
+            return JobDataProxy.insert(realm, (JobData) object, cache);
         } else if (clazz.equals(JobAttributeStatus.class)) {
-            return com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxy.insert(realm, (JobAttributeStatus) object, cache);
+            return JobAttributeStatusRealmProxy.insert(realm, (JobAttributeStatus) object, cache);
         } else if (clazz.equals(JobAttributeMasterData.class)) {
-            return com_mivarel_modules_realm_schema_JobAttributeMasterDataRealmProxy.insert(realm, (JobAttributeMasterData) object, cache);
+            return JobAttributeMasterDataProxy.insert(realm, (JobAttributeMasterData) object, cache);
         } else if (clazz.equals(Job.class)) {
-            return com_mivarel_modules_realm_schema_JobRealmProxy.insert(realm, (Job) object, cache);
+            return l5_2.insert(realm, (Job) object, cache);
         } else if (clazz.equals(FieldData.class)) {
             return com_mivarel_modules_realm_schema_FieldDataRealmProxy.insert(realm, (FieldData) object, cache);
         } else if (clazz.equals(FieldAttributeValue.class)) {
             return com_mivarel_modules_realm_schema_FieldAttributeValueRealmProxy.insert(realm, (FieldAttributeValue) object, cache);
         } else if (clazz.equals(FieldAttributeValidation.class)) {
-            return com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxy.insert(realm, (FieldAttributeValidation) object, cache);
+            return FieldAttributeValidationProxy.insert(realm, (FieldAttributeValidation) object, cache);
         } else if (clazz.equals(FieldAttributeStatus.class)) {
-            return com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.insert(realm, (FieldAttributeStatus) object, cache);
+            return v4_2.insert(realm, (FieldAttributeStatus) object, cache);
         } else if (clazz.equals(FieldAttributeMasterData.class)) {
-            return com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.insert(realm, (FieldAttributeMasterData) object, cache);
+            return t4_2.insert(realm, (FieldAttributeMasterData) object, cache);
         } else if (clazz.equals(Draft.class)) {
-            return com_mivarel_modules_realm_schema_DraftRealmProxy.insert(realm, (Draft) object, cache);
+            return DraftRealmProxy.insert(realm, (Draft) object, cache);
         } else if (clazz.equals(DistanceMatrix.class)) {
             return com_mivarel_modules_realm_schema_DistanceMatrixRealmProxy.insert(realm, (DistanceMatrix) object, cache);
         } else if (clazz.equals(DataStoreMaster.class)) {
             return com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.insert(realm, (DataStoreMaster) object, cache);
         } else if (clazz.equals(DataStore.class)) {
-            return com_mivarel_modules_realm_schema_DataStoreRealmProxy.insert(realm, (DataStore) object, cache);
+            return n4_2.insert(realm, (DataStore) object, cache);
         } else if (clazz.equals(CustomizationAppModule.class)) {
-            return com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxy.insert(realm, (CustomizationAppModule) object, cache);
+            return CustomizationAppModuleRealmProxy.insert(realm, (CustomizationAppModule) object, cache);
         } else if (clazz.equals(CompanyTimezone.class)) {
-            return com_mivarel_modules_realm_schema_CompanyTimezoneRealmProxy.insert(realm, (CompanyTimezone) object, cache);
+            return CompanyTimezoneRealmProxy.insert(realm, (CompanyTimezone) object, cache);
         } else if (clazz.equals(BagParcelFilter.class)) {
-            return com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.insert(realm, (BagParcelFilter) object, cache);
+            return d4_2.insert(realm, (BagParcelFilter) object, cache);
         } else if (clazz.equals(BagParcel.class)) {
-            return com_mivarel_modules_realm_schema_BagParcelRealmProxy.insert(realm, (BagParcel) object, cache);
+            return BagParcelRealmProxy.insert(realm, (BagParcel) object, cache);
         } else if (clazz.equals(AlertDevice.class)) {
-            return com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.insert(realm, (AlertDevice) object, cache);
+            return b4_2.insert(realm, (AlertDevice) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -1318,101 +1318,101 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             if (objClass.equals(UserExceptionLogs.class)) {
                 // The return value of the single-object insert is not used here; only the rows
                 // written and the cache entries matter.
-                com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.insert(realm, (UserExceptionLogs) object, cache);
+                r7_2.insert(realm, (UserExceptionLogs) object, cache);
             } else if (objClass.equals(TripsEvent.class)) {
-                com_mivarel_modules_realm_schema_TripsEventRealmProxy.insert(realm, (TripsEvent) object, cache);
+                n7_2.insert(realm, (TripsEvent) object, cache);
             } else if (objClass.equals(Trips.class)) {
-                com_mivarel_modules_realm_schema_TripsRealmProxy.insert(realm, (Trips) object, cache);
+                TripsRealmProxy.insert(realm, (Trips) object, cache);
             } else if (objClass.equals(TripTaskList.class)) {
-                com_mivarel_modules_realm_schema_TripTaskListRealmProxy.insert(realm, (TripTaskList) object, cache);
+                l7_2.insert(realm, (TripTaskList) object, cache);
             } else if (objClass.equals(TransactionLogs.class)) {
-                com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.insert(realm, (TransactionLogs) object, cache);
+                j7_2.insert(realm, (TransactionLogs) object, cache);
             } else if (objClass.equals(Tab.class)) {
                 com_mivarel_modules_realm_schema_TabRealmProxy.insert(realm, (Tab) object, cache);
             } else if (objClass.equals(SubCategoryDatastore.class)) {
-                com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.insert(realm, (SubCategoryDatastore) object, cache);
+                f7_2.insert(realm, (SubCategoryDatastore) object, cache);
             } else if (objClass.equals(ServerSmsLog.class)) {
-                com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.insert(realm, (ServerSmsLog) object, cache);
+                d7_2.insert(realm, (ServerSmsLog) object, cache);
             } else if (objClass.equals(SaveActivatedState.class)) {
-                com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.insert(realm, (SaveActivatedState) object, cache);
+                b7_2.insert(realm, (SaveActivatedState) object, cache);
             } else if (objClass.equals(SaveActivatedDraft.class)) {
-                com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxy.insert(realm, (SaveActivatedDraft) object, cache);
+                SaveActivatedDraftRealmProxy.insert(realm, (SaveActivatedDraft) object, cache);
             } else if (objClass.equals(SKUDraft.class)) {
-                com_mivarel_modules_realm_schema_SKUDraftRealmProxy.insert(realm, (SKUDraft) object, cache);
+                x6_2.insert(realm, (SKUDraft) object, cache);
             } else if (objClass.equals(Runsheet.class)) {
-                com_mivarel_modules_realm_schema_RunsheetRealmProxy.insert(realm, (Runsheet) object, cache);
+                v6_2.insert(realm, (Runsheet) object, cache);
             } else if (objClass.equals(RoutingUpdate.class)) {
-                com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.insert(realm, (RoutingUpdate) object, cache);
+                t6_2.insert(realm, (RoutingUpdate) object, cache);
             } else if (objClass.equals(RouteBroadcast.class)) {
-                com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.insert(realm, (RouteBroadcast) object, cache);
+                r6_2.insert(realm, (RouteBroadcast) object, cache);
             } else if (objClass.equals(RoasterShift.class)) {
-                com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.insert(realm, (RoasterShift) object, cache);
+                p6_2.insert(realm, (RoasterShift) object, cache);
             } else if (objClass.equals(RecentCallLog.class)) {
-                com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.insert(realm, (RecentCallLog) object, cache);
+                n6_2.insert(realm, (RecentCallLog) object, cache);
             } else if (objClass.equals(PickupTransactionMap.class)) {
-                com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.insert(realm, (PickupTransactionMap) object, cache);
+                l6_2.insert(realm, (PickupTransactionMap) object, cache);
             } else if (objClass.equals(Pickup.class)) {
-                com_mivarel_modules_realm_schema_PickupRealmProxy.insert(realm, (Pickup) object, cache);
+                j6_2.insert(realm, (Pickup) object, cache);
             } else if (objClass.equals(Pages.class)) {
-                com_mivarel_modules_realm_schema_PagesRealmProxy.insert(realm, (Pages) object, cache);
+                h6_2.insert(realm, (Pages) object, cache);
             } else if (objClass.equals(OutscanForceScan.class)) {
-                com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.insert(realm, (OutscanForceScan) object, cache);
+                f6_2.insert(realm, (OutscanForceScan) object, cache);
             } else if (objClass.equals(OrderBroadcastRejectReasons.class)) {
-                com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.insert(realm, (OrderBroadcastRejectReasons) object, cache);
+                d6_2.insert(realm, (OrderBroadcastRejectReasons) object, cache);
             } else if (objClass.equals(OrderBroadcast.class)) {
-                com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.insert(realm, (OrderBroadcast) object, cache);
+                b6_2.insert(realm, (OrderBroadcast) object, cache);
             } else if (objClass.equals(NotificationRemarksData.class)) {
-                com_mivarel_modules_realm_schema_NotificationRemarksDataRealmProxy.insert(realm, (NotificationRemarksData) object, cache);
+                NotificationRemarksDataRealmProxy.insert(realm, (NotificationRemarksData) object, cache);
             } else if (objClass.equals(NegativeCommunicationLogs.class)) {
-                com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.insert(realm, (NegativeCommunicationLogs) object, cache);
+                x5_2.insert(realm, (NegativeCommunicationLogs) object, cache);
             } else if (objClass.equals(MessageInteraction.class)) {
-                com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.insert(realm, (MessageInteraction) object, cache);
+                v5_2.insert(realm, (MessageInteraction) object, cache);
             } else if (objClass.equals(JobTransactionCustomization.class)) {
                 com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.insert(realm, (JobTransactionCustomization) object, cache);
             } else if (objClass.equals(JobTransaction.class)) {
                 com_mivarel_modules_realm_schema_JobTransactionRealmProxy.insert(realm, (JobTransaction) object, cache);
             } else if (objClass.equals(JobSummary.class)) {
-                com_mivarel_modules_realm_schema_JobSummaryRealmProxy.insert(realm, (JobSummary) object, cache);
+                p5_2.insert(realm, (JobSummary) object, cache);
             } else if (objClass.equals(JobStatus.class)) {
-                com_mivarel_modules_realm_schema_JobStatusRealmProxy.insert(realm, (JobStatus) object, cache);
+                n5_2.insert(realm, (JobStatus) object, cache);
             } else if (objClass.equals(JobMaster.class)) {
                 com_mivarel_modules_realm_schema_JobMasterRealmProxy.insert(realm, (JobMaster) object, cache);
             } else if (objClass.equals(JobData.class)) {
-                com_mivarel_modules_realm_schema_JobDataRealmProxy.insert(realm, (JobData) object, cache);
+                JobDataProxy.insert(realm, (JobData) object, cache);
             } else if (objClass.equals(JobAttributeStatus.class)) {
-                com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxy.insert(realm, (JobAttributeStatus) object, cache);
+                JobAttributeStatusRealmProxy.insert(realm, (JobAttributeStatus) object, cache);
             } else if (objClass.equals(JobAttributeMasterData.class)) {
-                com_mivarel_modules_realm_schema_JobAttributeMasterDataRealmProxy.insert(realm, (JobAttributeMasterData) object, cache);
+                JobAttributeMasterDataProxy.insert(realm, (JobAttributeMasterData) object, cache);
             } else if (objClass.equals(Job.class)) {
-                com_mivarel_modules_realm_schema_JobRealmProxy.insert(realm, (Job) object, cache);
+                l5_2.insert(realm, (Job) object, cache);
             } else if (objClass.equals(FieldData.class)) {
                 com_mivarel_modules_realm_schema_FieldDataRealmProxy.insert(realm, (FieldData) object, cache);
             } else if (objClass.equals(FieldAttributeValue.class)) {
                 com_mivarel_modules_realm_schema_FieldAttributeValueRealmProxy.insert(realm, (FieldAttributeValue) object, cache);
             } else if (objClass.equals(FieldAttributeValidation.class)) {
-                com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxy.insert(realm, (FieldAttributeValidation) object, cache);
+                FieldAttributeValidationProxy.insert(realm, (FieldAttributeValidation) object, cache);
             } else if (objClass.equals(FieldAttributeStatus.class)) {
-                com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.insert(realm, (FieldAttributeStatus) object, cache);
+                v4_2.insert(realm, (FieldAttributeStatus) object, cache);
             } else if (objClass.equals(FieldAttributeMasterData.class)) {
-                com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.insert(realm, (FieldAttributeMasterData) object, cache);
+                t4_2.insert(realm, (FieldAttributeMasterData) object, cache);
             } else if (objClass.equals(Draft.class)) {
-                com_mivarel_modules_realm_schema_DraftRealmProxy.insert(realm, (Draft) object, cache);
+                DraftRealmProxy.insert(realm, (Draft) object, cache);
             } else if (objClass.equals(DistanceMatrix.class)) {
                 com_mivarel_modules_realm_schema_DistanceMatrixRealmProxy.insert(realm, (DistanceMatrix) object, cache);
             } else if (objClass.equals(DataStoreMaster.class)) {
                 com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.insert(realm, (DataStoreMaster) object, cache);
             } else if (objClass.equals(DataStore.class)) {
-                com_mivarel_modules_realm_schema_DataStoreRealmProxy.insert(realm, (DataStore) object, cache);
+                n4_2.insert(realm, (DataStore) object, cache);
             } else if (objClass.equals(CustomizationAppModule.class)) {
-                com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxy.insert(realm, (CustomizationAppModule) object, cache);
+                CustomizationAppModuleRealmProxy.insert(realm, (CustomizationAppModule) object, cache);
             } else if (objClass.equals(CompanyTimezone.class)) {
-                com_mivarel_modules_realm_schema_CompanyTimezoneRealmProxy.insert(realm, (CompanyTimezone) object, cache);
+                CompanyTimezoneRealmProxy.insert(realm, (CompanyTimezone) object, cache);
             } else if (objClass.equals(BagParcelFilter.class)) {
-                com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.insert(realm, (BagParcelFilter) object, cache);
+                d4_2.insert(realm, (BagParcelFilter) object, cache);
             } else if (objClass.equals(BagParcel.class)) {
-                com_mivarel_modules_realm_schema_BagParcelRealmProxy.insert(realm, (BagParcel) object, cache);
+                BagParcelRealmProxy.insert(realm, (BagParcel) object, cache);
             } else if (objClass.equals(AlertDevice.class)) {
-                com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.insert(realm, (AlertDevice) object, cache);
+                b4_2.insert(realm, (AlertDevice) object, cache);
             } else {
                 // An unknown first element throws before this method has written anything, so a
                 // collection of an unlisted class inserts nothing.
@@ -1427,101 +1427,101 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 // Each branch here must name the same proxy as the matching branch above, so one
                 // collection is never split across two proxies.
                 if (clazz.equals(UserExceptionLogs.class)) {
-                    com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.insert(realm, iterator, cache);
+                    r7_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(TripsEvent.class)) {
-                    com_mivarel_modules_realm_schema_TripsEventRealmProxy.insert(realm, iterator, cache);
+                    n7_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(Trips.class)) {
-                    com_mivarel_modules_realm_schema_TripsRealmProxy.insert(realm, iterator, cache);
+                    TripsRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(TripTaskList.class)) {
-                    com_mivarel_modules_realm_schema_TripTaskListRealmProxy.insert(realm, iterator, cache);
+                    l7_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(TransactionLogs.class)) {
-                    com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.insert(realm, iterator, cache);
+                    j7_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(Tab.class)) {
                     com_mivarel_modules_realm_schema_TabRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(SubCategoryDatastore.class)) {
-                    com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.insert(realm, iterator, cache);
+                    f7_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(ServerSmsLog.class)) {
-                    com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.insert(realm, iterator, cache);
+                    d7_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(SaveActivatedState.class)) {
-                    com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.insert(realm, iterator, cache);
+                    b7_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(SaveActivatedDraft.class)) {
-                    com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxy.insert(realm, iterator, cache);
+                    SaveActivatedDraftRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(SKUDraft.class)) {
-                    com_mivarel_modules_realm_schema_SKUDraftRealmProxy.insert(realm, iterator, cache);
+                    x6_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(Runsheet.class)) {
-                    com_mivarel_modules_realm_schema_RunsheetRealmProxy.insert(realm, iterator, cache);
+                    v6_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(RoutingUpdate.class)) {
-                    com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.insert(realm, iterator, cache);
+                    t6_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(RouteBroadcast.class)) {
-                    com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.insert(realm, iterator, cache);
+                    r6_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(RoasterShift.class)) {
-                    com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.insert(realm, iterator, cache);
+                    p6_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(RecentCallLog.class)) {
-                    com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.insert(realm, iterator, cache);
+                    n6_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(PickupTransactionMap.class)) {
-                    com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.insert(realm, iterator, cache);
+                    l6_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(Pickup.class)) {
-                    com_mivarel_modules_realm_schema_PickupRealmProxy.insert(realm, iterator, cache);
+                    j6_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(Pages.class)) {
-                    com_mivarel_modules_realm_schema_PagesRealmProxy.insert(realm, iterator, cache);
+                    h6_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(OutscanForceScan.class)) {
-                    com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.insert(realm, iterator, cache);
+                    f6_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(OrderBroadcastRejectReasons.class)) {
-                    com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.insert(realm, iterator, cache);
+                    d6_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(OrderBroadcast.class)) {
-                    com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.insert(realm, iterator, cache);
+                    b6_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(NotificationRemarksData.class)) {
-                    com_mivarel_modules_realm_schema_NotificationRemarksDataRealmProxy.insert(realm, iterator, cache);
+                    NotificationRemarksDataRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(NegativeCommunicationLogs.class)) {
-                    com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.insert(realm, iterator, cache);
+                    x5_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(MessageInteraction.class)) {
-                    com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.insert(realm, iterator, cache);
+                    v5_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(JobTransactionCustomization.class)) {
                     com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(JobTransaction.class)) {
                     com_mivarel_modules_realm_schema_JobTransactionRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(JobSummary.class)) {
-                    com_mivarel_modules_realm_schema_JobSummaryRealmProxy.insert(realm, iterator, cache);
+                    p5_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(JobStatus.class)) {
-                    com_mivarel_modules_realm_schema_JobStatusRealmProxy.insert(realm, iterator, cache);
+                    n5_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(JobMaster.class)) {
                     com_mivarel_modules_realm_schema_JobMasterRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(JobData.class)) {
-                    com_mivarel_modules_realm_schema_JobDataRealmProxy.insert(realm, iterator, cache);
+                    JobDataProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(JobAttributeStatus.class)) {
-                    com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxy.insert(realm, iterator, cache);
+                    JobAttributeStatusRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(JobAttributeMasterData.class)) {
-                    com_mivarel_modules_realm_schema_JobAttributeMasterDataRealmProxy.insert(realm, iterator, cache);
+                    JobAttributeMasterDataProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(Job.class)) {
-                    com_mivarel_modules_realm_schema_JobRealmProxy.insert(realm, iterator, cache);
+                    l5_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(FieldData.class)) {
                     com_mivarel_modules_realm_schema_FieldDataRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(FieldAttributeValue.class)) {
                     com_mivarel_modules_realm_schema_FieldAttributeValueRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(FieldAttributeValidation.class)) {
-                    com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxy.insert(realm, iterator, cache);
+                    FieldAttributeValidationProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(FieldAttributeStatus.class)) {
-                    com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.insert(realm, iterator, cache);
+                    v4_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(FieldAttributeMasterData.class)) {
-                    com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.insert(realm, iterator, cache);
+                    t4_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(Draft.class)) {
-                    com_mivarel_modules_realm_schema_DraftRealmProxy.insert(realm, iterator, cache);
+                    DraftRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(DistanceMatrix.class)) {
                     com_mivarel_modules_realm_schema_DistanceMatrixRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(DataStoreMaster.class)) {
                     com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(DataStore.class)) {
-                    com_mivarel_modules_realm_schema_DataStoreRealmProxy.insert(realm, iterator, cache);
+                    n4_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(CustomizationAppModule.class)) {
-                    com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxy.insert(realm, iterator, cache);
+                    CustomizationAppModuleRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(CompanyTimezone.class)) {
-                    com_mivarel_modules_realm_schema_CompanyTimezoneRealmProxy.insert(realm, iterator, cache);
+                    CompanyTimezoneRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(BagParcelFilter.class)) {
-                    com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.insert(realm, iterator, cache);
+                    d4_2.insert(realm, iterator, cache);
                 } else if (clazz.equals(BagParcel.class)) {
-                    com_mivarel_modules_realm_schema_BagParcelRealmProxy.insert(realm, iterator, cache);
+                    BagParcelRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(AlertDevice.class)) {
-                    com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.insert(realm, iterator, cache);
+                    b4_2.insert(realm, iterator, cache);
                 } else {
                     // Reachable only if this chain and the one above disagree: clazz equals
                     // objClass, and any class that fell through above has already thrown.
@@ -1545,101 +1545,101 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
 
         if (clazz.equals(UserExceptionLogs.class)) {
             // The cache shape is the same as for insert; only the proxy method called differs.
-            return com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.insertOrUpdate(realm, (UserExceptionLogs) object, cache);
+            return r7_2.insertOrUpdate(realm, (UserExceptionLogs) object, cache);
         } else if (clazz.equals(TripsEvent.class)) {
-            return com_mivarel_modules_realm_schema_TripsEventRealmProxy.insertOrUpdate(realm, (TripsEvent) object, cache);
+            return n7_2.insertOrUpdate(realm, (TripsEvent) object, cache);
         } else if (clazz.equals(Trips.class)) {
-            return com_mivarel_modules_realm_schema_TripsRealmProxy.insertOrUpdate(realm, (Trips) object, cache);
+            return TripsRealmProxy.insertOrUpdate(realm, (Trips) object, cache);
         } else if (clazz.equals(TripTaskList.class)) {
-            return com_mivarel_modules_realm_schema_TripTaskListRealmProxy.insertOrUpdate(realm, (TripTaskList) object, cache);
+            return l7_2.insertOrUpdate(realm, (TripTaskList) object, cache);
         } else if (clazz.equals(TransactionLogs.class)) {
-            return com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.insertOrUpdate(realm, (TransactionLogs) object, cache);
+            return j7_2.insertOrUpdate(realm, (TransactionLogs) object, cache);
         } else if (clazz.equals(Tab.class)) {
             return com_mivarel_modules_realm_schema_TabRealmProxy.insertOrUpdate(realm, (Tab) object, cache);
         } else if (clazz.equals(SubCategoryDatastore.class)) {
-            return com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.insertOrUpdate(realm, (SubCategoryDatastore) object, cache);
+            return f7_2.insertOrUpdate(realm, (SubCategoryDatastore) object, cache);
         } else if (clazz.equals(ServerSmsLog.class)) {
-            return com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.insertOrUpdate(realm, (ServerSmsLog) object, cache);
+            return d7_2.insertOrUpdate(realm, (ServerSmsLog) object, cache);
         } else if (clazz.equals(SaveActivatedState.class)) {
-            return com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.insertOrUpdate(realm, (SaveActivatedState) object, cache);
+            return b7_2.insertOrUpdate(realm, (SaveActivatedState) object, cache);
         } else if (clazz.equals(SaveActivatedDraft.class)) {
-            return com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxy.insertOrUpdate(realm, (SaveActivatedDraft) object, cache);
+            return SaveActivatedDraftRealmProxy.insertOrUpdate(realm, (SaveActivatedDraft) object, cache);
         } else if (clazz.equals(SKUDraft.class)) {
-            return com_mivarel_modules_realm_schema_SKUDraftRealmProxy.insertOrUpdate(realm, (SKUDraft) object, cache);
+            return x6_2.insertOrUpdate(realm, (SKUDraft) object, cache);
         } else if (clazz.equals(Runsheet.class)) {
-            return com_mivarel_modules_realm_schema_RunsheetRealmProxy.insertOrUpdate(realm, (Runsheet) object, cache);
+            return v6_2.insertOrUpdate(realm, (Runsheet) object, cache);
         } else if (clazz.equals(RoutingUpdate.class)) {
-            return com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.insertOrUpdate(realm, (RoutingUpdate) object, cache);
+            return t6_2.insertOrUpdate(realm, (RoutingUpdate) object, cache);
         } else if (clazz.equals(RouteBroadcast.class)) {
-            return com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.insertOrUpdate(realm, (RouteBroadcast) object, cache);
+            return r6_2.insertOrUpdate(realm, (RouteBroadcast) object, cache);
         } else if (clazz.equals(RoasterShift.class)) {
-            return com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.insertOrUpdate(realm, (RoasterShift) object, cache);
+            return p6_2.insertOrUpdate(realm, (RoasterShift) object, cache);
         } else if (clazz.equals(RecentCallLog.class)) {
-            return com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.insertOrUpdate(realm, (RecentCallLog) object, cache);
+            return n6_2.insertOrUpdate(realm, (RecentCallLog) object, cache);
         } else if (clazz.equals(PickupTransactionMap.class)) {
-            return com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.insertOrUpdate(realm, (PickupTransactionMap) object, cache);
+            return l6_2.insertOrUpdate(realm, (PickupTransactionMap) object, cache);
         } else if (clazz.equals(Pickup.class)) {
-            return com_mivarel_modules_realm_schema_PickupRealmProxy.insertOrUpdate(realm, (Pickup) object, cache);
+            return j6_2.insertOrUpdate(realm, (Pickup) object, cache);
         } else if (clazz.equals(Pages.class)) {
-            return com_mivarel_modules_realm_schema_PagesRealmProxy.insertOrUpdate(realm, (Pages) object, cache);
+            return h6_2.insertOrUpdate(realm, (Pages) object, cache);
         } else if (clazz.equals(OutscanForceScan.class)) {
-            return com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.insertOrUpdate(realm, (OutscanForceScan) object, cache);
+            return f6_2.insertOrUpdate(realm, (OutscanForceScan) object, cache);
         } else if (clazz.equals(OrderBroadcastRejectReasons.class)) {
-            return com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.insertOrUpdate(realm, (OrderBroadcastRejectReasons) object, cache);
+            return d6_2.insertOrUpdate(realm, (OrderBroadcastRejectReasons) object, cache);
         } else if (clazz.equals(OrderBroadcast.class)) {
-            return com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.insertOrUpdate(realm, (OrderBroadcast) object, cache);
+            return b6_2.insertOrUpdate(realm, (OrderBroadcast) object, cache);
         } else if (clazz.equals(NotificationRemarksData.class)) {
-            return com_mivarel_modules_realm_schema_NotificationRemarksDataRealmProxy.insertOrUpdate(realm, (NotificationRemarksData) object, cache);
+            return NotificationRemarksDataRealmProxy.insertOrUpdate(realm, (NotificationRemarksData) object, cache);
         } else if (clazz.equals(NegativeCommunicationLogs.class)) {
-            return com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.insertOrUpdate(realm, (NegativeCommunicationLogs) object, cache);
+            return x5_2.insertOrUpdate(realm, (NegativeCommunicationLogs) object, cache);
         } else if (clazz.equals(MessageInteraction.class)) {
-            return com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.insertOrUpdate(realm, (MessageInteraction) object, cache);
+            return v5_2.insertOrUpdate(realm, (MessageInteraction) object, cache);
         } else if (clazz.equals(JobTransactionCustomization.class)) {
             return com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.insertOrUpdate(realm, (JobTransactionCustomization) object, cache);
         } else if (clazz.equals(JobTransaction.class)) {
             return com_mivarel_modules_realm_schema_JobTransactionRealmProxy.insertOrUpdate(realm, (JobTransaction) object, cache);
         } else if (clazz.equals(JobSummary.class)) {
-            return com_mivarel_modules_realm_schema_JobSummaryRealmProxy.insertOrUpdate(realm, (JobSummary) object, cache);
+            return p5_2.insertOrUpdate(realm, (JobSummary) object, cache);
         } else if (clazz.equals(JobStatus.class)) {
-            return com_mivarel_modules_realm_schema_JobStatusRealmProxy.insertOrUpdate(realm, (JobStatus) object, cache);
+            return n5_2.insertOrUpdate(realm, (JobStatus) object, cache);
         } else if (clazz.equals(JobMaster.class)) {
             return com_mivarel_modules_realm_schema_JobMasterRealmProxy.insertOrUpdate(realm, (JobMaster) object, cache);
         } else if (clazz.equals(JobData.class)) {
-            return com_mivarel_modules_realm_schema_JobDataRealmProxy.insertOrUpdate(realm, (JobData) object, cache);
+            return JobDataProxy.insertOrUpdate(realm, (JobData) object, cache);
         } else if (clazz.equals(JobAttributeStatus.class)) {
-            return com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxy.insertOrUpdate(realm, (JobAttributeStatus) object, cache);
+            return JobAttributeStatusRealmProxy.insertOrUpdate(realm, (JobAttributeStatus) object, cache);
         } else if (clazz.equals(JobAttributeMasterData.class)) {
-            return com_mivarel_modules_realm_schema_JobAttributeMasterDataRealmProxy.insertOrUpdate(realm, (JobAttributeMasterData) object, cache);
+            return JobAttributeMasterDataProxy.insertOrUpdate(realm, (JobAttributeMasterData) object, cache);
         } else if (clazz.equals(Job.class)) {
-            return com_mivarel_modules_realm_schema_JobRealmProxy.insertOrUpdate(realm, (Job) object, cache);
+            return l5_2.insertOrUpdate(realm, (Job) object, cache);
         } else if (clazz.equals(FieldData.class)) {
             return com_mivarel_modules_realm_schema_FieldDataRealmProxy.insertOrUpdate(realm, (FieldData) object, cache);
         } else if (clazz.equals(FieldAttributeValue.class)) {
             return com_mivarel_modules_realm_schema_FieldAttributeValueRealmProxy.insertOrUpdate(realm, (FieldAttributeValue) object, cache);
         } else if (clazz.equals(FieldAttributeValidation.class)) {
-            return com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxy.insertOrUpdate(realm, (FieldAttributeValidation) object, cache);
+            return FieldAttributeValidationProxy.insertOrUpdate(realm, (FieldAttributeValidation) object, cache);
         } else if (clazz.equals(FieldAttributeStatus.class)) {
-            return com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.insertOrUpdate(realm, (FieldAttributeStatus) object, cache);
+            return v4_2.insertOrUpdate(realm, (FieldAttributeStatus) object, cache);
         } else if (clazz.equals(FieldAttributeMasterData.class)) {
-            return com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.insertOrUpdate(realm, (FieldAttributeMasterData) object, cache);
+            return t4_2.insertOrUpdate(realm, (FieldAttributeMasterData) object, cache);
         } else if (clazz.equals(Draft.class)) {
-            return com_mivarel_modules_realm_schema_DraftRealmProxy.insertOrUpdate(realm, (Draft) object, cache);
+            return DraftRealmProxy.insertOrUpdate(realm, (Draft) object, cache);
         } else if (clazz.equals(DistanceMatrix.class)) {
             return com_mivarel_modules_realm_schema_DistanceMatrixRealmProxy.insertOrUpdate(realm, (DistanceMatrix) object, cache);
         } else if (clazz.equals(DataStoreMaster.class)) {
             return com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.insertOrUpdate(realm, (DataStoreMaster) object, cache);
         } else if (clazz.equals(DataStore.class)) {
-            return com_mivarel_modules_realm_schema_DataStoreRealmProxy.insertOrUpdate(realm, (DataStore) object, cache);
+            return n4_2.insertOrUpdate(realm, (DataStore) object, cache);
         } else if (clazz.equals(CustomizationAppModule.class)) {
-            return com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxy.insertOrUpdate(realm, (CustomizationAppModule) object, cache);
+            return CustomizationAppModuleRealmProxy.insertOrUpdate(realm, (CustomizationAppModule) object, cache);
         } else if (clazz.equals(CompanyTimezone.class)) {
-            return com_mivarel_modules_realm_schema_CompanyTimezoneRealmProxy.insertOrUpdate(realm, (CompanyTimezone) object, cache);
+            return CompanyTimezoneRealmProxy.insertOrUpdate(realm, (CompanyTimezone) object, cache);
         } else if (clazz.equals(BagParcelFilter.class)) {
-            return com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.insertOrUpdate(realm, (BagParcelFilter) object, cache);
+            return d4_2.insertOrUpdate(realm, (BagParcelFilter) object, cache);
         } else if (clazz.equals(BagParcel.class)) {
-            return com_mivarel_modules_realm_schema_BagParcelRealmProxy.insertOrUpdate(realm, (BagParcel) object, cache);
+            return BagParcelRealmProxy.insertOrUpdate(realm, (BagParcel) object, cache);
         } else if (clazz.equals(AlertDevice.class)) {
-            return com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.insertOrUpdate(realm, (AlertDevice) object, cache);
+            return b4_2.insertOrUpdate(realm, (AlertDevice) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -1674,101 +1674,101 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             if (objClass.equals(UserExceptionLogs.class)) {
                 // The return value is not used here; what matters is the write and the cache
                 // shared with the bulk step below.
-                com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.insertOrUpdate(realm, (UserExceptionLogs) object, cache);
+                r7_2.insertOrUpdate(realm, (UserExceptionLogs) object, cache);
             } else if (objClass.equals(TripsEvent.class)) {
-                com_mivarel_modules_realm_schema_TripsEventRealmProxy.insertOrUpdate(realm, (TripsEvent) object, cache);
+                n7_2.insertOrUpdate(realm, (TripsEvent) object, cache);
             } else if (objClass.equals(Trips.class)) {
-                com_mivarel_modules_realm_schema_TripsRealmProxy.insertOrUpdate(realm, (Trips) object, cache);
+                TripsRealmProxy.insertOrUpdate(realm, (Trips) object, cache);
             } else if (objClass.equals(TripTaskList.class)) {
-                com_mivarel_modules_realm_schema_TripTaskListRealmProxy.insertOrUpdate(realm, (TripTaskList) object, cache);
+                l7_2.insertOrUpdate(realm, (TripTaskList) object, cache);
             } else if (objClass.equals(TransactionLogs.class)) {
-                com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.insertOrUpdate(realm, (TransactionLogs) object, cache);
+                j7_2.insertOrUpdate(realm, (TransactionLogs) object, cache);
             } else if (objClass.equals(Tab.class)) {
                 com_mivarel_modules_realm_schema_TabRealmProxy.insertOrUpdate(realm, (Tab) object, cache);
             } else if (objClass.equals(SubCategoryDatastore.class)) {
-                com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.insertOrUpdate(realm, (SubCategoryDatastore) object, cache);
+                f7_2.insertOrUpdate(realm, (SubCategoryDatastore) object, cache);
             } else if (objClass.equals(ServerSmsLog.class)) {
-                com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.insertOrUpdate(realm, (ServerSmsLog) object, cache);
+                d7_2.insertOrUpdate(realm, (ServerSmsLog) object, cache);
             } else if (objClass.equals(SaveActivatedState.class)) {
-                com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.insertOrUpdate(realm, (SaveActivatedState) object, cache);
+                b7_2.insertOrUpdate(realm, (SaveActivatedState) object, cache);
             } else if (objClass.equals(SaveActivatedDraft.class)) {
-                com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxy.insertOrUpdate(realm, (SaveActivatedDraft) object, cache);
+                SaveActivatedDraftRealmProxy.insertOrUpdate(realm, (SaveActivatedDraft) object, cache);
             } else if (objClass.equals(SKUDraft.class)) {
-                com_mivarel_modules_realm_schema_SKUDraftRealmProxy.insertOrUpdate(realm, (SKUDraft) object, cache);
+                x6_2.insertOrUpdate(realm, (SKUDraft) object, cache);
             } else if (objClass.equals(Runsheet.class)) {
-                com_mivarel_modules_realm_schema_RunsheetRealmProxy.insertOrUpdate(realm, (Runsheet) object, cache);
+                v6_2.insertOrUpdate(realm, (Runsheet) object, cache);
             } else if (objClass.equals(RoutingUpdate.class)) {
-                com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.insertOrUpdate(realm, (RoutingUpdate) object, cache);
+                t6_2.insertOrUpdate(realm, (RoutingUpdate) object, cache);
             } else if (objClass.equals(RouteBroadcast.class)) {
-                com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.insertOrUpdate(realm, (RouteBroadcast) object, cache);
+                r6_2.insertOrUpdate(realm, (RouteBroadcast) object, cache);
             } else if (objClass.equals(RoasterShift.class)) {
-                com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.insertOrUpdate(realm, (RoasterShift) object, cache);
+                p6_2.insertOrUpdate(realm, (RoasterShift) object, cache);
             } else if (objClass.equals(RecentCallLog.class)) {
-                com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.insertOrUpdate(realm, (RecentCallLog) object, cache);
+                n6_2.insertOrUpdate(realm, (RecentCallLog) object, cache);
             } else if (objClass.equals(PickupTransactionMap.class)) {
-                com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.insertOrUpdate(realm, (PickupTransactionMap) object, cache);
+                l6_2.insertOrUpdate(realm, (PickupTransactionMap) object, cache);
             } else if (objClass.equals(Pickup.class)) {
-                com_mivarel_modules_realm_schema_PickupRealmProxy.insertOrUpdate(realm, (Pickup) object, cache);
+                j6_2.insertOrUpdate(realm, (Pickup) object, cache);
             } else if (objClass.equals(Pages.class)) {
-                com_mivarel_modules_realm_schema_PagesRealmProxy.insertOrUpdate(realm, (Pages) object, cache);
+                h6_2.insertOrUpdate(realm, (Pages) object, cache);
             } else if (objClass.equals(OutscanForceScan.class)) {
-                com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.insertOrUpdate(realm, (OutscanForceScan) object, cache);
+                f6_2.insertOrUpdate(realm, (OutscanForceScan) object, cache);
             } else if (objClass.equals(OrderBroadcastRejectReasons.class)) {
-                com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.insertOrUpdate(realm, (OrderBroadcastRejectReasons) object, cache);
+                d6_2.insertOrUpdate(realm, (OrderBroadcastRejectReasons) object, cache);
             } else if (objClass.equals(OrderBroadcast.class)) {
-                com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.insertOrUpdate(realm, (OrderBroadcast) object, cache);
+                b6_2.insertOrUpdate(realm, (OrderBroadcast) object, cache);
             } else if (objClass.equals(NotificationRemarksData.class)) {
-                com_mivarel_modules_realm_schema_NotificationRemarksDataRealmProxy.insertOrUpdate(realm, (NotificationRemarksData) object, cache);
+                NotificationRemarksDataRealmProxy.insertOrUpdate(realm, (NotificationRemarksData) object, cache);
             } else if (objClass.equals(NegativeCommunicationLogs.class)) {
-                com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.insertOrUpdate(realm, (NegativeCommunicationLogs) object, cache);
+                x5_2.insertOrUpdate(realm, (NegativeCommunicationLogs) object, cache);
             } else if (objClass.equals(MessageInteraction.class)) {
-                com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.insertOrUpdate(realm, (MessageInteraction) object, cache);
+                v5_2.insertOrUpdate(realm, (MessageInteraction) object, cache);
             } else if (objClass.equals(JobTransactionCustomization.class)) {
                 com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.insertOrUpdate(realm, (JobTransactionCustomization) object, cache);
             } else if (objClass.equals(JobTransaction.class)) {
                 com_mivarel_modules_realm_schema_JobTransactionRealmProxy.insertOrUpdate(realm, (JobTransaction) object, cache);
             } else if (objClass.equals(JobSummary.class)) {
-                com_mivarel_modules_realm_schema_JobSummaryRealmProxy.insertOrUpdate(realm, (JobSummary) object, cache);
+                p5_2.insertOrUpdate(realm, (JobSummary) object, cache);
             } else if (objClass.equals(JobStatus.class)) {
-                com_mivarel_modules_realm_schema_JobStatusRealmProxy.insertOrUpdate(realm, (JobStatus) object, cache);
+                n5_2.insertOrUpdate(realm, (JobStatus) object, cache);
             } else if (objClass.equals(JobMaster.class)) {
                 com_mivarel_modules_realm_schema_JobMasterRealmProxy.insertOrUpdate(realm, (JobMaster) object, cache);
             } else if (objClass.equals(JobData.class)) {
-                com_mivarel_modules_realm_schema_JobDataRealmProxy.insertOrUpdate(realm, (JobData) object, cache);
+                JobDataProxy.insertOrUpdate(realm, (JobData) object, cache);
             } else if (objClass.equals(JobAttributeStatus.class)) {
-                com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxy.insertOrUpdate(realm, (JobAttributeStatus) object, cache);
+                JobAttributeStatusRealmProxy.insertOrUpdate(realm, (JobAttributeStatus) object, cache);
             } else if (objClass.equals(JobAttributeMasterData.class)) {
-                com_mivarel_modules_realm_schema_JobAttributeMasterDataRealmProxy.insertOrUpdate(realm, (JobAttributeMasterData) object, cache);
+                JobAttributeMasterDataProxy.insertOrUpdate(realm, (JobAttributeMasterData) object, cache);
             } else if (objClass.equals(Job.class)) {
-                com_mivarel_modules_realm_schema_JobRealmProxy.insertOrUpdate(realm, (Job) object, cache);
+                l5_2.insertOrUpdate(realm, (Job) object, cache);
             } else if (objClass.equals(FieldData.class)) {
                 com_mivarel_modules_realm_schema_FieldDataRealmProxy.insertOrUpdate(realm, (FieldData) object, cache);
             } else if (objClass.equals(FieldAttributeValue.class)) {
                 com_mivarel_modules_realm_schema_FieldAttributeValueRealmProxy.insertOrUpdate(realm, (FieldAttributeValue) object, cache);
             } else if (objClass.equals(FieldAttributeValidation.class)) {
-                com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxy.insertOrUpdate(realm, (FieldAttributeValidation) object, cache);
+                FieldAttributeValidationProxy.insertOrUpdate(realm, (FieldAttributeValidation) object, cache);
             } else if (objClass.equals(FieldAttributeStatus.class)) {
-                com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.insertOrUpdate(realm, (FieldAttributeStatus) object, cache);
+                v4_2.insertOrUpdate(realm, (FieldAttributeStatus) object, cache);
             } else if (objClass.equals(FieldAttributeMasterData.class)) {
-                com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.insertOrUpdate(realm, (FieldAttributeMasterData) object, cache);
+                t4_2.insertOrUpdate(realm, (FieldAttributeMasterData) object, cache);
             } else if (objClass.equals(Draft.class)) {
-                com_mivarel_modules_realm_schema_DraftRealmProxy.insertOrUpdate(realm, (Draft) object, cache);
+                DraftRealmProxy.insertOrUpdate(realm, (Draft) object, cache);
             } else if (objClass.equals(DistanceMatrix.class)) {
                 com_mivarel_modules_realm_schema_DistanceMatrixRealmProxy.insertOrUpdate(realm, (DistanceMatrix) object, cache);
             } else if (objClass.equals(DataStoreMaster.class)) {
                 com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.insertOrUpdate(realm, (DataStoreMaster) object, cache);
             } else if (objClass.equals(DataStore.class)) {
-                com_mivarel_modules_realm_schema_DataStoreRealmProxy.insertOrUpdate(realm, (DataStore) object, cache);
+                n4_2.insertOrUpdate(realm, (DataStore) object, cache);
             } else if (objClass.equals(CustomizationAppModule.class)) {
-                com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxy.insertOrUpdate(realm, (CustomizationAppModule) object, cache);
+                CustomizationAppModuleRealmProxy.insertOrUpdate(realm, (CustomizationAppModule) object, cache);
             } else if (objClass.equals(CompanyTimezone.class)) {
-                com_mivarel_modules_realm_schema_CompanyTimezoneRealmProxy.insertOrUpdate(realm, (CompanyTimezone) object, cache);
+                CompanyTimezoneRealmProxy.insertOrUpdate(realm, (CompanyTimezone) object, cache);
             } else if (objClass.equals(BagParcelFilter.class)) {
-                com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.insertOrUpdate(realm, (BagParcelFilter) object, cache);
+                d4_2.insertOrUpdate(realm, (BagParcelFilter) object, cache);
             } else if (objClass.equals(BagParcel.class)) {
-                com_mivarel_modules_realm_schema_BagParcelRealmProxy.insertOrUpdate(realm, (BagParcel) object, cache);
+                BagParcelRealmProxy.insertOrUpdate(realm, (BagParcel) object, cache);
             } else if (objClass.equals(AlertDevice.class)) {
-                com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.insertOrUpdate(realm, (AlertDevice) object, cache);
+                b4_2.insertOrUpdate(realm, (AlertDevice) object, cache);
             } else {
                 // An unknown first element throws before anything has been written by this method.
                 throw getMissingProxyClassException(objClass);
@@ -1779,101 +1779,101 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // overload and never passes the chain above.
             if (iterator.hasNext()) {
                 if (clazz.equals(UserExceptionLogs.class)) {
-                    com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    r7_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(TripsEvent.class)) {
-                    com_mivarel_modules_realm_schema_TripsEventRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    n7_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Trips.class)) {
-                    com_mivarel_modules_realm_schema_TripsRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    TripsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(TripTaskList.class)) {
-                    com_mivarel_modules_realm_schema_TripTaskListRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    l7_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(TransactionLogs.class)) {
-                    com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    j7_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Tab.class)) {
                     com_mivarel_modules_realm_schema_TabRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SubCategoryDatastore.class)) {
-                    com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    f7_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ServerSmsLog.class)) {
-                    com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    d7_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SaveActivatedState.class)) {
-                    com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    b7_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SaveActivatedDraft.class)) {
-                    com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    SaveActivatedDraftRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SKUDraft.class)) {
-                    com_mivarel_modules_realm_schema_SKUDraftRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    x6_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Runsheet.class)) {
-                    com_mivarel_modules_realm_schema_RunsheetRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    v6_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RoutingUpdate.class)) {
-                    com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    t6_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RouteBroadcast.class)) {
-                    com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    r6_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RoasterShift.class)) {
-                    com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    p6_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RecentCallLog.class)) {
-                    com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    n6_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PickupTransactionMap.class)) {
-                    com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    l6_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Pickup.class)) {
-                    com_mivarel_modules_realm_schema_PickupRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    j6_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Pages.class)) {
-                    com_mivarel_modules_realm_schema_PagesRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    h6_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(OutscanForceScan.class)) {
-                    com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    f6_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(OrderBroadcastRejectReasons.class)) {
-                    com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    d6_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(OrderBroadcast.class)) {
-                    com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    b6_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(NotificationRemarksData.class)) {
-                    com_mivarel_modules_realm_schema_NotificationRemarksDataRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    NotificationRemarksDataRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(NegativeCommunicationLogs.class)) {
-                    com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    x5_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(MessageInteraction.class)) {
-                    com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    v5_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(JobTransactionCustomization.class)) {
                     com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(JobTransaction.class)) {
                     com_mivarel_modules_realm_schema_JobTransactionRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(JobSummary.class)) {
-                    com_mivarel_modules_realm_schema_JobSummaryRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    p5_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(JobStatus.class)) {
-                    com_mivarel_modules_realm_schema_JobStatusRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    n5_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(JobMaster.class)) {
                     com_mivarel_modules_realm_schema_JobMasterRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(JobData.class)) {
-                    com_mivarel_modules_realm_schema_JobDataRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    JobDataProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(JobAttributeStatus.class)) {
-                    com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    JobAttributeStatusRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(JobAttributeMasterData.class)) {
-                    com_mivarel_modules_realm_schema_JobAttributeMasterDataRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    JobAttributeMasterDataProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Job.class)) {
-                    com_mivarel_modules_realm_schema_JobRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    l5_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(FieldData.class)) {
                     com_mivarel_modules_realm_schema_FieldDataRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(FieldAttributeValue.class)) {
                     com_mivarel_modules_realm_schema_FieldAttributeValueRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(FieldAttributeValidation.class)) {
-                    com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    FieldAttributeValidationProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(FieldAttributeStatus.class)) {
-                    com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    v4_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(FieldAttributeMasterData.class)) {
-                    com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    t4_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Draft.class)) {
-                    com_mivarel_modules_realm_schema_DraftRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    DraftRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(DistanceMatrix.class)) {
                     com_mivarel_modules_realm_schema_DistanceMatrixRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(DataStoreMaster.class)) {
                     com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(DataStore.class)) {
-                    com_mivarel_modules_realm_schema_DataStoreRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    n4_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(CustomizationAppModule.class)) {
-                    com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    CustomizationAppModuleRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(CompanyTimezone.class)) {
-                    com_mivarel_modules_realm_schema_CompanyTimezoneRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    CompanyTimezoneRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BagParcelFilter.class)) {
-                    com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    d4_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BagParcel.class)) {
-                    com_mivarel_modules_realm_schema_BagParcelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    BagParcelRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AlertDevice.class)) {
-                    com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.insertOrUpdate(realm, iterator, cache);
+                    b4_2.insertOrUpdate(realm, iterator, cache);
                 } else {
                     // Reachable only if this chain and the one above disagree, since clazz equals
                     // objClass.
@@ -2017,101 +2017,101 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             if (clazz.equals(UserExceptionLogs.class)) {
                 // clazz.cast succeeds because each proxy is a subclass of its model class; the (E)
                 // cast adds nothing on top of it.
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy());
+                return (E) clazz.cast(new r7_2());
             } else if (clazz.equals(TripsEvent.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_TripsEventRealmProxy());
+                return (E) clazz.cast(new n7_2());
             } else if (clazz.equals(Trips.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_TripsRealmProxy());
+                return (E) clazz.cast(new TripsRealmProxy());
             } else if (clazz.equals(TripTaskList.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_TripTaskListRealmProxy());
+                return (E) clazz.cast(new l7_2());
             } else if (clazz.equals(TransactionLogs.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_TransactionLogsRealmProxy());
+                return (E) clazz.cast(new j7_2());
             } else if (clazz.equals(Tab.class)) {
                 return (E) clazz.cast(new com_mivarel_modules_realm_schema_TabRealmProxy());
             } else if (clazz.equals(SubCategoryDatastore.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy());
+                return (E) clazz.cast(new f7_2());
             } else if (clazz.equals(ServerSmsLog.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy());
+                return (E) clazz.cast(new d7_2());
             } else if (clazz.equals(SaveActivatedState.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy());
+                return (E) clazz.cast(new b7_2());
             } else if (clazz.equals(SaveActivatedDraft.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxy());
+                return (E) clazz.cast(new SaveActivatedDraftRealmProxy());
             } else if (clazz.equals(SKUDraft.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_SKUDraftRealmProxy());
+                return (E) clazz.cast(new x6_2());
             } else if (clazz.equals(Runsheet.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_RunsheetRealmProxy());
+                return (E) clazz.cast(new v6_2());
             } else if (clazz.equals(RoutingUpdate.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy());
+                return (E) clazz.cast(new t6_2());
             } else if (clazz.equals(RouteBroadcast.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy());
+                return (E) clazz.cast(new r6_2());
             } else if (clazz.equals(RoasterShift.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_RoasterShiftRealmProxy());
+                return (E) clazz.cast(new p6_2());
             } else if (clazz.equals(RecentCallLog.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_RecentCallLogRealmProxy());
+                return (E) clazz.cast(new n6_2());
             } else if (clazz.equals(PickupTransactionMap.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy());
+                return (E) clazz.cast(new l6_2());
             } else if (clazz.equals(Pickup.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_PickupRealmProxy());
+                return (E) clazz.cast(new j6_2());
             } else if (clazz.equals(Pages.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_PagesRealmProxy());
+                return (E) clazz.cast(new h6_2());
             } else if (clazz.equals(OutscanForceScan.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy());
+                return (E) clazz.cast(new f6_2());
             } else if (clazz.equals(OrderBroadcastRejectReasons.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy());
+                return (E) clazz.cast(new d6_2());
             } else if (clazz.equals(OrderBroadcast.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy());
+                return (E) clazz.cast(new b6_2());
             } else if (clazz.equals(NotificationRemarksData.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_NotificationRemarksDataRealmProxy());
+                return (E) clazz.cast(new NotificationRemarksDataRealmProxy());
             } else if (clazz.equals(NegativeCommunicationLogs.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy());
+                return (E) clazz.cast(new x5_2());
             } else if (clazz.equals(MessageInteraction.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_MessageInteractionRealmProxy());
+                return (E) clazz.cast(new v5_2());
             } else if (clazz.equals(JobTransactionCustomization.class)) {
                 return (E) clazz.cast(new com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy());
             } else if (clazz.equals(JobTransaction.class)) {
                 return (E) clazz.cast(new com_mivarel_modules_realm_schema_JobTransactionRealmProxy());
             } else if (clazz.equals(JobSummary.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_JobSummaryRealmProxy());
+                return (E) clazz.cast(new p5_2());
             } else if (clazz.equals(JobStatus.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_JobStatusRealmProxy());
+                return (E) clazz.cast(new n5_2());
             } else if (clazz.equals(JobMaster.class)) {
                 return (E) clazz.cast(new com_mivarel_modules_realm_schema_JobMasterRealmProxy());
             } else if (clazz.equals(JobData.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_JobDataRealmProxy());
+                return (E) clazz.cast(new JobDataProxy());
             } else if (clazz.equals(JobAttributeStatus.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxy());
+                return (E) clazz.cast(new JobAttributeStatusRealmProxy());
             } else if (clazz.equals(JobAttributeMasterData.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_JobAttributeMasterDataRealmProxy());
+                return (E) clazz.cast(new JobAttributeMasterDataProxy());
             } else if (clazz.equals(Job.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_JobRealmProxy());
+                return (E) clazz.cast(new l5_2());
             } else if (clazz.equals(FieldData.class)) {
                 return (E) clazz.cast(new com_mivarel_modules_realm_schema_FieldDataRealmProxy());
             } else if (clazz.equals(FieldAttributeValue.class)) {
                 return (E) clazz.cast(new com_mivarel_modules_realm_schema_FieldAttributeValueRealmProxy());
             } else if (clazz.equals(FieldAttributeValidation.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxy());
+                return (E) clazz.cast(new FieldAttributeValidationProxy());
             } else if (clazz.equals(FieldAttributeStatus.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy());
+                return (E) clazz.cast(new v4_2());
             } else if (clazz.equals(FieldAttributeMasterData.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy());
+                return (E) clazz.cast(new t4_2());
             } else if (clazz.equals(Draft.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_DraftRealmProxy());
+                return (E) clazz.cast(new DraftRealmProxy());
             } else if (clazz.equals(DistanceMatrix.class)) {
                 return (E) clazz.cast(new com_mivarel_modules_realm_schema_DistanceMatrixRealmProxy());
             } else if (clazz.equals(DataStoreMaster.class)) {
                 return (E) clazz.cast(new com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy());
             } else if (clazz.equals(DataStore.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_DataStoreRealmProxy());
+                return (E) clazz.cast(new n4_2());
             } else if (clazz.equals(CustomizationAppModule.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxy());
+                return (E) clazz.cast(new CustomizationAppModuleRealmProxy());
             } else if (clazz.equals(CompanyTimezone.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_CompanyTimezoneRealmProxy());
+                return (E) clazz.cast(new CompanyTimezoneRealmProxy());
             } else if (clazz.equals(BagParcelFilter.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy());
+                return (E) clazz.cast(new d4_2());
             } else if (clazz.equals(BagParcel.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_BagParcelRealmProxy());
+                return (E) clazz.cast(new BagParcelRealmProxy());
             } else if (clazz.equals(AlertDevice.class)) {
-                return (E) clazz.cast(new com_mivarel_modules_realm_schema_AlertDeviceRealmProxy());
+                return (E) clazz.cast(new b4_2());
             } else {
                 // Thrown inside the try, so the context is cleared before the exception leaves
                 // this method.

@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * keys resolved from the schema at runtime.
  */
 public class DraftRealmProxy extends com.mivarel.modules.realm.schema.Draft
-    implements RealmObjectProxy, DraftRealmProxyInterface {
+    implements RealmObjectProxy, com_mivarel_modules_realm_schema_DraftRealmProxyInterface {
 
     /**
      * This holds the runtime column keys for each field. The copy methods let the library hand out
@@ -310,38 +310,38 @@ public class DraftRealmProxy extends com.mivarel.modules.realm.schema.Draft
         long jobTransactionIdIndex = columnInfo.jobTransactionIdIndex;
         // This is boxed from a primitive long, so it is never null and the lookup below always
         // runs.
-        Long primaryKeyValue = ((DraftRealmProxyInterface) object).realmGet$jobTransactionId();
+        Long primaryKeyValue = ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$jobTransactionId();
         long rowIndex = -1;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, jobTransactionIdIndex, ((DraftRealmProxyInterface) object).realmGet$jobTransactionId());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, jobTransactionIdIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$jobTransactionId());
         }
         // -1 means no row holds this key. In plain insert an existing key is an error, so
         // inserting the same jobTransactionId twice throws instead of overwriting.
         if (rowIndex == -1) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, jobTransactionIdIndex, ((DraftRealmProxyInterface) object).realmGet$jobTransactionId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, jobTransactionIdIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$jobTransactionId());
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row key is cached before the fields are written. List callers check this cache to
         // avoid writing the same object twice.
         cache.put(object, rowIndex);
-        String realmGet$referenceNumber = ((DraftRealmProxyInterface) object).realmGet$referenceNumber();
+        String realmGet$referenceNumber = ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$referenceNumber();
         // On insert a null string is simply not written, and the new row keeps the column's
         // initial value.
         if (realmGet$referenceNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.referenceNumberIndex, rowIndex, realmGet$referenceNumber, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, ((DraftRealmProxyInterface) object).realmGet$statusId(), false);
-        String realmGet$formLayoutObject = ((DraftRealmProxyInterface) object).realmGet$formLayoutObject();
+        Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$statusId(), false);
+        String realmGet$formLayoutObject = ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$formLayoutObject();
         if (realmGet$formLayoutObject != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formLayoutObjectIndex, rowIndex, realmGet$formLayoutObject, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, ((DraftRealmProxyInterface) object).realmGet$jobMasterId(), false);
-        String realmGet$navigationFormLayoutStates = ((DraftRealmProxyInterface) object).realmGet$navigationFormLayoutStates();
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$jobMasterId(), false);
+        String realmGet$navigationFormLayoutStates = ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$navigationFormLayoutStates();
         if (realmGet$navigationFormLayoutStates != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.navigationFormLayoutStatesIndex, rowIndex, realmGet$navigationFormLayoutStates, false);
         }
-        String realmGet$statusName = ((DraftRealmProxyInterface) object).realmGet$statusName();
+        String realmGet$statusName = ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$statusName();
         if (realmGet$statusName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.statusNameIndex, rowIndex, realmGet$statusName, false);
         }
@@ -352,7 +352,7 @@ public class DraftRealmProxy extends com.mivarel.modules.realm.schema.Draft
      * The table, column info and primary key column are looked up once for the whole batch rather
      * than per object.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Draft.class);
         long tableNativePtr = table.getNativePtr();
         DraftColumnInfo columnInfo = (DraftColumnInfo) realm.getSchema().getColumnInfo(Draft.class);
@@ -371,32 +371,32 @@ public class DraftRealmProxy extends com.mivarel.modules.realm.schema.Draft
                         continue;
                     }
                 }
-                Long primaryKeyValue = ((DraftRealmProxyInterface) object).realmGet$jobTransactionId();
+                Long primaryKeyValue = ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$jobTransactionId();
                 long rowIndex = -1;
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, jobTransactionIdIndex, ((DraftRealmProxyInterface) object).realmGet$jobTransactionId());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, jobTransactionIdIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$jobTransactionId());
                 }
                 if (rowIndex == -1) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, jobTransactionIdIndex, ((DraftRealmProxyInterface) object).realmGet$jobTransactionId());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, jobTransactionIdIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$jobTransactionId());
                 } else {
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$referenceNumber = ((DraftRealmProxyInterface) object).realmGet$referenceNumber();
+                String realmGet$referenceNumber = ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$referenceNumber();
                 if (realmGet$referenceNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.referenceNumberIndex, rowIndex, realmGet$referenceNumber, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, ((DraftRealmProxyInterface) object).realmGet$statusId(), false);
-                String realmGet$formLayoutObject = ((DraftRealmProxyInterface) object).realmGet$formLayoutObject();
+                Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$statusId(), false);
+                String realmGet$formLayoutObject = ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$formLayoutObject();
                 if (realmGet$formLayoutObject != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.formLayoutObjectIndex, rowIndex, realmGet$formLayoutObject, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, ((DraftRealmProxyInterface) object).realmGet$jobMasterId(), false);
-                String realmGet$navigationFormLayoutStates = ((DraftRealmProxyInterface) object).realmGet$navigationFormLayoutStates();
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$jobMasterId(), false);
+                String realmGet$navigationFormLayoutStates = ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$navigationFormLayoutStates();
                 if (realmGet$navigationFormLayoutStates != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.navigationFormLayoutStatesIndex, rowIndex, realmGet$navigationFormLayoutStates, false);
                 }
-                String realmGet$statusName = ((DraftRealmProxyInterface) object).realmGet$statusName();
+                String realmGet$statusName = ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$statusName();
                 if (realmGet$statusName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.statusNameIndex, rowIndex, realmGet$statusName, false);
                 }
@@ -418,16 +418,16 @@ public class DraftRealmProxy extends com.mivarel.modules.realm.schema.Draft
         long jobTransactionIdIndex = columnInfo.jobTransactionIdIndex;
         long rowIndex = -1;
         // Boxing a primitive never yields null, so an existing row is always searched for first.
-        if(Long.valueOf(((DraftRealmProxyInterface) object).realmGet$jobTransactionId()) != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, jobTransactionIdIndex, ((DraftRealmProxyInterface) object).realmGet$jobTransactionId());
+        if(Long.valueOf(((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$jobTransactionId()) != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, jobTransactionIdIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$jobTransactionId());
         }
         // Unlike insert, an existing row with the same key is reused and every column below is
         // overwritten. No duplicate-key exception is raised.
         if (rowIndex == -1) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, jobTransactionIdIndex, Long.valueOf(((DraftRealmProxyInterface) object).realmGet$jobTransactionId()));
+            rowIndex = OsObject.createRowWithPrimaryKey(table, jobTransactionIdIndex, Long.valueOf(((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$jobTransactionId()));
         }
         cache.put(object, rowIndex);
-        String realmGet$referenceNumber = ((DraftRealmProxyInterface) object).realmGet$referenceNumber();
+        String realmGet$referenceNumber = ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$referenceNumber();
         // A null string is written as null rather than skipped, so an existing row does not keep
         // its previous value.
         if (realmGet$referenceNumber != null) {
@@ -435,21 +435,21 @@ public class DraftRealmProxy extends com.mivarel.modules.realm.schema.Draft
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.referenceNumberIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, ((DraftRealmProxyInterface) object).realmGet$statusId(), false);
-        String realmGet$formLayoutObject = ((DraftRealmProxyInterface) object).realmGet$formLayoutObject();
+        Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$statusId(), false);
+        String realmGet$formLayoutObject = ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$formLayoutObject();
         if (realmGet$formLayoutObject != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formLayoutObjectIndex, rowIndex, realmGet$formLayoutObject, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.formLayoutObjectIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, ((DraftRealmProxyInterface) object).realmGet$jobMasterId(), false);
-        String realmGet$navigationFormLayoutStates = ((DraftRealmProxyInterface) object).realmGet$navigationFormLayoutStates();
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$jobMasterId(), false);
+        String realmGet$navigationFormLayoutStates = ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$navigationFormLayoutStates();
         if (realmGet$navigationFormLayoutStates != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.navigationFormLayoutStatesIndex, rowIndex, realmGet$navigationFormLayoutStates, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.navigationFormLayoutStatesIndex, rowIndex, false);
         }
-        String realmGet$statusName = ((DraftRealmProxyInterface) object).realmGet$statusName();
+        String realmGet$statusName = ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$statusName();
         if (realmGet$statusName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.statusNameIndex, rowIndex, realmGet$statusName, false);
         } else {
@@ -458,7 +458,7 @@ public class DraftRealmProxy extends com.mivarel.modules.realm.schema.Draft
         return rowIndex;
     }
 
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Draft.class);
         long tableNativePtr = table.getNativePtr();
         DraftColumnInfo columnInfo = (DraftColumnInfo) realm.getSchema().getColumnInfo(Draft.class);
@@ -477,34 +477,34 @@ public class DraftRealmProxy extends com.mivarel.modules.realm.schema.Draft
                 }
                 long rowIndex = -1;
                 // As in insertOrUpdate, the boxed key is never null and the lookup always runs.
-                if(Long.valueOf(((DraftRealmProxyInterface) object).realmGet$jobTransactionId()) != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, jobTransactionIdIndex, ((DraftRealmProxyInterface) object).realmGet$jobTransactionId());
+                if(Long.valueOf(((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$jobTransactionId()) != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, jobTransactionIdIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$jobTransactionId());
                 }
                 if (rowIndex == -1) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, jobTransactionIdIndex, Long.valueOf(((DraftRealmProxyInterface) object).realmGet$jobTransactionId()));
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, jobTransactionIdIndex, Long.valueOf(((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$jobTransactionId()));
                 }
                 cache.put(object, rowIndex);
-                String realmGet$referenceNumber = ((DraftRealmProxyInterface) object).realmGet$referenceNumber();
+                String realmGet$referenceNumber = ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$referenceNumber();
                 if (realmGet$referenceNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.referenceNumberIndex, rowIndex, realmGet$referenceNumber, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.referenceNumberIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, ((DraftRealmProxyInterface) object).realmGet$statusId(), false);
-                String realmGet$formLayoutObject = ((DraftRealmProxyInterface) object).realmGet$formLayoutObject();
+                Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$statusId(), false);
+                String realmGet$formLayoutObject = ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$formLayoutObject();
                 if (realmGet$formLayoutObject != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.formLayoutObjectIndex, rowIndex, realmGet$formLayoutObject, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.formLayoutObjectIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, ((DraftRealmProxyInterface) object).realmGet$jobMasterId(), false);
-                String realmGet$navigationFormLayoutStates = ((DraftRealmProxyInterface) object).realmGet$navigationFormLayoutStates();
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$jobMasterId(), false);
+                String realmGet$navigationFormLayoutStates = ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$navigationFormLayoutStates();
                 if (realmGet$navigationFormLayoutStates != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.navigationFormLayoutStatesIndex, rowIndex, realmGet$navigationFormLayoutStates, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.navigationFormLayoutStatesIndex, rowIndex, false);
                 }
-                String realmGet$statusName = ((DraftRealmProxyInterface) object).realmGet$statusName();
+                String realmGet$statusName = ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$statusName();
                 if (realmGet$statusName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.statusNameIndex, rowIndex, realmGet$statusName, false);
                 } else {
@@ -580,9 +580,9 @@ public class DraftRealmProxy extends com.mivarel.modules.realm.schema.Draft
         // the setter, which rejects it for these non-nullable strings.
         if (json.has("referenceNumber")) {
             if (json.isNull("referenceNumber")) {
-                ((DraftRealmProxyInterface) obj).realmSet$referenceNumber(null);
+                ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) obj).realmSet$referenceNumber(null);
             } else {
-                ((DraftRealmProxyInterface) obj).realmSet$referenceNumber((String) json.getString("referenceNumber"));
+                ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) obj).realmSet$referenceNumber((String) json.getString("referenceNumber"));
             }
         }
         if (json.has("statusId")) {
@@ -591,35 +591,35 @@ public class DraftRealmProxy extends com.mivarel.modules.realm.schema.Draft
                 // here instead of in the setter.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'statusId' to null.");
             } else {
-                ((DraftRealmProxyInterface) obj).realmSet$statusId((long) json.getLong("statusId"));
+                ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) obj).realmSet$statusId((long) json.getLong("statusId"));
             }
         }
         if (json.has("formLayoutObject")) {
             if (json.isNull("formLayoutObject")) {
-                ((DraftRealmProxyInterface) obj).realmSet$formLayoutObject(null);
+                ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) obj).realmSet$formLayoutObject(null);
             } else {
-                ((DraftRealmProxyInterface) obj).realmSet$formLayoutObject((String) json.getString("formLayoutObject"));
+                ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) obj).realmSet$formLayoutObject((String) json.getString("formLayoutObject"));
             }
         }
         if (json.has("jobMasterId")) {
             if (json.isNull("jobMasterId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'jobMasterId' to null.");
             } else {
-                ((DraftRealmProxyInterface) obj).realmSet$jobMasterId((long) json.getLong("jobMasterId"));
+                ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) obj).realmSet$jobMasterId((long) json.getLong("jobMasterId"));
             }
         }
         if (json.has("navigationFormLayoutStates")) {
             if (json.isNull("navigationFormLayoutStates")) {
-                ((DraftRealmProxyInterface) obj).realmSet$navigationFormLayoutStates(null);
+                ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) obj).realmSet$navigationFormLayoutStates(null);
             } else {
-                ((DraftRealmProxyInterface) obj).realmSet$navigationFormLayoutStates((String) json.getString("navigationFormLayoutStates"));
+                ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) obj).realmSet$navigationFormLayoutStates((String) json.getString("navigationFormLayoutStates"));
             }
         }
         if (json.has("statusName")) {
             if (json.isNull("statusName")) {
-                ((DraftRealmProxyInterface) obj).realmSet$statusName(null);
+                ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) obj).realmSet$statusName(null);
             } else {
-                ((DraftRealmProxyInterface) obj).realmSet$statusName((String) json.getString("statusName"));
+                ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) obj).realmSet$statusName((String) json.getString("statusName"));
             }
         }
         return obj;
@@ -640,7 +640,7 @@ public class DraftRealmProxy extends com.mivarel.modules.realm.schema.Draft
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'jobTransactionId' to null.");
                 } else {
-                    ((DraftRealmProxyInterface) obj).realmSet$jobTransactionId((long) reader.nextLong());
+                    ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) obj).realmSet$jobTransactionId((long) reader.nextLong());
                 }
                 // The flag is set only after a non-null key was read, because a null key has
                 // already thrown.
@@ -648,44 +648,44 @@ public class DraftRealmProxy extends com.mivarel.modules.realm.schema.Draft
             } else if (name.equals("referenceNumber")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((DraftRealmProxyInterface) obj).realmSet$referenceNumber(null);
+                    ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) obj).realmSet$referenceNumber(null);
                 } else {
-                    ((DraftRealmProxyInterface) obj).realmSet$referenceNumber((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) obj).realmSet$referenceNumber((String) reader.nextString());
                 }
             } else if (name.equals("statusId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'statusId' to null.");
                 } else {
-                    ((DraftRealmProxyInterface) obj).realmSet$statusId((long) reader.nextLong());
+                    ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) obj).realmSet$statusId((long) reader.nextLong());
                 }
             } else if (name.equals("formLayoutObject")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((DraftRealmProxyInterface) obj).realmSet$formLayoutObject(null);
+                    ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) obj).realmSet$formLayoutObject(null);
                 } else {
-                    ((DraftRealmProxyInterface) obj).realmSet$formLayoutObject((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) obj).realmSet$formLayoutObject((String) reader.nextString());
                 }
             } else if (name.equals("jobMasterId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'jobMasterId' to null.");
                 } else {
-                    ((DraftRealmProxyInterface) obj).realmSet$jobMasterId((long) reader.nextLong());
+                    ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) obj).realmSet$jobMasterId((long) reader.nextLong());
                 }
             } else if (name.equals("navigationFormLayoutStates")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((DraftRealmProxyInterface) obj).realmSet$navigationFormLayoutStates(null);
+                    ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) obj).realmSet$navigationFormLayoutStates(null);
                 } else {
-                    ((DraftRealmProxyInterface) obj).realmSet$navigationFormLayoutStates((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) obj).realmSet$navigationFormLayoutStates((String) reader.nextString());
                 }
             } else if (name.equals("statusName")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((DraftRealmProxyInterface) obj).realmSet$statusName(null);
+                    ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) obj).realmSet$statusName(null);
                 } else {
-                    ((DraftRealmProxyInterface) obj).realmSet$statusName((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) obj).realmSet$statusName((String) reader.nextString());
                 }
             } else {
                 // Unknown JSON names are skipped, so extra fields in the input do not fail the
@@ -742,13 +742,13 @@ public class DraftRealmProxy extends com.mivarel.modules.realm.schema.Draft
             cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        ((DraftRealmProxyInterface) unmanagedObject).realmSet$jobTransactionId(((DraftRealmProxyInterface) realmObject).realmGet$jobTransactionId());
-        ((DraftRealmProxyInterface) unmanagedObject).realmSet$referenceNumber(((DraftRealmProxyInterface) realmObject).realmGet$referenceNumber());
-        ((DraftRealmProxyInterface) unmanagedObject).realmSet$statusId(((DraftRealmProxyInterface) realmObject).realmGet$statusId());
-        ((DraftRealmProxyInterface) unmanagedObject).realmSet$formLayoutObject(((DraftRealmProxyInterface) realmObject).realmGet$formLayoutObject());
-        ((DraftRealmProxyInterface) unmanagedObject).realmSet$jobMasterId(((DraftRealmProxyInterface) realmObject).realmGet$jobMasterId());
-        ((DraftRealmProxyInterface) unmanagedObject).realmSet$navigationFormLayoutStates(((DraftRealmProxyInterface) realmObject).realmGet$navigationFormLayoutStates());
-        ((DraftRealmProxyInterface) unmanagedObject).realmSet$statusName(((DraftRealmProxyInterface) realmObject).realmGet$statusName());
+        ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) unmanagedObject).realmSet$jobTransactionId(((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) realmObject).realmGet$jobTransactionId());
+        ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) unmanagedObject).realmSet$referenceNumber(((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) realmObject).realmGet$referenceNumber());
+        ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) unmanagedObject).realmSet$statusId(((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) realmObject).realmGet$statusId());
+        ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) unmanagedObject).realmSet$formLayoutObject(((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) realmObject).realmGet$formLayoutObject());
+        ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) unmanagedObject).realmSet$jobMasterId(((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) realmObject).realmGet$jobMasterId());
+        ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) unmanagedObject).realmSet$navigationFormLayoutStates(((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) realmObject).realmGet$navigationFormLayoutStates());
+        ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) unmanagedObject).realmSet$statusName(((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) realmObject).realmGet$statusName());
         return unmanagedObject;
     }
 
@@ -792,7 +792,7 @@ public class DraftRealmProxy extends com.mivarel.modules.realm.schema.Draft
         if (update) {
             Table table = realm.getTable(Draft.class);
             // The primitive key is used directly, and -1 means no stored row has it.
-            long rowIndex = table.findFirstLong(columnInfo.jobTransactionIdIndex, ((DraftRealmProxyInterface) object).realmGet$jobTransactionId());
+            long rowIndex = table.findFirstLong(columnInfo.jobTransactionIdIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) object).realmGet$jobTransactionId());
             if (rowIndex == -1) {
                 canUpdate = false;
             } else {
@@ -824,13 +824,13 @@ public class DraftRealmProxy extends com.mivarel.modules.realm.schema.Draft
         // All columns, including the primary key, are collected first and the row is created in
         // one step with the given import flags.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.jobTransactionIdIndex, ((DraftRealmProxyInterface) newObject).realmGet$jobTransactionId());
-        builder.addString(columnInfo.referenceNumberIndex, ((DraftRealmProxyInterface) newObject).realmGet$referenceNumber());
-        builder.addInteger(columnInfo.statusIdIndex, ((DraftRealmProxyInterface) newObject).realmGet$statusId());
-        builder.addString(columnInfo.formLayoutObjectIndex, ((DraftRealmProxyInterface) newObject).realmGet$formLayoutObject());
-        builder.addInteger(columnInfo.jobMasterIdIndex, ((DraftRealmProxyInterface) newObject).realmGet$jobMasterId());
-        builder.addString(columnInfo.navigationFormLayoutStatesIndex, ((DraftRealmProxyInterface) newObject).realmGet$navigationFormLayoutStates());
-        builder.addString(columnInfo.statusNameIndex, ((DraftRealmProxyInterface) newObject).realmGet$statusName());
+        builder.addInteger(columnInfo.jobTransactionIdIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) newObject).realmGet$jobTransactionId());
+        builder.addString(columnInfo.referenceNumberIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) newObject).realmGet$referenceNumber());
+        builder.addInteger(columnInfo.statusIdIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) newObject).realmGet$statusId());
+        builder.addString(columnInfo.formLayoutObjectIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) newObject).realmGet$formLayoutObject());
+        builder.addInteger(columnInfo.jobMasterIdIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) newObject).realmGet$jobMasterId());
+        builder.addString(columnInfo.navigationFormLayoutStatesIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) newObject).realmGet$navigationFormLayoutStates());
+        builder.addString(columnInfo.statusNameIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) newObject).realmGet$statusName());
         DraftRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;
@@ -838,13 +838,13 @@ public class DraftRealmProxy extends com.mivarel.modules.realm.schema.Draft
 
     public static Draft update(Realm realm, DraftColumnInfo columnInfo, Draft realmObject, Draft newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Draft.class), flags);
-        builder.addInteger(columnInfo.jobTransactionIdIndex, ((DraftRealmProxyInterface) newObject).realmGet$jobTransactionId());
-        builder.addString(columnInfo.referenceNumberIndex, ((DraftRealmProxyInterface) newObject).realmGet$referenceNumber());
-        builder.addInteger(columnInfo.statusIdIndex, ((DraftRealmProxyInterface) newObject).realmGet$statusId());
-        builder.addString(columnInfo.formLayoutObjectIndex, ((DraftRealmProxyInterface) newObject).realmGet$formLayoutObject());
-        builder.addInteger(columnInfo.jobMasterIdIndex, ((DraftRealmProxyInterface) newObject).realmGet$jobMasterId());
-        builder.addString(columnInfo.navigationFormLayoutStatesIndex, ((DraftRealmProxyInterface) newObject).realmGet$navigationFormLayoutStates());
-        builder.addString(columnInfo.statusNameIndex, ((DraftRealmProxyInterface) newObject).realmGet$statusName());
+        builder.addInteger(columnInfo.jobTransactionIdIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) newObject).realmGet$jobTransactionId());
+        builder.addString(columnInfo.referenceNumberIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) newObject).realmGet$referenceNumber());
+        builder.addInteger(columnInfo.statusIdIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) newObject).realmGet$statusId());
+        builder.addString(columnInfo.formLayoutObjectIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) newObject).realmGet$formLayoutObject());
+        builder.addInteger(columnInfo.jobMasterIdIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) newObject).realmGet$jobMasterId());
+        builder.addString(columnInfo.navigationFormLayoutStatesIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) newObject).realmGet$navigationFormLayoutStates());
+        builder.addString(columnInfo.statusNameIndex, ((com_mivarel_modules_realm_schema_DraftRealmProxyInterface) newObject).realmGet$statusName());
         // This overwrites the existing row that holds the same primary key. The proxy found in
         // copyOrUpdate is returned unchanged as the managed object.
         builder.updateExistingTopLevelObject();

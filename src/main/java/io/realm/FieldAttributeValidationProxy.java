@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class FieldAttributeValidationProxy extends FieldAttributeValidation
-    implements RealmObjectProxy, FieldAttributeValidationRealmProxyInterface {
+    implements RealmObjectProxy, com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface {
 
     public static final class FieldAttributeValidationColumnInfo extends ColumnInfo {
         public long idColumnIndex;
@@ -1491,9 +1491,9 @@ public class FieldAttributeValidationProxy extends FieldAttributeValidation
             // An explicit null is still passed to the setter, which throws because timeOfExecution
             // is required.
             if (json.isNull("timeOfExecution")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$timeOfExecution(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$timeOfExecution(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$timeOfExecution((String) json.getString("timeOfExecution"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$timeOfExecution((String) json.getString("timeOfExecution"));
             }
         }
         // The three required long fields reject an explicit null here, before the setter is
@@ -1504,7 +1504,7 @@ public class FieldAttributeValidationProxy extends FieldAttributeValidation
                 // remove it.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'fieldAttributeMasterId' to null.");
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$fieldAttributeMasterId((long) json.getLong("fieldAttributeMasterId"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$fieldAttributeMasterId((long) json.getLong("fieldAttributeMasterId"));
             }
         }
         // Same rule as fieldAttributeMasterId: the key may be absent, but it may not be null.
@@ -1512,7 +1512,7 @@ public class FieldAttributeValidationProxy extends FieldAttributeValidation
             if (json.isNull("companyId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'companyId' to null.");
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$companyId((long) json.getLong("companyId"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$companyId((long) json.getLong("companyId"));
             }
         }
         // Same rule for jobMasterId.
@@ -1520,221 +1520,221 @@ public class FieldAttributeValidationProxy extends FieldAttributeValidation
             if (json.isNull("jobMasterId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'jobMasterId' to null.");
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$jobMasterId((long) json.getLong("jobMasterId"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$jobMasterId((long) json.getLong("jobMasterId"));
             }
         }
         // getString turns non-string values into text, so {"leftKey": 12} stores "12".
         if (json.has("leftKey")) {
             if (json.isNull("leftKey")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$leftKey(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$leftKey(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$leftKey((String) json.getString("leftKey"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$leftKey((String) json.getString("leftKey"));
             }
         }
         if (json.has("condition")) {
             if (json.isNull("condition")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$condition(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$condition(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$condition((String) json.getString("condition"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$condition((String) json.getString("condition"));
             }
         }
         if (json.has("rightKey")) {
             if (json.isNull("rightKey")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$rightKey(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$rightKey(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$rightKey((String) json.getString("rightKey"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$rightKey((String) json.getString("rightKey"));
             }
         }
         // An explicit JSON null clears referenceId on an existing row.
         if (json.has("referenceId")) {
             if (json.isNull("referenceId")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$referenceId(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$referenceId(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$referenceId((long) json.getLong("referenceId"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$referenceId((long) json.getLong("referenceId"));
             }
         }
         if (json.has("operator")) {
             if (json.isNull("operator")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$operator(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$operator(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$operator((String) json.getString("operator"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$operator((String) json.getString("operator"));
             }
         }
         if (json.has("uniqueKey")) {
             if (json.isNull("uniqueKey")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$uniqueKey(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$uniqueKey(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$uniqueKey((String) json.getString("uniqueKey"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$uniqueKey((String) json.getString("uniqueKey"));
             }
         }
         // getInt truncates fractional numbers, so 2.9 is stored as 2.
         if (json.has("sequence")) {
             if (json.isNull("sequence")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$sequence(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$sequence(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$sequence((int) json.getInt("sequence"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$sequence((int) json.getInt("sequence"));
             }
         }
         if (json.has("skuImageAtSKUReasonCodes")) {
             if (json.isNull("skuImageAtSKUReasonCodes")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$skuImageAtSKUReasonCodes(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$skuImageAtSKUReasonCodes(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$skuImageAtSKUReasonCodes((String) json.getString("skuImageAtSKUReasonCodes"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$skuImageAtSKUReasonCodes((String) json.getString("skuImageAtSKUReasonCodes"));
             }
         }
         if (json.has("showOveragePopup")) {
             if (json.isNull("showOveragePopup")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$showOveragePopup(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$showOveragePopup(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$showOveragePopup((String) json.getString("showOveragePopup"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$showOveragePopup((String) json.getString("showOveragePopup"));
             }
         }
         if (json.has("allowMultiPartPartialPickup")) {
             if (json.isNull("allowMultiPartPartialPickup")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$allowMultiPartPartialPickup(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$allowMultiPartPartialPickup(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$allowMultiPartPartialPickup((String) json.getString("allowMultiPartPartialPickup"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$allowMultiPartPartialPickup((String) json.getString("allowMultiPartPartialPickup"));
             }
         }
         // getBoolean also accepts the strings "true" and "false".
         if (json.has("multiPartShipmentEnable")) {
             if (json.isNull("multiPartShipmentEnable")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$multiPartShipmentEnable(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$multiPartShipmentEnable(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$multiPartShipmentEnable((boolean) json.getBoolean("multiPartShipmentEnable"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$multiPartShipmentEnable((boolean) json.getBoolean("multiPartShipmentEnable"));
             }
         }
         if (json.has("partialReturnInMPS")) {
             if (json.isNull("partialReturnInMPS")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$partialReturnInMPS(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$partialReturnInMPS(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$partialReturnInMPS((boolean) json.getBoolean("partialReturnInMPS"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$partialReturnInMPS((boolean) json.getBoolean("partialReturnInMPS"));
             }
         }
         if (json.has("alwaysShowSkuReason")) {
             if (json.isNull("alwaysShowSkuReason")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$alwaysShowSkuReason(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$alwaysShowSkuReason(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$alwaysShowSkuReason((String) json.getString("alwaysShowSkuReason"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$alwaysShowSkuReason((String) json.getString("alwaysShowSkuReason"));
             }
         }
         if (json.has("pickupAll")) {
             if (json.isNull("pickupAll")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$pickupAll(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$pickupAll(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$pickupAll((String) json.getString("pickupAll"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$pickupAll((String) json.getString("pickupAll"));
             }
         }
         if (json.has("timeStampRemarkAllowed")) {
             if (json.isNull("timeStampRemarkAllowed")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$timeStampRemarkAllowed(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$timeStampRemarkAllowed(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$timeStampRemarkAllowed((String) json.getString("timeStampRemarkAllowed"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$timeStampRemarkAllowed((String) json.getString("timeStampRemarkAllowed"));
             }
         }
         if (json.has("extraDataJson")) {
             if (json.isNull("extraDataJson")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$extraDataJson(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$extraDataJson(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$extraDataJson((String) json.getString("extraDataJson"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$extraDataJson((String) json.getString("extraDataJson"));
             }
         }
         if (json.has("selectedAttributes")) {
             if (json.isNull("selectedAttributes")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$selectedAttributes(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$selectedAttributes(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$selectedAttributes((String) json.getString("selectedAttributes"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$selectedAttributes((String) json.getString("selectedAttributes"));
             }
         }
         if (json.has("isImageMandatory")) {
             if (json.isNull("isImageMandatory")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$isImageMandatory(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$isImageMandatory(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$isImageMandatory((String) json.getString("isImageMandatory"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$isImageMandatory((String) json.getString("isImageMandatory"));
             }
         }
         if (json.has("printPickupLabelJSON")) {
             if (json.isNull("printPickupLabelJSON")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$printPickupLabelJSON(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$printPickupLabelJSON(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$printPickupLabelJSON((String) json.getString("printPickupLabelJSON"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$printPickupLabelJSON((String) json.getString("printPickupLabelJSON"));
             }
         }
         if (json.has("recentCard")) {
             if (json.isNull("recentCard")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$recentCard(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$recentCard(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$recentCard((String) json.getString("recentCard"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$recentCard((String) json.getString("recentCard"));
             }
         }
         if (json.has("sTag")) {
             if (json.isNull("sTag")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$sTag(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$sTag(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$sTag((boolean) json.getBoolean("sTag"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$sTag((boolean) json.getBoolean("sTag"));
             }
         }
         if (json.has("expiryDate")) {
             if (json.isNull("expiryDate")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$expiryDate(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$expiryDate(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$expiryDate((String) json.getString("expiryDate"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$expiryDate((String) json.getString("expiryDate"));
             }
         }
         if (json.has("merchantCodePUS")) {
             if (json.isNull("merchantCodePUS")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$merchantCodePUS(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$merchantCodePUS(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$merchantCodePUS((String) json.getString("merchantCodePUS"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$merchantCodePUS((String) json.getString("merchantCodePUS"));
             }
         }
         if (json.has("paymentAllowedCondition")) {
             if (json.isNull("paymentAllowedCondition")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$paymentAllowedCondition(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$paymentAllowedCondition(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$paymentAllowedCondition((String) json.getString("paymentAllowedCondition"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$paymentAllowedCondition((String) json.getString("paymentAllowedCondition"));
             }
         }
         if (json.has("merchantPossibleValuesPUS")) {
             if (json.isNull("merchantPossibleValuesPUS")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$merchantPossibleValuesPUS(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$merchantPossibleValuesPUS(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$merchantPossibleValuesPUS((String) json.getString("merchantPossibleValuesPUS"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$merchantPossibleValuesPUS((String) json.getString("merchantPossibleValuesPUS"));
             }
         }
         if (json.has("manualSelectGroupId")) {
             if (json.isNull("manualSelectGroupId")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$manualSelectGroupId(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$manualSelectGroupId(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$manualSelectGroupId((boolean) json.getBoolean("manualSelectGroupId"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$manualSelectGroupId((boolean) json.getBoolean("manualSelectGroupId"));
             }
         }
         if (json.has("returnScan")) {
             if (json.isNull("returnScan")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$returnScan(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$returnScan(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$returnScan((boolean) json.getBoolean("returnScan"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$returnScan((boolean) json.getBoolean("returnScan"));
             }
         }
         if (json.has("showOveragePopupTxnLvl")) {
             if (json.isNull("showOveragePopupTxnLvl")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$showOveragePopupTxnLvl(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$showOveragePopupTxnLvl(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$showOveragePopupTxnLvl((boolean) json.getBoolean("showOveragePopupTxnLvl"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$showOveragePopupTxnLvl((boolean) json.getBoolean("showOveragePopupTxnLvl"));
             }
         }
         if (json.has("skuDualScanMismatchReason")) {
             if (json.isNull("skuDualScanMismatchReason")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$skuDualScanMismatchReason(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$skuDualScanMismatchReason(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$skuDualScanMismatchReason((String) json.getString("skuDualScanMismatchReason"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$skuDualScanMismatchReason((String) json.getString("skuDualScanMismatchReason"));
             }
         }
         if (json.has("skuArrayValidationsJson")) {
             if (json.isNull("skuArrayValidationsJson")) {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$skuArrayValidationsJson(null);
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$skuArrayValidationsJson(null);
             } else {
-                ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$skuArrayValidationsJson((String) json.getString("skuArrayValidationsJson"));
+                ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$skuArrayValidationsJson((String) json.getString("skuArrayValidationsJson"));
             }
         }
         // Returns the managed proxy, whether it was found or newly created.
@@ -1766,7 +1766,7 @@ public class FieldAttributeValidationProxy extends FieldAttributeValidation
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$id((long) reader.nextLong());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$id((long) reader.nextLong());
                     // Only records that id was seen. The check runs after the whole object is
                     // read.
                     jsonHasPrimaryKey = true;
@@ -1776,9 +1776,9 @@ public class FieldAttributeValidationProxy extends FieldAttributeValidation
                 // not reject it.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$timeOfExecution(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$timeOfExecution(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$timeOfExecution((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$timeOfExecution((String) reader.nextString());
                 }
             } else if (name.equals("fieldAttributeMasterId")) {
                 // The required long fields reject null here, unlike timeOfExecution above.
@@ -1786,236 +1786,236 @@ public class FieldAttributeValidationProxy extends FieldAttributeValidation
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'fieldAttributeMasterId' to null.");
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$fieldAttributeMasterId((long) reader.nextLong());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$fieldAttributeMasterId((long) reader.nextLong());
                 }
             } else if (name.equals("companyId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'companyId' to null.");
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$companyId((long) reader.nextLong());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$companyId((long) reader.nextLong());
                 }
             } else if (name.equals("jobMasterId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'jobMasterId' to null.");
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$jobMasterId((long) reader.nextLong());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$jobMasterId((long) reader.nextLong());
                 }
             } else if (name.equals("leftKey")) {
                 // nextString also returns a number in its text form, so 12 becomes "12".
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$leftKey(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$leftKey(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$leftKey((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$leftKey((String) reader.nextString());
                 }
             } else if (name.equals("condition")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$condition(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$condition(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$condition((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$condition((String) reader.nextString());
                 }
             } else if (name.equals("rightKey")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$rightKey(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$rightKey(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$rightKey((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$rightKey((String) reader.nextString());
                 }
             } else if (name.equals("referenceId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$referenceId(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$referenceId(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$referenceId((long) reader.nextLong());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$referenceId((long) reader.nextLong());
                 }
             } else if (name.equals("operator")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$operator(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$operator(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$operator((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$operator((String) reader.nextString());
                 }
             } else if (name.equals("uniqueKey")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$uniqueKey(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$uniqueKey(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$uniqueKey((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$uniqueKey((String) reader.nextString());
                 }
             } else if (name.equals("sequence")) {
                 // nextInt throws NumberFormatException when the value is not an exact int, for
                 // example 2.9. The JSONObject path truncates instead.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$sequence(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$sequence(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$sequence((int) reader.nextInt());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$sequence((int) reader.nextInt());
                 }
             } else if (name.equals("skuImageAtSKUReasonCodes")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$skuImageAtSKUReasonCodes(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$skuImageAtSKUReasonCodes(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$skuImageAtSKUReasonCodes((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$skuImageAtSKUReasonCodes((String) reader.nextString());
                 }
             } else if (name.equals("showOveragePopup")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$showOveragePopup(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$showOveragePopup(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$showOveragePopup((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$showOveragePopup((String) reader.nextString());
                 }
             } else if (name.equals("allowMultiPartPartialPickup")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$allowMultiPartPartialPickup(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$allowMultiPartPartialPickup(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$allowMultiPartPartialPickup((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$allowMultiPartPartialPickup((String) reader.nextString());
                 }
             } else if (name.equals("multiPartShipmentEnable")) {
                 // nextBoolean needs a literal true or false. A quoted "true" throws
                 // IllegalStateException, unlike the JSONObject path.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$multiPartShipmentEnable(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$multiPartShipmentEnable(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$multiPartShipmentEnable((boolean) reader.nextBoolean());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$multiPartShipmentEnable((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("partialReturnInMPS")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$partialReturnInMPS(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$partialReturnInMPS(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$partialReturnInMPS((boolean) reader.nextBoolean());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$partialReturnInMPS((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("alwaysShowSkuReason")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$alwaysShowSkuReason(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$alwaysShowSkuReason(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$alwaysShowSkuReason((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$alwaysShowSkuReason((String) reader.nextString());
                 }
             } else if (name.equals("pickupAll")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$pickupAll(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$pickupAll(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$pickupAll((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$pickupAll((String) reader.nextString());
                 }
             } else if (name.equals("timeStampRemarkAllowed")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$timeStampRemarkAllowed(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$timeStampRemarkAllowed(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$timeStampRemarkAllowed((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$timeStampRemarkAllowed((String) reader.nextString());
                 }
             } else if (name.equals("extraDataJson")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$extraDataJson(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$extraDataJson(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$extraDataJson((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$extraDataJson((String) reader.nextString());
                 }
             } else if (name.equals("selectedAttributes")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$selectedAttributes(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$selectedAttributes(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$selectedAttributes((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$selectedAttributes((String) reader.nextString());
                 }
             } else if (name.equals("isImageMandatory")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$isImageMandatory(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$isImageMandatory(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$isImageMandatory((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$isImageMandatory((String) reader.nextString());
                 }
             } else if (name.equals("printPickupLabelJSON")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$printPickupLabelJSON(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$printPickupLabelJSON(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$printPickupLabelJSON((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$printPickupLabelJSON((String) reader.nextString());
                 }
             } else if (name.equals("recentCard")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$recentCard(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$recentCard(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$recentCard((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$recentCard((String) reader.nextString());
                 }
             } else if (name.equals("sTag")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$sTag(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$sTag(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$sTag((boolean) reader.nextBoolean());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$sTag((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("expiryDate")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$expiryDate(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$expiryDate(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$expiryDate((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$expiryDate((String) reader.nextString());
                 }
             } else if (name.equals("merchantCodePUS")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$merchantCodePUS(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$merchantCodePUS(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$merchantCodePUS((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$merchantCodePUS((String) reader.nextString());
                 }
             } else if (name.equals("paymentAllowedCondition")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$paymentAllowedCondition(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$paymentAllowedCondition(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$paymentAllowedCondition((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$paymentAllowedCondition((String) reader.nextString());
                 }
             } else if (name.equals("merchantPossibleValuesPUS")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$merchantPossibleValuesPUS(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$merchantPossibleValuesPUS(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$merchantPossibleValuesPUS((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$merchantPossibleValuesPUS((String) reader.nextString());
                 }
             } else if (name.equals("manualSelectGroupId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$manualSelectGroupId(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$manualSelectGroupId(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$manualSelectGroupId((boolean) reader.nextBoolean());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$manualSelectGroupId((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("returnScan")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$returnScan(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$returnScan(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$returnScan((boolean) reader.nextBoolean());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$returnScan((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("showOveragePopupTxnLvl")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$showOveragePopupTxnLvl(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$showOveragePopupTxnLvl(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$showOveragePopupTxnLvl((boolean) reader.nextBoolean());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$showOveragePopupTxnLvl((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("skuDualScanMismatchReason")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$skuDualScanMismatchReason(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$skuDualScanMismatchReason(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$skuDualScanMismatchReason((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$skuDualScanMismatchReason((String) reader.nextString());
                 }
             } else if (name.equals("skuArrayValidationsJson")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$skuArrayValidationsJson(null);
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$skuArrayValidationsJson(null);
                 } else {
-                    ((FieldAttributeValidationRealmProxyInterface) obj).realmSet$skuArrayValidationsJson((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) obj).realmSet$skuArrayValidationsJson((String) reader.nextString());
                 }
             } else {
                 // The value of an unknown key must be skipped. Otherwise the next nextName() would
@@ -2185,12 +2185,12 @@ public class FieldAttributeValidationProxy extends FieldAttributeValidation
         long rowIndex = Table.NO_MATCH;
         // realmGet$id returns a primitive long. After boxing it is never null, so the lookup
         // always runs.
-        Object primaryKeyValue = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$id();
+        Object primaryKeyValue = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$id();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((FieldAttributeValidationRealmProxyInterface) object).realmGet$id());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$id());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((FieldAttributeValidationRealmProxyInterface) object).realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$id());
         } else {
             // insert never overwrites. An existing id is an error here, unlike insertOrUpdate.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
@@ -2198,136 +2198,136 @@ public class FieldAttributeValidationProxy extends FieldAttributeValidation
         // Recorded before any column is set, so the key is in the cache even if a later write
         // fails.
         cache.put(object, rowIndex);
-        String realmGet$timeOfExecution = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$timeOfExecution();
+        String realmGet$timeOfExecution = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$timeOfExecution();
         // Null values are skipped, and the new row keeps the column's starting value.
         if (realmGet$timeOfExecution != null) {
             // The trailing false marks an ordinary write, not a default value.
             Table.nativeSetString(tableNativePtr, columnInfo.timeOfExecutionColumnIndex, rowIndex, realmGet$timeOfExecution, false);
         }
         // Primitive long fields are always written.
-        Table.nativeSetLong(tableNativePtr, columnInfo.fieldAttributeMasterIdColumnIndex, rowIndex, ((FieldAttributeValidationRealmProxyInterface)object).realmGet$fieldAttributeMasterId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdColumnIndex, rowIndex, ((FieldAttributeValidationRealmProxyInterface)object).realmGet$companyId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdColumnIndex, rowIndex, ((FieldAttributeValidationRealmProxyInterface)object).realmGet$jobMasterId(), false);
-        String realmGet$leftKey = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$leftKey();
+        Table.nativeSetLong(tableNativePtr, columnInfo.fieldAttributeMasterIdColumnIndex, rowIndex, ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$fieldAttributeMasterId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdColumnIndex, rowIndex, ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$companyId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdColumnIndex, rowIndex, ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$jobMasterId(), false);
+        String realmGet$leftKey = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$leftKey();
         if (realmGet$leftKey != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.leftKeyColumnIndex, rowIndex, realmGet$leftKey, false);
         }
-        String realmGet$condition = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$condition();
+        String realmGet$condition = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$condition();
         if (realmGet$condition != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.conditionColumnIndex, rowIndex, realmGet$condition, false);
         }
-        String realmGet$rightKey = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$rightKey();
+        String realmGet$rightKey = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$rightKey();
         if (realmGet$rightKey != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.rightKeyColumnIndex, rowIndex, realmGet$rightKey, false);
         }
         // The boxed value is read as a Number so the write can use longValue().
-        Number realmGet$referenceId = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$referenceId();
+        Number realmGet$referenceId = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$referenceId();
         if (realmGet$referenceId != null ) {
             Table.nativeSetLong(tableNativePtr, columnInfo.referenceIdColumnIndex, rowIndex, realmGet$referenceId.longValue(), false);
         }
-        String realmGet$operator = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$operator();
+        String realmGet$operator = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$operator();
         if (realmGet$operator != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.operatorColumnIndex, rowIndex, realmGet$operator, false);
         }
-        String realmGet$uniqueKey = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$uniqueKey();
+        String realmGet$uniqueKey = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$uniqueKey();
         if (realmGet$uniqueKey != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.uniqueKeyColumnIndex, rowIndex, realmGet$uniqueKey, false);
         }
         // The Integer is widened to long for the integer column.
-        Number realmGet$sequence = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$sequence();
+        Number realmGet$sequence = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$sequence();
         if (realmGet$sequence != null ) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sequenceColumnIndex, rowIndex, realmGet$sequence.longValue(), false);
         }
-        String realmGet$skuImageAtSKUReasonCodes = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$skuImageAtSKUReasonCodes();
+        String realmGet$skuImageAtSKUReasonCodes = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$skuImageAtSKUReasonCodes();
         if (realmGet$skuImageAtSKUReasonCodes != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.skuImageAtSKUReasonCodesColumnIndex, rowIndex, realmGet$skuImageAtSKUReasonCodes, false);
         }
-        String realmGet$showOveragePopup = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$showOveragePopup();
+        String realmGet$showOveragePopup = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$showOveragePopup();
         if (realmGet$showOveragePopup != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showOveragePopupColumnIndex, rowIndex, realmGet$showOveragePopup, false);
         }
-        String realmGet$allowMultiPartPartialPickup = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$allowMultiPartPartialPickup();
+        String realmGet$allowMultiPartPartialPickup = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$allowMultiPartPartialPickup();
         if (realmGet$allowMultiPartPartialPickup != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.allowMultiPartPartialPickupColumnIndex, rowIndex, realmGet$allowMultiPartPartialPickup, false);
         }
         // A null Boolean leaves the cell at its starting value, and the column accepts null.
-        Boolean realmGet$multiPartShipmentEnable = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$multiPartShipmentEnable();
+        Boolean realmGet$multiPartShipmentEnable = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$multiPartShipmentEnable();
         if (realmGet$multiPartShipmentEnable != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.multiPartShipmentEnableColumnIndex, rowIndex, realmGet$multiPartShipmentEnable, false);
         }
-        Boolean realmGet$partialReturnInMPS = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$partialReturnInMPS();
+        Boolean realmGet$partialReturnInMPS = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$partialReturnInMPS();
         if (realmGet$partialReturnInMPS != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.partialReturnInMPSColumnIndex, rowIndex, realmGet$partialReturnInMPS, false);
         }
-        String realmGet$alwaysShowSkuReason = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$alwaysShowSkuReason();
+        String realmGet$alwaysShowSkuReason = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$alwaysShowSkuReason();
         if (realmGet$alwaysShowSkuReason != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.alwaysShowSkuReasonColumnIndex, rowIndex, realmGet$alwaysShowSkuReason, false);
         }
-        String realmGet$pickupAll = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$pickupAll();
+        String realmGet$pickupAll = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$pickupAll();
         if (realmGet$pickupAll != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pickupAllColumnIndex, rowIndex, realmGet$pickupAll, false);
         }
-        String realmGet$timeStampRemarkAllowed = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$timeStampRemarkAllowed();
+        String realmGet$timeStampRemarkAllowed = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$timeStampRemarkAllowed();
         if (realmGet$timeStampRemarkAllowed != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.timeStampRemarkAllowedColumnIndex, rowIndex, realmGet$timeStampRemarkAllowed, false);
         }
-        String realmGet$extraDataJson = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$extraDataJson();
+        String realmGet$extraDataJson = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$extraDataJson();
         if (realmGet$extraDataJson != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.extraDataJsonColumnIndex, rowIndex, realmGet$extraDataJson, false);
         }
-        String realmGet$selectedAttributes = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$selectedAttributes();
+        String realmGet$selectedAttributes = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$selectedAttributes();
         if (realmGet$selectedAttributes != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.selectedAttributesColumnIndex, rowIndex, realmGet$selectedAttributes, false);
         }
-        String realmGet$isImageMandatory = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$isImageMandatory();
+        String realmGet$isImageMandatory = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$isImageMandatory();
         if (realmGet$isImageMandatory != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isImageMandatoryColumnIndex, rowIndex, realmGet$isImageMandatory, false);
         }
-        String realmGet$printPickupLabelJSON = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$printPickupLabelJSON();
+        String realmGet$printPickupLabelJSON = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$printPickupLabelJSON();
         if (realmGet$printPickupLabelJSON != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.printPickupLabelJSONColumnIndex, rowIndex, realmGet$printPickupLabelJSON, false);
         }
-        String realmGet$recentCard = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$recentCard();
+        String realmGet$recentCard = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$recentCard();
         if (realmGet$recentCard != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.recentCardColumnIndex, rowIndex, realmGet$recentCard, false);
         }
-        Boolean realmGet$sTag = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$sTag();
+        Boolean realmGet$sTag = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$sTag();
         if (realmGet$sTag != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.sTagColumnIndex, rowIndex, realmGet$sTag, false);
         }
-        String realmGet$expiryDate = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$expiryDate();
+        String realmGet$expiryDate = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$expiryDate();
         if (realmGet$expiryDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.expiryDateColumnIndex, rowIndex, realmGet$expiryDate, false);
         }
-        String realmGet$merchantCodePUS = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$merchantCodePUS();
+        String realmGet$merchantCodePUS = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$merchantCodePUS();
         if (realmGet$merchantCodePUS != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.merchantCodePUSColumnIndex, rowIndex, realmGet$merchantCodePUS, false);
         }
-        String realmGet$paymentAllowedCondition = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$paymentAllowedCondition();
+        String realmGet$paymentAllowedCondition = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$paymentAllowedCondition();
         if (realmGet$paymentAllowedCondition != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.paymentAllowedConditionColumnIndex, rowIndex, realmGet$paymentAllowedCondition, false);
         }
-        String realmGet$merchantPossibleValuesPUS = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$merchantPossibleValuesPUS();
+        String realmGet$merchantPossibleValuesPUS = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$merchantPossibleValuesPUS();
         if (realmGet$merchantPossibleValuesPUS != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.merchantPossibleValuesPUSColumnIndex, rowIndex, realmGet$merchantPossibleValuesPUS, false);
         }
-        Boolean realmGet$manualSelectGroupId = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$manualSelectGroupId();
+        Boolean realmGet$manualSelectGroupId = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$manualSelectGroupId();
         if (realmGet$manualSelectGroupId != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.manualSelectGroupIdColumnIndex, rowIndex, realmGet$manualSelectGroupId, false);
         }
-        Boolean realmGet$returnScan = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$returnScan();
+        Boolean realmGet$returnScan = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$returnScan();
         if (realmGet$returnScan != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.returnScanColumnIndex, rowIndex, realmGet$returnScan, false);
         }
-        Boolean realmGet$showOveragePopupTxnLvl = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$showOveragePopupTxnLvl();
+        Boolean realmGet$showOveragePopupTxnLvl = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$showOveragePopupTxnLvl();
         if (realmGet$showOveragePopupTxnLvl != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.showOveragePopupTxnLvlColumnIndex, rowIndex, realmGet$showOveragePopupTxnLvl, false);
         }
-        String realmGet$skuDualScanMismatchReason = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$skuDualScanMismatchReason();
+        String realmGet$skuDualScanMismatchReason = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$skuDualScanMismatchReason();
         if (realmGet$skuDualScanMismatchReason != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.skuDualScanMismatchReasonColumnIndex, rowIndex, realmGet$skuDualScanMismatchReason, false);
         }
-        String realmGet$skuArrayValidationsJson = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$skuArrayValidationsJson();
+        String realmGet$skuArrayValidationsJson = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$skuArrayValidationsJson();
         if (realmGet$skuArrayValidationsJson != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.skuArrayValidationsJsonColumnIndex, rowIndex, realmGet$skuArrayValidationsJson, false);
         }
@@ -2359,142 +2359,142 @@ public class FieldAttributeValidationProxy extends FieldAttributeValidation
                     }
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$id();
+                Object primaryKeyValue = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$id();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((FieldAttributeValidationRealmProxyInterface) object).realmGet$id());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$id());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((FieldAttributeValidationRealmProxyInterface) object).realmGet$id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$id());
                 } else {
                     // Throws partway through the batch. Rows written for earlier objects stay in
                     // the transaction.
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$timeOfExecution = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$timeOfExecution();
+                String realmGet$timeOfExecution = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$timeOfExecution();
                 if (realmGet$timeOfExecution != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.timeOfExecutionColumnIndex, rowIndex, realmGet$timeOfExecution, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.fieldAttributeMasterIdColumnIndex, rowIndex, ((FieldAttributeValidationRealmProxyInterface) object).realmGet$fieldAttributeMasterId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.companyIdColumnIndex, rowIndex, ((FieldAttributeValidationRealmProxyInterface) object).realmGet$companyId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdColumnIndex, rowIndex, ((FieldAttributeValidationRealmProxyInterface) object).realmGet$jobMasterId(), false);
-                String realmGet$leftKey = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$leftKey();
+                Table.nativeSetLong(tableNativePtr, columnInfo.fieldAttributeMasterIdColumnIndex, rowIndex, ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$fieldAttributeMasterId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.companyIdColumnIndex, rowIndex, ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$companyId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdColumnIndex, rowIndex, ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$jobMasterId(), false);
+                String realmGet$leftKey = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$leftKey();
                 if (realmGet$leftKey != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.leftKeyColumnIndex, rowIndex, realmGet$leftKey, false);
                 }
-                String realmGet$condition = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$condition();
+                String realmGet$condition = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$condition();
                 if (realmGet$condition != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.conditionColumnIndex, rowIndex, realmGet$condition, false);
                 }
-                String realmGet$rightKey = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$rightKey();
+                String realmGet$rightKey = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$rightKey();
                 if (realmGet$rightKey != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.rightKeyColumnIndex, rowIndex, realmGet$rightKey, false);
                 }
-                Number realmGet$referenceId = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$referenceId();
+                Number realmGet$referenceId = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$referenceId();
                 if (realmGet$referenceId != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.referenceIdColumnIndex, rowIndex, realmGet$referenceId.longValue(), false);
                 }
-                String realmGet$operator = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$operator();
+                String realmGet$operator = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$operator();
                 if (realmGet$operator != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.operatorColumnIndex, rowIndex, realmGet$operator, false);
                 }
-                String realmGet$uniqueKey = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$uniqueKey();
+                String realmGet$uniqueKey = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$uniqueKey();
                 if (realmGet$uniqueKey != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.uniqueKeyColumnIndex, rowIndex, realmGet$uniqueKey, false);
                 }
-                Number realmGet$sequence = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$sequence();
+                Number realmGet$sequence = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$sequence();
                 if (realmGet$sequence != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sequenceColumnIndex, rowIndex, realmGet$sequence.longValue(), false);
                 }
-                String realmGet$skuImageAtSKUReasonCodes = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$skuImageAtSKUReasonCodes();
+                String realmGet$skuImageAtSKUReasonCodes = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$skuImageAtSKUReasonCodes();
                 if (realmGet$skuImageAtSKUReasonCodes != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.skuImageAtSKUReasonCodesColumnIndex, rowIndex, realmGet$skuImageAtSKUReasonCodes, false);
                 }
-                String realmGet$showOveragePopup = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$showOveragePopup();
+                String realmGet$showOveragePopup = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$showOveragePopup();
                 if (realmGet$showOveragePopup != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.showOveragePopupColumnIndex, rowIndex, realmGet$showOveragePopup, false);
                 }
-                String realmGet$allowMultiPartPartialPickup = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$allowMultiPartPartialPickup();
+                String realmGet$allowMultiPartPartialPickup = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$allowMultiPartPartialPickup();
                 if (realmGet$allowMultiPartPartialPickup != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.allowMultiPartPartialPickupColumnIndex, rowIndex, realmGet$allowMultiPartPartialPickup, false);
                 }
-                Boolean realmGet$multiPartShipmentEnable = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$multiPartShipmentEnable();
+                Boolean realmGet$multiPartShipmentEnable = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$multiPartShipmentEnable();
                 if (realmGet$multiPartShipmentEnable != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.multiPartShipmentEnableColumnIndex, rowIndex, realmGet$multiPartShipmentEnable, false);
                 }
-                Boolean realmGet$partialReturnInMPS = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$partialReturnInMPS();
+                Boolean realmGet$partialReturnInMPS = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$partialReturnInMPS();
                 if (realmGet$partialReturnInMPS != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.partialReturnInMPSColumnIndex, rowIndex, realmGet$partialReturnInMPS, false);
                 }
-                String realmGet$alwaysShowSkuReason = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$alwaysShowSkuReason();
+                String realmGet$alwaysShowSkuReason = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$alwaysShowSkuReason();
                 if (realmGet$alwaysShowSkuReason != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.alwaysShowSkuReasonColumnIndex, rowIndex, realmGet$alwaysShowSkuReason, false);
                 }
-                String realmGet$pickupAll = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$pickupAll();
+                String realmGet$pickupAll = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$pickupAll();
                 if (realmGet$pickupAll != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.pickupAllColumnIndex, rowIndex, realmGet$pickupAll, false);
                 }
-                String realmGet$timeStampRemarkAllowed = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$timeStampRemarkAllowed();
+                String realmGet$timeStampRemarkAllowed = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$timeStampRemarkAllowed();
                 if (realmGet$timeStampRemarkAllowed != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.timeStampRemarkAllowedColumnIndex, rowIndex, realmGet$timeStampRemarkAllowed, false);
                 }
-                String realmGet$extraDataJson = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$extraDataJson();
+                String realmGet$extraDataJson = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$extraDataJson();
                 if (realmGet$extraDataJson != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.extraDataJsonColumnIndex, rowIndex, realmGet$extraDataJson, false);
                 }
-                String realmGet$selectedAttributes = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$selectedAttributes();
+                String realmGet$selectedAttributes = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$selectedAttributes();
                 if (realmGet$selectedAttributes != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.selectedAttributesColumnIndex, rowIndex, realmGet$selectedAttributes, false);
                 }
-                String realmGet$isImageMandatory = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$isImageMandatory();
+                String realmGet$isImageMandatory = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$isImageMandatory();
                 if (realmGet$isImageMandatory != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.isImageMandatoryColumnIndex, rowIndex, realmGet$isImageMandatory, false);
                 }
-                String realmGet$printPickupLabelJSON = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$printPickupLabelJSON();
+                String realmGet$printPickupLabelJSON = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$printPickupLabelJSON();
                 if (realmGet$printPickupLabelJSON != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.printPickupLabelJSONColumnIndex, rowIndex, realmGet$printPickupLabelJSON, false);
                 }
-                String realmGet$recentCard = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$recentCard();
+                String realmGet$recentCard = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$recentCard();
                 if (realmGet$recentCard != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.recentCardColumnIndex, rowIndex, realmGet$recentCard, false);
                 }
-                Boolean realmGet$sTag = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$sTag();
+                Boolean realmGet$sTag = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$sTag();
                 if (realmGet$sTag != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.sTagColumnIndex, rowIndex, realmGet$sTag, false);
                 }
-                String realmGet$expiryDate = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$expiryDate();
+                String realmGet$expiryDate = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$expiryDate();
                 if (realmGet$expiryDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.expiryDateColumnIndex, rowIndex, realmGet$expiryDate, false);
                 }
-                String realmGet$merchantCodePUS = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$merchantCodePUS();
+                String realmGet$merchantCodePUS = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$merchantCodePUS();
                 if (realmGet$merchantCodePUS != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.merchantCodePUSColumnIndex, rowIndex, realmGet$merchantCodePUS, false);
                 }
-                String realmGet$paymentAllowedCondition = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$paymentAllowedCondition();
+                String realmGet$paymentAllowedCondition = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$paymentAllowedCondition();
                 if (realmGet$paymentAllowedCondition != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.paymentAllowedConditionColumnIndex, rowIndex, realmGet$paymentAllowedCondition, false);
                 }
-                String realmGet$merchantPossibleValuesPUS = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$merchantPossibleValuesPUS();
+                String realmGet$merchantPossibleValuesPUS = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$merchantPossibleValuesPUS();
                 if (realmGet$merchantPossibleValuesPUS != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.merchantPossibleValuesPUSColumnIndex, rowIndex, realmGet$merchantPossibleValuesPUS, false);
                 }
-                Boolean realmGet$manualSelectGroupId = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$manualSelectGroupId();
+                Boolean realmGet$manualSelectGroupId = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$manualSelectGroupId();
                 if (realmGet$manualSelectGroupId != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.manualSelectGroupIdColumnIndex, rowIndex, realmGet$manualSelectGroupId, false);
                 }
-                Boolean realmGet$returnScan = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$returnScan();
+                Boolean realmGet$returnScan = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$returnScan();
                 if (realmGet$returnScan != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.returnScanColumnIndex, rowIndex, realmGet$returnScan, false);
                 }
-                Boolean realmGet$showOveragePopupTxnLvl = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$showOveragePopupTxnLvl();
+                Boolean realmGet$showOveragePopupTxnLvl = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$showOveragePopupTxnLvl();
                 if (realmGet$showOveragePopupTxnLvl != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.showOveragePopupTxnLvlColumnIndex, rowIndex, realmGet$showOveragePopupTxnLvl, false);
                 }
-                String realmGet$skuDualScanMismatchReason = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$skuDualScanMismatchReason();
+                String realmGet$skuDualScanMismatchReason = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$skuDualScanMismatchReason();
                 if (realmGet$skuDualScanMismatchReason != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.skuDualScanMismatchReasonColumnIndex, rowIndex, realmGet$skuDualScanMismatchReason, false);
                 }
-                String realmGet$skuArrayValidationsJson = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$skuArrayValidationsJson();
+                String realmGet$skuArrayValidationsJson = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$skuArrayValidationsJson();
                 if (realmGet$skuArrayValidationsJson != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.skuArrayValidationsJsonColumnIndex, rowIndex, realmGet$skuArrayValidationsJson, false);
                 }
@@ -2518,17 +2518,17 @@ public class FieldAttributeValidationProxy extends FieldAttributeValidation
         FieldAttributeValidationColumnInfo columnInfo = (FieldAttributeValidationColumnInfo) realm.getSchema().getColumnInfo(FieldAttributeValidation.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$id();
+        Object primaryKeyValue = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$id();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((FieldAttributeValidationRealmProxyInterface) object).realmGet$id());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$id());
         }
         // A row is created only when none has this id. There is no duplicate-key error on this
         // path.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((FieldAttributeValidationRealmProxyInterface) object).realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$id());
         }
         cache.put(object, rowIndex);
-        String realmGet$timeOfExecution = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$timeOfExecution();
+        String realmGet$timeOfExecution = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$timeOfExecution();
         if (realmGet$timeOfExecution != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.timeOfExecutionColumnIndex, rowIndex, realmGet$timeOfExecution, false);
         } else {
@@ -2537,73 +2537,73 @@ public class FieldAttributeValidationProxy extends FieldAttributeValidation
             Table.nativeSetNull(tableNativePtr, columnInfo.timeOfExecutionColumnIndex, rowIndex, false);
         }
         // Always written, since the fields are primitive.
-        Table.nativeSetLong(tableNativePtr, columnInfo.fieldAttributeMasterIdColumnIndex, rowIndex, ((FieldAttributeValidationRealmProxyInterface)object).realmGet$fieldAttributeMasterId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdColumnIndex, rowIndex, ((FieldAttributeValidationRealmProxyInterface)object).realmGet$companyId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdColumnIndex, rowIndex, ((FieldAttributeValidationRealmProxyInterface)object).realmGet$jobMasterId(), false);
-        String realmGet$leftKey = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$leftKey();
+        Table.nativeSetLong(tableNativePtr, columnInfo.fieldAttributeMasterIdColumnIndex, rowIndex, ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$fieldAttributeMasterId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdColumnIndex, rowIndex, ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$companyId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdColumnIndex, rowIndex, ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$jobMasterId(), false);
+        String realmGet$leftKey = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$leftKey();
         if (realmGet$leftKey != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.leftKeyColumnIndex, rowIndex, realmGet$leftKey, false);
         } else {
             // Clears leftKey on an existing row when the object holds null.
             Table.nativeSetNull(tableNativePtr, columnInfo.leftKeyColumnIndex, rowIndex, false);
         }
-        String realmGet$condition = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$condition();
+        String realmGet$condition = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$condition();
         if (realmGet$condition != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.conditionColumnIndex, rowIndex, realmGet$condition, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.conditionColumnIndex, rowIndex, false);
         }
-        String realmGet$rightKey = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$rightKey();
+        String realmGet$rightKey = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$rightKey();
         if (realmGet$rightKey != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.rightKeyColumnIndex, rowIndex, realmGet$rightKey, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.rightKeyColumnIndex, rowIndex, false);
         }
-        Number realmGet$referenceId = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$referenceId();
+        Number realmGet$referenceId = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$referenceId();
         if (realmGet$referenceId != null ) {
             Table.nativeSetLong(tableNativePtr, columnInfo.referenceIdColumnIndex, rowIndex, realmGet$referenceId.longValue(), false);
         } else {
             // Clears referenceId on an existing row when the object holds null.
             Table.nativeSetNull(tableNativePtr, columnInfo.referenceIdColumnIndex, rowIndex, false);
         }
-        String realmGet$operator = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$operator();
+        String realmGet$operator = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$operator();
         if (realmGet$operator != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.operatorColumnIndex, rowIndex, realmGet$operator, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.operatorColumnIndex, rowIndex, false);
         }
-        String realmGet$uniqueKey = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$uniqueKey();
+        String realmGet$uniqueKey = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$uniqueKey();
         if (realmGet$uniqueKey != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.uniqueKeyColumnIndex, rowIndex, realmGet$uniqueKey, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.uniqueKeyColumnIndex, rowIndex, false);
         }
-        Number realmGet$sequence = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$sequence();
+        Number realmGet$sequence = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$sequence();
         if (realmGet$sequence != null ) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sequenceColumnIndex, rowIndex, realmGet$sequence.longValue(), false);
         } else {
             // Clears sequence on an existing row when the object holds null.
             Table.nativeSetNull(tableNativePtr, columnInfo.sequenceColumnIndex, rowIndex, false);
         }
-        String realmGet$skuImageAtSKUReasonCodes = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$skuImageAtSKUReasonCodes();
+        String realmGet$skuImageAtSKUReasonCodes = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$skuImageAtSKUReasonCodes();
         if (realmGet$skuImageAtSKUReasonCodes != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.skuImageAtSKUReasonCodesColumnIndex, rowIndex, realmGet$skuImageAtSKUReasonCodes, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.skuImageAtSKUReasonCodesColumnIndex, rowIndex, false);
         }
-        String realmGet$showOveragePopup = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$showOveragePopup();
+        String realmGet$showOveragePopup = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$showOveragePopup();
         if (realmGet$showOveragePopup != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showOveragePopupColumnIndex, rowIndex, realmGet$showOveragePopup, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.showOveragePopupColumnIndex, rowIndex, false);
         }
-        String realmGet$allowMultiPartPartialPickup = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$allowMultiPartPartialPickup();
+        String realmGet$allowMultiPartPartialPickup = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$allowMultiPartPartialPickup();
         if (realmGet$allowMultiPartPartialPickup != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.allowMultiPartPartialPickupColumnIndex, rowIndex, realmGet$allowMultiPartPartialPickup, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.allowMultiPartPartialPickupColumnIndex, rowIndex, false);
         }
-        Boolean realmGet$multiPartShipmentEnable = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$multiPartShipmentEnable();
+        Boolean realmGet$multiPartShipmentEnable = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$multiPartShipmentEnable();
         if (realmGet$multiPartShipmentEnable != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.multiPartShipmentEnableColumnIndex, rowIndex, realmGet$multiPartShipmentEnable, false);
         } else {
@@ -2611,115 +2611,115 @@ public class FieldAttributeValidationProxy extends FieldAttributeValidation
             // null.
             Table.nativeSetNull(tableNativePtr, columnInfo.multiPartShipmentEnableColumnIndex, rowIndex, false);
         }
-        Boolean realmGet$partialReturnInMPS = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$partialReturnInMPS();
+        Boolean realmGet$partialReturnInMPS = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$partialReturnInMPS();
         if (realmGet$partialReturnInMPS != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.partialReturnInMPSColumnIndex, rowIndex, realmGet$partialReturnInMPS, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.partialReturnInMPSColumnIndex, rowIndex, false);
         }
-        String realmGet$alwaysShowSkuReason = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$alwaysShowSkuReason();
+        String realmGet$alwaysShowSkuReason = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$alwaysShowSkuReason();
         if (realmGet$alwaysShowSkuReason != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.alwaysShowSkuReasonColumnIndex, rowIndex, realmGet$alwaysShowSkuReason, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.alwaysShowSkuReasonColumnIndex, rowIndex, false);
         }
-        String realmGet$pickupAll = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$pickupAll();
+        String realmGet$pickupAll = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$pickupAll();
         if (realmGet$pickupAll != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pickupAllColumnIndex, rowIndex, realmGet$pickupAll, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.pickupAllColumnIndex, rowIndex, false);
         }
-        String realmGet$timeStampRemarkAllowed = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$timeStampRemarkAllowed();
+        String realmGet$timeStampRemarkAllowed = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$timeStampRemarkAllowed();
         if (realmGet$timeStampRemarkAllowed != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.timeStampRemarkAllowedColumnIndex, rowIndex, realmGet$timeStampRemarkAllowed, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.timeStampRemarkAllowedColumnIndex, rowIndex, false);
         }
-        String realmGet$extraDataJson = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$extraDataJson();
+        String realmGet$extraDataJson = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$extraDataJson();
         if (realmGet$extraDataJson != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.extraDataJsonColumnIndex, rowIndex, realmGet$extraDataJson, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.extraDataJsonColumnIndex, rowIndex, false);
         }
-        String realmGet$selectedAttributes = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$selectedAttributes();
+        String realmGet$selectedAttributes = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$selectedAttributes();
         if (realmGet$selectedAttributes != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.selectedAttributesColumnIndex, rowIndex, realmGet$selectedAttributes, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.selectedAttributesColumnIndex, rowIndex, false);
         }
-        String realmGet$isImageMandatory = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$isImageMandatory();
+        String realmGet$isImageMandatory = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$isImageMandatory();
         if (realmGet$isImageMandatory != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isImageMandatoryColumnIndex, rowIndex, realmGet$isImageMandatory, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isImageMandatoryColumnIndex, rowIndex, false);
         }
-        String realmGet$printPickupLabelJSON = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$printPickupLabelJSON();
+        String realmGet$printPickupLabelJSON = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$printPickupLabelJSON();
         if (realmGet$printPickupLabelJSON != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.printPickupLabelJSONColumnIndex, rowIndex, realmGet$printPickupLabelJSON, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.printPickupLabelJSONColumnIndex, rowIndex, false);
         }
-        String realmGet$recentCard = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$recentCard();
+        String realmGet$recentCard = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$recentCard();
         if (realmGet$recentCard != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.recentCardColumnIndex, rowIndex, realmGet$recentCard, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.recentCardColumnIndex, rowIndex, false);
         }
-        Boolean realmGet$sTag = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$sTag();
+        Boolean realmGet$sTag = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$sTag();
         if (realmGet$sTag != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.sTagColumnIndex, rowIndex, realmGet$sTag, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sTagColumnIndex, rowIndex, false);
         }
-        String realmGet$expiryDate = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$expiryDate();
+        String realmGet$expiryDate = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$expiryDate();
         if (realmGet$expiryDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.expiryDateColumnIndex, rowIndex, realmGet$expiryDate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.expiryDateColumnIndex, rowIndex, false);
         }
-        String realmGet$merchantCodePUS = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$merchantCodePUS();
+        String realmGet$merchantCodePUS = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$merchantCodePUS();
         if (realmGet$merchantCodePUS != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.merchantCodePUSColumnIndex, rowIndex, realmGet$merchantCodePUS, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.merchantCodePUSColumnIndex, rowIndex, false);
         }
-        String realmGet$paymentAllowedCondition = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$paymentAllowedCondition();
+        String realmGet$paymentAllowedCondition = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$paymentAllowedCondition();
         if (realmGet$paymentAllowedCondition != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.paymentAllowedConditionColumnIndex, rowIndex, realmGet$paymentAllowedCondition, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.paymentAllowedConditionColumnIndex, rowIndex, false);
         }
-        String realmGet$merchantPossibleValuesPUS = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$merchantPossibleValuesPUS();
+        String realmGet$merchantPossibleValuesPUS = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$merchantPossibleValuesPUS();
         if (realmGet$merchantPossibleValuesPUS != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.merchantPossibleValuesPUSColumnIndex, rowIndex, realmGet$merchantPossibleValuesPUS, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.merchantPossibleValuesPUSColumnIndex, rowIndex, false);
         }
-        Boolean realmGet$manualSelectGroupId = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$manualSelectGroupId();
+        Boolean realmGet$manualSelectGroupId = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$manualSelectGroupId();
         if (realmGet$manualSelectGroupId != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.manualSelectGroupIdColumnIndex, rowIndex, realmGet$manualSelectGroupId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.manualSelectGroupIdColumnIndex, rowIndex, false);
         }
-        Boolean realmGet$returnScan = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$returnScan();
+        Boolean realmGet$returnScan = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$returnScan();
         if (realmGet$returnScan != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.returnScanColumnIndex, rowIndex, realmGet$returnScan, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.returnScanColumnIndex, rowIndex, false);
         }
-        Boolean realmGet$showOveragePopupTxnLvl = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$showOveragePopupTxnLvl();
+        Boolean realmGet$showOveragePopupTxnLvl = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$showOveragePopupTxnLvl();
         if (realmGet$showOveragePopupTxnLvl != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.showOveragePopupTxnLvlColumnIndex, rowIndex, realmGet$showOveragePopupTxnLvl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.showOveragePopupTxnLvlColumnIndex, rowIndex, false);
         }
-        String realmGet$skuDualScanMismatchReason = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$skuDualScanMismatchReason();
+        String realmGet$skuDualScanMismatchReason = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$skuDualScanMismatchReason();
         if (realmGet$skuDualScanMismatchReason != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.skuDualScanMismatchReasonColumnIndex, rowIndex, realmGet$skuDualScanMismatchReason, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.skuDualScanMismatchReasonColumnIndex, rowIndex, false);
         }
-        String realmGet$skuArrayValidationsJson = ((FieldAttributeValidationRealmProxyInterface)object).realmGet$skuArrayValidationsJson();
+        String realmGet$skuArrayValidationsJson = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface)object).realmGet$skuArrayValidationsJson();
         if (realmGet$skuArrayValidationsJson != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.skuArrayValidationsJsonColumnIndex, rowIndex, realmGet$skuArrayValidationsJson, false);
         } else {
@@ -2750,200 +2750,200 @@ public class FieldAttributeValidationProxy extends FieldAttributeValidation
                     }
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$id();
+                Object primaryKeyValue = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$id();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((FieldAttributeValidationRealmProxyInterface) object).realmGet$id());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$id());
                 }
                 if (rowIndex == Table.NO_MATCH) {
                     // A new row is made only when no row has this id.
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((FieldAttributeValidationRealmProxyInterface) object).realmGet$id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$id());
                 }
                 // Cached before the column writes, as in the single-object form.
                 cache.put(object, rowIndex);
-                String realmGet$timeOfExecution = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$timeOfExecution();
+                String realmGet$timeOfExecution = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$timeOfExecution();
                 if (realmGet$timeOfExecution != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.timeOfExecutionColumnIndex, rowIndex, realmGet$timeOfExecution, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.timeOfExecutionColumnIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.fieldAttributeMasterIdColumnIndex, rowIndex, ((FieldAttributeValidationRealmProxyInterface) object).realmGet$fieldAttributeMasterId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.companyIdColumnIndex, rowIndex, ((FieldAttributeValidationRealmProxyInterface) object).realmGet$companyId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdColumnIndex, rowIndex, ((FieldAttributeValidationRealmProxyInterface) object).realmGet$jobMasterId(), false);
-                String realmGet$leftKey = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$leftKey();
+                Table.nativeSetLong(tableNativePtr, columnInfo.fieldAttributeMasterIdColumnIndex, rowIndex, ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$fieldAttributeMasterId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.companyIdColumnIndex, rowIndex, ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$companyId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdColumnIndex, rowIndex, ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$jobMasterId(), false);
+                String realmGet$leftKey = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$leftKey();
                 if (realmGet$leftKey != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.leftKeyColumnIndex, rowIndex, realmGet$leftKey, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.leftKeyColumnIndex, rowIndex, false);
                 }
-                String realmGet$condition = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$condition();
+                String realmGet$condition = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$condition();
                 if (realmGet$condition != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.conditionColumnIndex, rowIndex, realmGet$condition, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.conditionColumnIndex, rowIndex, false);
                 }
-                String realmGet$rightKey = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$rightKey();
+                String realmGet$rightKey = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$rightKey();
                 if (realmGet$rightKey != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.rightKeyColumnIndex, rowIndex, realmGet$rightKey, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.rightKeyColumnIndex, rowIndex, false);
                 }
-                Number realmGet$referenceId = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$referenceId();
+                Number realmGet$referenceId = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$referenceId();
                 if (realmGet$referenceId != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.referenceIdColumnIndex, rowIndex, realmGet$referenceId.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.referenceIdColumnIndex, rowIndex, false);
                 }
-                String realmGet$operator = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$operator();
+                String realmGet$operator = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$operator();
                 if (realmGet$operator != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.operatorColumnIndex, rowIndex, realmGet$operator, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.operatorColumnIndex, rowIndex, false);
                 }
-                String realmGet$uniqueKey = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$uniqueKey();
+                String realmGet$uniqueKey = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$uniqueKey();
                 if (realmGet$uniqueKey != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.uniqueKeyColumnIndex, rowIndex, realmGet$uniqueKey, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.uniqueKeyColumnIndex, rowIndex, false);
                 }
-                Number realmGet$sequence = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$sequence();
+                Number realmGet$sequence = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$sequence();
                 if (realmGet$sequence != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sequenceColumnIndex, rowIndex, realmGet$sequence.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.sequenceColumnIndex, rowIndex, false);
                 }
-                String realmGet$skuImageAtSKUReasonCodes = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$skuImageAtSKUReasonCodes();
+                String realmGet$skuImageAtSKUReasonCodes = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$skuImageAtSKUReasonCodes();
                 if (realmGet$skuImageAtSKUReasonCodes != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.skuImageAtSKUReasonCodesColumnIndex, rowIndex, realmGet$skuImageAtSKUReasonCodes, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.skuImageAtSKUReasonCodesColumnIndex, rowIndex, false);
                 }
-                String realmGet$showOveragePopup = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$showOveragePopup();
+                String realmGet$showOveragePopup = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$showOveragePopup();
                 if (realmGet$showOveragePopup != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.showOveragePopupColumnIndex, rowIndex, realmGet$showOveragePopup, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.showOveragePopupColumnIndex, rowIndex, false);
                 }
-                String realmGet$allowMultiPartPartialPickup = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$allowMultiPartPartialPickup();
+                String realmGet$allowMultiPartPartialPickup = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$allowMultiPartPartialPickup();
                 if (realmGet$allowMultiPartPartialPickup != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.allowMultiPartPartialPickupColumnIndex, rowIndex, realmGet$allowMultiPartPartialPickup, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.allowMultiPartPartialPickupColumnIndex, rowIndex, false);
                 }
-                Boolean realmGet$multiPartShipmentEnable = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$multiPartShipmentEnable();
+                Boolean realmGet$multiPartShipmentEnable = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$multiPartShipmentEnable();
                 if (realmGet$multiPartShipmentEnable != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.multiPartShipmentEnableColumnIndex, rowIndex, realmGet$multiPartShipmentEnable, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.multiPartShipmentEnableColumnIndex, rowIndex, false);
                 }
-                Boolean realmGet$partialReturnInMPS = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$partialReturnInMPS();
+                Boolean realmGet$partialReturnInMPS = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$partialReturnInMPS();
                 if (realmGet$partialReturnInMPS != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.partialReturnInMPSColumnIndex, rowIndex, realmGet$partialReturnInMPS, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.partialReturnInMPSColumnIndex, rowIndex, false);
                 }
-                String realmGet$alwaysShowSkuReason = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$alwaysShowSkuReason();
+                String realmGet$alwaysShowSkuReason = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$alwaysShowSkuReason();
                 if (realmGet$alwaysShowSkuReason != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.alwaysShowSkuReasonColumnIndex, rowIndex, realmGet$alwaysShowSkuReason, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.alwaysShowSkuReasonColumnIndex, rowIndex, false);
                 }
-                String realmGet$pickupAll = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$pickupAll();
+                String realmGet$pickupAll = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$pickupAll();
                 if (realmGet$pickupAll != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.pickupAllColumnIndex, rowIndex, realmGet$pickupAll, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.pickupAllColumnIndex, rowIndex, false);
                 }
-                String realmGet$timeStampRemarkAllowed = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$timeStampRemarkAllowed();
+                String realmGet$timeStampRemarkAllowed = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$timeStampRemarkAllowed();
                 if (realmGet$timeStampRemarkAllowed != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.timeStampRemarkAllowedColumnIndex, rowIndex, realmGet$timeStampRemarkAllowed, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.timeStampRemarkAllowedColumnIndex, rowIndex, false);
                 }
-                String realmGet$extraDataJson = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$extraDataJson();
+                String realmGet$extraDataJson = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$extraDataJson();
                 if (realmGet$extraDataJson != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.extraDataJsonColumnIndex, rowIndex, realmGet$extraDataJson, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.extraDataJsonColumnIndex, rowIndex, false);
                 }
-                String realmGet$selectedAttributes = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$selectedAttributes();
+                String realmGet$selectedAttributes = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$selectedAttributes();
                 if (realmGet$selectedAttributes != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.selectedAttributesColumnIndex, rowIndex, realmGet$selectedAttributes, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.selectedAttributesColumnIndex, rowIndex, false);
                 }
-                String realmGet$isImageMandatory = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$isImageMandatory();
+                String realmGet$isImageMandatory = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$isImageMandatory();
                 if (realmGet$isImageMandatory != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.isImageMandatoryColumnIndex, rowIndex, realmGet$isImageMandatory, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isImageMandatoryColumnIndex, rowIndex, false);
                 }
-                String realmGet$printPickupLabelJSON = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$printPickupLabelJSON();
+                String realmGet$printPickupLabelJSON = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$printPickupLabelJSON();
                 if (realmGet$printPickupLabelJSON != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.printPickupLabelJSONColumnIndex, rowIndex, realmGet$printPickupLabelJSON, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.printPickupLabelJSONColumnIndex, rowIndex, false);
                 }
-                String realmGet$recentCard = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$recentCard();
+                String realmGet$recentCard = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$recentCard();
                 if (realmGet$recentCard != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.recentCardColumnIndex, rowIndex, realmGet$recentCard, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.recentCardColumnIndex, rowIndex, false);
                 }
-                Boolean realmGet$sTag = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$sTag();
+                Boolean realmGet$sTag = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$sTag();
                 if (realmGet$sTag != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.sTagColumnIndex, rowIndex, realmGet$sTag, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.sTagColumnIndex, rowIndex, false);
                 }
-                String realmGet$expiryDate = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$expiryDate();
+                String realmGet$expiryDate = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$expiryDate();
                 if (realmGet$expiryDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.expiryDateColumnIndex, rowIndex, realmGet$expiryDate, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.expiryDateColumnIndex, rowIndex, false);
                 }
-                String realmGet$merchantCodePUS = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$merchantCodePUS();
+                String realmGet$merchantCodePUS = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$merchantCodePUS();
                 if (realmGet$merchantCodePUS != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.merchantCodePUSColumnIndex, rowIndex, realmGet$merchantCodePUS, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.merchantCodePUSColumnIndex, rowIndex, false);
                 }
-                String realmGet$paymentAllowedCondition = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$paymentAllowedCondition();
+                String realmGet$paymentAllowedCondition = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$paymentAllowedCondition();
                 if (realmGet$paymentAllowedCondition != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.paymentAllowedConditionColumnIndex, rowIndex, realmGet$paymentAllowedCondition, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.paymentAllowedConditionColumnIndex, rowIndex, false);
                 }
-                String realmGet$merchantPossibleValuesPUS = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$merchantPossibleValuesPUS();
+                String realmGet$merchantPossibleValuesPUS = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$merchantPossibleValuesPUS();
                 if (realmGet$merchantPossibleValuesPUS != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.merchantPossibleValuesPUSColumnIndex, rowIndex, realmGet$merchantPossibleValuesPUS, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.merchantPossibleValuesPUSColumnIndex, rowIndex, false);
                 }
-                Boolean realmGet$manualSelectGroupId = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$manualSelectGroupId();
+                Boolean realmGet$manualSelectGroupId = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$manualSelectGroupId();
                 if (realmGet$manualSelectGroupId != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.manualSelectGroupIdColumnIndex, rowIndex, realmGet$manualSelectGroupId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.manualSelectGroupIdColumnIndex, rowIndex, false);
                 }
-                Boolean realmGet$returnScan = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$returnScan();
+                Boolean realmGet$returnScan = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$returnScan();
                 if (realmGet$returnScan != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.returnScanColumnIndex, rowIndex, realmGet$returnScan, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.returnScanColumnIndex, rowIndex, false);
                 }
-                Boolean realmGet$showOveragePopupTxnLvl = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$showOveragePopupTxnLvl();
+                Boolean realmGet$showOveragePopupTxnLvl = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$showOveragePopupTxnLvl();
                 if (realmGet$showOveragePopupTxnLvl != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.showOveragePopupTxnLvlColumnIndex, rowIndex, realmGet$showOveragePopupTxnLvl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.showOveragePopupTxnLvlColumnIndex, rowIndex, false);
                 }
-                String realmGet$skuDualScanMismatchReason = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$skuDualScanMismatchReason();
+                String realmGet$skuDualScanMismatchReason = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$skuDualScanMismatchReason();
                 if (realmGet$skuDualScanMismatchReason != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.skuDualScanMismatchReasonColumnIndex, rowIndex, realmGet$skuDualScanMismatchReason, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.skuDualScanMismatchReasonColumnIndex, rowIndex, false);
                 }
-                String realmGet$skuArrayValidationsJson = ((FieldAttributeValidationRealmProxyInterface) object).realmGet$skuArrayValidationsJson();
+                String realmGet$skuArrayValidationsJson = ((com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) object).realmGet$skuArrayValidationsJson();
                 if (realmGet$skuArrayValidationsJson != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.skuArrayValidationsJsonColumnIndex, rowIndex, realmGet$skuArrayValidationsJson, false);
                 } else {
@@ -2989,8 +2989,8 @@ public class FieldAttributeValidationProxy extends FieldAttributeValidation
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // The copy is written through the same interface, which on an unmanaged instance sets
         // plain fields rather than a row.
-        FieldAttributeValidationRealmProxyInterface unmanagedCopy = (FieldAttributeValidationRealmProxyInterface) unmanagedObject;
-        FieldAttributeValidationRealmProxyInterface realmSource = (FieldAttributeValidationRealmProxyInterface) realmObject;
+        com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface unmanagedCopy = (com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) unmanagedObject;
+        com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface realmSource = (com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) realmObject;
         
         // Deep copy of id
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
@@ -3106,7 +3106,7 @@ public class FieldAttributeValidationProxy extends FieldAttributeValidation
      * realmObject.
      */
     public static FieldAttributeValidation update(Realm realm, FieldAttributeValidationColumnInfo columnInfo, FieldAttributeValidation realmObject, FieldAttributeValidation newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        FieldAttributeValidationRealmProxyInterface realmObjectSource = (FieldAttributeValidationRealmProxyInterface) newObject;
+        com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface realmObjectSource = (com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface) newObject;
         Table table = realm.getTable(FieldAttributeValidation.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // id is written too. It equals the key the row was found by, so the row keeps that key.

@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implements
-        RealmObjectProxy, JobAttributeMasterDataRealmInterface {
+        RealmObjectProxy, com_mivarel_modules_realm_schema_JobAttributeMasterDataRealmProxyInterface {
 
     /**
      * Holds one column index per persisted field of JobAttributeMasterData in
@@ -55,22 +55,22 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
         public JobAttributeMasterDataColumnInfo(OsSchemaInfo schemaInfo) {
             // 14 equals the number of index fields declared above.
             super(14);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_JOB_ATTRIBUTE_MASTER");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_JOB_ATTRIBUTE_MASTER");
             // Every column is resolved with the same name passed twice.
-            this.idIndex = b("id", "id", objectSchemaInfo);
-            this.labelIndex = b("label", "label", objectSchemaInfo);
-            this.subLabelIndex = b("subLabel", "subLabel", objectSchemaInfo);
-            this.keyIndex = b("key", "key", objectSchemaInfo);
-            this.helpTextIndex = b("helpText", "helpText", objectSchemaInfo);
-            this.requiredIndex = b("required", "required", objectSchemaInfo);
-            this.sequenceIndex = b("sequence", "sequence", objectSchemaInfo);
-            this.parentIdIndex = b("parentId", "parentId", objectSchemaInfo);
-            this.jobMasterIdIndex = b("jobMasterId", "jobMasterId", objectSchemaInfo);
-            this.attributeTypeIdIndex = b("attributeTypeId", "attributeTypeId", objectSchemaInfo);
-            this.hiddenIndex = b("hidden", "hidden", objectSchemaInfo);
-            this.dataStoreMasterIdIndex = b("dataStoreMasterId", "dataStoreMasterId", objectSchemaInfo);
-            this.dataStoreAttributeIdIndex = b("dataStoreAttributeId", "dataStoreAttributeId", objectSchemaInfo);
-            this.dataStoreFilterMappingIndex = b("dataStoreFilterMapping", "dataStoreFilterMapping", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.labelIndex = addColumnDetails("label", "label", objectSchemaInfo);
+            this.subLabelIndex = addColumnDetails("subLabel", "subLabel", objectSchemaInfo);
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
+            this.helpTextIndex = addColumnDetails("helpText", "helpText", objectSchemaInfo);
+            this.requiredIndex = addColumnDetails("required", "required", objectSchemaInfo);
+            this.sequenceIndex = addColumnDetails("sequence", "sequence", objectSchemaInfo);
+            this.parentIdIndex = addColumnDetails("parentId", "parentId", objectSchemaInfo);
+            this.jobMasterIdIndex = addColumnDetails("jobMasterId", "jobMasterId", objectSchemaInfo);
+            this.attributeTypeIdIndex = addColumnDetails("attributeTypeId", "attributeTypeId", objectSchemaInfo);
+            this.hiddenIndex = addColumnDetails("hidden", "hidden", objectSchemaInfo);
+            this.dataStoreMasterIdIndex = addColumnDetails("dataStoreMasterId", "dataStoreMasterId", objectSchemaInfo);
+            this.dataStoreAttributeIdIndex = addColumnDetails("dataStoreAttributeId", "dataStoreAttributeId", objectSchemaInfo);
+            this.dataStoreFilterMappingIndex = addColumnDetails("dataStoreFilterMapping", "dataStoreFilterMapping", objectSchemaInfo);
         }
 
         /**
@@ -122,31 +122,31 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
 
 
     public JobAttributeMasterDataProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
      * Returns early once proxyState is set, so repeated calls keep the first binding.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must hold a JobAttributeMasterDataColumnInfo, otherwise this cast throws
         // ClassCastException.
-        this.columnInfo = (JobAttributeMasterDataColumnInfo) context.c();
+        this.columnInfo = (JobAttributeMasterDataColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<JobAttributeMasterData>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -155,16 +155,16 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
     public long realmGet$id() {
         // Every accessor calls proxyState.f().s() before touching the row. New accessors should
         // keep that order.
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
 
     }
 
     @Override
     public void realmSet$id(long value) {
         // The primary key can only be written while the object is being constructed.
-        if (!proxyState.i()) {
-            proxyState.f().s();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
 
         }
@@ -172,8 +172,8 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
 
     @Override
     public String realmGet$label() {
-        proxyState.f().s();
-        return (java.lang.String) proxyState.g().h0(columnInfo.labelIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.labelIndex);
 
     }
 
@@ -182,12 +182,12 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
         // In this branch the null check comes after the d() early return, so when d() is false
         // even a null label returns without an exception. The other branch calls f().s() first and
         // then rejects null.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
 
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'label' to null.");
@@ -195,73 +195,73 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
 
 
 
-            row.d().y0(
-                    columnInfo.labelIndex, row.q0(), value, true);
+            row.getTable().setString(
+                    columnInfo.labelIndex, row.getObjectKey(), value, true);
         } else {
 
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'label' to null.");
             }
-            proxyState.g().a(columnInfo.labelIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.labelIndex, value);
         }
     }
 
     @Override
     public String realmGet$subLabel() {
-        proxyState.f().s();
-        return (java.lang.String) proxyState.g().h0(columnInfo.subLabelIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.subLabelIndex);
 
     }
 
     @Override
     public void realmSet$subLabel(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
 
             // Null goes through v0 rather than passing a null value to y0.
             if (value == null) {
 
 
 
-                row.d().v0(
-                        columnInfo.subLabelIndex, row.q0(), true);
+                row.getTable().setNull(
+                        columnInfo.subLabelIndex, row.getObjectKey(), true);
             } else {
 
-                row.d().y0(
-                        columnInfo.subLabelIndex, row.q0(), value, true);
+                row.getTable().setString(
+                        columnInfo.subLabelIndex, row.getObjectKey(), value, true);
             }
         } else {
 
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             // Null goes through w() rather than passing a null value to a().
             if (value == null) {
-                proxyState.g().w(columnInfo.subLabelIndex);
+                proxyState.getRow$realm().setNull(columnInfo.subLabelIndex);
             } else {
-                proxyState.g().a(columnInfo.subLabelIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.subLabelIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$key() {
-        proxyState.f().s();
-        return (java.lang.String) proxyState.g().h0(columnInfo.keyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.keyIndex);
 
     }
 
     @Override
     public void realmSet$key(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
 
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'key' to null.");
@@ -269,347 +269,347 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
 
 
 
-            row.d().y0(
-                    columnInfo.keyIndex, row.q0(), value, true);
+            row.getTable().setString(
+                    columnInfo.keyIndex, row.getObjectKey(), value, true);
         } else {
 
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'key' to null.");
             }
-            proxyState.g().a(columnInfo.keyIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.keyIndex, value);
         }
     }
 
     @Override
     public String realmGet$helpText() {
-        proxyState.f().s();
-        return (java.lang.String) proxyState.g().h0(columnInfo.helpTextIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.helpTextIndex);
 
     }
 
     @Override
     public void realmSet$helpText(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
 
             if (value == null) {
 
 
 
-                row.d().v0(
-                        columnInfo.helpTextIndex, row.q0(), true);
+                row.getTable().setNull(
+                        columnInfo.helpTextIndex, row.getObjectKey(), true);
             } else {
 
-                row.d().y0(
-                        columnInfo.helpTextIndex, row.q0(), value, true);
+                row.getTable().setString(
+                        columnInfo.helpTextIndex, row.getObjectKey(), value, true);
             }
         } else {
 
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.helpTextIndex);
+                proxyState.getRow$realm().setNull(columnInfo.helpTextIndex);
             } else {
-                proxyState.g().a(columnInfo.helpTextIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.helpTextIndex, value);
             }
         }
     }
 
     @Override
     public boolean realmGet$required() {
-        proxyState.f().s();
-        return (boolean) proxyState.g().R(columnInfo.requiredIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.requiredIndex);
 
     }
 
     @Override
     public void realmSet$required(boolean value) {
         // A primitive field, so neither branch has a null case.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
 
 
 
-            row.d().m0(columnInfo.requiredIndex, row.q0(), value, true);
+            row.getTable().setBoolean(columnInfo.requiredIndex, row.getObjectKey(), value, true);
         } else {
 
-            proxyState.f().s();
-            proxyState.g().M(columnInfo.requiredIndex, (boolean) value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.requiredIndex, (boolean) value);
         }
     }
 
     @Override
     public long realmGet$sequence() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.sequenceIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.sequenceIndex);
 
     }
 
     @Override
     public void realmSet$sequence(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
 
 
 
-            row.d().u0(columnInfo.sequenceIndex, row.q0(), value, true);
+            row.getTable().setLong(columnInfo.sequenceIndex, row.getObjectKey(), value, true);
         } else {
 
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.sequenceIndex, (long) value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.sequenceIndex, (long) value);
         }
     }
 
     @Override
     public Long realmGet$parentId() {
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         // The nullable Long getters test n() first and return null. The primitive getters have no
         // such test.
-        if (proxyState.g().n(columnInfo.parentIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.parentIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().S(columnInfo.parentIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.parentIdIndex);
 
     }
 
     @Override
     public void realmSet$parentId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
 
             // A non-null Long is auto-unboxed into the long that u0 takes.
             if (value == null) {
 
 
 
-                row.d().v0(
-                        columnInfo.parentIdIndex, row.q0(), true);
+                row.getTable().setNull(
+                        columnInfo.parentIdIndex, row.getObjectKey(), true);
             } else {
 
-                row.d().u0(
-                        columnInfo.parentIdIndex, row.q0(), value, true);
+                row.getTable().setLong(
+                        columnInfo.parentIdIndex, row.getObjectKey(), value, true);
             }
         } else {
 
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.parentIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.parentIdIndex);
             } else {
-                proxyState.g().m(columnInfo.parentIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.parentIdIndex, value);
             }
         }
     }
 
     @Override
     public long realmGet$jobMasterId() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.jobMasterIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.jobMasterIdIndex);
 
     }
 
     @Override
     public void realmSet$jobMasterId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
 
 
 
-            row.d().u0(columnInfo.jobMasterIdIndex, row.q0(), value, true);
+            row.getTable().setLong(columnInfo.jobMasterIdIndex, row.getObjectKey(), value, true);
         } else {
 
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.jobMasterIdIndex, (long) value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.jobMasterIdIndex, (long) value);
         }
     }
 
     @Override
     public long realmGet$attributeTypeId() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.attributeTypeIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.attributeTypeIdIndex);
 
     }
 
     @Override
     public void realmSet$attributeTypeId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
 
 
 
-            row.d().u0(columnInfo.attributeTypeIdIndex, row.q0(), value, true);
+            row.getTable().setLong(columnInfo.attributeTypeIdIndex, row.getObjectKey(), value, true);
         } else {
 
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.attributeTypeIdIndex, (long) value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.attributeTypeIdIndex, (long) value);
         }
     }
 
     @Override
     public boolean realmGet$hidden() {
-        proxyState.f().s();
-        return (boolean) proxyState.g().R(columnInfo.hiddenIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.hiddenIndex);
 
     }
 
     @Override
     public void realmSet$hidden(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
 
 
 
-            row.d().m0(columnInfo.hiddenIndex, row.q0(), value, true);
+            row.getTable().setBoolean(columnInfo.hiddenIndex, row.getObjectKey(), value, true);
         } else {
 
-            proxyState.f().s();
-            proxyState.g().M(columnInfo.hiddenIndex, (boolean) value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.hiddenIndex, (boolean) value);
         }
     }
 
     @Override
     public Long realmGet$dataStoreMasterId() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.dataStoreMasterIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.dataStoreMasterIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().S(columnInfo.dataStoreMasterIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.dataStoreMasterIdIndex);
 
     }
 
     @Override
     public void realmSet$dataStoreMasterId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
 
             if (value == null) {
 
 
 
-                row.d().v0(
-                        columnInfo.dataStoreMasterIdIndex, row.q0(), true);
+                row.getTable().setNull(
+                        columnInfo.dataStoreMasterIdIndex, row.getObjectKey(), true);
             } else {
 
-                row.d().u0(
-                        columnInfo.dataStoreMasterIdIndex, row.q0(), value, true);
+                row.getTable().setLong(
+                        columnInfo.dataStoreMasterIdIndex, row.getObjectKey(), value, true);
             }
         } else {
 
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.dataStoreMasterIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.dataStoreMasterIdIndex);
             } else {
-                proxyState.g().m(columnInfo.dataStoreMasterIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.dataStoreMasterIdIndex, value);
             }
         }
     }
 
     @Override
     public Long realmGet$dataStoreAttributeId() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.dataStoreAttributeIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.dataStoreAttributeIdIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().S(columnInfo.dataStoreAttributeIdIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.dataStoreAttributeIdIndex);
 
     }
 
     @Override
     public void realmSet$dataStoreAttributeId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
 
             if (value == null) {
 
 
 
-                row.d().v0(
-                        columnInfo.dataStoreAttributeIdIndex, row.q0(), true);
+                row.getTable().setNull(
+                        columnInfo.dataStoreAttributeIdIndex, row.getObjectKey(), true);
             } else {
 
-                row.d().u0(
-                        columnInfo.dataStoreAttributeIdIndex, row.q0(), value, true);
+                row.getTable().setLong(
+                        columnInfo.dataStoreAttributeIdIndex, row.getObjectKey(), value, true);
             }
         } else {
 
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.dataStoreAttributeIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.dataStoreAttributeIdIndex);
             } else {
-                proxyState.g().m(columnInfo.dataStoreAttributeIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.dataStoreAttributeIdIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$dataStoreFilterMapping() {
-        proxyState.f().s();
-        return (java.lang.String) proxyState.g().h0(columnInfo.dataStoreFilterMappingIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.dataStoreFilterMappingIndex);
 
     }
 
     @Override
     public void realmSet$dataStoreFilterMapping(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
 
             if (value == null) {
 
 
 
-                row.d().v0(
-                        columnInfo.dataStoreFilterMappingIndex, row.q0(), true);
+                row.getTable().setNull(
+                        columnInfo.dataStoreFilterMappingIndex, row.getObjectKey(), true);
             } else {
 
-                row.d().y0(
-                        columnInfo.dataStoreFilterMappingIndex, row.q0(), value, true);
+                row.getTable().setString(
+                        columnInfo.dataStoreFilterMappingIndex, row.getObjectKey(), value, true);
             }
         } else {
 
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.dataStoreFilterMappingIndex);
+                proxyState.getRow$realm().setNull(columnInfo.dataStoreFilterMappingIndex);
             } else {
-                proxyState.g().a(columnInfo.dataStoreFilterMappingIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.dataStoreFilterMappingIndex, value);
             }
         }
     }
@@ -625,21 +625,21 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
         // elsewhere in this class. The last argument is true exactly for the fields that never
         // take null in this class: id, label, key, required, sequence, jobMasterId,
         // attributeTypeId and hidden.
-        builder.d("", "id", RealmFieldType.INTEGER, true, false, true);
-        builder.d("", "label", RealmFieldType.STRING, false, false, true);
-        builder.d("", "subLabel", RealmFieldType.STRING, false, false, false);
-        builder.d("", "key", RealmFieldType.STRING, false, false, true);
-        builder.d("", "helpText", RealmFieldType.STRING, false, false, false);
-        builder.d("", "required", RealmFieldType.BOOLEAN, false, false, true);
-        builder.d("", "sequence", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "parentId", RealmFieldType.INTEGER, false, false, false);
-        builder.d("", "jobMasterId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "attributeTypeId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "hidden", RealmFieldType.BOOLEAN, false, false, true);
-        builder.d("", "dataStoreMasterId", RealmFieldType.INTEGER, false, false, false);
-        builder.d("", "dataStoreAttributeId", RealmFieldType.INTEGER, false, false, false);
-        builder.d("", "dataStoreFilterMapping", RealmFieldType.STRING, false, false, false);
-        return builder.g();
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty("", "label", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "subLabel", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "key", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "helpText", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "required", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "sequence", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "parentId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "jobMasterId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "attributeTypeId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "hidden", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "dataStoreMasterId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "dataStoreAttributeId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "dataStoreFilterMapping", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -670,23 +670,23 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
         // obj stays null unless update is true and an existing row matched the id.
         JobAttributeMasterDataProxy obj = null;
         if (update) {
-            Table table = realm.F3(JobAttributeMasterData.class);
-            long pkColumnIndex = ((JobAttributeMasterDataColumnInfo) realm.M0().j(JobAttributeMasterData.class)).idIndex;
+            Table table = realm.getTable(JobAttributeMasterData.class);
+            long pkColumnIndex = ((JobAttributeMasterDataColumnInfo) realm.getSchema().getColumnInfo(JobAttributeMasterData.class)).idIndex;
             long rowIndex = -1L;
             // isNull is also true when the key is absent, so a missing or null id skips the lookup
             // and leaves rowIndex at -1.
             if (!json.isNull("id")) {
-                rowIndex = table.t(pkColumnIndex, json.getLong("id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The finally block always runs a() after this g(...) call, even if the proxy
                     // constructor throws.
-                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(JobAttributeMasterData.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(JobAttributeMasterData.class), false, Collections.<String> emptyList());
                     obj = new JobAttributeMasterDataProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -696,9 +696,9 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
             if (json.has("id")) {
                 if (json.isNull("id")) {
                     // A JSON null id is handed to J2 as null.
-                    obj = (JobAttributeMasterDataProxy) realm.J2(JobAttributeMasterData.class, null, true, excludeFields);
+                    obj = (JobAttributeMasterDataProxy) realm.createObjectInternal(JobAttributeMasterData.class, null, true, excludeFields);
                 } else {
-                    obj = (JobAttributeMasterDataProxy) realm.J2(JobAttributeMasterData.class, json.getLong("id"), true, excludeFields);
+                    obj = (JobAttributeMasterDataProxy) realm.createObjectInternal(JobAttributeMasterData.class, json.getLong("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -927,7 +927,7 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
         if (!foundId) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.V1(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     public static JobAttributeMasterData copyOrUpdate(Realm realm, JobAttributeMasterDataColumnInfo columnInfo, JobAttributeMasterData object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -935,11 +935,11 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
         // path.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-            BaseRealm realm$realm = proxy.a().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+            BaseRealm realm$realm = proxy.realmGet$proxyState().getRealm$realm();
                 // A proxy whose realm differs from this one in b is refused with the cross-thread
                 // message before the path is looked at.
-                if (realm$realm.b != realm.b) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -950,7 +950,7 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps sources already handled to their managed results, so an object met twice
         // is copied once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -961,9 +961,9 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
         JobAttributeMasterData realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.F3(JobAttributeMasterData.class);
+            Table table = realm.getTable(JobAttributeMasterData.class);
             long pkColumnIndex = columnInfo.idIndex;
-            long rowIndex = table.t(pkColumnIndex, object.realmGet$id());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
             // No row with this id, so the call falls back to copy(), which creates the row.
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -971,13 +971,13 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
                 try {
                     // The finally block always runs a() after this g(...) call, even if the proxy
                     // constructor throws.
-                    objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new JobAttributeMasterDataProxy();
                     // The proxy is cached before update() runs, so the same source met again maps
                     // to this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -992,56 +992,56 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
             return (JobAttributeMasterData) cachedRealmObject;
         }
 
-        Table table = realm.F3(JobAttributeMasterData.class);
+        Table table = realm.getTable(JobAttributeMasterData.class);
         // Values only go into the builder here. The source is added to the cache after X3() has
         // returned the new row.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.v2(columnInfo.idIndex, newObject.realmGet$id());
-        builder.F3(columnInfo.labelIndex, newObject.realmGet$label());
-        builder.F3(columnInfo.subLabelIndex, newObject.realmGet$subLabel());
-        builder.F3(columnInfo.keyIndex, newObject.realmGet$key());
-        builder.F3(columnInfo.helpTextIndex, newObject.realmGet$helpText());
-        builder.k1(columnInfo.requiredIndex, newObject.realmGet$required());
-        builder.v2(columnInfo.sequenceIndex, newObject.realmGet$sequence());
-        builder.v2(columnInfo.parentIdIndex, newObject.realmGet$parentId());
-        builder.v2(columnInfo.jobMasterIdIndex, newObject.realmGet$jobMasterId());
-        builder.v2(columnInfo.attributeTypeIdIndex, newObject.realmGet$attributeTypeId());
-        builder.k1(columnInfo.hiddenIndex, newObject.realmGet$hidden());
-        builder.v2(columnInfo.dataStoreMasterIdIndex, newObject.realmGet$dataStoreMasterId());
-        builder.v2(columnInfo.dataStoreAttributeIdIndex, newObject.realmGet$dataStoreAttributeId());
-        builder.F3(columnInfo.dataStoreFilterMappingIndex, newObject.realmGet$dataStoreFilterMapping());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.labelIndex, newObject.realmGet$label());
+        builder.addString(columnInfo.subLabelIndex, newObject.realmGet$subLabel());
+        builder.addString(columnInfo.keyIndex, newObject.realmGet$key());
+        builder.addString(columnInfo.helpTextIndex, newObject.realmGet$helpText());
+        builder.addBoolean(columnInfo.requiredIndex, newObject.realmGet$required());
+        builder.addInteger(columnInfo.sequenceIndex, newObject.realmGet$sequence());
+        builder.addInteger(columnInfo.parentIdIndex, newObject.realmGet$parentId());
+        builder.addInteger(columnInfo.jobMasterIdIndex, newObject.realmGet$jobMasterId());
+        builder.addInteger(columnInfo.attributeTypeIdIndex, newObject.realmGet$attributeTypeId());
+        builder.addBoolean(columnInfo.hiddenIndex, newObject.realmGet$hidden());
+        builder.addInteger(columnInfo.dataStoreMasterIdIndex, newObject.realmGet$dataStoreMasterId());
+        builder.addInteger(columnInfo.dataStoreAttributeIdIndex, newObject.realmGet$dataStoreAttributeId());
+        builder.addString(columnInfo.dataStoreFilterMappingIndex, newObject.realmGet$dataStoreFilterMapping());
 
-        JobAttributeMasterDataProxy realmObjectCopy = newProxyInstance(realm, builder.X3());
+        JobAttributeMasterDataProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
     }
 
     public static JobAttributeMasterData update(Realm realm, JobAttributeMasterDataColumnInfo columnInfo, JobAttributeMasterData realmObject, JobAttributeMasterData newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.F3(JobAttributeMasterData.class);
+        Table table = realm.getTable(JobAttributeMasterData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.v2(columnInfo.idIndex, newObject.realmGet$id());
-        builder.F3(columnInfo.labelIndex, newObject.realmGet$label());
-        builder.F3(columnInfo.subLabelIndex, newObject.realmGet$subLabel());
-        builder.F3(columnInfo.keyIndex, newObject.realmGet$key());
-        builder.F3(columnInfo.helpTextIndex, newObject.realmGet$helpText());
-        builder.k1(columnInfo.requiredIndex, newObject.realmGet$required());
-        builder.v2(columnInfo.sequenceIndex, newObject.realmGet$sequence());
-        builder.v2(columnInfo.parentIdIndex, newObject.realmGet$parentId());
-        builder.v2(columnInfo.jobMasterIdIndex, newObject.realmGet$jobMasterId());
-        builder.v2(columnInfo.attributeTypeIdIndex, newObject.realmGet$attributeTypeId());
-        builder.k1(columnInfo.hiddenIndex, newObject.realmGet$hidden());
-        builder.v2(columnInfo.dataStoreMasterIdIndex, newObject.realmGet$dataStoreMasterId());
-        builder.v2(columnInfo.dataStoreAttributeIdIndex, newObject.realmGet$dataStoreAttributeId());
-        builder.F3(columnInfo.dataStoreFilterMappingIndex, newObject.realmGet$dataStoreFilterMapping());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.labelIndex, newObject.realmGet$label());
+        builder.addString(columnInfo.subLabelIndex, newObject.realmGet$subLabel());
+        builder.addString(columnInfo.keyIndex, newObject.realmGet$key());
+        builder.addString(columnInfo.helpTextIndex, newObject.realmGet$helpText());
+        builder.addBoolean(columnInfo.requiredIndex, newObject.realmGet$required());
+        builder.addInteger(columnInfo.sequenceIndex, newObject.realmGet$sequence());
+        builder.addInteger(columnInfo.parentIdIndex, newObject.realmGet$parentId());
+        builder.addInteger(columnInfo.jobMasterIdIndex, newObject.realmGet$jobMasterId());
+        builder.addInteger(columnInfo.attributeTypeIdIndex, newObject.realmGet$attributeTypeId());
+        builder.addBoolean(columnInfo.hiddenIndex, newObject.realmGet$hidden());
+        builder.addInteger(columnInfo.dataStoreMasterIdIndex, newObject.realmGet$dataStoreMasterId());
+        builder.addInteger(columnInfo.dataStoreAttributeIdIndex, newObject.realmGet$dataStoreAttributeId());
+        builder.addString(columnInfo.dataStoreFilterMappingIndex, newObject.realmGet$dataStoreFilterMapping());
 
         // Every column is rewritten from newObject, id included with the value the row was found
         // by. The proxy passed in is returned, not a new one.
-        builder.g4();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -1063,14 +1063,14 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (JobAttributeMasterData) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (JobAttributeMasterData) cachedObject.object;
             } else {
-                unmanagedObject = (JobAttributeMasterData) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (JobAttributeMasterData) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Deep copy of id.
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         // Deep copy of label.
@@ -1103,25 +1103,25 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
     }
 
     public static JobAttributeMasterDataProxy newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
-        objectContext.g(realm, row, realm.M0().j(JobAttributeMasterData.class), false, Collections.<String>emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(JobAttributeMasterData.class), false, Collections.<String>emptyList());
         JobAttributeMasterDataProxy obj = new JobAttributeMasterDataProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
-    public static long insertRow(Realm realm, JobAttributeMasterData object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, JobAttributeMasterData object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An unfrozen proxy already stored under this realm's path is not written again. q0()
             // of its row is returned without touching any column.
-            if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                return proxy.a().g().q0();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(JobAttributeMasterData.class);
+        Table table = realm.getTable(JobAttributeMasterData.class);
         long tableNativePtr = table.getNativePtr();
-        JobAttributeMasterDataColumnInfo columnInfo = (JobAttributeMasterDataColumnInfo) realm.M0().j(JobAttributeMasterData.class);
+        JobAttributeMasterDataColumnInfo columnInfo = (JobAttributeMasterDataColumnInfo) realm.getSchema().getColumnInfo(JobAttributeMasterData.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$id();
@@ -1133,7 +1133,7 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
         } else {
-            Table.B0(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is cached before the field writes, so the entry exists even if a later
         // write throws.
@@ -1181,12 +1181,12 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
         return rowIndex;
     }
 
-    public static void insertRows(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         // Table, native pointer and column info are looked up once for the whole batch rather than
         // per object.
-        Table table = realm.F3(JobAttributeMasterData.class);
+        Table table = realm.getTable(JobAttributeMasterData.class);
         long tableNativePtr = table.getNativePtr();
-        JobAttributeMasterDataColumnInfo columnInfo = (JobAttributeMasterDataColumnInfo) realm.M0().j(JobAttributeMasterData.class);
+        JobAttributeMasterDataColumnInfo columnInfo = (JobAttributeMasterDataColumnInfo) realm.getSchema().getColumnInfo(JobAttributeMasterData.class);
         long pkColumnIndex = columnInfo.idIndex;
         JobAttributeMasterData object = null;
         while (objects.hasNext()) {
@@ -1200,8 +1200,8 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.a().g().q0());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1213,7 +1213,7 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
             } else {
-                Table.B0(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$label = object.realmGet$label();
@@ -1260,16 +1260,16 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
      * Every column is written, nulls included, so nothing from a row previously stored under this
      * id survives. A field that is null on the object clears the column.
      */
-    public static long insertOrUpdateRow(Realm realm, JobAttributeMasterData object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, JobAttributeMasterData object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                return proxy.a().g().q0();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(JobAttributeMasterData.class);
+        Table table = realm.getTable(JobAttributeMasterData.class);
         long tableNativePtr = table.getNativePtr();
-        JobAttributeMasterDataColumnInfo columnInfo = (JobAttributeMasterDataColumnInfo) realm.M0().j(JobAttributeMasterData.class);
+        JobAttributeMasterDataColumnInfo columnInfo = (JobAttributeMasterDataColumnInfo) realm.getSchema().getColumnInfo(JobAttributeMasterData.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         if (Long.valueOf(object.realmGet$id()) != null) {
@@ -1337,10 +1337,10 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
         return rowIndex;
     }
 
-    public static void insertOrUpdateRows(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.F3(JobAttributeMasterData.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(JobAttributeMasterData.class);
         long tableNativePtr = table.getNativePtr();
-        JobAttributeMasterDataColumnInfo columnInfo = (JobAttributeMasterDataColumnInfo) realm.M0().j(JobAttributeMasterData.class);
+        JobAttributeMasterDataColumnInfo columnInfo = (JobAttributeMasterDataColumnInfo) realm.getSchema().getColumnInfo(JobAttributeMasterData.class);
         long pkColumnIndex = columnInfo.idIndex;
         JobAttributeMasterData object = null;
         while (objects.hasNext()) {
@@ -1352,8 +1352,8 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.a().g().q0());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1492,9 +1492,9 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().d().P();
-        long rowIndex = proxyState.g().q0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // The hash depends only on realm path, table name and row index, never on field values, so
         // it stays stable while the row's fields change. equals() also checks V0 and the version
@@ -1517,25 +1517,25 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
 
         JobAttributeMasterDataProxy aJobAttributeMasterData = (JobAttributeMasterDataProxy)o;
 
-        BaseRealm otherRealm = aJobAttributeMasterData.proxyState.f();
-        BaseRealm thisRealm = proxyState.f();
+        BaseRealm otherRealm = aJobAttributeMasterData.proxyState.getRealm$realm();
+        BaseRealm thisRealm = proxyState.getRealm$realm();
         String path1 = thisRealm.getPath();
         String path2 = otherRealm.getPath();
         // Paths are compared null-safely, so two null paths count as the same.
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (thisRealm.V0() != otherRealm.V0()) return false;
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies on the same row compare unequal when the two realms report different version IDs
         // through e.
-        if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().d().P();
-        String otherTableName = aJobAttributeMasterData.proxyState.g().d().P();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aJobAttributeMasterData.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
         // The row index is compared last, after the table name, because an index only identifies a
         // row within one table.
-        if (proxyState.g().q0() != aJobAttributeMasterData.proxyState.g().q0()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aJobAttributeMasterData.proxyState.getRow$realm().getObjectKey()) return false;
         return true;
     }
 

@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class JobAttributeStatusRealmProxy extends JobAttributeStatus
-  implements RealmObjectProxy, JobAttributeStatusRealmProxyInterface {
+  implements RealmObjectProxy, com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface {
 
   /**
    * Column indices for the four fields of this table. Every index field here must also be copied
@@ -45,22 +45,22 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
       super(4);
       // This literal must match TableNames.TABLE_NAME, which names the same table elsewhere in
       // this class.
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_JOB_ATTRIBUTE_STATUS");
-      this.idIndex = this.b("id", "id", objectSchemaInfo);
-      this.jobAttributeIdIndex = this.b("jobAttributeId", "jobAttributeId", objectSchemaInfo);
-      this.statusIdIndex = this.b("statusId", "statusId", objectSchemaInfo);
-      this.sequenceIndex = this.b("sequence", "sequence", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_JOB_ATTRIBUTE_STATUS");
+      this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+      this.jobAttributeIdIndex = this.addColumnDetails("jobAttributeId", "jobAttributeId", objectSchemaInfo);
+      this.statusIdIndex = this.addColumnDetails("statusId", "statusId", objectSchemaInfo);
+      this.sequenceIndex = this.addColumnDetails("sequence", "sequence", objectSchemaInfo);
     }
 
     public JobAttributeStatusColumnInfo(ColumnInfo src, boolean mutable) {
       super(src, mutable);
       // The copy takes its indices only from d(), so a field missing there is left at its default
       // in the copy.
-      d(src, this);
+      copy(src, this);
     }
 
     @Override
-    public final ColumnInfo c(boolean mutable) {
+    public final ColumnInfo copy(boolean mutable) {
       return new JobAttributeStatusColumnInfo(this, mutable);
     }
 
@@ -69,7 +69,7 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
      * with ClassCastException.
      */
     @Override
-    public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final JobAttributeStatusColumnInfo src = (JobAttributeStatusColumnInfo) rawSrc;
       final JobAttributeStatusColumnInfo dst = (JobAttributeStatusColumnInfo) rawDst;
       dst.idIndex = src.idIndex;
@@ -90,15 +90,15 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
    */
   public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("JobAttributeStatus", TableNames.TABLE_NAME, false, 4, 0);
-    builder.d(PREFIX, "id", RealmFieldType.INTEGER, true, false, true);
-    builder.d(PREFIX, "jobAttributeId", RealmFieldType.INTEGER, false, false, true);
-    builder.d(PREFIX, "statusId", RealmFieldType.INTEGER, false, false, true);
-    builder.d(PREFIX, "sequence", RealmFieldType.INTEGER, false, false, true);
-    return builder.g();
+    builder.addPersistedProperty(PREFIX, "id", RealmFieldType.INTEGER, true, false, true);
+    builder.addPersistedProperty(PREFIX, "jobAttributeId", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty(PREFIX, "statusId", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty(PREFIX, "sequence", RealmFieldType.INTEGER, false, false, true);
+    return builder.build();
   }
 
   public JobAttributeStatusRealmProxy() {
-    this.proxyState.p();
+    this.proxyState.setConstructionFinished();
   }
 
   /**
@@ -107,24 +107,24 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
    */
   @Override
   @SuppressWarnings("cast")
-  public void b() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
-    columnInfo = (JobAttributeStatusColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    columnInfo = (JobAttributeStatusColumnInfo) context.getColumnInfo();
     proxyState = new ProxyState<JobAttributeStatus>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public long realmGet$id() {
-    proxyState.f().s();
-    return (long) proxyState.g().S(columnInfo.idIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
   }
 
   /**
@@ -133,19 +133,19 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
    */
   @Override
   public void realmSet$id(long value) {
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       // Ignored while the object is under construction.
       return;
     }
-    proxyState.f().s();
+    proxyState.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
   @Override
   @SuppressWarnings("cast")
   public long realmGet$jobAttributeId() {
-    proxyState.f().s();
-    return (long) proxyState.g().S(columnInfo.jobAttributeIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (long) proxyState.getRow$realm().getLong(columnInfo.jobAttributeIdIndex);
   }
 
   /**
@@ -154,59 +154,59 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
    */
   @Override
   public void realmSet$jobAttributeId(long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().d().u0(columnInfo.jobAttributeIdIndex, proxyState.g().q0(), value, true);
+      proxyState.getRow$realm().getTable().setLong(columnInfo.jobAttributeIdIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().s();
-      proxyState.g().m(columnInfo.jobAttributeIdIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.jobAttributeIdIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public long realmGet$statusId() {
-    proxyState.f().s();
-    return (long) proxyState.g().S(columnInfo.statusIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (long) proxyState.getRow$realm().getLong(columnInfo.statusIdIndex);
   }
 
   @Override
   public void realmSet$statusId(long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().d().u0(columnInfo.statusIdIndex, proxyState.g().q0(), value, true);
+      proxyState.getRow$realm().getTable().setLong(columnInfo.statusIdIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().s();
-      proxyState.g().m(columnInfo.statusIdIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.statusIdIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public long realmGet$sequence() {
-    proxyState.f().s();
-    return (long) proxyState.g().S(columnInfo.sequenceIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (long) proxyState.getRow$realm().getLong(columnInfo.sequenceIndex);
   }
 
   @Override
   public void realmSet$sequence(long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().d().u0(columnInfo.sequenceIndex, proxyState.g().q0(), value, true);
+      proxyState.getRow$realm().getTable().setLong(columnInfo.sequenceIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().s();
-      proxyState.g().m(columnInfo.sequenceIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.sequenceIndex, value);
     }
   }
 
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -229,22 +229,22 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
     final List<String> excludeFields = Collections.<String> emptyList();
     JobAttributeStatus obj = null;
     if (update) {
-      Table table = realm.F3(JobAttributeStatus.class);
-      long pkColumnIndex = ((JobAttributeStatusColumnInfo) realm.M0().j(JobAttributeStatus.class)).idIndex;
+      Table table = realm.getTable(JobAttributeStatus.class);
+      long pkColumnIndex = ((JobAttributeStatusColumnInfo) realm.getSchema().getColumnInfo(JobAttributeStatus.class)).idIndex;
       long rowIndex = Table.NO_MATCH;
       // An absent or null id skips the lookup, so rowIndex stays NO_MATCH and the code below
       // creates a new object or throws.
       if (!json.isNull("id")) {
-        rowIndex = table.t(pkColumnIndex, json.getLong("id"));
+        rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
       }
       if (rowIndex != Table.NO_MATCH) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The finally makes the context call after construction run even when construction throws.
         try {
-          objectContext.g(realm, table.U(rowIndex), realm.M0().j(JobAttributeStatus.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(JobAttributeStatus.class), false, Collections.<String> emptyList());
           obj = new JobAttributeStatusRealmProxy();
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -255,9 +255,9 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
       }
       if (json.isNull("id")) {
-        obj = realm.J2(JobAttributeStatus.class, null, true, excludeFields);
+        obj = realm.createObjectInternal(JobAttributeStatus.class, null, true, excludeFields);
       } else {
-        obj = realm.J2(JobAttributeStatus.class, json.getLong("id"), true, excludeFields);
+        obj = realm.createObjectInternal(JobAttributeStatus.class, json.getLong("id"), true, excludeFields);
       }
     }
     // Non-nullable fields: an explicit null throws IllegalArgumentException, which can leave some
@@ -266,21 +266,21 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
       if (json.isNull("jobAttributeId")) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'jobAttributeId' to null.");
       } else {
-        ((JobAttributeStatusRealmProxyInterface) obj).realmSet$jobAttributeId((long) json.getLong("jobAttributeId"));
+        ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) obj).realmSet$jobAttributeId((long) json.getLong("jobAttributeId"));
       }
     }
     if (json.has("statusId")) {
       if (json.isNull("statusId")) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'statusId' to null.");
       } else {
-        ((JobAttributeStatusRealmProxyInterface) obj).realmSet$statusId((long) json.getLong("statusId"));
+        ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) obj).realmSet$statusId((long) json.getLong("statusId"));
       }
     }
     if (json.has("sequence")) {
       if (json.isNull("sequence")) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'sequence' to null.");
       } else {
-        ((JobAttributeStatusRealmProxyInterface) obj).realmSet$sequence((long) json.getLong("sequence"));
+        ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) obj).realmSet$sequence((long) json.getLong("sequence"));
       }
     }
     return obj;
@@ -295,7 +295,7 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
   public static JobAttributeStatus createUsingJsonStream(Realm realm, JsonReader reader)
       throws IOException {
     JobAttributeStatus obj = new JobAttributeStatus();
-    final JobAttributeStatusRealmProxyInterface objProxy = (JobAttributeStatusRealmProxyInterface) obj;
+    final com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface objProxy = (com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) obj;
     boolean hasIdName = false;
     reader.beginObject();
     while (reader.hasNext()) {
@@ -344,7 +344,7 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
     if (!hasIdName) {
       throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
     }
-    return realm.V1(obj);
+    return realm.copyToRealmOrUpdate(obj);
   }
 
   /**
@@ -352,10 +352,10 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
    * that context.
    */
   public static JobAttributeStatusRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
-    objectContext.g(realm, row, realm.M0().j(JobAttributeStatus.class), false, Collections.<String>emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(JobAttributeStatus.class), false, Collections.<String>emptyList());
     JobAttributeStatusRealmProxy obj = new JobAttributeStatusRealmProxy();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 
@@ -366,10 +366,10 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
   public static JobAttributeStatus copyOrUpdate(Realm realm, JobAttributeStatusColumnInfo columnInfo, JobAttributeStatus object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.a().f() != null) {
-        BaseRealm otherRealm = ((RealmObjectProxy)object).a().f();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
         // A b mismatch is rejected before the path is compared.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         if (otherRealm.getPath().equals(realm.getPath())) {
@@ -377,7 +377,7 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // Within one call tree, the same source object always maps to the same managed result.
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
@@ -387,17 +387,17 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
     JobAttributeStatus realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.F3(JobAttributeStatus.class);
+      Table table = realm.getTable(JobAttributeStatus.class);
       long pkColumnIndex = columnInfo.idIndex;
-      long rowIndex = table.t(pkColumnIndex, object.realmGet$id());
+      long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
       if (rowIndex != Table.NO_MATCH) {
         try {
-          objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String>emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
           realmObject = new JobAttributeStatusRealmProxy();
           // Registered before update() runs, so a repeat lookup during the update finds it.
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       } else {
         // No stored row has this id, so a new row is created even though an update was asked for.
@@ -422,15 +422,15 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
       return (JobAttributeStatus) cachedRealmObject;
     }
 
-    JobAttributeStatusRealmProxyInterface realmObjectSource = (JobAttributeStatusRealmProxyInterface) newObject;
-    Table table = realm.F3(JobAttributeStatus.class);
+    com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface realmObjectSource = (com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) newObject;
+    Table table = realm.getTable(JobAttributeStatus.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.v2(columnInfo.idIndex, realmObjectSource.realmGet$id());
-    builder.v2(columnInfo.jobAttributeIdIndex, realmObjectSource.realmGet$jobAttributeId());
-    builder.v2(columnInfo.statusIdIndex, realmObjectSource.realmGet$statusId());
-    builder.v2(columnInfo.sequenceIndex, realmObjectSource.realmGet$sequence());
+    builder.addInteger(columnInfo.idIndex, realmObjectSource.realmGet$id());
+    builder.addInteger(columnInfo.jobAttributeIdIndex, realmObjectSource.realmGet$jobAttributeId());
+    builder.addInteger(columnInfo.statusIdIndex, realmObjectSource.realmGet$statusId());
+    builder.addInteger(columnInfo.sequenceIndex, realmObjectSource.realmGet$sequence());
 
-    JobAttributeStatusRealmProxy realmObject = newProxyInstance(realm, builder.X3());
+    JobAttributeStatusRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
     cache.put(newObject, realmObject);
     return realmObject;
   }
@@ -442,30 +442,30 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
   public static long insert(Realm realm, JobAttributeStatus object, Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy
       && !RealmObject.isFrozen(object)
-      && ((RealmObjectProxy) object).a().f() != null
-      && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).a().g().q0();
+      && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+      && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
-    Table table = realm.F3(JobAttributeStatus.class);
+    Table table = realm.getTable(JobAttributeStatus.class);
     long tableNativePtr = table.getNativePtr();
-    JobAttributeStatusColumnInfo columnInfo = (JobAttributeStatusColumnInfo) realm.M0().j(JobAttributeStatus.class);
+    JobAttributeStatusColumnInfo columnInfo = (JobAttributeStatusColumnInfo) realm.getSchema().getColumnInfo(JobAttributeStatus.class);
     long pkColumnIndex = columnInfo.idIndex;
     long rowIndex = Table.NO_MATCH;
     Object primaryKeyValue = object.realmGet$id();
     if (primaryKeyValue != null) {
-      rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((JobAttributeStatusRealmProxyInterface) object).realmGet$id());
+      rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) object).realmGet$id());
     }
     if (rowIndex == Table.NO_MATCH) {
-        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((JobAttributeStatusRealmProxyInterface) object).realmGet$id());
+        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) object).realmGet$id());
     } else {
         // When a row with this id exists, Table.B0 gets the id before any field is written.
-        Table.B0(primaryKeyValue);
+        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // Cached before the fields are written, so the same object seen again later maps to this row.
     cache.put(object, rowIndex);
-    Table.nativeSetLong(tableNativePtr, columnInfo.jobAttributeIdIndex, rowIndex, ((JobAttributeStatusRealmProxyInterface) object).realmGet$jobAttributeId(), false);
-    Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, ((JobAttributeStatusRealmProxyInterface) object).realmGet$statusId(), false);
-    Table.nativeSetLong(tableNativePtr, columnInfo.sequenceIndex, rowIndex, ((JobAttributeStatusRealmProxyInterface) object).realmGet$sequence(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.jobAttributeIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) object).realmGet$jobAttributeId(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) object).realmGet$statusId(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.sequenceIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) object).realmGet$sequence(), false);
     return rowIndex;
   }
 
@@ -473,9 +473,9 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
    * Table and column info are looked up once for the whole batch.
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.F3(JobAttributeStatus.class);
+    Table table = realm.getTable(JobAttributeStatus.class);
     long tableNativePtr = table.getNativePtr();
-    JobAttributeStatusColumnInfo columnInfo = (JobAttributeStatusColumnInfo) realm.M0().j(JobAttributeStatus.class);
+    JobAttributeStatusColumnInfo columnInfo = (JobAttributeStatusColumnInfo) realm.getSchema().getColumnInfo(JobAttributeStatus.class);
     long pkColumnIndex = columnInfo.idIndex;
     JobAttributeStatus object = null;
     while (objects.hasNext()) {
@@ -485,25 +485,25 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy
           && !RealmObject.isFrozen(object)
-          && ((RealmObjectProxy) object).a().f() != null
-          && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = ((JobAttributeStatusRealmProxyInterface) object).realmGet$id();
+        Object primaryKeyValue = ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) object).realmGet$id();
         if (primaryKeyValue != null) {
-          rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((JobAttributeStatusRealmProxyInterface) object).realmGet$id());
+          rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) object).realmGet$id());
         }
         if (rowIndex == Table.NO_MATCH) {
-          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((JobAttributeStatusRealmProxyInterface) object).realmGet$id());
+          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) object).realmGet$id());
         } else {
-          Table.B0(primaryKeyValue);
+          Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.jobAttributeIdIndex, rowIndex, ((JobAttributeStatusRealmProxyInterface)object).realmGet$jobAttributeId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, ((JobAttributeStatusRealmProxyInterface)object).realmGet$statusId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.sequenceIndex, rowIndex, ((JobAttributeStatusRealmProxyInterface)object).realmGet$sequence(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobAttributeIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface)object).realmGet$jobAttributeId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface)object).realmGet$statusId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.sequenceIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface)object).realmGet$sequence(), false);
       }
     }
   }
@@ -515,33 +515,33 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
   public static long insertOrUpdate(Realm realm, JobAttributeStatus object, Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy
       && !RealmObject.isFrozen(object)
-      && ((RealmObjectProxy) object).a().f() != null
-      && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).a().g().q0();
+      && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+      && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
-    Table table = realm.F3(JobAttributeStatus.class);
+    Table table = realm.getTable(JobAttributeStatus.class);
     long tableNativePtr = table.getNativePtr();
-    JobAttributeStatusColumnInfo columnInfo = (JobAttributeStatusColumnInfo) realm.M0().j(JobAttributeStatus.class);
+    JobAttributeStatusColumnInfo columnInfo = (JobAttributeStatusColumnInfo) realm.getSchema().getColumnInfo(JobAttributeStatus.class);
     long pkColumnIndex = columnInfo.idIndex;
     long rowIndex = Table.NO_MATCH;
     Object primaryKeyValue = object.realmGet$id();
     if (primaryKeyValue != null) {
-        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((JobAttributeStatusRealmProxyInterface) object).realmGet$id());
+        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) object).realmGet$id());
     }
     if (rowIndex == Table.NO_MATCH) {
-        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((JobAttributeStatusRealmProxyInterface) object).realmGet$id());
+        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) object).realmGet$id());
     }
     cache.put(object, rowIndex);
-    Table.nativeSetLong(tableNativePtr, columnInfo.jobAttributeIdIndex, rowIndex, ((JobAttributeStatusRealmProxyInterface) object).realmGet$jobAttributeId(), false);
-    Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, ((JobAttributeStatusRealmProxyInterface) object).realmGet$statusId(), false);
-    Table.nativeSetLong(tableNativePtr, columnInfo.sequenceIndex, rowIndex, ((JobAttributeStatusRealmProxyInterface) object).realmGet$sequence(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.jobAttributeIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) object).realmGet$jobAttributeId(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) object).realmGet$statusId(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.sequenceIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) object).realmGet$sequence(), false);
     return rowIndex;
   }
 
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.F3(JobAttributeStatus.class);
+    Table table = realm.getTable(JobAttributeStatus.class);
     long tableNativePtr = table.getNativePtr();
-    JobAttributeStatusColumnInfo columnInfo = (JobAttributeStatusColumnInfo) realm.M0().j(JobAttributeStatus.class);
+    JobAttributeStatusColumnInfo columnInfo = (JobAttributeStatusColumnInfo) realm.getSchema().getColumnInfo(JobAttributeStatus.class);
     long pkColumnIndex = columnInfo.idIndex;
     JobAttributeStatus object = null;
     while (objects.hasNext()) {
@@ -549,23 +549,23 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy
           && !RealmObject.isFrozen(object)
-          && ((RealmObjectProxy) object).a().f() != null
-          && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = ((JobAttributeStatusRealmProxyInterface) object).realmGet$id();
+        Object primaryKeyValue = ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) object).realmGet$id();
         if (primaryKeyValue != null) {
-          rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((JobAttributeStatusRealmProxyInterface) object).realmGet$id());
+          rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) object).realmGet$id());
         }
         if (rowIndex == Table.NO_MATCH) {
-          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((JobAttributeStatusRealmProxyInterface) object).realmGet$id());
+          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) object).realmGet$id());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.jobAttributeIdIndex, rowIndex, ((JobAttributeStatusRealmProxyInterface)object).realmGet$jobAttributeId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, ((JobAttributeStatusRealmProxyInterface)object).realmGet$statusId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.sequenceIndex, rowIndex, ((JobAttributeStatusRealmProxyInterface)object).realmGet$sequence(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobAttributeIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface)object).realmGet$jobAttributeId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface)object).realmGet$statusId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.sequenceIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface)object).realmGet$sequence(), false);
       }
     }
   }
@@ -591,9 +591,9 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
       unmanagedObject = (JobAttributeStatus) cachedObject.object;
       cachedObject.minDepth = currentDepth;
     }
-    JobAttributeStatusRealmProxyInterface unmanagedCopy = (JobAttributeStatusRealmProxyInterface) unmanagedObject;
-    JobAttributeStatusRealmProxyInterface realmSource = (JobAttributeStatusRealmProxyInterface) realmObject;
-    Realm realm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+    com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface unmanagedCopy = (com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) unmanagedObject;
+    com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface realmSource = (com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) realmObject;
+    Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     unmanagedCopy.realmSet$id(realmSource.realmGet$id());
     unmanagedCopy.realmSet$jobAttributeId(realmSource.realmGet$jobAttributeId());
     unmanagedCopy.realmSet$statusId(realmSource.realmGet$statusId());
@@ -606,15 +606,15 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
    * the row was found by that id.
    */
   public static JobAttributeStatus update(Realm realm, JobAttributeStatusColumnInfo columnInfo, JobAttributeStatus realmObject, JobAttributeStatus newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    JobAttributeStatusRealmProxyInterface realmObjectTarget = (JobAttributeStatusRealmProxyInterface) realmObject;
-    JobAttributeStatusRealmProxyInterface realmObjectSource = (JobAttributeStatusRealmProxyInterface) newObject;
-    Table table = realm.F3(JobAttributeStatus.class);
+    com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface realmObjectTarget = (com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) realmObject;
+    com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface realmObjectSource = (com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) newObject;
+    Table table = realm.getTable(JobAttributeStatus.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.v2(columnInfo.idIndex, realmObjectSource.realmGet$id());
-    builder.v2(columnInfo.jobAttributeIdIndex, realmObjectSource.realmGet$jobAttributeId());
-    builder.v2(columnInfo.statusIdIndex, realmObjectSource.realmGet$statusId());
-    builder.v2(columnInfo.sequenceIndex, realmObjectSource.realmGet$sequence());
-    builder.g4();
+    builder.addInteger(columnInfo.idIndex, realmObjectSource.realmGet$id());
+    builder.addInteger(columnInfo.jobAttributeIdIndex, realmObjectSource.realmGet$jobAttributeId());
+    builder.addInteger(columnInfo.statusIdIndex, realmObjectSource.realmGet$statusId());
+    builder.addInteger(columnInfo.sequenceIndex, realmObjectSource.realmGet$sequence());
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 
@@ -629,19 +629,19 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
 
     JobAttributeStatusRealmProxy aJobAttributeStatus = (JobAttributeStatusRealmProxy)o;
 
-    BaseRealm realm = proxyState.f();
-    BaseRealm otherRealm = aJobAttributeStatus.proxyState.f();
+    BaseRealm realm = proxyState.getRealm$realm();
+    BaseRealm otherRealm = aJobAttributeStatus.proxyState.getRealm$realm();
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (realm.V0() != otherRealm.V0()) return false;
-    if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-    String tableName = proxyState.g().d().P();
-    String otherTableName = aJobAttributeStatus.proxyState.g().d().P();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aJobAttributeStatus.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().q0() != aJobAttributeStatus.proxyState.g().q0()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aJobAttributeStatus.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }
@@ -652,9 +652,9 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().d().P();
-    long rowIndex = proxyState.g().q0();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -24,7 +24,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class JobDataProxy extends JobData implements RealmObjectProxy, JobDataRealmInterface {
+public class JobDataProxy extends JobData implements RealmObjectProxy, com_mivarel_modules_realm_schema_JobDataRealmProxyInterface {
 
     /**
      * Column keys for the six JobData fields, resolved by field name from the live schema. Any
@@ -42,13 +42,13 @@ public class JobDataProxy extends JobData implements RealmObjectProxy, JobDataRe
         public JobDataColumnInfo(OsSchemaInfo schemaInfo) {
             // The capacity 6 matches the six columns looked up below.
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_JOB_DATA");
-            this.idIndex = this.b("id", "id", objectSchemaInfo);
-            this.valueIndex = this.b("value", "value", objectSchemaInfo);
-            this.jobIdIndex = this.b("jobId", "jobId", objectSchemaInfo);
-            this.positionIdIndex = this.b("positionId", "positionId", objectSchemaInfo);
-            this.parentIdIndex = this.b("parentId", "parentId", objectSchemaInfo);
-            this.jobAttributeMasterIdIndex = this.b("jobAttributeMasterId", "jobAttributeMasterId", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_JOB_DATA");
+            this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.valueIndex = this.addColumnDetails("value", "value", objectSchemaInfo);
+            this.jobIdIndex = this.addColumnDetails("jobId", "jobId", objectSchemaInfo);
+            this.positionIdIndex = this.addColumnDetails("positionId", "positionId", objectSchemaInfo);
+            this.parentIdIndex = this.addColumnDetails("parentId", "parentId", objectSchemaInfo);
+            this.jobAttributeMasterIdIndex = this.addColumnDetails("jobAttributeMasterId", "jobAttributeMasterId", objectSchemaInfo);
         }
 
         public JobDataColumnInfo(io.realm.internal.ColumnInfo src, boolean mutable) {
@@ -90,14 +90,14 @@ public class JobDataProxy extends JobData implements RealmObjectProxy, JobDataRe
         // The 6 must equal the number of d() calls that follow. The last d() flag is true exactly
         // for the four primitive long columns that the JSON importers refuse to set to null.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("JobData", "TABLE_JOB_DATA", false, 6, 0);
-        builder.d(EMPTY, "id", RealmFieldType.INTEGER, false, false, false);
-        builder.d(EMPTY, "value", RealmFieldType.STRING, false, false, false);
-        builder.d(EMPTY, "jobId", RealmFieldType.INTEGER, false, false, true);
-        builder.d(EMPTY, "positionId", RealmFieldType.INTEGER, false, false, true);
-        builder.d(EMPTY, "parentId", RealmFieldType.INTEGER, false, false, true);
-        builder.d(EMPTY, "jobAttributeMasterId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(EMPTY, "id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty(EMPTY, "value", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(EMPTY, "jobId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(EMPTY, "positionId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(EMPTY, "parentId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(EMPTY, "jobAttributeMasterId", RealmFieldType.INTEGER, false, false, true);
 
-        return builder.g();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -120,7 +120,7 @@ public class JobDataProxy extends JobData implements RealmObjectProxy, JobDataRe
     public ProxyState<JobData> proxyState;
 
     public JobDataProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -129,66 +129,66 @@ public class JobDataProxy extends JobData implements RealmObjectProxy, JobDataRe
      * it must run while that context still holds this row's values.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
-        this.columnInfo = (JobDataProxy.JobDataColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (JobDataProxy.JobDataColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<JobData>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$id() {
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         // id is a nullable Long, so the null check comes before reading the value as a number.
-        if (proxyState.g().n(columnInfo.idIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.g().S(columnInfo.idIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$value() {
-        proxyState.f().s();
-        return (java.lang.String) proxyState.g().h0(columnInfo.valueIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.valueIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$jobId() {
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         // jobId is declared with the last d() flag true and is read as a primitive with no null
         // check.
-        return (long) proxyState.g().S(columnInfo.jobIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.jobIdIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$positionId() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.positionIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.positionIdIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$parentId() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.parentIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.parentIdIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$jobAttributeMasterId() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.jobAttributeMasterIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.jobAttributeMasterIdIndex);
     }
 
     @Override
@@ -196,49 +196,49 @@ public class JobDataProxy extends JobData implements RealmObjectProxy, JobDataRe
         // When i() is true, the write goes through the row's table with the row key q0() and a
         // trailing true. If d() is false in that mode, the value is dropped without error and
         // nothing is written.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // Null and non-null go through different table calls, v0 and u0, both keyed by this
             // row's q0().
             if (value == null) {
-                row.d().v0(columnInfo.idIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.idIndex, row.getObjectKey(), true);
             } else {
-                row.d().u0(columnInfo.idIndex, row.q0(), value, true);
+                row.getTable().setLong(columnInfo.idIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         // Normal path: the value is written straight into the row; a null id clears the column
         // with w() rather than storing a number.
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.idIndex);
         } else {
-            proxyState.g().m(columnInfo.idIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
         }
     }
 
     @Override
     public void realmSet$value(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.valueIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.valueIndex, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.valueIndex, row.q0(), value, true);
+                row.getTable().setString(columnInfo.valueIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.valueIndex);
+            proxyState.getRow$realm().setNull(columnInfo.valueIndex);
         } else {
-            proxyState.g().a(columnInfo.valueIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.valueIndex, value);
         }
     }
 
@@ -247,62 +247,62 @@ public class JobDataProxy extends JobData implements RealmObjectProxy, JobDataRe
      */
     @Override
     public void realmSet$jobId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.d().u0(columnInfo.jobIdIndex, row.q0(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.jobIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().s();
-        proxyState.g().m(columnInfo.jobIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.jobIdIndex, value);
     }
 
     @Override
     public void realmSet$positionId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.d().u0(columnInfo.positionIdIndex, row.q0(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.positionIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().s();
-        proxyState.g().m(columnInfo.positionIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.positionIdIndex, value);
     }
 
     @Override
     public void realmSet$parentId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.d().u0(columnInfo.parentIdIndex, row.q0(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.parentIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().s();
-        proxyState.g().m(columnInfo.parentIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.parentIdIndex, value);
     }
 
     @Override
     public void realmSet$jobAttributeMasterId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.d().u0(columnInfo.jobAttributeMasterIdIndex, row.q0(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.jobAttributeMasterIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().s();
-        proxyState.g().m(columnInfo.jobAttributeMasterIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.jobAttributeMasterIdIndex, value);
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -314,48 +314,48 @@ public class JobDataProxy extends JobData implements RealmObjectProxy, JobDataRe
     @SuppressWarnings("cast")
     public static com.mivarel.modules.realm.schema.JobData createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
-        com.mivarel.modules.realm.schema.JobData obj = realm.K2(com.mivarel.modules.realm.schema.JobData.class, true, Collections.emptyList());
+        com.mivarel.modules.realm.schema.JobData obj = realm.createObjectInternal(com.mivarel.modules.realm.schema.JobData.class, true, Collections.emptyList());
 
         if (json.has("id")) {
             if (json.isNull("id")) {
-                ((JobDataRealmInterface) obj).realmSet$id(null);
+                ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) obj).realmSet$id(null);
             } else {
-                ((JobDataRealmInterface) obj).realmSet$id((long) json.getLong("id"));
+                ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) obj).realmSet$id((long) json.getLong("id"));
             }
         }
         if (json.has("value")) {
             if (json.isNull("value")) {
-                ((JobDataRealmInterface) obj).realmSet$value(null);
+                ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) obj).realmSet$value(null);
             } else {
-                ((JobDataRealmInterface) obj).realmSet$value((String) json.getString("value"));
+                ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) obj).realmSet$value((String) json.getString("value"));
             }
         }
         if (json.has("jobId")) {
             if (json.isNull("jobId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'jobId' to null.");
             } else {
-                ((JobDataRealmInterface) obj).realmSet$jobId((long) json.getLong("jobId"));
+                ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) obj).realmSet$jobId((long) json.getLong("jobId"));
             }
         }
         if (json.has("positionId")) {
             if (json.isNull("positionId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'positionId' to null.");
             } else {
-                ((JobDataRealmInterface) obj).realmSet$positionId((long) json.getLong("positionId"));
+                ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) obj).realmSet$positionId((long) json.getLong("positionId"));
             }
         }
         if (json.has("parentId")) {
             if (json.isNull("parentId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'parentId' to null.");
             } else {
-                ((JobDataRealmInterface) obj).realmSet$parentId((long) json.getLong("parentId"));
+                ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) obj).realmSet$parentId((long) json.getLong("parentId"));
             }
         }
         if (json.has("jobAttributeMasterId")) {
             if (json.isNull("jobAttributeMasterId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'jobAttributeMasterId' to null.");
             } else {
-                ((JobDataRealmInterface) obj).realmSet$jobAttributeMasterId((long) json.getLong("jobAttributeMasterId"));
+                ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) obj).realmSet$jobAttributeMasterId((long) json.getLong("jobAttributeMasterId"));
             }
         }
         return obj;
@@ -376,16 +376,16 @@ public class JobDataProxy extends JobData implements RealmObjectProxy, JobDataRe
                     // The null token is consumed before acting so the reader stays positioned on
                     // the next name.
                     reader.skipValue();
-                    ((JobDataRealmInterface) obj).realmSet$id(null);
+                    ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) obj).realmSet$id(null);
                 } else {
-                    ((JobDataRealmInterface) obj).realmSet$id((long) reader.nextLong());
+                    ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) obj).realmSet$id((long) reader.nextLong());
                 }
             } else if (name.equals("value")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((JobDataRealmInterface) obj).realmSet$value(null);
+                    ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) obj).realmSet$value(null);
                 } else {
-                    ((JobDataRealmInterface) obj).realmSet$value((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) obj).realmSet$value((String) reader.nextString());
                 }
             } else if (name.equals("jobId")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -394,28 +394,28 @@ public class JobDataProxy extends JobData implements RealmObjectProxy, JobDataRe
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'jobId' to null.");
                 } else {
-                    ((JobDataRealmInterface) obj).realmSet$jobId((long) reader.nextLong());
+                    ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) obj).realmSet$jobId((long) reader.nextLong());
                 }
             } else if (name.equals("positionId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'positionId' to null.");
                 } else {
-                    ((JobDataRealmInterface) obj).realmSet$positionId((long) reader.nextLong());
+                    ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) obj).realmSet$positionId((long) reader.nextLong());
                 }
             } else if (name.equals("parentId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'parentId' to null.");
                 } else {
-                    ((JobDataRealmInterface) obj).realmSet$parentId((long) reader.nextLong());
+                    ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) obj).realmSet$parentId((long) reader.nextLong());
                 }
             } else if (name.equals("jobAttributeMasterId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'jobAttributeMasterId' to null.");
                 } else {
-                    ((JobDataRealmInterface) obj).realmSet$jobAttributeMasterId((long) reader.nextLong());
+                    ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) obj).realmSet$jobAttributeMasterId((long) reader.nextLong());
                 }
             } else {
                 // Unknown keys are skipped, so extra JSON properties do not stop the parse.
@@ -423,7 +423,7 @@ public class JobDataProxy extends JobData implements RealmObjectProxy, JobDataRe
             }
         }
         reader.endObject();
-        return realm.R1(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static JobData copyOrUpdate(Realm realm, JobDataProxy.JobDataColumnInfo columnInfo, JobData object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -431,8 +431,8 @@ public class JobDataProxy extends JobData implements RealmObjectProxy, JobDataRe
         // thread and path is returned unchanged. Frozen objects always fall through to copying.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                final BaseRealm otherRealm = proxy.a().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -442,7 +442,7 @@ public class JobDataProxy extends JobData implements RealmObjectProxy, JobDataRe
                 }
             }
         }
-        final BaseRealm.RealmObjectContext threadLocalContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext threadLocalContext = BaseRealm.objectContext.get();
         // A source already copied in this pass returns its earlier copy, so shared references map
         // to one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -463,16 +463,16 @@ public class JobDataProxy extends JobData implements RealmObjectProxy, JobDataRe
             return (JobData) cachedRealmObject;
         }
 
-        final Table table = realm.F3(JobData.class);
+        final Table table = realm.getTable(JobData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.v2(columnInfo.idIndex, ((JobDataRealmInterface) newObject).realmGet$id());
-        builder.F3(columnInfo.valueIndex, ((JobDataRealmInterface) newObject).realmGet$value());
-        builder.v2(columnInfo.jobIdIndex, ((JobDataRealmInterface) newObject).realmGet$jobId());
-        builder.v2(columnInfo.positionIdIndex, ((JobDataRealmInterface) newObject).realmGet$positionId());
-        builder.v2(columnInfo.parentIdIndex, ((JobDataRealmInterface) newObject).realmGet$parentId());
-        builder.v2(columnInfo.jobAttributeMasterIdIndex, ((JobDataRealmInterface) newObject).realmGet$jobAttributeMasterId());
+        builder.addInteger(columnInfo.idIndex, ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) newObject).realmGet$id());
+        builder.addString(columnInfo.valueIndex, ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) newObject).realmGet$value());
+        builder.addInteger(columnInfo.jobIdIndex, ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) newObject).realmGet$jobId());
+        builder.addInteger(columnInfo.positionIdIndex, ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) newObject).realmGet$positionId());
+        builder.addInteger(columnInfo.parentIdIndex, ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) newObject).realmGet$parentId());
+        builder.addInteger(columnInfo.jobAttributeMasterIdIndex, ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) newObject).realmGet$jobAttributeMasterId());
 
-        Row uncheckedRow = builder.X3();
+        Row uncheckedRow = builder.createNewObject();
         final JobDataProxy realmObject = createFromRow(realm, uncheckedRow);
         cache.put(newObject, realmObject);
         return realmObject;
@@ -485,38 +485,38 @@ public class JobDataProxy extends JobData implements RealmObjectProxy, JobDataRe
     public static long insert(Realm realm, JobData object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                return proxy.a().g().q0();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(JobData.class);
+        Table table = realm.getTable(JobData.class);
         long tableNativePtr = table.getNativePtr();
-        JobDataProxy.JobDataColumnInfo columnInfo = (JobDataProxy.JobDataColumnInfo) realm.M0().j(com.mivarel.modules.realm.schema.JobData.class);
+        JobDataProxy.JobDataColumnInfo columnInfo = (JobDataProxy.JobDataColumnInfo) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.JobData.class);
         long rowIndex = OsObject.createRow(table);
         // Recording the key before setting fields means the object maps to this row even though
         // the fields are written after.
         cache.put(object, rowIndex);
-        Long idValue = ((JobDataRealmInterface) object).realmGet$id();
+        Long idValue = ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) object).realmGet$id();
         // A null id or value is left unset, so the new row keeps its initial column value.
         // insertOrUpdate writes an explicit null instead.
         if (idValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, idValue, false);
         }
-        String realmGet$value = ((JobDataRealmInterface) object).realmGet$value();
+        String realmGet$value = ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) object).realmGet$value();
         if (realmGet$value != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.jobIdIndex, rowIndex, ((JobDataRealmInterface) object).realmGet$jobId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.positionIdIndex, rowIndex, ((JobDataRealmInterface) object).realmGet$positionId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.parentIdIndex, rowIndex, ((JobDataRealmInterface) object).realmGet$parentId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.jobAttributeMasterIdIndex, rowIndex, ((JobDataRealmInterface) object).realmGet$jobAttributeMasterId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) object).realmGet$jobId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.positionIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) object).realmGet$positionId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.parentIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) object).realmGet$parentId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobAttributeMasterIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) object).realmGet$jobAttributeMasterId(), false);
         return rowIndex;
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(JobData.class);
+        Table table = realm.getTable(JobData.class);
         long tableNativePtr = table.getNativePtr();
-        JobDataProxy.JobDataColumnInfo columnInfo = (JobDataProxy.JobDataColumnInfo) realm.M0().j(JobData.class);
+        JobDataProxy.JobDataColumnInfo columnInfo = (JobDataProxy.JobDataColumnInfo) realm.getSchema().getColumnInfo(JobData.class);
         JobData object;
         while (objects.hasNext()) {
             object = (JobData) objects.next();
@@ -529,25 +529,25 @@ public class JobDataProxy extends JobData implements RealmObjectProxy, JobDataRe
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // A managed object from the same realm path is recorded under its existing row key
                 // without creating a row.
-                if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.a().g().q0());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            Long idValue = ((JobDataRealmInterface) object).realmGet$id();
+            Long idValue = ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) object).realmGet$id();
             if (idValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, idValue, false);
             }
-            String realmGet$value = ((JobDataRealmInterface) object).realmGet$value();
+            String realmGet$value = ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) object).realmGet$value();
             if (realmGet$value != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.jobIdIndex, rowIndex, ((JobDataRealmInterface) object).realmGet$jobId(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.positionIdIndex, rowIndex, ((JobDataRealmInterface) object).realmGet$positionId(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.parentIdIndex, rowIndex, ((JobDataRealmInterface) object).realmGet$parentId(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.jobAttributeMasterIdIndex, rowIndex, ((JobDataRealmInterface) object).realmGet$jobAttributeMasterId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.jobIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) object).realmGet$jobId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.positionIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) object).realmGet$positionId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.parentIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) object).realmGet$parentId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.jobAttributeMasterIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) object).realmGet$jobAttributeMasterId(), false);
         }
     }
 
@@ -558,38 +558,38 @@ public class JobDataProxy extends JobData implements RealmObjectProxy, JobDataRe
     public static long insertOrUpdate(Realm realm, JobData object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                return proxy.a().g().q0();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(JobData.class);
+        Table table = realm.getTable(JobData.class);
         long tableNativePtr = table.getNativePtr();
-        JobDataProxy.JobDataColumnInfo columnInfo = (JobDataProxy.JobDataColumnInfo) realm.M0().j(com.mivarel.modules.realm.schema.JobData.class);
+        JobDataProxy.JobDataColumnInfo columnInfo = (JobDataProxy.JobDataColumnInfo) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.JobData.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        Long idValue = ((JobDataRealmInterface) object).realmGet$id();
+        Long idValue = ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) object).realmGet$id();
         if (idValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, idValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, rowIndex, false);
         }
-        String realmGet$value = ((JobDataRealmInterface) object).realmGet$value();
+        String realmGet$value = ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) object).realmGet$value();
         if (realmGet$value != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.valueIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.jobIdIndex, rowIndex, ((JobDataRealmInterface) object).realmGet$jobId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.positionIdIndex, rowIndex, ((JobDataRealmInterface) object).realmGet$positionId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.parentIdIndex, rowIndex, ((JobDataRealmInterface) object).realmGet$parentId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.jobAttributeMasterIdIndex, rowIndex, ((JobDataRealmInterface) object).realmGet$jobAttributeMasterId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) object).realmGet$jobId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.positionIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) object).realmGet$positionId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.parentIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) object).realmGet$parentId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobAttributeMasterIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) object).realmGet$jobAttributeMasterId(), false);
         return rowIndex;
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(JobData.class);
+        Table table = realm.getTable(JobData.class);
         long tableNativePtr = table.getNativePtr();
-        JobDataProxy.JobDataColumnInfo columnInfo = (JobDataProxy.JobDataColumnInfo) realm.M0().j(JobData.class);
+        JobDataProxy.JobDataColumnInfo columnInfo = (JobDataProxy.JobDataColumnInfo) realm.getSchema().getColumnInfo(JobData.class);
         JobData object;
         while (objects.hasNext()) {
             object = (JobData) objects.next();
@@ -599,29 +599,29 @@ public class JobDataProxy extends JobData implements RealmObjectProxy, JobDataRe
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.a().g().q0());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            Long idValue = ((JobDataRealmInterface) object).realmGet$id();
+            Long idValue = ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) object).realmGet$id();
             if (idValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, idValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, rowIndex, false);
             }
-            String realmGet$value = ((JobDataRealmInterface) object).realmGet$value();
+            String realmGet$value = ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) object).realmGet$value();
             if (realmGet$value != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.valueIndex, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.jobIdIndex, rowIndex, ((JobDataRealmInterface) object).realmGet$jobId(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.positionIdIndex, rowIndex, ((JobDataRealmInterface) object).realmGet$positionId(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.parentIdIndex, rowIndex, ((JobDataRealmInterface) object).realmGet$parentId(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.jobAttributeMasterIdIndex, rowIndex, ((JobDataRealmInterface) object).realmGet$jobAttributeMasterId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.jobIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) object).realmGet$jobId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.positionIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) object).realmGet$positionId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.parentIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) object).realmGet$parentId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.jobAttributeMasterIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) object).realmGet$jobAttributeMasterId(), false);
         }
     }
 
@@ -650,24 +650,24 @@ public class JobDataProxy extends JobData implements RealmObjectProxy, JobDataRe
             // as is.
             cachedObject.minDepth = currentDepth;
         }
-        Realm userDefaultRealm = (Realm)((RealmObjectProxy) realmObject).a().f();
-        ((JobDataRealmInterface) unmanagedObject).realmSet$id(((JobDataRealmInterface) realmObject).realmGet$id());
-        ((JobDataRealmInterface) unmanagedObject).realmSet$value(((JobDataRealmInterface) realmObject).realmGet$value());
-        ((JobDataRealmInterface) unmanagedObject).realmSet$jobId(((JobDataRealmInterface) realmObject).realmGet$jobId());
-        ((JobDataRealmInterface) unmanagedObject).realmSet$positionId(((JobDataRealmInterface) realmObject).realmGet$positionId());
-        ((JobDataRealmInterface) unmanagedObject).realmSet$parentId(((JobDataRealmInterface) realmObject).realmGet$parentId());
-        ((JobDataRealmInterface) unmanagedObject).realmSet$jobAttributeMasterId(((JobDataRealmInterface) realmObject).realmGet$jobAttributeMasterId());
+        Realm userDefaultRealm = (Realm)((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) unmanagedObject).realmSet$id(((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) realmObject).realmGet$id());
+        ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) unmanagedObject).realmSet$value(((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) realmObject).realmGet$value());
+        ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) unmanagedObject).realmSet$jobId(((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) realmObject).realmGet$jobId());
+        ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) unmanagedObject).realmSet$positionId(((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) realmObject).realmGet$positionId());
+        ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) unmanagedObject).realmSet$parentId(((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) realmObject).realmGet$parentId());
+        ((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) unmanagedObject).realmSet$jobAttributeMasterId(((com_mivarel_modules_realm_schema_JobDataRealmProxyInterface) realmObject).realmGet$jobAttributeMasterId());
         return unmanagedObject;
     }
 
     public static JobDataProxy createFromRow(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled before the proxy is built and a() is called only after
         // construction, so anything reading the context during construction sees this row, realm
         // and column info.
-        objectContext.g(realm, row, realm.M0().j(JobData.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(JobData.class), false, Collections.emptyList());
         JobDataProxy obj = new JobDataProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -713,9 +713,9 @@ public class JobDataProxy extends JobData implements RealmObjectProxy, JobDataRe
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().d().P();
-        long rowIndex = proxyState.g().q0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -736,19 +736,19 @@ public class JobDataProxy extends JobData implements RealmObjectProxy, JobDataRe
 
         JobDataProxy aJobData = (JobDataProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aJobData.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aJobData.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (realm.V0() != otherRealm.V0()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().d().P();
-        String otherTableName = aJobData.proxyState.g().d().P();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aJobData.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (proxyState.g().q0() != aJobData.proxyState.g().q0()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aJobData.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

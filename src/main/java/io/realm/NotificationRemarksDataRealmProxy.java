@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class NotificationRemarksDataRealmProxy extends NotificationRemarksData
-    implements RealmObjectProxy, NotificationRemarksDataRealmProxyInterface {
+    implements RealmObjectProxy, com_mivarel_modules_realm_schema_NotificationRemarksDataRealmProxyInterface {
 
     public static final class NotificationRemarksDataColumnInfo extends ColumnInfo {
         public long alertIdIndex;
@@ -44,7 +44,7 @@ public class NotificationRemarksDataRealmProxy extends NotificationRemarksData
          */
         public NotificationRemarksDataColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_NOTIFICATION_REMARKS_DATA");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_NOTIFICATION_REMARKS_DATA");
             this.alertIdIndex = addColumnDetails("alertId", "alertId", objectSchemaInfo);
             this.remarkAttributeMasterIdIndex = addColumnDetails("remarkAttributeMasterId", "remarkAttributeMasterId", objectSchemaInfo);
             this.remarkDataIndex = addColumnDetails("remarkData", "remarkData", objectSchemaInfo);
@@ -55,16 +55,16 @@ public class NotificationRemarksDataRealmProxy extends NotificationRemarksData
 
         public NotificationRemarksDataColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            d(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final ColumnInfo c(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new NotificationRemarksDataColumnInfo(this, mutable);
         }
 
         @Override
-        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final NotificationRemarksDataColumnInfo src = (NotificationRemarksDataColumnInfo) rawSrc;
             final NotificationRemarksDataColumnInfo dst = (NotificationRemarksDataColumnInfo) rawDst;
             dst.alertIdIndex = src.alertIdIndex;
@@ -87,77 +87,77 @@ public class NotificationRemarksDataRealmProxy extends NotificationRemarksData
     public ProxyState<NotificationRemarksData> proxyState;
 
     public NotificationRemarksDataRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
-        columnInfo = (NotificationRemarksDataColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (NotificationRemarksDataColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$alertId() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.alertIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.alertIdIndex);
     }
 
     @Override
     public void realmSet$alertId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.d().u0(columnInfo.alertIdIndex, row.q0(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.alertIdIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.alertIdIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.alertIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$remarkAttributeMasterId() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.remarkAttributeMasterIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.remarkAttributeMasterIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().S(columnInfo.remarkAttributeMasterIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.remarkAttributeMasterIdIndex);
     }
 
     @Override
     public void realmSet$remarkAttributeMasterId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.remarkAttributeMasterIdIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.remarkAttributeMasterIdIndex, row.getObjectKey(), true);
             } else {
-                row.d().u0(columnInfo.remarkAttributeMasterIdIndex, row.q0(), value, true);
+                row.getTable().setLong(columnInfo.remarkAttributeMasterIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.remarkAttributeMasterIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.remarkAttributeMasterIdIndex);
             } else {
-                proxyState.g().m(columnInfo.remarkAttributeMasterIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.remarkAttributeMasterIdIndex, value);
             }
         }
     }
@@ -165,28 +165,28 @@ public class NotificationRemarksDataRealmProxy extends NotificationRemarksData
     @Override
     @SuppressWarnings("cast")
     public String realmGet$remarkData() {
-        proxyState.f().s();
-        return (java.lang.String) proxyState.g().h0(columnInfo.remarkDataIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remarkDataIndex);
     }
 
     @Override
     public void realmSet$remarkData(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.remarkDataIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.remarkDataIndex, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.remarkDataIndex, row.q0(), value, true);
+                row.getTable().setString(columnInfo.remarkDataIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.remarkDataIndex);
+                proxyState.getRow$realm().setNull(columnInfo.remarkDataIndex);
             } else {
-                proxyState.g().a(columnInfo.remarkDataIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.remarkDataIndex, value);
             }
         }
     }
@@ -194,28 +194,28 @@ public class NotificationRemarksDataRealmProxy extends NotificationRemarksData
     @Override
     @SuppressWarnings("cast")
     public String realmGet$image() {
-        proxyState.f().s();
-        return (java.lang.String) proxyState.g().h0(columnInfo.imageIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imageIndex);
     }
 
     @Override
     public void realmSet$image(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.imageIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.imageIndex, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.imageIndex, row.q0(), value, true);
+                row.getTable().setString(columnInfo.imageIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.imageIndex);
+                proxyState.getRow$realm().setNull(columnInfo.imageIndex);
             } else {
-                proxyState.g().a(columnInfo.imageIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.imageIndex, value);
             }
         }
     }
@@ -223,28 +223,28 @@ public class NotificationRemarksDataRealmProxy extends NotificationRemarksData
     @Override
     @SuppressWarnings("cast")
     public String realmGet$createdAt() {
-        proxyState.f().s();
-        return (java.lang.String) proxyState.g().h0(columnInfo.createdAtIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.createdAtIndex);
     }
 
     @Override
     public void realmSet$createdAt(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.createdAtIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.createdAtIndex, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.createdAtIndex, row.q0(), value, true);
+                row.getTable().setString(columnInfo.createdAtIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.createdAtIndex);
+                proxyState.getRow$realm().setNull(columnInfo.createdAtIndex);
             } else {
-                proxyState.g().a(columnInfo.createdAtIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.createdAtIndex, value);
             }
         }
     }
@@ -252,31 +252,31 @@ public class NotificationRemarksDataRealmProxy extends NotificationRemarksData
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$transactionId() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.transactionIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.transactionIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().S(columnInfo.transactionIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.transactionIdIndex);
     }
 
     @Override
     public void realmSet$transactionId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.transactionIdIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.transactionIdIndex, row.getObjectKey(), true);
             } else {
-                row.d().u0(columnInfo.transactionIdIndex, row.q0(), value, true);
+                row.getTable().setLong(columnInfo.transactionIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.transactionIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.transactionIdIndex);
             } else {
-                proxyState.g().m(columnInfo.transactionIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.transactionIdIndex, value);
             }
         }
     }
@@ -288,13 +288,13 @@ public class NotificationRemarksDataRealmProxy extends NotificationRemarksData
      */
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("NotificationRemarksData", "TABLE_NOTIFICATION_REMARKS_DATA", false, 6, 0);
-        builder.d(NO_ALIAS, "alertId", RealmFieldType.INTEGER, false, false, true);
-        builder.d(NO_ALIAS, "remarkAttributeMasterId", RealmFieldType.INTEGER, false, false, false);
-        builder.d(NO_ALIAS, "remarkData", RealmFieldType.STRING, false, false, false);
-        builder.d(NO_ALIAS, "image", RealmFieldType.STRING, false, false, false);
-        builder.d(NO_ALIAS, "createdAt", RealmFieldType.STRING, false, false, false);
-        builder.d(NO_ALIAS, "transactionId", RealmFieldType.INTEGER, false, false, false);
-        return builder.g();
+        builder.addPersistedProperty(NO_ALIAS, "alertId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "remarkAttributeMasterId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "remarkData", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "image", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "createdAt", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "transactionId", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -317,7 +317,7 @@ public class NotificationRemarksDataRealmProxy extends NotificationRemarksData
     public static NotificationRemarksData createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        NotificationRemarksData obj = realm.K2(NotificationRemarksData.class, true, excludeFields);
+        NotificationRemarksData obj = realm.createObjectInternal(NotificationRemarksData.class, true, excludeFields);
         if (json.has("alertId")) {
             if (json.isNull("alertId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'alertId' to null.");
@@ -428,7 +428,7 @@ public class NotificationRemarksDataRealmProxy extends NotificationRemarksData
             }
         }
         reader.endObject();
-        return realm.R1(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -438,9 +438,9 @@ public class NotificationRemarksDataRealmProxy extends NotificationRemarksData
      */
     public static NotificationRemarksData copyOrUpdate(Realm realm, NotificationRemarksDataColumnInfo columnInfo, NotificationRemarksData object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).a().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -449,7 +449,7 @@ public class NotificationRemarksDataRealmProxy extends NotificationRemarksData
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already copied during this operation maps to the proxy made for it, so
         // repeated references give one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -468,19 +468,19 @@ public class NotificationRemarksDataRealmProxy extends NotificationRemarksData
         if (cachedRealmObject != null) {
             return (NotificationRemarksData) cachedRealmObject;
         }
-        Table table = realm.F3(NotificationRemarksData.class);
+        Table table = realm.getTable(NotificationRemarksData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Long-valued columns go through v2 and String columns through F3, each keyed by the
         // column index; a new field needs a matching call here.
-        builder.v2(columnInfo.alertIdIndex, newObject.realmGet$alertId());
-        builder.v2(columnInfo.remarkAttributeMasterIdIndex, newObject.realmGet$remarkAttributeMasterId());
-        builder.F3(columnInfo.remarkDataIndex, newObject.realmGet$remarkData());
-        builder.F3(columnInfo.imageIndex, newObject.realmGet$image());
-        builder.F3(columnInfo.createdAtIndex, newObject.realmGet$createdAt());
-        builder.v2(columnInfo.transactionIdIndex, newObject.realmGet$transactionId());
+        builder.addInteger(columnInfo.alertIdIndex, newObject.realmGet$alertId());
+        builder.addInteger(columnInfo.remarkAttributeMasterIdIndex, newObject.realmGet$remarkAttributeMasterId());
+        builder.addString(columnInfo.remarkDataIndex, newObject.realmGet$remarkData());
+        builder.addString(columnInfo.imageIndex, newObject.realmGet$image());
+        builder.addString(columnInfo.createdAtIndex, newObject.realmGet$createdAt());
+        builder.addInteger(columnInfo.transactionIdIndex, newObject.realmGet$transactionId());
 
-        Row row = builder.X3();
+        Row row = builder.createNewObject();
         NotificationRemarksData realmObject = newProxyInstance(realm, row);
         cache.put(newObject, (RealmObjectProxy) realmObject);
         return realmObject;
@@ -509,7 +509,7 @@ public class NotificationRemarksDataRealmProxy extends NotificationRemarksData
             unmanagedObject = (NotificationRemarksData) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$alertId(realmObject.realmGet$alertId());
         unmanagedObject.realmSet$remarkAttributeMasterId(realmObject.realmGet$remarkAttributeMasterId());
         unmanagedObject.realmSet$remarkData(realmObject.realmGet$remarkData());
@@ -526,13 +526,13 @@ public class NotificationRemarksDataRealmProxy extends NotificationRemarksData
         // row key is returned.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                return proxy.a().g().q0();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(NotificationRemarksData.class);
+        Table table = realm.getTable(NotificationRemarksData.class);
         long tableNativePtr = table.getNativePtr();
-        NotificationRemarksDataColumnInfo columnInfo = (NotificationRemarksDataColumnInfo) realm.M0().j(NotificationRemarksData.class);
+        NotificationRemarksDataColumnInfo columnInfo = (NotificationRemarksDataColumnInfo) realm.getSchema().getColumnInfo(NotificationRemarksData.class);
         long objKey = OsObject.createRow(table);
         // The key goes into the cache before any field is written, so it is recorded even if a
         // later write throws.
@@ -568,9 +568,9 @@ public class NotificationRemarksDataRealmProxy extends NotificationRemarksData
      * row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(NotificationRemarksData.class);
+        Table table = realm.getTable(NotificationRemarksData.class);
         long tableNativePtr = table.getNativePtr();
-        NotificationRemarksDataColumnInfo columnInfo = (NotificationRemarksDataColumnInfo) realm.M0().j(NotificationRemarksData.class);
+        NotificationRemarksDataColumnInfo columnInfo = (NotificationRemarksDataColumnInfo) realm.getSchema().getColumnInfo(NotificationRemarksData.class);
         while (objects.hasNext()) {
             NotificationRemarksData object = (NotificationRemarksData) objects.next();
             if (cache.containsKey(object)) {
@@ -578,10 +578,10 @@ public class NotificationRemarksDataRealmProxy extends NotificationRemarksData
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 final RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object from this realm's path is recorded under its existing key
                     // and gets no new row.
-                    cache.put(object, proxy.a().g().q0());
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -615,13 +615,13 @@ public class NotificationRemarksDataRealmProxy extends NotificationRemarksData
     public static long insertOrUpdate(Realm realm, NotificationRemarksData object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                return proxy.a().g().q0();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(NotificationRemarksData.class);
+        Table table = realm.getTable(NotificationRemarksData.class);
         long tableNativePtr = table.getNativePtr();
-        NotificationRemarksDataColumnInfo columnInfo = (NotificationRemarksDataColumnInfo) realm.M0().j(NotificationRemarksData.class);
+        NotificationRemarksDataColumnInfo columnInfo = (NotificationRemarksDataColumnInfo) realm.getSchema().getColumnInfo(NotificationRemarksData.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.alertIdIndex, objKey, object.realmGet$alertId(), false);
@@ -662,9 +662,9 @@ public class NotificationRemarksDataRealmProxy extends NotificationRemarksData
      * Same skipping rules as the batch insert, but every nullable field is written, null included.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(NotificationRemarksData.class);
+        Table table = realm.getTable(NotificationRemarksData.class);
         long tableNativePtr = table.getNativePtr();
-        NotificationRemarksDataColumnInfo columnInfo = (NotificationRemarksDataColumnInfo) realm.M0().j(NotificationRemarksData.class);
+        NotificationRemarksDataColumnInfo columnInfo = (NotificationRemarksDataColumnInfo) realm.getSchema().getColumnInfo(NotificationRemarksData.class);
         while (objects.hasNext()) {
             NotificationRemarksData object = (NotificationRemarksData) objects.next();
             if (cache.containsKey(object)) {
@@ -672,8 +672,8 @@ public class NotificationRemarksDataRealmProxy extends NotificationRemarksData
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 final RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.a().g().q0());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -716,10 +716,10 @@ public class NotificationRemarksDataRealmProxy extends NotificationRemarksData
 
     // Creates a managed proxy bound to the given row through the thread's object context.
     public static NotificationRemarksDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
-        objectContext.g(realm, row, realm.M0().j(NotificationRemarksData.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(NotificationRemarksData.class), false, Collections.<String> emptyList());
         NotificationRemarksDataRealmProxy obj = new NotificationRemarksDataRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -763,9 +763,9 @@ public class NotificationRemarksDataRealmProxy extends NotificationRemarksData
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().d().P();
-        long rowIndex = proxyState.g().q0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -781,21 +781,21 @@ public class NotificationRemarksDataRealmProxy extends NotificationRemarksData
 
         NotificationRemarksDataRealmProxy aNotificationRemarksData = (NotificationRemarksDataRealmProxy)o;
 
-        BaseRealm otherRealm = aNotificationRemarksData.proxyState.f();
-        BaseRealm thisRealm = proxyState.f();
+        BaseRealm otherRealm = aNotificationRemarksData.proxyState.getRealm$realm();
+        BaseRealm thisRealm = proxyState.getRealm$realm();
         String path1 = thisRealm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (thisRealm.V0() != otherRealm.V0()) return false;
-        if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().d().P();
-        String otherTableName = aNotificationRemarksData.proxyState.g().d().P();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aNotificationRemarksData.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (proxyState.g().q0() != aNotificationRemarksData.proxyState.g().q0()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aNotificationRemarksData.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

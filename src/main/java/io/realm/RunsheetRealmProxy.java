@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * and write goes through that row, so each accessor needs a bound and valid Realm.
  */
 class v6_2 extends Runsheet
-    implements RealmObjectProxy, w6_2 {
+    implements RealmObjectProxy, RunsheetSummaryRealmInterface {
 
     // Column keys of the Runsheet table.
     public static final class b_2 extends ColumnInfo {
@@ -92,7 +92,7 @@ class v6_2 extends Runsheet
          * it is.
          */
         @Override
-        public final ColumnInfo c(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new b_2(this, mutable);
         }
 
@@ -101,7 +101,7 @@ class v6_2 extends Runsheet
          * or dst keeps an old key for it.
          */
         @Override
-        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final b_2 src = (b_2) rawSrc;
             final b_2 dst = (b_2) rawDst;
             dst.e = src.e;
@@ -130,13 +130,13 @@ class v6_2 extends Runsheet
          */
         public b_2(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            d(src, this);
+            copy(src, this);
         }
     }
 
     public static final String c = "";
     // Schema expected for the Runsheet table.
-    public static final OsObjectSchemaInfo d = g();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
     /**
      * a and b stay null until b() binds the proxy, and every accessor dereferences both.
      */
@@ -153,7 +153,7 @@ class v6_2 extends Runsheet
 
     // Binds this proxy to the object context of the current thread.
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Binding happens only once. A second call keeps the first column keys and row.
         if (b != null) {
             return;
@@ -588,7 +588,7 @@ class v6_2 extends Runsheet
     }
 
     // Builds the expected schema of the Runsheet table.
-    public static OsObjectSchemaInfo g() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Arguments are class name, internal table name, 18 persisted properties and no computed
         // ones. Each property's booleans are primary key, indexed and required, and only id is the
         // primary key.
@@ -617,23 +617,23 @@ class v6_2 extends Runsheet
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo j() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         // Returns the schema built once, at class load, into d.
         return d;
     }
 
-    public static b_2 e(OsSchemaInfo schemaInfo) {
+    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new b_2(schemaInfo);
     }
 
-    public static String k() {
+    public static String getTableName() {
         // Must match the table name used in g(), b_2 and a_2.
         return "TABLE_RUNSHEET";
     }
 
     // Creates or updates a Runsheet from a JSON object.
     @SuppressWarnings("cast")
-    public static Runsheet h(Realm realm, JSONObject json, boolean update)
+    public static Runsheet createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // No field is excluded when the row is created from JSON.
         final List<String> excludeFields = Collections.emptyList();
@@ -809,7 +809,7 @@ class v6_2 extends Runsheet
     // Reads a Runsheet from a JSON stream and copies it into the Realm.
     @SuppressWarnings("cast")
     @TargetApi(11)
-    public static Runsheet i(Realm realm, JsonReader reader)
+    public static Runsheet createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // The whole object is first read into an unmanaged Runsheet, so keys may arrive in any
         // order, including id after other fields.
@@ -963,15 +963,15 @@ class v6_2 extends Runsheet
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.V1(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     // Returns the managed counterpart of the object, updating the row with the same id when allowed.
-    public static Runsheet d(Realm realm, b_2 columnInfo, Runsheet object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Runsheet copyOrUpdate(Realm realm, b_2 columnInfo, Runsheet object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Objects already managed by a Realm at the same path are returned unchanged. Frozen
         // objects are always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).a().getRealm$realm();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // A live proxy from a Realm on another thread is rejected rather than copied.
                 if (otherRealm.threadId != realm.threadId) {
@@ -1015,11 +1015,11 @@ class v6_2 extends Runsheet
         }
 
         // q() overwrites every field of the found row, while c() builds a new row.
-        return (canUpdate) ? q(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Copies the object into a new row.
-    public static Runsheet c(Realm realm, b_2 columnInfo, Runsheet newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Runsheet copy(Realm realm, b_2 columnInfo, Runsheet newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Returns the earlier copy if this object was already handled in the same operation.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -1052,7 +1052,7 @@ class v6_2 extends Runsheet
         builder.addDouble(columnInfo.v, newObject.realmGet$cashCollectedByCard());
 
         Row row = builder.createNewObject();
-        v6_2 realmObjectCopy = p(realm, row);
+        v6_2 realmObjectCopy = newProxyInstance(realm, row);
         // Cached after the row exists, so later references to newObject in this operation reuse
         // this copy.
         cache.put(newObject, realmObjectCopy);
@@ -1061,13 +1061,13 @@ class v6_2 extends Runsheet
     }
 
     // Inserts the object and returns its row key.
-    public static long l(Realm realm, Runsheet object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Runsheet object, Map<RealmModel,Long> cache) {
         // A managed object of the same Realm is not inserted again; its existing row key is
         // returned.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.a().getRealm$realm() != null && objProxy.a().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objProxy.a().getRow$realm().getObjectKey();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(Runsheet.class);
@@ -1131,7 +1131,7 @@ class v6_2 extends Runsheet
     }
 
     // Inserts every object of the iterator that is not cached yet.
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         // Table, native pointer and column keys are looked up once for the whole batch.
         Table table = realm.getTable(Runsheet.class);
         long tableNativePtr = table.getNativePtr();
@@ -1149,8 +1149,8 @@ class v6_2 extends Runsheet
                 RealmObjectProxy objProxy = (RealmObjectProxy) object;
                 // A managed object of this Realm is recorded with its own row key and is not
                 // inserted.
-                if (objProxy.a().getRealm$realm() != null && objProxy.a().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, objProxy.a().getRow$realm().getObjectKey());
+                if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1206,13 +1206,13 @@ class v6_2 extends Runsheet
     }
 
     // Inserts or updates the object and returns its row key.
-    public static long n(Realm realm, Runsheet object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Runsheet object, Map<RealmModel,Long> cache) {
         // Insert or update: a row with the same id is overwritten instead of raising a duplicate
         // error.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.a().getRealm$realm() != null && objProxy.a().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objProxy.a().getRow$realm().getObjectKey();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(Runsheet.class);
@@ -1283,7 +1283,7 @@ class v6_2 extends Runsheet
     }
 
     // Inserts or updates every object of the iterator that is not cached yet.
-    public static void o(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         // Batch form of n(): lookups are done once, then each object is inserted or updated.
         Table table = realm.getTable(Runsheet.class);
         long tableNativePtr = table.getNativePtr();
@@ -1298,8 +1298,8 @@ class v6_2 extends Runsheet
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                if (objProxy.a().getRealm$realm() != null && objProxy.a().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, objProxy.a().getRow$realm().getObjectKey());
+                if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1364,7 +1364,7 @@ class v6_2 extends Runsheet
     }
 
     // Makes an unmanaged copy of the object, up to maxDepth.
-    public static Runsheet f(Runsheet realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Runsheet createDetachedCopy(Runsheet realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A depth past maxDepth or a null source gives null, not an exception.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -1387,7 +1387,7 @@ class v6_2 extends Runsheet
             unmanagedObject = (Runsheet)cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm)((RealmObjectProxy) realmObject).a().getRealm$realm();
+        Realm realm = (Realm)((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$runsheetNumber(realmObject.realmGet$runsheetNumber());
         unmanagedObject.realmSet$endDate(realmObject.realmGet$endDate());
@@ -1410,7 +1410,7 @@ class v6_2 extends Runsheet
     }
 
     // Wraps the row in a new proxy.
-    public static v6_2 p(BaseRealm realm, Row row) {
+    public static v6_2 newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Puts the row in the thread's object context for the constructor to pick up, then clears
         // it so the next proxy does not see this row.
@@ -1421,7 +1421,7 @@ class v6_2 extends Runsheet
     }
 
     // Writes all fields of newObject into the existing row and returns realmObject.
-    public static Runsheet q(Realm realm, b_2 columnInfo, Runsheet realmObject, Runsheet newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Runsheet update(Realm realm, b_2 columnInfo, Runsheet realmObject, Runsheet newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(Runsheet.class);
         // The builder collects every field of newObject, id included.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -1537,7 +1537,7 @@ class v6_2 extends Runsheet
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class SaveActivatedDraftRealmProxy extends SaveActivatedDraft
-    implements RealmObjectProxy, SaveActivatedDraftRealmInterface {
+    implements RealmObjectProxy, com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface {
 
     /**
      * Holds the column index for each of the six fields, resolved by name from the schema of the
@@ -362,37 +362,37 @@ public class SaveActivatedDraftRealmProxy extends SaveActivatedDraft
         // values, and explicit JSON nulls clear them.
         if (json.has("saveActivatedState")) {
             if (json.isNull("saveActivatedState")) {
-                ((SaveActivatedDraftRealmInterface) obj).realmSet$saveActivatedState(null);
+                ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) obj).realmSet$saveActivatedState(null);
             } else {
-                ((SaveActivatedDraftRealmInterface) obj).realmSet$saveActivatedState((String) json.getString("saveActivatedState"));
+                ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) obj).realmSet$saveActivatedState((String) json.getString("saveActivatedState"));
             }
         }
         if (json.has("screenName")) {
             if (json.isNull("screenName")) {
-                ((SaveActivatedDraftRealmInterface) obj).realmSet$screenName(null);
+                ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) obj).realmSet$screenName(null);
             } else {
-                ((SaveActivatedDraftRealmInterface) obj).realmSet$screenName((String) json.getString("screenName"));
+                ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) obj).realmSet$screenName((String) json.getString("screenName"));
             }
         }
         if (json.has("navigationParams")) {
             if (json.isNull("navigationParams")) {
-                ((SaveActivatedDraftRealmInterface) obj).realmSet$navigationParams(null);
+                ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) obj).realmSet$navigationParams(null);
             } else {
-                ((SaveActivatedDraftRealmInterface) obj).realmSet$navigationParams((String) json.getString("navigationParams"));
+                ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) obj).realmSet$navigationParams((String) json.getString("navigationParams"));
             }
         }
         if (json.has("navigationFormLayoutState")) {
             if (json.isNull("navigationFormLayoutState")) {
-                ((SaveActivatedDraftRealmInterface) obj).realmSet$navigationFormLayoutState(null);
+                ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) obj).realmSet$navigationFormLayoutState(null);
             } else {
-                ((SaveActivatedDraftRealmInterface) obj).realmSet$navigationFormLayoutState((String) json.getString("navigationFormLayoutState"));
+                ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) obj).realmSet$navigationFormLayoutState((String) json.getString("navigationFormLayoutState"));
             }
         }
         if (json.has("saveActivatedNavState")) {
             if (json.isNull("saveActivatedNavState")) {
-                ((SaveActivatedDraftRealmInterface) obj).realmSet$saveActivatedNavState(null);
+                ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) obj).realmSet$saveActivatedNavState(null);
             } else {
-                ((SaveActivatedDraftRealmInterface) obj).realmSet$saveActivatedNavState((String) json.getString("saveActivatedNavState"));
+                ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) obj).realmSet$saveActivatedNavState((String) json.getString("saveActivatedNavState"));
             }
         }
         return obj;
@@ -413,43 +413,43 @@ public class SaveActivatedDraftRealmProxy extends SaveActivatedDraft
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'jobMasterId' to null.");
                 } else {
-                    ((SaveActivatedDraftRealmInterface) obj).realmSet$jobMasterId((long) reader.nextLong());
+                    ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) obj).realmSet$jobMasterId((long) reader.nextLong());
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("saveActivatedState")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((SaveActivatedDraftRealmInterface) obj).realmSet$saveActivatedState(null);
+                    ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) obj).realmSet$saveActivatedState(null);
                 } else {
-                    ((SaveActivatedDraftRealmInterface) obj).realmSet$saveActivatedState((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) obj).realmSet$saveActivatedState((String) reader.nextString());
                 }
             } else if (name.equals("screenName")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((SaveActivatedDraftRealmInterface) obj).realmSet$screenName(null);
+                    ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) obj).realmSet$screenName(null);
                 } else {
-                    ((SaveActivatedDraftRealmInterface) obj).realmSet$screenName((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) obj).realmSet$screenName((String) reader.nextString());
                 }
             } else if (name.equals("navigationParams")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((SaveActivatedDraftRealmInterface) obj).realmSet$navigationParams(null);
+                    ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) obj).realmSet$navigationParams(null);
                 } else {
-                    ((SaveActivatedDraftRealmInterface) obj).realmSet$navigationParams((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) obj).realmSet$navigationParams((String) reader.nextString());
                 }
             } else if (name.equals("navigationFormLayoutState")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((SaveActivatedDraftRealmInterface) obj).realmSet$navigationFormLayoutState(null);
+                    ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) obj).realmSet$navigationFormLayoutState(null);
                 } else {
-                    ((SaveActivatedDraftRealmInterface) obj).realmSet$navigationFormLayoutState((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) obj).realmSet$navigationFormLayoutState((String) reader.nextString());
                 }
             } else if (name.equals("saveActivatedNavState")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((SaveActivatedDraftRealmInterface) obj).realmSet$saveActivatedNavState(null);
+                    ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) obj).realmSet$saveActivatedNavState(null);
                 } else {
-                    ((SaveActivatedDraftRealmInterface) obj).realmSet$saveActivatedNavState((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) obj).realmSet$saveActivatedNavState((String) reader.nextString());
                 }
             } else {
                 // Unknown field names are skipped with their values, so extra JSON members are
@@ -837,12 +837,12 @@ public class SaveActivatedDraftRealmProxy extends SaveActivatedDraft
     public static SaveActivatedDraft update(Realm realm, SaveActivatedDraftColumnInfo columnInfo, SaveActivatedDraft realmObject, SaveActivatedDraft newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(SaveActivatedDraft.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.jobMasterIdIndex, ((SaveActivatedDraftRealmInterface) newObject).realmGet$jobMasterId());
-        builder.addString(columnInfo.saveActivatedStateIndex, ((SaveActivatedDraftRealmInterface) newObject).realmGet$saveActivatedState());
-        builder.addString(columnInfo.screenNameIndex, ((SaveActivatedDraftRealmInterface) newObject).realmGet$screenName());
-        builder.addString(columnInfo.navigationParamsIndex, ((SaveActivatedDraftRealmInterface) newObject).realmGet$navigationParams());
-        builder.addString(columnInfo.navigationFormLayoutStateIndex, ((SaveActivatedDraftRealmInterface) newObject).realmGet$navigationFormLayoutState());
-        builder.addString(columnInfo.saveActivatedNavStateIndex, ((SaveActivatedDraftRealmInterface) newObject).realmGet$saveActivatedNavState());
+        builder.addInteger(columnInfo.jobMasterIdIndex, ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) newObject).realmGet$jobMasterId());
+        builder.addString(columnInfo.saveActivatedStateIndex, ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) newObject).realmGet$saveActivatedState());
+        builder.addString(columnInfo.screenNameIndex, ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) newObject).realmGet$screenName());
+        builder.addString(columnInfo.navigationParamsIndex, ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) newObject).realmGet$navigationParams());
+        builder.addString(columnInfo.navigationFormLayoutStateIndex, ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) newObject).realmGet$navigationFormLayoutState());
+        builder.addString(columnInfo.saveActivatedNavStateIndex, ((com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface) newObject).realmGet$saveActivatedNavState());
         builder.updateExistingTopLevelObject();
         return realmObject;
     }

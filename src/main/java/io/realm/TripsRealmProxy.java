@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * equal or column lookup fails.
  */
 public class TripsRealmProxy extends Trips
-    implements RealmObjectProxy, TripsRealmProxyInterface {
+    implements RealmObjectProxy, com_mivarel_modules_realm_schema_TripsRealmProxyInterface {
 
     public static final class TripsColumnInfo extends ColumnInfo {
         public long idIndex;
@@ -53,29 +53,29 @@ public class TripsRealmProxy extends Trips
             super(8);
             // Columns are resolved by property name in the table's schema. Renaming a property
             // means changing it here and in the builder together.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_TRIP_DATA");
-            this.idIndex = this.b("id", "id", objectSchemaInfo);
-            this.tripTaskListIndex = this.b("tripTaskList", "tripTaskList", objectSchemaInfo);
-            this.stateIndex = this.b("state", "state", objectSchemaInfo);
-            this.tripLocalStateIndex = this.b("tripLocalState", "tripLocalState", objectSchemaInfo);
-            this.userIdIndex = this.b("userId", "userId", objectSchemaInfo);
-            this.tripSignoffIndex = this.b("tripSignoff", "tripSignoff", objectSchemaInfo);
-            this.statusIndex = this.b("status", "status", objectSchemaInfo);
-            this.tripRateIndex = this.b("tripRate", "tripRate", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_TRIP_DATA");
+            this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.tripTaskListIndex = this.addColumnDetails("tripTaskList", "tripTaskList", objectSchemaInfo);
+            this.stateIndex = this.addColumnDetails("state", "state", objectSchemaInfo);
+            this.tripLocalStateIndex = this.addColumnDetails("tripLocalState", "tripLocalState", objectSchemaInfo);
+            this.userIdIndex = this.addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.tripSignoffIndex = this.addColumnDetails("tripSignoff", "tripSignoff", objectSchemaInfo);
+            this.statusIndex = this.addColumnDetails("status", "status", objectSchemaInfo);
+            this.tripRateIndex = this.addColumnDetails("tripRate", "tripRate", objectSchemaInfo);
         }
 
         public TripsColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            d(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final ColumnInfo c(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new TripsColumnInfo(this, mutable);
         }
 
         @Override
-        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final TripsColumnInfo src = (TripsColumnInfo) rawSrc;
             final TripsColumnInfo dst = (TripsColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -97,16 +97,16 @@ public class TripsRealmProxy extends Trips
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Trips", "TABLE_TRIP_DATA", false, 8, 0);
         // id is the only column declared with these flag values. The JSON readers treat it as the
         // non-null primary key, while every other scalar column accepts null.
-        builder.d("", "id", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, true, false, true);
         // The list links to rows of table "TABLE_TRIP_TASK_LIST".
-        builder.b("", "tripTaskList", RealmFieldType.LIST, "TABLE_TRIP_TASK_LIST");
-        builder.d("", "state", RealmFieldType.STRING, false, false, false);
-        builder.d("", "tripLocalState", RealmFieldType.STRING, false, false, false);
-        builder.d("", "userId", RealmFieldType.INTEGER, false, false, false);
-        builder.d("", "tripSignoff", RealmFieldType.BOOLEAN, false, false, false);
-        builder.d("", "status", RealmFieldType.STRING, false, false, false);
-        builder.d("", "tripRate", RealmFieldType.STRING, false, false, false);
-        return builder.g();
+        builder.addPersistedLinkProperty("", "tripTaskList", RealmFieldType.LIST, "TABLE_TRIP_TASK_LIST");
+        builder.addPersistedProperty("", "state", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "tripLocalState", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "userId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "tripSignoff", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("", "status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "tripRate", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -130,54 +130,54 @@ public class TripsRealmProxy extends Trips
     public RealmList<TripTaskList> tripTaskList;
 
     public TripsRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.ObjectContext context = BaseRealm.q.get();
-        this.columnInfo = (TripsColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (TripsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Trips>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public long realmGet$id() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     public void realmSet$id(long value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         // Changing the primary key always fails with this exception except on the i() path, which
         // returns without writing.
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     public RealmList<TripTaskList> realmGet$tripTaskList() {
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         // The RealmList wrapper is built on first access and then reused for the life of this
         // proxy.
         if (tripTaskList != null) {
             return tripTaskList;
         }
-        OsList osList = proxyState.g().T(columnInfo.tripTaskListIndex);
-        tripTaskList = new RealmList<TripTaskList>(TripTaskList.class, osList, proxyState.f());
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tripTaskListIndex);
+        tripTaskList = new RealmList<TripTaskList>(TripTaskList.class, osList, proxyState.getRealm$realm());
         return tripTaskList;
     }
 
     public void realmSet$tripTaskList(RealmList<TripTaskList> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d() || proxyState.e().contains("tripTaskList")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("tripTaskList")) {
                 return;
             }
             // Unmanaged items are not stored directly. A fresh RealmList is built in which null
@@ -185,47 +185,47 @@ public class TripsRealmProxy extends Trips
             // through R1. The caller's list object is never modified; only the local variable is
             // rebound.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<TripTaskList> original = value;
                 value = new RealmList<TripTaskList>();
                 for (TripTaskList item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.R1(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().s();
-        OsList osList = proxyState.g().T(columnInfo.tripTaskListIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tripTaskListIndex);
         int objects = (value == null) ? 0 : value.size();
         // Equal lengths take the indexed path, where position i (0 to size-1) is rewritten in
         // place. Any other length, or a null value, takes the other path. For null it returns
         // right after P(), so no item is visited.
-        if (value != null && objects == osList.g0()) {
+        if (value != null && objects == osList.size()) {
             int i = 0;
             for (TripTaskList item : value) {
-                proxyState.c((RealmModel) item);
-                osList.d0(i, ((RealmObjectProxy)item).a().g().q0());
+                proxyState.checkValidObject((RealmModel) item);
+                osList.setRow(i, ((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getObjectKey());
                 i++;
             }
         } else {
-            osList.P();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             for (TripTaskList item : value) {
-                proxyState.c((RealmModel) item);
-                osList.m(((RealmObjectProxy)item).a().g().q0());
+                proxyState.checkValidObject((RealmModel) item);
+                osList.addRow(((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     public String realmGet$state() {
-        proxyState.f().s();
-        return (java.lang.String) proxyState.g().h0(columnInfo.stateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.stateIndex);
     }
 
     /**
@@ -233,161 +233,161 @@ public class TripsRealmProxy extends Trips
      * d() is false. The other path writes through the row itself.
      */
     public void realmSet$state(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.stateIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.stateIndex, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.stateIndex, row.q0(), value, true);
+                row.getTable().setString(columnInfo.stateIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.stateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.stateIndex);
             } else {
-                proxyState.g().a(columnInfo.stateIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.stateIndex, value);
             }
         }
     }
 
     public String realmGet$tripLocalState() {
-        proxyState.f().s();
-        return (java.lang.String) proxyState.g().h0(columnInfo.tripLocalStateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tripLocalStateIndex);
     }
 
     public void realmSet$tripLocalState(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.tripLocalStateIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.tripLocalStateIndex, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.tripLocalStateIndex, row.q0(), value, true);
+                row.getTable().setString(columnInfo.tripLocalStateIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.tripLocalStateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tripLocalStateIndex);
             } else {
-                proxyState.g().a(columnInfo.tripLocalStateIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.tripLocalStateIndex, value);
             }
         }
     }
 
     public Long realmGet$userId() {
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check comes first because the value below is cast to a primitive. A null column
         // yields null instead of 0.
-        if (proxyState.g().n(columnInfo.userIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.userIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().S(columnInfo.userIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.userIdIndex);
     }
 
     public void realmSet$userId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.userIdIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.userIdIndex, row.getObjectKey(), true);
             } else {
-                row.d().u0(columnInfo.userIdIndex, row.q0(), value, true);
+                row.getTable().setLong(columnInfo.userIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.userIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.userIdIndex);
             } else {
-                proxyState.g().m(columnInfo.userIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.userIdIndex, value);
             }
         }
     }
 
     public Boolean realmGet$tripSignoff() {
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         // Same as userId: a null column yields null, not false.
-        if (proxyState.g().n(columnInfo.tripSignoffIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.tripSignoffIndex)) {
             return null;
         }
-        return (boolean) proxyState.g().R(columnInfo.tripSignoffIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.tripSignoffIndex);
     }
 
     public void realmSet$tripSignoff(Boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.tripSignoffIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.tripSignoffIndex, row.getObjectKey(), true);
             } else {
-                row.d().m0(columnInfo.tripSignoffIndex, row.q0(), value, true);
+                row.getTable().setBoolean(columnInfo.tripSignoffIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.tripSignoffIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tripSignoffIndex);
             } else {
-                proxyState.g().M(columnInfo.tripSignoffIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.tripSignoffIndex, value);
             }
         }
     }
 
     public String realmGet$status() {
-        proxyState.f().s();
-        return (java.lang.String) proxyState.g().h0(columnInfo.statusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.statusIndex);
     }
 
     public void realmSet$status(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.statusIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.statusIndex, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.statusIndex, row.q0(), value, true);
+                row.getTable().setString(columnInfo.statusIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.statusIndex);
+                proxyState.getRow$realm().setNull(columnInfo.statusIndex);
             } else {
-                proxyState.g().a(columnInfo.statusIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
             }
         }
     }
 
     public String realmGet$tripRate() {
-        proxyState.f().s();
-        return (java.lang.String) proxyState.g().h0(columnInfo.tripRateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tripRateIndex);
     }
 
     public void realmSet$tripRate(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.tripRateIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.tripRateIndex, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.tripRateIndex, row.q0(), value, true);
+                row.getTable().setString(columnInfo.tripRateIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.tripRateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tripRateIndex);
             } else {
-                proxyState.g().a(columnInfo.tripRateIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.tripRateIndex, value);
             }
         }
     }
@@ -404,21 +404,21 @@ public class TripsRealmProxy extends Trips
         // leaves obj null so a new object is created below.
         if (update) {
             Table table = realm.getTable(Trips.class);
-            TripsColumnInfo columnInfo = (TripsColumnInfo) realm.M0().j(Trips.class);
+            TripsColumnInfo columnInfo = (TripsColumnInfo) realm.getSchema().getColumnInfo(Trips.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
-                rowIndex = table.t(pkColumnIndex, json.getLong("id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             } if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.ObjectContext objectContext = BaseRealm.q.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // a() runs in finally so the thread-local context is reset even if building
                     // the proxy throws. Otherwise the next proxy on this thread could pick up a
                     // stale row.
-                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(Trips.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Trips.class), false, Collections.<String> emptyList());
                     obj = new TripsRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -428,9 +428,9 @@ public class TripsRealmProxy extends Trips
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (TripsRealmProxy) realm.J2(Trips.class, null, true, excludeFields);
+                    obj = (TripsRealmProxy) realm.createObjectInternal(Trips.class, null, true, excludeFields);
                 } else {
-                    obj = (TripsRealmProxy) realm.J2(Trips.class, json.getLong("id"), true, excludeFields);
+                    obj = (TripsRealmProxy) realm.createObjectInternal(Trips.class, json.getLong("id"), true, excludeFields);
                 }
             } else {
                 // Reached only when no existing row was used. Creating an object needs the id key
@@ -450,7 +450,7 @@ public class TripsRealmProxy extends Trips
                 JSONArray array = json.getJSONArray("tripTaskList");
                 // Items are read by index, so the stored order follows the JSON array order.
                 for (int i = 0; i < array.length(); i++) {
-                    TripTaskList item = TripTaskListRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    TripTaskList item = l7_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.realmGet$tripTaskList().add(item);
                 }
             }
@@ -531,7 +531,7 @@ public class TripsRealmProxy extends Trips
                     obj.realmSet$tripTaskList(new RealmList<TripTaskList>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        TripTaskList item = TripTaskListRealmProxy.createUsingJsonStream(realm, reader);
+                        TripTaskList item = l7_2.createUsingJsonStream(realm, reader);
                         obj.realmGet$tripTaskList().add(item);
                     }
                     reader.endArray();
@@ -588,28 +588,28 @@ public class TripsRealmProxy extends Trips
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.V1(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     // Builds a managed proxy bound to the given row.
     public static TripsRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
-        final BaseRealm.ObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // g(...) must come before the constructor and a() after it, since the proxy reads its
         // realm and row from this thread-local context.
-        objectContext.g(realm, row, realm.M0().j(Trips.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Trips.class), false, Collections.<String> emptyList());
         TripsRealmProxy obj = new TripsRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
     public static Trips copyOrUpdate(Realm realm, TripsColumnInfo columnInfo, Trips object, boolean update, Map<RealmModel,RealmObjectProxy> cache,
         Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy)object).a().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).a().f();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             // A managed object whose realm has a different b is rejected before any lookup or
             // cache use.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -619,7 +619,7 @@ public class TripsRealmProxy extends Trips
                 return object;
             }
         }
-        final BaseRealm.ObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache makes each source object copy once per top-level call, even when it is shared
         // by several lists or reached in a cycle.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -633,16 +633,16 @@ public class TripsRealmProxy extends Trips
         if (update) {
             Table table = realm.getTable(Trips.class);
             long pkColumnIndex = columnInfo.idIndex;
-            long rowIndex = table.t(pkColumnIndex, object.realmGet$id());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
             if (rowIndex != Table.NO_MATCH) {
                 try {
-                    objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new TripsRealmProxy();
                     // The proxy is cached before update runs so that nested task list items
                     // pointing back at this Trips resolve to it instead of copying again.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 canUpdate = false;
@@ -666,14 +666,14 @@ public class TripsRealmProxy extends Trips
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Scalar columns are set on the builder before the row exists; the list is filled
         // afterwards through the new proxy.
-        builder.v2(columnInfo.idIndex, newObject.realmGet$id());
-        builder.F3(columnInfo.stateIndex, newObject.realmGet$state());
-        builder.F3(columnInfo.tripLocalStateIndex, newObject.realmGet$tripLocalState());
-        builder.v2(columnInfo.userIdIndex, newObject.realmGet$userId());
-        builder.k1(columnInfo.tripSignoffIndex, newObject.realmGet$tripSignoff());
-        builder.F3(columnInfo.statusIndex, newObject.realmGet$status());
-        builder.F3(columnInfo.tripRateIndex, newObject.realmGet$tripRate());
-        io.realm.internal.Row row = builder.X3();
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.stateIndex, newObject.realmGet$state());
+        builder.addString(columnInfo.tripLocalStateIndex, newObject.realmGet$tripLocalState());
+        builder.addInteger(columnInfo.userIdIndex, newObject.realmGet$userId());
+        builder.addBoolean(columnInfo.tripSignoffIndex, newObject.realmGet$tripSignoff());
+        builder.addString(columnInfo.statusIndex, newObject.realmGet$status());
+        builder.addString(columnInfo.tripRateIndex, newObject.realmGet$tripRate());
+        io.realm.internal.Row row = builder.createNewObject();
         TripsRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // The copy is cached before its list is filled so references back to this object within
         // the list reuse it. The list can only be filled after X3() has produced the row.
@@ -690,7 +690,7 @@ public class TripsRealmProxy extends Trips
                 if (cachetripTaskList != null) {
                     tripTaskListRealmList.add(cachetripTaskList);
                 } else {
-                    tripTaskListRealmList.add(TripTaskListRealmProxy.copyOrUpdate(realm, (TripTaskListRealmProxy.TripTaskListColumnInfo) realm.M0().j(TripTaskList.class), tripTaskListItem, update, cache, flags));
+                    tripTaskListRealmList.add(l7_2.copyOrUpdate(realm, (l7_2.b_2) realm.getSchema().getColumnInfo(TripTaskList.class), tripTaskListItem, update, cache, flags));
                 }
             }
         }
@@ -700,12 +700,12 @@ public class TripsRealmProxy extends Trips
     public static long insert(Realm realm, Trips object, Map<RealmModel,Long> cache) {
         // A managed object from this same realm is not written again; its existing row index is
         // returned.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).a().g().q0();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(Trips.class);
         long tableNativePtr = table.getNativePtr();
-        TripsColumnInfo columnInfo = (TripsColumnInfo) realm.M0().j(Trips.class);
+        TripsColumnInfo columnInfo = (TripsColumnInfo) realm.getSchema().getColumnInfo(Trips.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.realmGet$id();
@@ -724,13 +724,13 @@ public class TripsRealmProxy extends Trips
         cache.put(object, rowIndex);
         RealmList<TripTaskList> tripTaskListList = object.realmGet$tripTaskList();
         if (tripTaskListList != null) {
-            OsList tripTaskListOsList = new OsList(table.U(rowIndex), columnInfo.tripTaskListIndex);
+            OsList tripTaskListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tripTaskListIndex);
             for (TripTaskList tripTaskListItem : tripTaskListList) {
                 Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                 if (cacheItemIndextripTaskList == null) {
-                    cacheItemIndextripTaskList = TripTaskListRealmProxy.insert(realm, tripTaskListItem, cache);
+                    cacheItemIndextripTaskList = l7_2.insert(realm, tripTaskListItem, cache);
                 }
-                tripTaskListOsList.m(cacheItemIndextripTaskList);
+                tripTaskListOsList.addRow(cacheItemIndextripTaskList);
             }
         }
         String realmGet$state = object.realmGet$state();
@@ -762,10 +762,10 @@ public class TripsRealmProxy extends Trips
         return rowIndex;
     }
 
-    public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(Trips.class);
         long tableNativePtr = table.getNativePtr();
-        TripsColumnInfo columnInfo = (TripsColumnInfo) realm.M0().j(Trips.class);
+        TripsColumnInfo columnInfo = (TripsColumnInfo) realm.getSchema().getColumnInfo(Trips.class);
         long pkColumnIndex = columnInfo.idIndex;
         Trips object = null;
         while (objects.hasNext()) {
@@ -773,8 +773,8 @@ public class TripsRealmProxy extends Trips
             // Objects already in the cache are skipped, so an object appearing twice in the
             // iterator is written once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().q0());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -790,36 +790,36 @@ public class TripsRealmProxy extends Trips
                 cache.put(object, rowIndex);
                 RealmList<TripTaskList> tripTaskListList = object.realmGet$tripTaskList();
                 if (tripTaskListList != null) {
-                    OsList tripTaskListOsList = new OsList(table.U(rowIndex), columnInfo.tripTaskListIndex);
+                    OsList tripTaskListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tripTaskListIndex);
                     for (TripTaskList tripTaskListItem : tripTaskListList) {
                         Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                         if (cacheItemIndextripTaskList == null) {
-                            cacheItemIndextripTaskList = TripTaskListRealmProxy.insert(realm, tripTaskListItem, cache);
+                            cacheItemIndextripTaskList = l7_2.insert(realm, tripTaskListItem, cache);
                         }
-                        tripTaskListOsList.m(cacheItemIndextripTaskList);
+                        tripTaskListOsList.addRow(cacheItemIndextripTaskList);
                     }
                 }
-                String realmGet$state = ((TripsRealmProxyInterface) object).realmGet$state();
+                String realmGet$state = ((com_mivarel_modules_realm_schema_TripsRealmProxyInterface) object).realmGet$state();
                 if (realmGet$state != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.stateIndex, rowIndex, realmGet$state, false);
                 }
-                String realmGet$tripLocalState = ((TripsRealmProxyInterface) object).realmGet$tripLocalState();
+                String realmGet$tripLocalState = ((com_mivarel_modules_realm_schema_TripsRealmProxyInterface) object).realmGet$tripLocalState();
                 if (realmGet$tripLocalState != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tripLocalStateIndex, rowIndex, realmGet$tripLocalState, false);
                 }
-                Number realmGet$userId = ((TripsRealmProxyInterface) object).realmGet$userId();
+                Number realmGet$userId = ((com_mivarel_modules_realm_schema_TripsRealmProxyInterface) object).realmGet$userId();
                 if (realmGet$userId != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId.longValue(), false);
                 }
-                Boolean realmGet$tripSignoff = ((TripsRealmProxyInterface) object).realmGet$tripSignoff();
+                Boolean realmGet$tripSignoff = ((com_mivarel_modules_realm_schema_TripsRealmProxyInterface) object).realmGet$tripSignoff();
                 if (realmGet$tripSignoff != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.tripSignoffIndex, rowIndex, realmGet$tripSignoff, false);
                 }
-                String realmGet$status = ((TripsRealmProxyInterface) object).realmGet$status();
+                String realmGet$status = ((com_mivarel_modules_realm_schema_TripsRealmProxyInterface) object).realmGet$status();
                 if (realmGet$status != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
                 }
-                String realmGet$tripRate = ((TripsRealmProxyInterface) object).realmGet$tripRate();
+                String realmGet$tripRate = ((com_mivarel_modules_realm_schema_TripsRealmProxyInterface) object).realmGet$tripRate();
                 if (realmGet$tripRate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tripRateIndex, rowIndex, realmGet$tripRate, false);
                 }
@@ -828,12 +828,12 @@ public class TripsRealmProxy extends Trips
     }
 
     public static long insertOrUpdate(Realm realm, Trips object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).a().g().q0();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(Trips.class);
         long tableNativePtr = table.getNativePtr();
-        TripsColumnInfo columnInfo = (TripsColumnInfo) realm.M0().j(Trips.class);
+        TripsColumnInfo columnInfo = (TripsColumnInfo) realm.getSchema().getColumnInfo(Trips.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.realmGet$id();
@@ -844,30 +844,30 @@ public class TripsRealmProxy extends Trips
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
         }
         cache.put(object, rowIndex);
-        OsList tripTaskListOsList = new OsList(table.U(rowIndex), columnInfo.tripTaskListIndex);
+        OsList tripTaskListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tripTaskListIndex);
         RealmList<TripTaskList> tripTaskListList = object.realmGet$tripTaskList();
         // The list has the same two paths as realmSet$tripTaskList. Equal lengths are rewritten by
         // position; otherwise P() runs and items are added in order. A null source list leaves
         // only the P() call.
-        if (tripTaskListList != null && tripTaskListList.size() == tripTaskListOsList.g0()) {
+        if (tripTaskListList != null && tripTaskListList.size() == tripTaskListOsList.size()) {
             int objects = tripTaskListList.size();
             for (int i = 0; i < objects; i++) {
                 TripTaskList tripTaskListItem = tripTaskListList.get(i);
                 Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                 if (cacheItemIndextripTaskList == null) {
-                    cacheItemIndextripTaskList = TripTaskListRealmProxy.insertOrUpdate(realm, tripTaskListItem, cache);
+                    cacheItemIndextripTaskList = l7_2.insertOrUpdate(realm, tripTaskListItem, cache);
                 }
-                tripTaskListOsList.d0(i, cacheItemIndextripTaskList);
+                tripTaskListOsList.setRow(i, cacheItemIndextripTaskList);
             }
         } else {
-            tripTaskListOsList.P();
+            tripTaskListOsList.removeAll();
             if (tripTaskListList != null) {
                 for (TripTaskList tripTaskListItem : tripTaskListList) {
                     Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                     if (cacheItemIndextripTaskList == null) {
-                        cacheItemIndextripTaskList = TripTaskListRealmProxy.insertOrUpdate(realm, tripTaskListItem, cache);
+                        cacheItemIndextripTaskList = l7_2.insertOrUpdate(realm, tripTaskListItem, cache);
                     }
-                    tripTaskListOsList.m(cacheItemIndextripTaskList);
+                    tripTaskListOsList.addRow(cacheItemIndextripTaskList);
                 }
             }
         }
@@ -912,17 +912,17 @@ public class TripsRealmProxy extends Trips
         return rowIndex;
     }
 
-    public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(Trips.class);
         long tableNativePtr = table.getNativePtr();
-        TripsColumnInfo columnInfo = (TripsColumnInfo) realm.M0().j(Trips.class);
+        TripsColumnInfo columnInfo = (TripsColumnInfo) realm.getSchema().getColumnInfo(Trips.class);
         long pkColumnIndex = columnInfo.idIndex;
         Trips object = null;
         while (objects.hasNext()) {
             object = (Trips) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().q0());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -934,61 +934,61 @@ public class TripsRealmProxy extends Trips
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
                 }
                 cache.put(object, rowIndex);
-                OsList tripTaskListOsList = new OsList(table.U(rowIndex), columnInfo.tripTaskListIndex);
+                OsList tripTaskListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tripTaskListIndex);
                 RealmList<TripTaskList> tripTaskListList = object.realmGet$tripTaskList();
-                if (tripTaskListList != null && tripTaskListList.size() == tripTaskListOsList.g0()) {
+                if (tripTaskListList != null && tripTaskListList.size() == tripTaskListOsList.size()) {
                     int objectsSize = tripTaskListList.size();
                     for (int i = 0; i < objectsSize; i++) {
                         TripTaskList tripTaskListItem = tripTaskListList.get(i);
                         Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                         if (cacheItemIndextripTaskList == null) {
-                            cacheItemIndextripTaskList = TripTaskListRealmProxy.insertOrUpdate(realm, tripTaskListItem, cache);
+                            cacheItemIndextripTaskList = l7_2.insertOrUpdate(realm, tripTaskListItem, cache);
                         }
-                        tripTaskListOsList.d0(i, cacheItemIndextripTaskList);
+                        tripTaskListOsList.setRow(i, cacheItemIndextripTaskList);
                     }
                 } else {
-                    tripTaskListOsList.P();
+                    tripTaskListOsList.removeAll();
                     if (tripTaskListList != null) {
                         for (TripTaskList tripTaskListItem : tripTaskListList) {
                             Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                             if (cacheItemIndextripTaskList == null) {
-                                cacheItemIndextripTaskList = TripTaskListRealmProxy.insertOrUpdate(realm, tripTaskListItem, cache);
+                                cacheItemIndextripTaskList = l7_2.insertOrUpdate(realm, tripTaskListItem, cache);
                             }
-                            tripTaskListOsList.m(cacheItemIndextripTaskList);
+                            tripTaskListOsList.addRow(cacheItemIndextripTaskList);
                         }
                     }
                 }
-                String realmGet$state = ((TripsRealmProxyInterface) object).realmGet$state();
+                String realmGet$state = ((com_mivarel_modules_realm_schema_TripsRealmProxyInterface) object).realmGet$state();
                 if (realmGet$state != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.stateIndex, rowIndex, realmGet$state, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.stateIndex, rowIndex, false);
                 }
-                String realmGet$tripLocalState = ((TripsRealmProxyInterface) object).realmGet$tripLocalState();
+                String realmGet$tripLocalState = ((com_mivarel_modules_realm_schema_TripsRealmProxyInterface) object).realmGet$tripLocalState();
                 if (realmGet$tripLocalState != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tripLocalStateIndex, rowIndex, realmGet$tripLocalState, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.tripLocalStateIndex, rowIndex, false);
                 }
-                Number realmGet$userId = ((TripsRealmProxyInterface) object).realmGet$userId();
+                Number realmGet$userId = ((com_mivarel_modules_realm_schema_TripsRealmProxyInterface) object).realmGet$userId();
                 if (realmGet$userId != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
                 }
-                Boolean realmGet$tripSignoff = ((TripsRealmProxyInterface) object).realmGet$tripSignoff();
+                Boolean realmGet$tripSignoff = ((com_mivarel_modules_realm_schema_TripsRealmProxyInterface) object).realmGet$tripSignoff();
                 if (realmGet$tripSignoff != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.tripSignoffIndex, rowIndex, realmGet$tripSignoff, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.tripSignoffIndex, rowIndex, false);
                 }
-                String realmGet$status = ((TripsRealmProxyInterface) object).realmGet$status();
+                String realmGet$status = ((com_mivarel_modules_realm_schema_TripsRealmProxyInterface) object).realmGet$status();
                 if (realmGet$status != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.statusIndex, rowIndex, false);
                 }
-                String realmGet$tripRate = ((TripsRealmProxyInterface) object).realmGet$tripRate();
+                String realmGet$tripRate = ((com_mivarel_modules_realm_schema_TripsRealmProxyInterface) object).realmGet$tripRate();
                 if (realmGet$tripRate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tripRateIndex, rowIndex, realmGet$tripRate, false);
                 } else {
@@ -1014,13 +1014,13 @@ public class TripsRealmProxy extends Trips
             // An object already reached at the same or a shallower depth is reused without
             // refilling. An object first reached deeper (say at 2 of 2, list nulled) and now
             // reached at depth 1 is refilled, so its list is copied one level further.
-            if (currentDepth >= cachedObject.a){
-                return (Trips) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth){
+                return (Trips) cachedObject.object;
             }
-            unmanagedObject = (Trips) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Trips) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         // At the depth limit the list is set to null rather than to an empty list. A caller cannot
         // tell a cut-off list from a stored null by looking at the field.
@@ -1033,7 +1033,7 @@ public class TripsRealmProxy extends Trips
             int nextDepth = currentDepth + 1;
             int size = managedtripTaskListList.size();
             for (int i = 0; i < size; i++) {
-                TripTaskList item = TripTaskListRealmProxy.createDetachedCopy(managedtripTaskListList.get(i), nextDepth, maxDepth, cache);
+                TripTaskList item = l7_2.createDetachedCopy(managedtripTaskListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedtripTaskListList.add(item);
             }
         }
@@ -1054,7 +1054,7 @@ public class TripsRealmProxy extends Trips
     public static Trips update(Realm realm, TripsColumnInfo columnInfo, Trips realmObject, Trips newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(Trips.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.v2(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
         RealmList<TripTaskList> tripTaskListList = newObject.realmGet$tripTaskList();
         if (tripTaskListList != null) {
             RealmList<TripTaskList> tripTaskListManagedCopy = new RealmList<TripTaskList>();
@@ -1064,20 +1064,20 @@ public class TripsRealmProxy extends Trips
                 if (cachetripTaskList != null) {
                     tripTaskListManagedCopy.add(cachetripTaskList);
                 } else {
-                    tripTaskListManagedCopy.add(TripTaskListRealmProxy.copyOrUpdate(realm, (TripTaskListRealmProxy.TripTaskListColumnInfo) realm.M0().j(TripTaskList.class), tripTaskListItem, true, cache, flags));
+                    tripTaskListManagedCopy.add(l7_2.copyOrUpdate(realm, (l7_2.b_2) realm.getSchema().getColumnInfo(TripTaskList.class), tripTaskListItem, true, cache, flags));
                 }
             }
-            builder.n3(columnInfo.tripTaskListIndex, tripTaskListManagedCopy);
+            builder.addObjectList(columnInfo.tripTaskListIndex, tripTaskListManagedCopy);
         } else {
-            builder.n3(columnInfo.tripTaskListIndex, new RealmList<TripTaskList>());
+            builder.addObjectList(columnInfo.tripTaskListIndex, new RealmList<TripTaskList>());
         }
-        builder.F3(columnInfo.stateIndex, newObject.realmGet$state());
-        builder.F3(columnInfo.tripLocalStateIndex, newObject.realmGet$tripLocalState());
-        builder.v2(columnInfo.userIdIndex, newObject.realmGet$userId());
-        builder.k1(columnInfo.tripSignoffIndex, newObject.realmGet$tripSignoff());
-        builder.F3(columnInfo.statusIndex, newObject.realmGet$status());
-        builder.F3(columnInfo.tripRateIndex, newObject.realmGet$tripRate());
-        builder.g4();
+        builder.addString(columnInfo.stateIndex, newObject.realmGet$state());
+        builder.addString(columnInfo.tripLocalStateIndex, newObject.realmGet$tripLocalState());
+        builder.addInteger(columnInfo.userIdIndex, newObject.realmGet$userId());
+        builder.addBoolean(columnInfo.tripSignoffIndex, newObject.realmGet$tripSignoff());
+        builder.addString(columnInfo.statusIndex, newObject.realmGet$status());
+        builder.addString(columnInfo.tripRateIndex, newObject.realmGet$tripRate());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -1127,7 +1127,7 @@ public class TripsRealmProxy extends Trips
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1136,9 +1136,9 @@ public class TripsRealmProxy extends Trips
         // The hash uses only realm path, table name and row index, never field values, so editing
         // fields keeps the hash stable. The row index is folded to 32 bits; for example, 5
         // contributes 5.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().d().P();
-        long rowIndex = proxyState.g().q0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1156,19 +1156,19 @@ public class TripsRealmProxy extends Trips
 
         TripsRealmProxy aTrips = (TripsRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aTrips.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aTrips.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (realm.V0() != otherRealm.V0()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().d().P();
-        String otherTableName = aTrips.proxyState.g().d().P();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aTrips.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (proxyState.g().q0() != aTrips.proxyState.g().q0()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aTrips.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class b4_2 extends AlertDevice
-    implements RealmObjectProxy, c4_2 {
+    implements RealmObjectProxy, com_mivarel_modules_realm_schema_AlertDeviceRealmProxyInterface {
 
     /**
      * Column indexes for the 14 fields stored in TABLE_ALERT_DEVICE. The count passed to super,
@@ -59,7 +59,7 @@ public class b4_2 extends AlertDevice
             super(14);
             // This name must match the table name used in TableNameHolder, getTableName and the
             // schema builder.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_ALERT_DEVICE");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_ALERT_DEVICE");
             // Each field's Java name and stored column name are the same string.
             this.alertIdIndex = addColumnDetails("alertId", "alertId", objectSchemaInfo);
             this.companyIdIndex = addColumnDetails("companyId", "companyId", objectSchemaInfo);
@@ -130,7 +130,7 @@ public class b4_2 extends AlertDevice
     public RealmList<NotificationRemarksData> notificationRemarkDataListList;
 
     public b4_2() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -139,24 +139,24 @@ public class b4_2 extends AlertDevice
      * objectContext.g(...) before creating a proxy and clear it with a() afterwards.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
-        columnInfo = (AlertDeviceColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (AlertDeviceColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<AlertDevice>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$alertId() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.alertIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.alertIdIndex);
     }
 
     /**
@@ -165,20 +165,20 @@ public class b4_2 extends AlertDevice
      */
     @Override
     public void realmSet$alertId(long value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'alertId' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$companyId() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.companyIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.companyIdIndex);
     }
 
     @Override
@@ -186,114 +186,114 @@ public class b4_2 extends AlertDevice
         // While i() is set, writes go to the table by row index q0() with a final flag of true,
         // and are skipped when d() is false. Outside that mode the row is written directly. All
         // setters below follow this split.
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            proxyState.g().d().u0(columnInfo.companyIdIndex, proxyState.g().q0(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            proxyState.getRow$realm().getTable().setLong(columnInfo.companyIdIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
-        proxyState.g().m(columnInfo.companyIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.companyIdIndex, value);
     }
 
     @Override
     public String realmGet$message() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.messageIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.messageIndex);
     }
 
     @Override
     public void realmSet$message(String value) {
         // message is non-nullable, and null throws in both paths. createdAt behaves the same way.
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'message' to null.");
             }
-            proxyState.g().d().y0(columnInfo.messageIndex, proxyState.g().q0(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.messageIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'message' to null.");
         }
-        proxyState.g().a(columnInfo.messageIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.messageIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$categoryId() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.categoryIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.categoryIdIndex);
     }
 
     @Override
     public void realmSet$categoryId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            proxyState.g().d().u0(columnInfo.categoryIdIndex, proxyState.g().q0(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            proxyState.getRow$realm().getTable().setLong(columnInfo.categoryIdIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
-        proxyState.g().m(columnInfo.categoryIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.categoryIdIndex, value);
     }
 
     @Override
     public String realmGet$createdAt() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.createdAtIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.createdAtIndex);
     }
 
     @Override
     public void realmSet$createdAt(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'createdAt' to null.");
             }
-            proxyState.g().d().y0(columnInfo.createdAtIndex, proxyState.g().q0(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.createdAtIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'createdAt' to null.");
         }
-        proxyState.g().a(columnInfo.createdAtIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.createdAtIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$hubId() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.hubIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.hubIdIndex);
     }
 
     @Override
     public void realmSet$hubId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            proxyState.g().d().u0(columnInfo.hubIdIndex, proxyState.g().q0(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            proxyState.getRow$realm().getTable().setLong(columnInfo.hubIdIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
-        proxyState.g().m(columnInfo.hubIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.hubIdIndex, value);
     }
 
     @Override
     public RealmList<Long> realmGet$remarkAttributeMasterIds() {
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (remarkAttributeMasterIdsList != null) {
             return remarkAttributeMasterIdsList;
         } else {
-            OsList osList = proxyState.g().G(columnInfo.remarkAttributeMasterIdsIndex, RealmFieldType.INTEGER_LIST);
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.remarkAttributeMasterIdsIndex, RealmFieldType.INTEGER_LIST);
             // The wrapper is kept in the field, so every call returns the same RealmList instance
             // backed by the row's list.
-            remarkAttributeMasterIdsList = new RealmList<Long>(Long.class, osList, proxyState.f());
+            remarkAttributeMasterIdsList = new RealmList<Long>(Long.class, osList, proxyState.getRealm$realm());
             return remarkAttributeMasterIdsList;
         }
     }
@@ -302,18 +302,18 @@ public class b4_2 extends AlertDevice
     public void realmSet$remarkAttributeMasterIds(RealmList<Long> value) {
         // For the list setters, i() mode also skips the write when the field's name is listed in
         // e().
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            if (proxyState.e().contains("remarkAttributeMasterIds")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            if (proxyState.getExcludeFields$realm().contains("remarkAttributeMasterIds")) {
                 return;
             }
         }
 
-        proxyState.f().s();
-        OsList osList = proxyState.g().G(columnInfo.remarkAttributeMasterIdsIndex, RealmFieldType.INTEGER_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.remarkAttributeMasterIdsIndex, RealmFieldType.INTEGER_LIST);
         // The list is cleared before the null check, so passing null leaves it empty. A null
         // element throws after the earlier elements have already been appended.
-        osList.P();
+        osList.removeAll();
         if (value == null) {
             return;
         }
@@ -321,252 +321,252 @@ public class b4_2 extends AlertDevice
             if (item == null) {
                 throw new IllegalArgumentException("Storing 'null' into remarkAttributeMasterIds' is not allowed by the schema.");
             } else {
-                osList.i(item);
+                osList.addLong(item);
             }
         }
     }
 
     @Override
     public String realmGet$title() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.titleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
     public void realmSet$title(String value) {
         // title is nullable. Null clears the column through v0 in i() mode or w otherwise. The
         // nullable Long setters work the same way.
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             if (value == null) {
-                proxyState.g().d().v0(columnInfo.titleIndex, proxyState.g().q0(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.titleIndex, proxyState.getRow$realm().getObjectKey(), true);
                 return;
             }
-            proxyState.g().d().y0(columnInfo.titleIndex, proxyState.g().q0(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.titleIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.titleIndex);
+            proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             return;
         }
 
-        proxyState.g().a(columnInfo.titleIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
     }
 
     @Override
     public Long realmGet$processId() {
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         // n() is checked first, so a null column returns null rather than a number.
-        if (proxyState.g().n(columnInfo.processIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.processIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().S(columnInfo.processIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.processIdIndex);
     }
 
     @Override
     public void realmSet$processId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             if (value == null) {
-                proxyState.g().d().v0(columnInfo.processIdIndex, proxyState.g().q0(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.processIdIndex, proxyState.getRow$realm().getObjectKey(), true);
                 return;
             }
-            proxyState.g().d().u0(columnInfo.processIdIndex, proxyState.g().q0(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.processIdIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.processIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.processIdIndex);
             return;
         }
 
-        proxyState.g().m(columnInfo.processIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.processIdIndex, value);
     }
 
     @Override
     public RealmList<NotificationRemarksData> realmGet$notificationRemarkDataList() {
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (notificationRemarkDataListList != null) {
             return notificationRemarkDataListList;
         } else {
-            OsList osList = proxyState.g().T(columnInfo.notificationRemarkDataListIndex);
-            notificationRemarkDataListList = new RealmList<NotificationRemarksData>(NotificationRemarksData.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.notificationRemarkDataListIndex);
+            notificationRemarkDataListList = new RealmList<NotificationRemarksData>(NotificationRemarksData.class, osList, proxyState.getRealm$realm());
             return notificationRemarkDataListList;
         }
     }
 
     @Override
     public void realmSet$notificationRemarkDataList(RealmList<NotificationRemarksData> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            if (proxyState.e().contains("notificationRemarkDataList")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            if (proxyState.getExcludeFields$realm().contains("notificationRemarkDataList")) {
                 return;
             }
             // In i() mode an unmanaged list is rebuilt, with each unmanaged element copied into
             // the Realm by R1. Null elements and already managed elements are kept as they are.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<NotificationRemarksData> original = value;
                 value = new RealmList<NotificationRemarksData>();
                 for (NotificationRemarksData item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.R1(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().s();
-        OsList osList = proxyState.g().T(columnInfo.notificationRemarkDataListIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.notificationRemarkDataListIndex);
         // With the same size, positions are overwritten in place. Otherwise the list is cleared
         // and appended to. A null value leaves it empty.
-        if (value != null && value.size() == osList.g0()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 NotificationRemarksData linkedObject = value.get(i);
                 // proxyState.c is called on each element before that element's row index is read.
-                proxyState.c(linkedObject);
-                osList.d0(i, ((RealmObjectProxy) linkedObject).a().g().q0());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.P();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 NotificationRemarksData linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.m(((RealmObjectProxy) linkedObject).a().g().q0());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public Long realmGet$priority() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.priorityIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.priorityIndex)) {
             return null;
         }
-        return (long) proxyState.g().S(columnInfo.priorityIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.priorityIndex);
     }
 
     @Override
     public void realmSet$priority(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             if (value == null) {
-                proxyState.g().d().v0(columnInfo.priorityIndex, proxyState.g().q0(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.priorityIndex, proxyState.getRow$realm().getObjectKey(), true);
                 return;
             }
-            proxyState.g().d().u0(columnInfo.priorityIndex, proxyState.g().q0(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.priorityIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.priorityIndex);
+            proxyState.getRow$realm().setNull(columnInfo.priorityIndex);
             return;
         }
 
-        proxyState.g().m(columnInfo.priorityIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.priorityIndex, value);
     }
 
     @Override
     public Long realmGet$syncFlag() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.syncFlagIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.syncFlagIndex)) {
             return null;
         }
-        return (long) proxyState.g().S(columnInfo.syncFlagIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.syncFlagIndex);
     }
 
     @Override
     public void realmSet$syncFlag(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             if (value == null) {
-                proxyState.g().d().v0(columnInfo.syncFlagIndex, proxyState.g().q0(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.syncFlagIndex, proxyState.getRow$realm().getObjectKey(), true);
                 return;
             }
-            proxyState.g().d().u0(columnInfo.syncFlagIndex, proxyState.g().q0(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.syncFlagIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.syncFlagIndex);
+            proxyState.getRow$realm().setNull(columnInfo.syncFlagIndex);
             return;
         }
 
-        proxyState.g().m(columnInfo.syncFlagIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.syncFlagIndex, value);
     }
 
     @Override
     public Long realmGet$seenStatus() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.seenStatusIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.seenStatusIndex)) {
             return null;
         }
-        return (long) proxyState.g().S(columnInfo.seenStatusIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.seenStatusIndex);
     }
 
     @Override
     public void realmSet$seenStatus(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             if (value == null) {
-                proxyState.g().d().v0(columnInfo.seenStatusIndex, proxyState.g().q0(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.seenStatusIndex, proxyState.getRow$realm().getObjectKey(), true);
                 return;
             }
-            proxyState.g().d().u0(columnInfo.seenStatusIndex, proxyState.g().q0(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.seenStatusIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.seenStatusIndex);
+            proxyState.getRow$realm().setNull(columnInfo.seenStatusIndex);
             return;
         }
 
-        proxyState.g().m(columnInfo.seenStatusIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.seenStatusIndex, value);
     }
 
     @Override
     public Long realmGet$readStatus() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.readStatusIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.readStatusIndex)) {
             return null;
         }
-        return (long) proxyState.g().S(columnInfo.readStatusIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.readStatusIndex);
     }
 
     @Override
     public void realmSet$readStatus(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             if (value == null) {
-                proxyState.g().d().v0(columnInfo.readStatusIndex, proxyState.g().q0(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.readStatusIndex, proxyState.getRow$realm().getObjectKey(), true);
                 return;
             }
-            proxyState.g().d().u0(columnInfo.readStatusIndex, proxyState.g().q0(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.readStatusIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.readStatusIndex);
+            proxyState.getRow$realm().setNull(columnInfo.readStatusIndex);
             return;
         }
 
-        proxyState.g().m(columnInfo.readStatusIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.readStatusIndex, value);
     }
 
     /**
@@ -577,23 +577,23 @@ public class b4_2 extends AlertDevice
      */
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AlertDevice", "TABLE_ALERT_DEVICE", false, 14, 0);
-        builder.d("", "alertId", RealmFieldType.INTEGER, true, false, true);
-        builder.d("", "companyId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "message", RealmFieldType.STRING, false, false, true);
-        builder.d("", "categoryId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "createdAt", RealmFieldType.STRING, false, false, true);
-        builder.d("", "hubId", RealmFieldType.INTEGER, false, false, true);
-        builder.f("", "remarkAttributeMasterIds", RealmFieldType.INTEGER_LIST, true);
-        builder.d("", "title", RealmFieldType.STRING, false, false, false);
-        builder.d("", "processId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "alertId", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty("", "companyId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "message", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "categoryId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "createdAt", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "hubId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedValueListProperty("", "remarkAttributeMasterIds", RealmFieldType.INTEGER_LIST, true);
+        builder.addPersistedProperty("", "title", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "processId", RealmFieldType.INTEGER, false, false, false);
         // The link list points at TABLE_NOTIFICATION_REMARKS_DATA, which must match the table name
         // of the linked class.
-        builder.b("", "notificationRemarkDataList", RealmFieldType.LIST, "TABLE_NOTIFICATION_REMARKS_DATA");
-        builder.d("", "priority", RealmFieldType.INTEGER, false, false, false);
-        builder.d("", "syncFlag", RealmFieldType.INTEGER, false, false, false);
-        builder.d("", "seenStatus", RealmFieldType.INTEGER, false, false, false);
-        builder.d("", "readStatus", RealmFieldType.INTEGER, false, false, false);
-        return builder.g();
+        builder.addPersistedLinkProperty("", "notificationRemarkDataList", RealmFieldType.LIST, "TABLE_NOTIFICATION_REMARKS_DATA");
+        builder.addPersistedProperty("", "priority", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "syncFlag", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "seenStatus", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "readStatus", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -619,21 +619,21 @@ public class b4_2 extends AlertDevice
         final List<String> excludeFields = new ArrayList<String>(2);
         b4_2 obj = null;
         if (update) {
-            Table table = realm.F3(AlertDevice.class);
-            long pkColumnIndex = ((AlertDeviceColumnInfo) realm.M0().j(AlertDevice.class)).alertIdIndex;
+            Table table = realm.getTable(AlertDevice.class);
+            long pkColumnIndex = ((AlertDeviceColumnInfo) realm.getSchema().getColumnInfo(AlertDevice.class)).alertIdIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("alertId")) {
-                rowIndex = table.t(pkColumnIndex, json.getLong("alertId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("alertId"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(AlertDevice.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(AlertDevice.class), false, Collections.<String> emptyList());
                     obj = new b4_2();
                 } finally {
                     // The context is cleared in finally, so a failing constructor does not leave
                     // it filled for the next proxy.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -651,9 +651,9 @@ public class b4_2 extends AlertDevice
             }
             if (json.isNull("alertId")) {
                 // A JSON null for alertId is passed on to J2 as a null key.
-                obj = (b4_2) realm.J2(AlertDevice.class, null, true, excludeFields);
+                obj = (b4_2) realm.createObjectInternal(AlertDevice.class, null, true, excludeFields);
             } else {
-                obj = (b4_2) realm.J2(AlertDevice.class, json.getLong("alertId"), true, excludeFields);
+                obj = (b4_2) realm.createObjectInternal(AlertDevice.class, json.getLong("alertId"), true, excludeFields);
             }
         }
 
@@ -692,7 +692,7 @@ public class b4_2 extends AlertDevice
             obj.realmSet$hubId(json.getLong("hubId"));
         }
         // The Long list is handed to ProxyUtils.h with its key name and the update flag.
-        ProxyUtils.h(realm, obj.realmGet$remarkAttributeMasterIds(), json, "remarkAttributeMasterIds", update);
+        ProxyUtils.setRealmListWithJsonObject(realm, obj.realmGet$remarkAttributeMasterIds(), json, "remarkAttributeMasterIds", update);
         if (json.has("title")) {
             if (json.isNull("title")) {
                 obj.realmSet$title(null);
@@ -713,12 +713,12 @@ public class b4_2 extends AlertDevice
                 obj.realmSet$notificationRemarkDataList(null);
             } else {
                 // The current links are cleared first, so the result lists exactly the JSON
-                // array's elements in order. Each element is created or updated by z5_2 with the
+                // array's elements in order. Each element is created or updated by NotificationRemarksDataRealmProxy with the
                 // same update flag.
                 obj.realmGet$notificationRemarkDataList().clear();
                 JSONArray array = json.getJSONArray("notificationRemarkDataList");
                 for (int i = 0; i < array.length(); i++) {
-                    NotificationRemarksData item = z5_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    NotificationRemarksData item = NotificationRemarksDataRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.realmGet$notificationRemarkDataList().add(item);
                 }
             }
@@ -809,7 +809,7 @@ public class b4_2 extends AlertDevice
                 obj.realmSet$hubId(reader.nextLong());
             } else if (name.equals("remarkAttributeMasterIds")) {
                 // ProxyUtils.e reads the array value for the Long list.
-                obj.realmSet$remarkAttributeMasterIds(ProxyUtils.e(Long.class, reader));
+                obj.realmSet$remarkAttributeMasterIds(ProxyUtils.createRealmListWithJsonStream(Long.class, reader));
             } else if (name.equals("title")) {
                 if (reader.peek() != JsonToken.NULL) {
                     obj.realmSet$title(reader.nextString());
@@ -834,7 +834,7 @@ public class b4_2 extends AlertDevice
                     obj.realmSet$notificationRemarkDataList(new RealmList<NotificationRemarksData>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        NotificationRemarksData item = z5_2.createUsingJsonStream(realm, reader);
+                        NotificationRemarksData item = NotificationRemarksDataRealmProxy.createUsingJsonStream(realm, reader);
                         obj.realmGet$notificationRemarkDataList().add(item);
                     }
                     reader.endArray();
@@ -875,7 +875,7 @@ public class b4_2 extends AlertDevice
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'alertId'.");
         }
-        return realm.V1(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**
@@ -883,16 +883,16 @@ public class b4_2 extends AlertDevice
      * state is taken from it.
      */
     public static b4_2 createFromRow(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
-        objectContext.g(realm, row, realm.M0().j(AlertDevice.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(AlertDevice.class), false, Collections.<String> emptyList());
         b4_2 obj = new b4_2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -905,11 +905,11 @@ public class b4_2 extends AlertDevice
     public static AlertDevice copyOrUpdate(Realm realm, AlertDeviceColumnInfo columnInfo, AlertDevice object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
             // Frozen proxies skip this shortcut and are copied as if unmanaged.
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                if (((RealmObjectProxy) object).a().f() != null) {
-                    final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+                if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+                    final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
                     // A proxy whose Realm has a different b value is rejected before the path
                     // check, even when both Realms point at the same file.
-                    if (otherRealm.b != realm.b) {
+                    if (otherRealm.threadId != realm.threadId) {
                         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     }
                     if (otherRealm.getPath().equals(realm.getPath())) {
@@ -917,7 +917,7 @@ public class b4_2 extends AlertDevice
                     }
                 }
             }
-            final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+            final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
             RealmObjectProxy cachedRealmObject = cache.get(object);
             if (cachedRealmObject != null) {
                 // An object already handled earlier in this copy returns its earlier result, which
@@ -928,19 +928,19 @@ public class b4_2 extends AlertDevice
             AlertDevice realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.F3(AlertDevice.class);
+                Table table = realm.getTable(AlertDevice.class);
                 long pkColumnIndex = columnInfo.alertIdIndex;
-                long rowIndex = table.t(pkColumnIndex, object.realmGet$alertId());
+                long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$alertId());
                 if (rowIndex != Table.NO_MATCH) {
                     try {
-                        objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new b4_2();
                         // The existing row is cached before update() runs. Links that lead back to
                         // this object during the update then resolve to this row instead of making
                         // another one.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 } else {
                     // With no matching row this falls back to copy(). The update flag is still
@@ -967,25 +967,25 @@ public class b4_2 extends AlertDevice
             return (AlertDevice) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.F3(AlertDevice.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(AlertDevice.class), flags);
 
         // Add all non-"object reference" fields
-        builder.v2(columnInfo.alertIdIndex, newObject.realmGet$alertId());
-        builder.v2(columnInfo.companyIdIndex, newObject.realmGet$companyId());
-        builder.F3(columnInfo.messageIndex, newObject.realmGet$message());
-        builder.v2(columnInfo.categoryIdIndex, newObject.realmGet$categoryId());
-        builder.F3(columnInfo.createdAtIndex, newObject.realmGet$createdAt());
-        builder.v2(columnInfo.hubIdIndex, newObject.realmGet$hubId());
-        builder.M2(columnInfo.remarkAttributeMasterIdsIndex, newObject.realmGet$remarkAttributeMasterIds());
-        builder.F3(columnInfo.titleIndex, newObject.realmGet$title());
-        builder.v2(columnInfo.processIdIndex, newObject.realmGet$processId());
-        builder.v2(columnInfo.priorityIndex, newObject.realmGet$priority());
-        builder.v2(columnInfo.syncFlagIndex, newObject.realmGet$syncFlag());
-        builder.v2(columnInfo.seenStatusIndex, newObject.realmGet$seenStatus());
-        builder.v2(columnInfo.readStatusIndex, newObject.realmGet$readStatus());
+        builder.addInteger(columnInfo.alertIdIndex, newObject.realmGet$alertId());
+        builder.addInteger(columnInfo.companyIdIndex, newObject.realmGet$companyId());
+        builder.addString(columnInfo.messageIndex, newObject.realmGet$message());
+        builder.addInteger(columnInfo.categoryIdIndex, newObject.realmGet$categoryId());
+        builder.addString(columnInfo.createdAtIndex, newObject.realmGet$createdAt());
+        builder.addInteger(columnInfo.hubIdIndex, newObject.realmGet$hubId());
+        builder.addLongList(columnInfo.remarkAttributeMasterIdsIndex, newObject.realmGet$remarkAttributeMasterIds());
+        builder.addString(columnInfo.titleIndex, newObject.realmGet$title());
+        builder.addInteger(columnInfo.processIdIndex, newObject.realmGet$processId());
+        builder.addInteger(columnInfo.priorityIndex, newObject.realmGet$priority());
+        builder.addInteger(columnInfo.syncFlagIndex, newObject.realmGet$syncFlag());
+        builder.addInteger(columnInfo.seenStatusIndex, newObject.realmGet$seenStatus());
+        builder.addInteger(columnInfo.readStatusIndex, newObject.realmGet$readStatus());
 
         // Create the underlying object and cache it before setting any list references
-        Row row = builder.X3();
+        Row row = builder.createNewObject();
         b4_2 realmObjectCopy = createFromRow(realm, row);
         // Any element below that leads back to newObject now finds this copy in the cache, instead
         // of creating a second row with the same alertId.
@@ -1007,7 +1007,7 @@ public class b4_2 extends AlertDevice
                 } else {
                     // Uncached elements are copied or updated with the same update flag and the
                     // shared cache.
-                    notificationRemarkDataListRealmList.add(z5_2.copyOrUpdate(realm, (z5_2.NotificationRemarksDataColumnInfo) realm.M0().j(NotificationRemarksData.class), notificationRemarkDataListItem, update, cache, flags));
+                    notificationRemarkDataListRealmList.add(NotificationRemarksDataRealmProxy.copyOrUpdate(realm, (NotificationRemarksDataRealmProxy.NotificationRemarksDataColumnInfo) realm.getSchema().getColumnInfo(NotificationRemarksData.class), notificationRemarkDataListItem, update, cache, flags));
                 }
             }
         }
@@ -1024,13 +1024,13 @@ public class b4_2 extends AlertDevice
     public static long insert(Realm realm, AlertDevice object, Map<RealmModel, Long> cache) {
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                    return proxy.a().g().q0();
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
-        Table table = realm.F3(AlertDevice.class);
+        Table table = realm.getTable(AlertDevice.class);
         long tableNativePtr = table.getNativePtr();
-        AlertDeviceColumnInfo columnInfo = (AlertDeviceColumnInfo) realm.M0().j(AlertDevice.class);
+        AlertDeviceColumnInfo columnInfo = (AlertDeviceColumnInfo) realm.getSchema().getColumnInfo(AlertDevice.class);
         long pkColumnIndex = columnInfo.alertIdIndex;
         Object primaryKeyValue = object.realmGet$alertId();
         long rowIndex = Table.NO_MATCH;
@@ -1042,7 +1042,7 @@ public class b4_2 extends AlertDevice
         } else {
             // A row already holding this alertId is passed to Table.B0. insertOrUpdate has no such
             // step and simply reuses the row.
-            Table.B0(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is cached before the link list is written. An element that leads back here
         // then gets this index instead of being inserted again.
@@ -1061,14 +1061,14 @@ public class b4_2 extends AlertDevice
 
         RealmList<Long> remarkAttributeMasterIdsList = object.realmGet$remarkAttributeMasterIds();
         if (remarkAttributeMasterIdsList != null) {
-            OsList remarkAttributeMasterIdsOsList = new OsList(table.U(rowIndex), columnInfo.remarkAttributeMasterIdsIndex);
+            OsList remarkAttributeMasterIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.remarkAttributeMasterIdsIndex);
             for (Long remarkAttributeMasterIdsItem : remarkAttributeMasterIdsList) {
                 if (remarkAttributeMasterIdsItem == null) {
                     // Null Long elements are stored as null entries through j(). The managed
                     // setter rejects them instead.
-                    remarkAttributeMasterIdsOsList.j();
+                    remarkAttributeMasterIdsOsList.addNull();
                 } else {
-                    remarkAttributeMasterIdsOsList.i((long) remarkAttributeMasterIdsItem);
+                    remarkAttributeMasterIdsOsList.addLong((long) remarkAttributeMasterIdsItem);
                 }
             }
         }
@@ -1084,15 +1084,15 @@ public class b4_2 extends AlertDevice
 
         RealmList<NotificationRemarksData> notificationRemarkDataListList = object.realmGet$notificationRemarkDataList();
         if (notificationRemarkDataListList != null) {
-            OsList notificationRemarkDataListOsList = new OsList(table.U(rowIndex), columnInfo.notificationRemarkDataListIndex);
+            OsList notificationRemarkDataListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.notificationRemarkDataListIndex);
             for (NotificationRemarksData notificationRemarkDataListItem : notificationRemarkDataListList) {
                 Long cacheItemIndexnotificationRemarkDataList = cache.get(notificationRemarkDataListItem);
                 if (cacheItemIndexnotificationRemarkDataList == null) {
-                    // Elements not yet cached are inserted through z5_2 with the same cache, which
+                    // Elements not yet cached are inserted through NotificationRemarksDataRealmProxy with the same cache, which
                     // records their row index for later reuse.
-                    cacheItemIndexnotificationRemarkDataList = z5_2.insert(realm, notificationRemarkDataListItem, cache);
+                    cacheItemIndexnotificationRemarkDataList = NotificationRemarksDataRealmProxy.insert(realm, notificationRemarkDataListItem, cache);
                 }
-                notificationRemarkDataListOsList.m(cacheItemIndexnotificationRemarkDataList);
+                notificationRemarkDataListOsList.addRow(cacheItemIndexnotificationRemarkDataList);
             }
         }
 
@@ -1120,10 +1120,10 @@ public class b4_2 extends AlertDevice
      * column info for the whole run. Objects already in the cache are skipped. Live proxies in
      * this file are cached with their own row index and are not written.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(AlertDevice.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(AlertDevice.class);
         long tableNativePtr = table.getNativePtr();
-        AlertDeviceColumnInfo columnInfo = (AlertDeviceColumnInfo) realm.M0().j(AlertDevice.class);
+        AlertDeviceColumnInfo columnInfo = (AlertDeviceColumnInfo) realm.getSchema().getColumnInfo(AlertDevice.class);
         long pkColumnIndex = columnInfo.alertIdIndex;
         AlertDevice object = null;
         while (objects.hasNext()) {
@@ -1133,8 +1133,8 @@ public class b4_2 extends AlertDevice
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.a().g().q0());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1146,7 +1146,7 @@ public class b4_2 extends AlertDevice
             if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$alertId());
             } else {
-                Table.B0(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, object.realmGet$companyId(), false);
@@ -1163,12 +1163,12 @@ public class b4_2 extends AlertDevice
 
             RealmList<Long> remarkAttributeMasterIdsList = object.realmGet$remarkAttributeMasterIds();
             if (remarkAttributeMasterIdsList != null) {
-                OsList remarkAttributeMasterIdsOsList = new OsList(table.U(rowIndex), columnInfo.remarkAttributeMasterIdsIndex);
+                OsList remarkAttributeMasterIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.remarkAttributeMasterIdsIndex);
                 for (Long remarkAttributeMasterIdsItem : remarkAttributeMasterIdsList) {
                     if (remarkAttributeMasterIdsItem == null) {
-                        remarkAttributeMasterIdsOsList.j();
+                        remarkAttributeMasterIdsOsList.addNull();
                     } else {
-                        remarkAttributeMasterIdsOsList.i((long) remarkAttributeMasterIdsItem);
+                        remarkAttributeMasterIdsOsList.addLong((long) remarkAttributeMasterIdsItem);
                     }
                 }
             }
@@ -1184,13 +1184,13 @@ public class b4_2 extends AlertDevice
 
             RealmList<NotificationRemarksData> notificationRemarkDataListList = object.realmGet$notificationRemarkDataList();
             if (notificationRemarkDataListList != null) {
-                OsList notificationRemarkDataListOsList = new OsList(table.U(rowIndex), columnInfo.notificationRemarkDataListIndex);
+                OsList notificationRemarkDataListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.notificationRemarkDataListIndex);
                 for (NotificationRemarksData notificationRemarkDataListItem : notificationRemarkDataListList) {
                     Long cacheItemIndexnotificationRemarkDataList = cache.get(notificationRemarkDataListItem);
                     if (cacheItemIndexnotificationRemarkDataList == null) {
-                        cacheItemIndexnotificationRemarkDataList = z5_2.insert(realm, notificationRemarkDataListItem, cache);
+                        cacheItemIndexnotificationRemarkDataList = NotificationRemarksDataRealmProxy.insert(realm, notificationRemarkDataListItem, cache);
                     }
-                    notificationRemarkDataListOsList.m(cacheItemIndexnotificationRemarkDataList);
+                    notificationRemarkDataListOsList.addRow(cacheItemIndexnotificationRemarkDataList);
                 }
             }
 
@@ -1221,13 +1221,13 @@ public class b4_2 extends AlertDevice
     public static long insertOrUpdate(Realm realm, AlertDevice object, Map<RealmModel, Long> cache) {
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                    return proxy.a().g().q0();
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
-        Table table = realm.F3(AlertDevice.class);
+        Table table = realm.getTable(AlertDevice.class);
         long tableNativePtr = table.getNativePtr();
-        AlertDeviceColumnInfo columnInfo = (AlertDeviceColumnInfo) realm.M0().j(AlertDevice.class);
+        AlertDeviceColumnInfo columnInfo = (AlertDeviceColumnInfo) realm.getSchema().getColumnInfo(AlertDevice.class);
         long pkColumnIndex = columnInfo.alertIdIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.realmGet$alertId();
@@ -1254,17 +1254,17 @@ public class b4_2 extends AlertDevice
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, object.realmGet$hubId(), false);
 
-        OsList remarkAttributeMasterIdsOsList = new OsList(table.U(rowIndex), columnInfo.remarkAttributeMasterIdsIndex);
+        OsList remarkAttributeMasterIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.remarkAttributeMasterIdsIndex);
         // The Long list is cleared first, so the stored list equals the source list. A null source
         // leaves it empty.
-        remarkAttributeMasterIdsOsList.P();
+        remarkAttributeMasterIdsOsList.removeAll();
         RealmList<Long> remarkAttributeMasterIdsList = object.realmGet$remarkAttributeMasterIds();
         if (remarkAttributeMasterIdsList != null) {
             for (Long remarkAttributeMasterIdsItem : remarkAttributeMasterIdsList) {
                 if (remarkAttributeMasterIdsItem == null) {
-                    remarkAttributeMasterIdsOsList.j();
+                    remarkAttributeMasterIdsOsList.addNull();
                 } else {
-                    remarkAttributeMasterIdsOsList.i((long) remarkAttributeMasterIdsItem);
+                    remarkAttributeMasterIdsOsList.addLong((long) remarkAttributeMasterIdsItem);
                 }
             }
         }
@@ -1282,32 +1282,32 @@ public class b4_2 extends AlertDevice
             Table.nativeSetNull(tableNativePtr, columnInfo.processIdIndex, rowIndex, false);
         }
 
-        OsList notificationRemarkDataListOsList = new OsList(table.U(rowIndex), columnInfo.notificationRemarkDataListIndex);
+        OsList notificationRemarkDataListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.notificationRemarkDataListIndex);
         RealmList<NotificationRemarksData> notificationRemarkDataListList = object.realmGet$notificationRemarkDataList();
         // With equal sizes, each position is overwritten in place with d0. Otherwise the list is
         // cleared and refilled with m. Either way the result holds the source's elements in order,
         // and a null source empties it.
-        if (notificationRemarkDataListList != null && notificationRemarkDataListList.size() == notificationRemarkDataListOsList.g0()) {
+        if (notificationRemarkDataListList != null && notificationRemarkDataListList.size() == notificationRemarkDataListOsList.size()) {
             // For lists of equal lengths, set each element directly
             int objectCount = notificationRemarkDataListList.size();
             for (int i = 0; i < objectCount; i++) {
                 NotificationRemarksData notificationRemarkDataListItem = notificationRemarkDataListList.get(i);
                 Long cacheItemIndexnotificationRemarkDataList = cache.get(notificationRemarkDataListItem);
                 if (cacheItemIndexnotificationRemarkDataList == null) {
-                    // Uncached elements are upserted through z5_2 with the shared cache.
-                    cacheItemIndexnotificationRemarkDataList = z5_2.insertOrUpdate(realm, notificationRemarkDataListItem, cache);
+                    // Uncached elements are upserted through NotificationRemarksDataRealmProxy with the shared cache.
+                    cacheItemIndexnotificationRemarkDataList = NotificationRemarksDataRealmProxy.insertOrUpdate(realm, notificationRemarkDataListItem, cache);
                 }
-                notificationRemarkDataListOsList.d0(i, cacheItemIndexnotificationRemarkDataList);
+                notificationRemarkDataListOsList.setRow(i, cacheItemIndexnotificationRemarkDataList);
             }
         } else {
-            notificationRemarkDataListOsList.P();
+            notificationRemarkDataListOsList.removeAll();
             if (notificationRemarkDataListList != null) {
                 for (NotificationRemarksData notificationRemarkDataListItem : notificationRemarkDataListList) {
                     Long cacheItemIndexnotificationRemarkDataList = cache.get(notificationRemarkDataListItem);
                     if (cacheItemIndexnotificationRemarkDataList == null) {
-                        cacheItemIndexnotificationRemarkDataList = z5_2.insertOrUpdate(realm, notificationRemarkDataListItem, cache);
+                        cacheItemIndexnotificationRemarkDataList = NotificationRemarksDataRealmProxy.insertOrUpdate(realm, notificationRemarkDataListItem, cache);
                     }
-                    notificationRemarkDataListOsList.m(cacheItemIndexnotificationRemarkDataList);
+                    notificationRemarkDataListOsList.addRow(cacheItemIndexnotificationRemarkDataList);
                 }
             }
         }
@@ -1343,10 +1343,10 @@ public class b4_2 extends AlertDevice
      * Applies insertOrUpdate's logic to each object from the iterator. Objects already cached, and
      * live proxies in this file, are skipped after their row index is recorded.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(AlertDevice.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(AlertDevice.class);
         long tableNativePtr = table.getNativePtr();
-        AlertDeviceColumnInfo columnInfo = (AlertDeviceColumnInfo) realm.M0().j(AlertDevice.class);
+        AlertDeviceColumnInfo columnInfo = (AlertDeviceColumnInfo) realm.getSchema().getColumnInfo(AlertDevice.class);
         long pkColumnIndex = columnInfo.alertIdIndex;
         AlertDevice object = null;
         while (objects.hasNext()) {
@@ -1356,8 +1356,8 @@ public class b4_2 extends AlertDevice
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.a().g().q0());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1386,15 +1386,15 @@ public class b4_2 extends AlertDevice
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, object.realmGet$hubId(), false);
 
-            OsList remarkAttributeMasterIdsOsList = new OsList(table.U(rowIndex), columnInfo.remarkAttributeMasterIdsIndex);
-            remarkAttributeMasterIdsOsList.P();
+            OsList remarkAttributeMasterIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.remarkAttributeMasterIdsIndex);
+            remarkAttributeMasterIdsOsList.removeAll();
             RealmList<Long> remarkAttributeMasterIdsList = object.realmGet$remarkAttributeMasterIds();
             if (remarkAttributeMasterIdsList != null) {
                 for (Long remarkAttributeMasterIdsItem : remarkAttributeMasterIdsList) {
                     if (remarkAttributeMasterIdsItem == null) {
-                        remarkAttributeMasterIdsOsList.j();
+                        remarkAttributeMasterIdsOsList.addNull();
                     } else {
-                        remarkAttributeMasterIdsOsList.i((long) remarkAttributeMasterIdsItem);
+                        remarkAttributeMasterIdsOsList.addLong((long) remarkAttributeMasterIdsItem);
                     }
                 }
             }
@@ -1412,28 +1412,28 @@ public class b4_2 extends AlertDevice
                 Table.nativeSetNull(tableNativePtr, columnInfo.processIdIndex, rowIndex, false);
             }
 
-            OsList notificationRemarkDataListOsList = new OsList(table.U(rowIndex), columnInfo.notificationRemarkDataListIndex);
+            OsList notificationRemarkDataListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.notificationRemarkDataListIndex);
             RealmList<NotificationRemarksData> notificationRemarkDataListList = object.realmGet$notificationRemarkDataList();
-            if (notificationRemarkDataListList != null && notificationRemarkDataListList.size() == notificationRemarkDataListOsList.g0()) {
+            if (notificationRemarkDataListList != null && notificationRemarkDataListList.size() == notificationRemarkDataListOsList.size()) {
                 // For lists of equal lengths, set each element directly
                 int objectCount = notificationRemarkDataListList.size();
                 for (int i = 0; i < objectCount; i++) {
                     NotificationRemarksData notificationRemarkDataListItem = notificationRemarkDataListList.get(i);
                     Long cacheItemIndexnotificationRemarkDataList = cache.get(notificationRemarkDataListItem);
                     if (cacheItemIndexnotificationRemarkDataList == null) {
-                        cacheItemIndexnotificationRemarkDataList = z5_2.insertOrUpdate(realm, notificationRemarkDataListItem, cache);
+                        cacheItemIndexnotificationRemarkDataList = NotificationRemarksDataRealmProxy.insertOrUpdate(realm, notificationRemarkDataListItem, cache);
                     }
-                    notificationRemarkDataListOsList.d0(i, cacheItemIndexnotificationRemarkDataList);
+                    notificationRemarkDataListOsList.setRow(i, cacheItemIndexnotificationRemarkDataList);
                 }
             } else {
-                notificationRemarkDataListOsList.P();
+                notificationRemarkDataListOsList.removeAll();
                 if (notificationRemarkDataListList != null) {
                     for (NotificationRemarksData notificationRemarkDataListItem : notificationRemarkDataListList) {
                         Long cacheItemIndexnotificationRemarkDataList = cache.get(notificationRemarkDataListItem);
                         if (cacheItemIndexnotificationRemarkDataList == null) {
-                            cacheItemIndexnotificationRemarkDataList = z5_2.insertOrUpdate(realm, notificationRemarkDataListItem, cache);
+                            cacheItemIndexnotificationRemarkDataList = NotificationRemarksDataRealmProxy.insertOrUpdate(realm, notificationRemarkDataListItem, cache);
                         }
-                        notificationRemarkDataListOsList.m(cacheItemIndexnotificationRemarkDataList);
+                        notificationRemarkDataListOsList.addRow(cacheItemIndexnotificationRemarkDataList);
                     }
                 }
             }
@@ -1485,15 +1485,15 @@ public class b4_2 extends AlertDevice
         } else {
             // cachedObject.a is the depth the cached copy was made at. A copy made at this depth
             // or shallower already reaches at least as far as this call would.
-            if (currentDepth >= cachedObject.a) {
-                return (AlertDevice) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AlertDevice) cachedObject.object;
             }
-            unmanagedObject = (AlertDevice) cachedObject.b;
+            unmanagedObject = (AlertDevice) cachedObject.object;
             // The recorded depth is lowered before refilling, so a later visit at this depth
             // returns the now deeper copy instead of redoing it.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
-        final Realm realm = (Realm) ((RealmObjectProxy)realmObject).a().f();
+        final Realm realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
         // Deep value copy of alertId
         unmanagedObject.realmSet$alertId(realmObject.realmGet$alertId());
         // Deep value copy of companyId
@@ -1529,7 +1529,7 @@ public class b4_2 extends AlertDevice
             for (int i = 0; i < size; i++) {
                 // Each element goes one level deeper and shares the same cache. An element reached
                 // through several paths is therefore copied once and appears as the same instance.
-                NotificationRemarksData item = z5_2.createDetachedCopy(managednotificationRemarkDataListList.get(i), nextDepth, maxDepth, cache);
+                NotificationRemarksData item = NotificationRemarksDataRealmProxy.createDetachedCopy(managednotificationRemarkDataListList.get(i), nextDepth, maxDepth, cache);
                 unmanagednotificationRemarkDataListList.add(item);
             }
         }
@@ -1550,19 +1550,19 @@ public class b4_2 extends AlertDevice
      * realmObject itself, not a new proxy.
      */
     public static AlertDevice update(Realm realm, AlertDeviceColumnInfo columnInfo, AlertDevice realmObject, AlertDevice newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.F3(AlertDevice.class);
+        Table table = realm.getTable(AlertDevice.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.v2(columnInfo.alertIdIndex, newObject.realmGet$alertId());
-        builder.v2(columnInfo.companyIdIndex, newObject.realmGet$companyId());
-        builder.F3(columnInfo.messageIndex, newObject.realmGet$message());
-        builder.v2(columnInfo.categoryIdIndex, newObject.realmGet$categoryId());
-        builder.F3(columnInfo.createdAtIndex, newObject.realmGet$createdAt());
-        builder.v2(columnInfo.hubIdIndex, newObject.realmGet$hubId());
-        builder.M2(columnInfo.remarkAttributeMasterIdsIndex, newObject.realmGet$remarkAttributeMasterIds());
-        builder.F3(columnInfo.titleIndex, newObject.realmGet$title());
-        builder.v2(columnInfo.processIdIndex, newObject.realmGet$processId());
+        builder.addInteger(columnInfo.alertIdIndex, newObject.realmGet$alertId());
+        builder.addInteger(columnInfo.companyIdIndex, newObject.realmGet$companyId());
+        builder.addString(columnInfo.messageIndex, newObject.realmGet$message());
+        builder.addInteger(columnInfo.categoryIdIndex, newObject.realmGet$categoryId());
+        builder.addString(columnInfo.createdAtIndex, newObject.realmGet$createdAt());
+        builder.addInteger(columnInfo.hubIdIndex, newObject.realmGet$hubId());
+        builder.addLongList(columnInfo.remarkAttributeMasterIdsIndex, newObject.realmGet$remarkAttributeMasterIds());
+        builder.addString(columnInfo.titleIndex, newObject.realmGet$title());
+        builder.addInteger(columnInfo.processIdIndex, newObject.realmGet$processId());
 
         RealmList<NotificationRemarksData> notificationRemarkDataListList = newObject.realmGet$notificationRemarkDataList();
         if (notificationRemarkDataListList != null) {
@@ -1575,22 +1575,22 @@ public class b4_2 extends AlertDevice
                 } else {
                     // Elements reached through update() are always upserted (update true),
                     // whatever flag the outer call had.
-                    notificationRemarkDataListManagedCopy.add(z5_2.copyOrUpdate(realm, (z5_2.NotificationRemarksDataColumnInfo) realm.M0().j(NotificationRemarksData.class), notificationRemarkDataListItem, true, cache, flags));
+                    notificationRemarkDataListManagedCopy.add(NotificationRemarksDataRealmProxy.copyOrUpdate(realm, (NotificationRemarksDataRealmProxy.NotificationRemarksDataColumnInfo) realm.getSchema().getColumnInfo(NotificationRemarksData.class), notificationRemarkDataListItem, true, cache, flags));
                 }
             }
-            builder.n3(columnInfo.notificationRemarkDataListIndex, notificationRemarkDataListManagedCopy);
+            builder.addObjectList(columnInfo.notificationRemarkDataListIndex, notificationRemarkDataListManagedCopy);
         } else {
             // A null source list is written as an empty list, so the row's existing links are
             // removed rather than kept.
-            builder.n3(columnInfo.notificationRemarkDataListIndex, new RealmList<NotificationRemarksData>());
+            builder.addObjectList(columnInfo.notificationRemarkDataListIndex, new RealmList<NotificationRemarksData>());
         }
 
-        builder.v2(columnInfo.priorityIndex, newObject.realmGet$priority());
-        builder.v2(columnInfo.syncFlagIndex, newObject.realmGet$syncFlag());
-        builder.v2(columnInfo.seenStatusIndex, newObject.realmGet$seenStatus());
-        builder.v2(columnInfo.readStatusIndex, newObject.realmGet$readStatus());
+        builder.addInteger(columnInfo.priorityIndex, newObject.realmGet$priority());
+        builder.addInteger(columnInfo.syncFlagIndex, newObject.realmGet$syncFlag());
+        builder.addInteger(columnInfo.seenStatusIndex, newObject.realmGet$seenStatus());
+        builder.addInteger(columnInfo.readStatusIndex, newObject.realmGet$readStatus());
 
-        builder.g4();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -1670,9 +1670,9 @@ public class b4_2 extends AlertDevice
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().d().P();
-        long rowIndex = proxyState.g().q0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1694,19 +1694,19 @@ public class b4_2 extends AlertDevice
 
         b4_2 aAlertDevice = (b4_2)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aAlertDevice.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aAlertDevice.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.V0() != otherRealm.V0()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().d().P();
-        String otherTableName = aAlertDevice.proxyState.g().d().P();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aAlertDevice.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().q0() != aAlertDevice.proxyState.g().q0()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aAlertDevice.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -30,7 +30,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
+public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface {
 
     /**
      * Holds one column index per persisted field. Each index comes from looking up the same name
@@ -66,30 +66,30 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
             // createExpectedObjectSchemaInfo.
             super(23);
             // The lookup uses the internal table name, not the class name "OrderBroadcast".
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_ORDER_BROADCAST");
-            this.idIndex = this.b("id", "id", objectSchemaInfo);
-            this.estimatedDurationIndex = this.b("estimatedDuration", "estimatedDuration", objectSchemaInfo);
-            this.routNameIndex = this.b("routName", "routName", objectSchemaInfo);
-            this.routBroadcastedForDatetimeIndex = this.b("routBroadcastedForDatetime", "routBroadcastedForDatetime", objectSchemaInfo);
-            this.estimatedRoutRateIndex = this.b("estimatedRoutRate", "estimatedRoutRate", objectSchemaInfo);
-            this.statusIndex = this.b("status", "status", objectSchemaInfo);
-            this.createdAtIndex = this.b("createdAt", "createdAt", objectSchemaInfo);
-            this.firstStopAddressIndex = this.b("firstStopAddress", "firstStopAddress", objectSchemaInfo);
-            this.firstStopLatIndex = this.b("firstStopLat", "firstStopLat", objectSchemaInfo);
-            this.firstStopLngIndex = this.b("firstStopLng", "firstStopLng", objectSchemaInfo);
-            this.routExpiryTimeIndex = this.b("routExpiryTime", "routExpiryTime", objectSchemaInfo);
-            this.pickupAddressIndex = this.b("pickupAddress", "pickupAddress", objectSchemaInfo);
-            this.deliveryAddressIndex = this.b("deliveryAddress", "deliveryAddress", objectSchemaInfo);
-            this.broadcastedOrderRateIndex = this.b("broadcastedOrderRate", "broadcastedOrderRate", objectSchemaInfo);
-            this.pickupLatIndex = this.b("pickupLat", "pickupLat", objectSchemaInfo);
-            this.pickupLongIndex = this.b("pickupLong", "pickupLong", objectSchemaInfo);
-            this.deliveryLatIndex = this.b("deliveryLat", "deliveryLat", objectSchemaInfo);
-            this.deliveryLongIndex = this.b("deliveryLong", "deliveryLong", objectSchemaInfo);
-            this.estimatedDistanceIndex = this.b("estimatedDistance", "estimatedDistance", objectSchemaInfo);
-            this.ordersLeftToRejectIndex = this.b("ordersLeftToReject", "ordersLeftToReject", objectSchemaInfo);
-            this.rejectReasonsIndex = this.b("rejectReasons", "rejectReasons", objectSchemaInfo);
-            this.orderDetailsIndex = this.b("orderDetails", "orderDetails", objectSchemaInfo);
-            this.tipIndex = this.b("tip", "tip", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_ORDER_BROADCAST");
+            this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.estimatedDurationIndex = this.addColumnDetails("estimatedDuration", "estimatedDuration", objectSchemaInfo);
+            this.routNameIndex = this.addColumnDetails("routName", "routName", objectSchemaInfo);
+            this.routBroadcastedForDatetimeIndex = this.addColumnDetails("routBroadcastedForDatetime", "routBroadcastedForDatetime", objectSchemaInfo);
+            this.estimatedRoutRateIndex = this.addColumnDetails("estimatedRoutRate", "estimatedRoutRate", objectSchemaInfo);
+            this.statusIndex = this.addColumnDetails("status", "status", objectSchemaInfo);
+            this.createdAtIndex = this.addColumnDetails("createdAt", "createdAt", objectSchemaInfo);
+            this.firstStopAddressIndex = this.addColumnDetails("firstStopAddress", "firstStopAddress", objectSchemaInfo);
+            this.firstStopLatIndex = this.addColumnDetails("firstStopLat", "firstStopLat", objectSchemaInfo);
+            this.firstStopLngIndex = this.addColumnDetails("firstStopLng", "firstStopLng", objectSchemaInfo);
+            this.routExpiryTimeIndex = this.addColumnDetails("routExpiryTime", "routExpiryTime", objectSchemaInfo);
+            this.pickupAddressIndex = this.addColumnDetails("pickupAddress", "pickupAddress", objectSchemaInfo);
+            this.deliveryAddressIndex = this.addColumnDetails("deliveryAddress", "deliveryAddress", objectSchemaInfo);
+            this.broadcastedOrderRateIndex = this.addColumnDetails("broadcastedOrderRate", "broadcastedOrderRate", objectSchemaInfo);
+            this.pickupLatIndex = this.addColumnDetails("pickupLat", "pickupLat", objectSchemaInfo);
+            this.pickupLongIndex = this.addColumnDetails("pickupLong", "pickupLong", objectSchemaInfo);
+            this.deliveryLatIndex = this.addColumnDetails("deliveryLat", "deliveryLat", objectSchemaInfo);
+            this.deliveryLongIndex = this.addColumnDetails("deliveryLong", "deliveryLong", objectSchemaInfo);
+            this.estimatedDistanceIndex = this.addColumnDetails("estimatedDistance", "estimatedDistance", objectSchemaInfo);
+            this.ordersLeftToRejectIndex = this.addColumnDetails("ordersLeftToReject", "ordersLeftToReject", objectSchemaInfo);
+            this.rejectReasonsIndex = this.addColumnDetails("rejectReasons", "rejectReasons", objectSchemaInfo);
+            this.orderDetailsIndex = this.addColumnDetails("orderDetails", "orderDetails", objectSchemaInfo);
+            this.tipIndex = this.addColumnDetails("tip", "tip", objectSchemaInfo);
         }
 
         /**
@@ -97,11 +97,11 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
          */
         public b_2(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            this.d(src, this);
+            this.copy(src, this);
         }
 
         @Override
-        public final ColumnInfo c(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new b_2(this, mutable);
         }
 
@@ -110,7 +110,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
          * made through c().
          */
         @Override
-        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments are cast to b_2, so any other ColumnInfo throws ClassCastException.
             b_2 src = (b_2) rawSrc;
             b_2 dst = (b_2) rawDst;
@@ -162,7 +162,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
     public RealmList<OrderBroadcastRejectReasons> rejectReasonsList;
 
     public b6_2() {
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -171,23 +171,23 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     @SuppressWarnings("cast")
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         // columnInfo and proxyState come from the current context. The call sites that construct
         // proxies set that context with g(...) just before new b6_2() and call a() right after.
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
-        this.columnInfo = (b_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (b_2) context.getColumnInfo();
         this.proxyState = new ProxyState<OrderBroadcast>((OrderBroadcast)this);
-        this.proxyState.r(context.e());
-        this.proxyState.s(context.f());
-        this.proxyState.o(context.b());
-        this.proxyState.q(context.d());
+        this.proxyState.setRealm$realm(context.getRealm());
+        this.proxyState.setRow$realm(context.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> a() { return this.proxyState; }
+    public ProxyState<?> realmGet$proxyState() { return this.proxyState; }
 
     /**
      * Like every accessor here, it calls proxyState.f().s() before touching the row. New accessors
@@ -195,8 +195,8 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     public String realmGet$id() {
-        this.proxyState.f().s();
-        return (java.lang.String)this.proxyState.g().h0(this.columnInfo.idIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.idIndex);
     }
 
     /**
@@ -205,16 +205,16 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     public void realmSet$id(String value) {
-        if (!proxyState.i()) {
-            this.proxyState.f().s();
+        if (!proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$estimatedDuration() {
-        this.proxyState.f().s();
-        return (java.lang.String)this.proxyState.g().h0(this.columnInfo.estimatedDurationIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.estimatedDurationIndex);
     }
 
     /**
@@ -225,21 +225,21 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     public void realmSet$estimatedDuration(String value) {
-        if ((this.proxyState.i())) {
-            if ((this.proxyState.d())) {
-                final Row row = this.proxyState.g();
+        if ((this.proxyState.isUnderConstruction())) {
+            if ((this.proxyState.getAcceptDefaultValue$realm())) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.d().v0(this.columnInfo.estimatedDurationIndex, row.q0(), true);
+                    row.getTable().setNull(this.columnInfo.estimatedDurationIndex, row.getObjectKey(), true);
                 } else {
-                    row.d().y0(this.columnInfo.estimatedDurationIndex, row.q0(), value, true);
+                    row.getTable().setString(this.columnInfo.estimatedDurationIndex, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            this.proxyState.f().s();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().w(this.columnInfo.estimatedDurationIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.estimatedDurationIndex);
             } else {
-                this.proxyState.g().a(this.columnInfo.estimatedDurationIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.estimatedDurationIndex, value);
             }
 
         }
@@ -247,8 +247,8 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
 
     @Override
     public String realmGet$routName() {
-        this.proxyState.f().s();
-        return (java.lang.String)this.proxyState.g().h0(this.columnInfo.routNameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.routNameIndex);
     }
 
     /**
@@ -256,21 +256,21 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     public void realmSet$routName(String value) {
-        if ((this.proxyState.i())) {
-            if ((this.proxyState.d())) {
-                final Row row = this.proxyState.g();
+        if ((this.proxyState.isUnderConstruction())) {
+            if ((this.proxyState.getAcceptDefaultValue$realm())) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.d().v0(this.columnInfo.routNameIndex, row.q0(), true);
+                    row.getTable().setNull(this.columnInfo.routNameIndex, row.getObjectKey(), true);
                 } else {
-                    row.d().y0(this.columnInfo.routNameIndex, row.q0(), value, true);
+                    row.getTable().setString(this.columnInfo.routNameIndex, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            this.proxyState.f().s();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().w(this.columnInfo.routNameIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.routNameIndex);
             } else {
-                this.proxyState.g().a(this.columnInfo.routNameIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.routNameIndex, value);
             }
 
         }
@@ -278,8 +278,8 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
 
     @Override
     public String realmGet$routBroadcastedForDatetime() {
-        this.proxyState.f().s();
-        return (java.lang.String)this.proxyState.g().h0(this.columnInfo.routBroadcastedForDatetimeIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.routBroadcastedForDatetimeIndex);
     }
 
     /**
@@ -287,21 +287,21 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     public void realmSet$routBroadcastedForDatetime(String value) {
-        if ((this.proxyState.i())) {
-            if ((this.proxyState.d())) {
-                final Row row = this.proxyState.g();
+        if ((this.proxyState.isUnderConstruction())) {
+            if ((this.proxyState.getAcceptDefaultValue$realm())) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.d().v0(this.columnInfo.routBroadcastedForDatetimeIndex, row.q0(), true);
+                    row.getTable().setNull(this.columnInfo.routBroadcastedForDatetimeIndex, row.getObjectKey(), true);
                 } else {
-                    row.d().y0(this.columnInfo.routBroadcastedForDatetimeIndex, row.q0(), value, true);
+                    row.getTable().setString(this.columnInfo.routBroadcastedForDatetimeIndex, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            this.proxyState.f().s();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().w(this.columnInfo.routBroadcastedForDatetimeIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.routBroadcastedForDatetimeIndex);
             } else {
-                this.proxyState.g().a(this.columnInfo.routBroadcastedForDatetimeIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.routBroadcastedForDatetimeIndex, value);
             }
 
         }
@@ -309,8 +309,8 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
 
     @Override
     public String realmGet$estimatedRoutRate() {
-        this.proxyState.f().s();
-        return (java.lang.String)this.proxyState.g().h0(this.columnInfo.estimatedRoutRateIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.estimatedRoutRateIndex);
     }
 
     /**
@@ -318,21 +318,21 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     public void realmSet$estimatedRoutRate(String value) {
-        if ((this.proxyState.i())) {
-            if ((this.proxyState.d())) {
-                final Row row = this.proxyState.g();
+        if ((this.proxyState.isUnderConstruction())) {
+            if ((this.proxyState.getAcceptDefaultValue$realm())) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.d().v0(this.columnInfo.estimatedRoutRateIndex, row.q0(), true);
+                    row.getTable().setNull(this.columnInfo.estimatedRoutRateIndex, row.getObjectKey(), true);
                 } else {
-                    row.d().y0(this.columnInfo.estimatedRoutRateIndex, row.q0(), value, true);
+                    row.getTable().setString(this.columnInfo.estimatedRoutRateIndex, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            this.proxyState.f().s();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().w(this.columnInfo.estimatedRoutRateIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.estimatedRoutRateIndex);
             } else {
-                this.proxyState.g().a(this.columnInfo.estimatedRoutRateIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.estimatedRoutRateIndex, value);
             }
 
         }
@@ -340,8 +340,8 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
 
     @Override
     public String realmGet$status() {
-        this.proxyState.f().s();
-        return (java.lang.String)this.proxyState.g().h0(this.columnInfo.statusIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.statusIndex);
     }
 
     /**
@@ -349,21 +349,21 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     public void realmSet$status(String value) {
-        if ((this.proxyState.i())) {
-            if ((this.proxyState.d())) {
-                final Row row = this.proxyState.g();
+        if ((this.proxyState.isUnderConstruction())) {
+            if ((this.proxyState.getAcceptDefaultValue$realm())) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.d().v0(this.columnInfo.statusIndex, row.q0(), true);
+                    row.getTable().setNull(this.columnInfo.statusIndex, row.getObjectKey(), true);
                 } else {
-                    row.d().y0(this.columnInfo.statusIndex, row.q0(), value, true);
+                    row.getTable().setString(this.columnInfo.statusIndex, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            this.proxyState.f().s();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().w(this.columnInfo.statusIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.statusIndex);
             } else {
-                this.proxyState.g().a(this.columnInfo.statusIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.statusIndex, value);
             }
 
         }
@@ -371,8 +371,8 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
 
     @Override
     public String realmGet$createdAt() {
-        this.proxyState.f().s();
-        return (java.lang.String)this.proxyState.g().h0(this.columnInfo.createdAtIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.createdAtIndex);
     }
 
     /**
@@ -380,21 +380,21 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     public void realmSet$createdAt(String value) {
-        if ((this.proxyState.i())) {
-            if ((this.proxyState.d())) {
-                final Row row = this.proxyState.g();
+        if ((this.proxyState.isUnderConstruction())) {
+            if ((this.proxyState.getAcceptDefaultValue$realm())) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.d().v0(this.columnInfo.createdAtIndex, row.q0(), true);
+                    row.getTable().setNull(this.columnInfo.createdAtIndex, row.getObjectKey(), true);
                 } else {
-                    row.d().y0(this.columnInfo.createdAtIndex, row.q0(), value, true);
+                    row.getTable().setString(this.columnInfo.createdAtIndex, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            this.proxyState.f().s();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().w(this.columnInfo.createdAtIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.createdAtIndex);
             } else {
-                this.proxyState.g().a(this.columnInfo.createdAtIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.createdAtIndex, value);
             }
 
         }
@@ -402,8 +402,8 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
 
     @Override
     public String realmGet$firstStopAddress() {
-        this.proxyState.f().s();
-        return (java.lang.String)this.proxyState.g().h0(this.columnInfo.firstStopAddressIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.firstStopAddressIndex);
     }
 
     /**
@@ -411,21 +411,21 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     public void realmSet$firstStopAddress(String value) {
-        if ((this.proxyState.i())) {
-            if ((this.proxyState.d())) {
-                final Row row = this.proxyState.g();
+        if ((this.proxyState.isUnderConstruction())) {
+            if ((this.proxyState.getAcceptDefaultValue$realm())) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.d().v0(this.columnInfo.firstStopAddressIndex, row.q0(), true);
+                    row.getTable().setNull(this.columnInfo.firstStopAddressIndex, row.getObjectKey(), true);
                 } else {
-                    row.d().y0(this.columnInfo.firstStopAddressIndex, row.q0(), value, true);
+                    row.getTable().setString(this.columnInfo.firstStopAddressIndex, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            this.proxyState.f().s();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().w(this.columnInfo.firstStopAddressIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.firstStopAddressIndex);
             } else {
-                this.proxyState.g().a(this.columnInfo.firstStopAddressIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.firstStopAddressIndex, value);
             }
 
         }
@@ -433,8 +433,8 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
 
     @Override
     public String realmGet$firstStopLat() {
-        this.proxyState.f().s();
-        return (java.lang.String)this.proxyState.g().h0(this.columnInfo.firstStopLatIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.firstStopLatIndex);
     }
 
     /**
@@ -443,21 +443,21 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     public void realmSet$firstStopLat(String value) {
-        if ((this.proxyState.i())) {
-            if ((this.proxyState.d())) {
-                final Row row = this.proxyState.g();
+        if ((this.proxyState.isUnderConstruction())) {
+            if ((this.proxyState.getAcceptDefaultValue$realm())) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.d().v0(this.columnInfo.firstStopLatIndex, row.q0(), true);
+                    row.getTable().setNull(this.columnInfo.firstStopLatIndex, row.getObjectKey(), true);
                 } else {
-                    row.d().y0(this.columnInfo.firstStopLatIndex, row.q0(), value, true);
+                    row.getTable().setString(this.columnInfo.firstStopLatIndex, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            this.proxyState.f().s();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().w(this.columnInfo.firstStopLatIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.firstStopLatIndex);
             } else {
-                this.proxyState.g().a(this.columnInfo.firstStopLatIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.firstStopLatIndex, value);
             }
 
         }
@@ -465,8 +465,8 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
 
     @Override
     public String realmGet$firstStopLng() {
-        this.proxyState.f().s();
-        return (java.lang.String)this.proxyState.g().h0(this.columnInfo.firstStopLngIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.firstStopLngIndex);
     }
 
     /**
@@ -475,21 +475,21 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     public void realmSet$firstStopLng(String value) {
-        if ((this.proxyState.i())) {
-            if ((this.proxyState.d())) {
-                final Row row = this.proxyState.g();
+        if ((this.proxyState.isUnderConstruction())) {
+            if ((this.proxyState.getAcceptDefaultValue$realm())) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.d().v0(this.columnInfo.firstStopLngIndex, row.q0(), true);
+                    row.getTable().setNull(this.columnInfo.firstStopLngIndex, row.getObjectKey(), true);
                 } else {
-                    row.d().y0(this.columnInfo.firstStopLngIndex, row.q0(), value, true);
+                    row.getTable().setString(this.columnInfo.firstStopLngIndex, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            this.proxyState.f().s();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().w(this.columnInfo.firstStopLngIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.firstStopLngIndex);
             } else {
-                this.proxyState.g().a(this.columnInfo.firstStopLngIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.firstStopLngIndex, value);
             }
 
         }
@@ -497,8 +497,8 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
 
     @Override
     public String realmGet$routExpiryTime() {
-        this.proxyState.f().s();
-        return (java.lang.String)this.proxyState.g().h0(this.columnInfo.routExpiryTimeIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.routExpiryTimeIndex);
     }
 
     /**
@@ -507,21 +507,21 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     public void realmSet$routExpiryTime(String value) {
-        if ((this.proxyState.i())) {
-            if ((this.proxyState.d())) {
-                final Row row = this.proxyState.g();
+        if ((this.proxyState.isUnderConstruction())) {
+            if ((this.proxyState.getAcceptDefaultValue$realm())) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'routExpiryTime' to null.");
                 } else {
-                    row.d().y0(this.columnInfo.routExpiryTimeIndex, row.q0(), value, true);
+                    row.getTable().setString(this.columnInfo.routExpiryTimeIndex, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            this.proxyState.f().s();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'routExpiryTime' to null.");
             } else {
-                this.proxyState.g().a(this.columnInfo.routExpiryTimeIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.routExpiryTimeIndex, value);
             }
 
         }
@@ -529,8 +529,8 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
 
     @Override
     public String realmGet$pickupAddress() {
-        this.proxyState.f().s();
-        return (java.lang.String)this.proxyState.g().h0(this.columnInfo.pickupAddressIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.pickupAddressIndex);
     }
 
     /**
@@ -538,21 +538,21 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     public void realmSet$pickupAddress(String value) {
-        if ((this.proxyState.i())) {
-            if ((this.proxyState.d())) {
-                final Row row = this.proxyState.g();
+        if ((this.proxyState.isUnderConstruction())) {
+            if ((this.proxyState.getAcceptDefaultValue$realm())) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.d().v0(this.columnInfo.pickupAddressIndex, row.q0(), true);
+                    row.getTable().setNull(this.columnInfo.pickupAddressIndex, row.getObjectKey(), true);
                 } else {
-                    row.d().y0(this.columnInfo.pickupAddressIndex, row.q0(), value, true);
+                    row.getTable().setString(this.columnInfo.pickupAddressIndex, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            this.proxyState.f().s();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().w(this.columnInfo.pickupAddressIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.pickupAddressIndex);
             } else {
-                this.proxyState.g().a(this.columnInfo.pickupAddressIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.pickupAddressIndex, value);
             }
 
         }
@@ -560,8 +560,8 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
 
     @Override
     public String realmGet$deliveryAddress() {
-        this.proxyState.f().s();
-        return (java.lang.String)this.proxyState.g().h0(this.columnInfo.deliveryAddressIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.deliveryAddressIndex);
     }
 
     /**
@@ -569,21 +569,21 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     public void realmSet$deliveryAddress(String value) {
-        if ((this.proxyState.i())) {
-            if ((this.proxyState.d())) {
-                final Row row = this.proxyState.g();
+        if ((this.proxyState.isUnderConstruction())) {
+            if ((this.proxyState.getAcceptDefaultValue$realm())) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.d().v0(this.columnInfo.deliveryAddressIndex, row.q0(), true);
+                    row.getTable().setNull(this.columnInfo.deliveryAddressIndex, row.getObjectKey(), true);
                 } else {
-                    row.d().y0(this.columnInfo.deliveryAddressIndex, row.q0(), value, true);
+                    row.getTable().setString(this.columnInfo.deliveryAddressIndex, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            this.proxyState.f().s();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().w(this.columnInfo.deliveryAddressIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.deliveryAddressIndex);
             } else {
-                this.proxyState.g().a(this.columnInfo.deliveryAddressIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.deliveryAddressIndex, value);
             }
 
         }
@@ -591,8 +591,8 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
 
     @Override
     public String realmGet$broadcastedOrderRate() {
-        this.proxyState.f().s();
-        return (java.lang.String)this.proxyState.g().h0(this.columnInfo.broadcastedOrderRateIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.broadcastedOrderRateIndex);
     }
 
     /**
@@ -600,21 +600,21 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     public void realmSet$broadcastedOrderRate(String value) {
-        if ((this.proxyState.i())) {
-            if ((this.proxyState.d())) {
-                final Row row = this.proxyState.g();
+        if ((this.proxyState.isUnderConstruction())) {
+            if ((this.proxyState.getAcceptDefaultValue$realm())) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.d().v0(this.columnInfo.broadcastedOrderRateIndex, row.q0(), true);
+                    row.getTable().setNull(this.columnInfo.broadcastedOrderRateIndex, row.getObjectKey(), true);
                 } else {
-                    row.d().y0(this.columnInfo.broadcastedOrderRateIndex, row.q0(), value, true);
+                    row.getTable().setString(this.columnInfo.broadcastedOrderRateIndex, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            this.proxyState.f().s();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().w(this.columnInfo.broadcastedOrderRateIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.broadcastedOrderRateIndex);
             } else {
-                this.proxyState.g().a(this.columnInfo.broadcastedOrderRateIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.broadcastedOrderRateIndex, value);
             }
 
         }
@@ -622,8 +622,8 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
 
     @Override
     public String realmGet$pickupLat() {
-        this.proxyState.f().s();
-        return (java.lang.String)this.proxyState.g().h0(this.columnInfo.pickupLatIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.pickupLatIndex);
     }
 
     /**
@@ -632,21 +632,21 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     public void realmSet$pickupLat(String value) {
-        if ((this.proxyState.i())) {
-            if ((this.proxyState.d())) {
-                final Row row = this.proxyState.g();
+        if ((this.proxyState.isUnderConstruction())) {
+            if ((this.proxyState.getAcceptDefaultValue$realm())) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.d().v0(this.columnInfo.pickupLatIndex, row.q0(), true);
+                    row.getTable().setNull(this.columnInfo.pickupLatIndex, row.getObjectKey(), true);
                 } else {
-                    row.d().y0(this.columnInfo.pickupLatIndex, row.q0(), value, true);
+                    row.getTable().setString(this.columnInfo.pickupLatIndex, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            this.proxyState.f().s();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().w(this.columnInfo.pickupLatIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.pickupLatIndex);
             } else {
-                this.proxyState.g().a(this.columnInfo.pickupLatIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.pickupLatIndex, value);
             }
 
         }
@@ -654,8 +654,8 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
 
     @Override
     public String realmGet$pickupLong() {
-        this.proxyState.f().s();
-        return (java.lang.String)this.proxyState.g().h0(this.columnInfo.pickupLongIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.pickupLongIndex);
     }
 
     /**
@@ -664,21 +664,21 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     public void realmSet$pickupLong(String value) {
-        if ((this.proxyState.i())) {
-            if ((this.proxyState.d())) {
-                final Row row = this.proxyState.g();
+        if ((this.proxyState.isUnderConstruction())) {
+            if ((this.proxyState.getAcceptDefaultValue$realm())) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.d().v0(this.columnInfo.pickupLongIndex, row.q0(), true);
+                    row.getTable().setNull(this.columnInfo.pickupLongIndex, row.getObjectKey(), true);
                 } else {
-                    row.d().y0(this.columnInfo.pickupLongIndex, row.q0(), value, true);
+                    row.getTable().setString(this.columnInfo.pickupLongIndex, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            this.proxyState.f().s();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().w(this.columnInfo.pickupLongIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.pickupLongIndex);
             } else {
-                this.proxyState.g().a(this.columnInfo.pickupLongIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.pickupLongIndex, value);
             }
 
         }
@@ -686,8 +686,8 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
 
     @Override
     public String realmGet$deliveryLat() {
-        this.proxyState.f().s();
-        return (java.lang.String)this.proxyState.g().h0(this.columnInfo.deliveryLatIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.deliveryLatIndex);
     }
 
     /**
@@ -696,21 +696,21 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     public void realmSet$deliveryLat(String value) {
-        if ((this.proxyState.i())) {
-            if ((this.proxyState.d())) {
-                final Row row = this.proxyState.g();
+        if ((this.proxyState.isUnderConstruction())) {
+            if ((this.proxyState.getAcceptDefaultValue$realm())) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.d().v0(this.columnInfo.deliveryLatIndex, row.q0(), true);
+                    row.getTable().setNull(this.columnInfo.deliveryLatIndex, row.getObjectKey(), true);
                 } else {
-                    row.d().y0(this.columnInfo.deliveryLatIndex, row.q0(), value, true);
+                    row.getTable().setString(this.columnInfo.deliveryLatIndex, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            this.proxyState.f().s();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().w(this.columnInfo.deliveryLatIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.deliveryLatIndex);
             } else {
-                this.proxyState.g().a(this.columnInfo.deliveryLatIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.deliveryLatIndex, value);
             }
 
         }
@@ -718,8 +718,8 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
 
     @Override
     public String realmGet$deliveryLong() {
-        this.proxyState.f().s();
-        return (java.lang.String)this.proxyState.g().h0(this.columnInfo.deliveryLongIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.deliveryLongIndex);
     }
 
     /**
@@ -728,21 +728,21 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     public void realmSet$deliveryLong(String value) {
-        if ((this.proxyState.i())) {
-            if ((this.proxyState.d())) {
-                final Row row = this.proxyState.g();
+        if ((this.proxyState.isUnderConstruction())) {
+            if ((this.proxyState.getAcceptDefaultValue$realm())) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.d().v0(this.columnInfo.deliveryLongIndex, row.q0(), true);
+                    row.getTable().setNull(this.columnInfo.deliveryLongIndex, row.getObjectKey(), true);
                 } else {
-                    row.d().y0(this.columnInfo.deliveryLongIndex, row.q0(), value, true);
+                    row.getTable().setString(this.columnInfo.deliveryLongIndex, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            this.proxyState.f().s();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().w(this.columnInfo.deliveryLongIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.deliveryLongIndex);
             } else {
-                this.proxyState.g().a(this.columnInfo.deliveryLongIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.deliveryLongIndex, value);
             }
 
         }
@@ -750,8 +750,8 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
 
     @Override
     public String realmGet$estimatedDistance() {
-        this.proxyState.f().s();
-        return (java.lang.String)this.proxyState.g().h0(this.columnInfo.estimatedDistanceIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.estimatedDistanceIndex);
     }
 
     /**
@@ -759,21 +759,21 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     public void realmSet$estimatedDistance(String value) {
-        if ((this.proxyState.i())) {
-            if ((this.proxyState.d())) {
-                final Row row = this.proxyState.g();
+        if ((this.proxyState.isUnderConstruction())) {
+            if ((this.proxyState.getAcceptDefaultValue$realm())) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.d().v0(this.columnInfo.estimatedDistanceIndex, row.q0(), true);
+                    row.getTable().setNull(this.columnInfo.estimatedDistanceIndex, row.getObjectKey(), true);
                 } else {
-                    row.d().y0(this.columnInfo.estimatedDistanceIndex, row.q0(), value, true);
+                    row.getTable().setString(this.columnInfo.estimatedDistanceIndex, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            this.proxyState.f().s();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().w(this.columnInfo.estimatedDistanceIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.estimatedDistanceIndex);
             } else {
-                this.proxyState.g().a(this.columnInfo.estimatedDistanceIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.estimatedDistanceIndex, value);
             }
 
         }
@@ -781,13 +781,13 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
 
     @Override
     public Long realmGet$ordersLeftToReject() {
-        this.proxyState.f().s();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The column is nullable, so n() is checked first. When it is true the getter returns null
         // and S() is never called.
-        if (this.proxyState.g().n(this.columnInfo.ordersLeftToRejectIndex)) {
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.ordersLeftToRejectIndex)) {
             return null;
         }
-        return (java.lang.Long) this.proxyState.g().S(this.columnInfo.ordersLeftToRejectIndex);
+        return (java.lang.Long) this.proxyState.getRow$realm().getLong(this.columnInfo.ordersLeftToRejectIndex);
     }
 
     /**
@@ -796,21 +796,21 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     public void realmSet$ordersLeftToReject(Long value) {
-        if ((this.proxyState.i())) {
-            if ((this.proxyState.d())) {
-                final Row row = this.proxyState.g();
+        if ((this.proxyState.isUnderConstruction())) {
+            if ((this.proxyState.getAcceptDefaultValue$realm())) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.d().v0(this.columnInfo.ordersLeftToRejectIndex, row.q0(), true);
+                    row.getTable().setNull(this.columnInfo.ordersLeftToRejectIndex, row.getObjectKey(), true);
                 } else {
-                    row.d().u0(this.columnInfo.ordersLeftToRejectIndex, row.q0(), value, true);
+                    row.getTable().setLong(this.columnInfo.ordersLeftToRejectIndex, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            this.proxyState.f().s();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().w(this.columnInfo.ordersLeftToRejectIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.ordersLeftToRejectIndex);
             } else {
-                this.proxyState.g().m(this.columnInfo.ordersLeftToRejectIndex, value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.ordersLeftToRejectIndex, value);
             }
 
         }
@@ -818,14 +818,14 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
 
     @Override
     public RealmList<OrderBroadcastRejectReasons> realmGet$rejectReasons() {
-        this.proxyState.f().s();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The wrapper is built on the first read and kept in rejectReasonsList, so every later
         // call on this proxy returns that same instance.
         if (rejectReasonsList != null) {
             return rejectReasonsList;
         }
         // Wraps the OsList taken from the row at rejectReasonsIndex together with proxyState.f().
-        rejectReasonsList = new RealmList<OrderBroadcastRejectReasons>(OrderBroadcastRejectReasons.class, this.proxyState.g().T(this.columnInfo.rejectReasonsIndex), this.proxyState.f());
+        rejectReasonsList = new RealmList<OrderBroadcastRejectReasons>(OrderBroadcastRejectReasons.class, this.proxyState.getRow$realm().getModelList(this.columnInfo.rejectReasonsIndex), this.proxyState.getRealm$realm());
         return rejectReasonsList;
     }
 
@@ -836,67 +836,67 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     public void realmSet$rejectReasons(RealmList<OrderBroadcastRejectReasons> value) {
-        if ((proxyState.i())) {
+        if ((proxyState.isUnderConstruction())) {
             // With i() true but d() false, nothing is written and value is dropped.
-            if (!(proxyState.d())) {
+            if (!(proxyState.getAcceptDefaultValue$realm())) {
                 return;
             }
             // A field named in e() is left alone here. createOrUpdateUsingJsonObject passes
             // "rejectReasons" in its exclude list to J2 when the JSON carries that key, and then
             // fills the list itself further down.
-            if ((proxyState.e().contains("rejectReasons"))) {
+            if ((proxyState.getExcludeFields$realm().contains("rejectReasons"))) {
                 return;
             }
             // Only an unmanaged list is rebuilt, into a fresh RealmList in the same order. Null
             // items and items that RealmObject.isManaged accepts are kept as they are, and every
             // other item is replaced by realm.R1(item).
             if ((value != null) && (!((value).isManaged()))) {
-                final io.realm.Realm realm = (io.realm.Realm) (this.proxyState.f());
+                final io.realm.Realm realm = (io.realm.Realm) (this.proxyState.getRealm$realm());
                 final RealmList<OrderBroadcastRejectReasons> original = value;
                 value = new RealmList<OrderBroadcastRejectReasons>();
                 for (OrderBroadcastRejectReasons item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     }  else {
-                        value.add(realm.R1(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
-        proxyState.f().s();
-        OsList links = this.proxyState.g().T(this.columnInfo.rejectReasonsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = this.proxyState.getRow$realm().getModelList(this.columnInfo.rejectReasonsIndex);
         // A null value never takes this branch, so a null always ends in the P() path below.
-        if (value != null && value.size() == links.g0()) {
+        if (value != null && value.size() == links.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 OrderBroadcastRejectReasons linkedObject = value.get(i);
                 // proxyState.c runs on each element before its row index is read. An element that
                 // is not a RealmObjectProxy fails the cast with ClassCastException.
-                proxyState.c(linkedObject);
-                links.d0(i, ((RealmObjectProxy)linkedObject).a().g().q0());
+                proxyState.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // Every other case, a null value included, empties the list first. A null value then
             // returns with the list left empty, and a size mismatch rebuilds the list by appending
             // in order.
-            links.P();
+            links.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 OrderBroadcastRejectReasons linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.m(((RealmObjectProxy)linkedObject).a().g().q0());
+                proxyState.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public String realmGet$orderDetails() {
-        this.proxyState.f().s();
-        return (java.lang.String)this.proxyState.g().h0(this.columnInfo.orderDetailsIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.orderDetailsIndex);
     }
 
     /**
@@ -904,21 +904,21 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     public void realmSet$orderDetails(String value) {
-        if ((this.proxyState.i())) {
-            if ((this.proxyState.d())) {
-                final Row row = this.proxyState.g();
+        if ((this.proxyState.isUnderConstruction())) {
+            if ((this.proxyState.getAcceptDefaultValue$realm())) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.d().v0(this.columnInfo.orderDetailsIndex, row.q0(), true);
+                    row.getTable().setNull(this.columnInfo.orderDetailsIndex, row.getObjectKey(), true);
                 } else {
-                    row.d().y0(this.columnInfo.orderDetailsIndex, row.q0(), value, true);
+                    row.getTable().setString(this.columnInfo.orderDetailsIndex, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            this.proxyState.f().s();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().w(this.columnInfo.orderDetailsIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.orderDetailsIndex);
             } else {
-                this.proxyState.g().a(this.columnInfo.orderDetailsIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.orderDetailsIndex, value);
             }
 
         }
@@ -926,8 +926,8 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
 
     @Override
     public String realmGet$tip() {
-        this.proxyState.f().s();
-        return (java.lang.String)this.proxyState.g().h0(this.columnInfo.tipIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String)this.proxyState.getRow$realm().getString(this.columnInfo.tipIndex);
     }
 
     /**
@@ -935,21 +935,21 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     public void realmSet$tip(String value) {
-        if ((this.proxyState.i())) {
-            if ((this.proxyState.d())) {
-                final Row row = this.proxyState.g();
+        if ((this.proxyState.isUnderConstruction())) {
+            if ((this.proxyState.getAcceptDefaultValue$realm())) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.d().v0(this.columnInfo.tipIndex, row.q0(), true);
+                    row.getTable().setNull(this.columnInfo.tipIndex, row.getObjectKey(), true);
                 } else {
-                    row.d().y0(this.columnInfo.tipIndex, row.q0(), value, true);
+                    row.getTable().setString(this.columnInfo.tipIndex, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            this.proxyState.f().s();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().w(this.columnInfo.tipIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.tipIndex);
             } else {
-                this.proxyState.g().a(this.columnInfo.tipIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.tipIndex, value);
             }
 
         }
@@ -964,34 +964,34 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("OrderBroadcast", "TABLE_ORDER_BROADCAST", false, 23, 0);
         // id is the only column whose first flag is true, and it is the column every lookup in
         // this class uses as pkColumnIndex.
-        builder.d("", "id", RealmFieldType.STRING, true, false, false);
-        builder.d("", "estimatedDuration", RealmFieldType.STRING, false, false, false);
-        builder.d("", "routName", RealmFieldType.STRING, false, false, false);
-        builder.d("", "routBroadcastedForDatetime", RealmFieldType.STRING, false, false, false);
-        builder.d("", "estimatedRoutRate", RealmFieldType.STRING, false, false, false);
-        builder.d("", "status", RealmFieldType.STRING, false, false, false);
-        builder.d("", "createdAt", RealmFieldType.STRING, false, false, false);
-        builder.d("", "firstStopAddress", RealmFieldType.STRING, false, false, false);
-        builder.d("", "firstStopLat", RealmFieldType.STRING, false, false, false);
-        builder.d("", "firstStopLng", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "id", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty("", "estimatedDuration", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "routName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "routBroadcastedForDatetime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "estimatedRoutRate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "createdAt", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "firstStopAddress", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "firstStopLat", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "firstStopLng", RealmFieldType.STRING, false, false, false);
         // routExpiryTime is the only column whose last flag is true. It is also the only string
         // whose setters throw on null.
-        builder.d("", "routExpiryTime", RealmFieldType.STRING, false, false, true);
-        builder.d("", "pickupAddress", RealmFieldType.STRING, false, false, false);
-        builder.d("", "deliveryAddress", RealmFieldType.STRING, false, false, false);
-        builder.d("", "broadcastedOrderRate", RealmFieldType.STRING, false, false, false);
-        builder.d("", "pickupLat", RealmFieldType.STRING, false, false, false);
-        builder.d("", "pickupLong", RealmFieldType.STRING, false, false, false);
-        builder.d("", "deliveryLat", RealmFieldType.STRING, false, false, false);
-        builder.d("", "deliveryLong", RealmFieldType.STRING, false, false, false);
-        builder.d("", "estimatedDistance", RealmFieldType.STRING, false, false, false);
-        builder.d("", "ordersLeftToReject", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "routExpiryTime", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "pickupAddress", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "deliveryAddress", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "broadcastedOrderRate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "pickupLat", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "pickupLong", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "deliveryLat", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "deliveryLong", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "estimatedDistance", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "ordersLeftToReject", RealmFieldType.INTEGER, false, false, false);
         // rejectReasons is the one column declared through builder.b, as a LIST linked to
         // "TABLE_ORDER_BROADCAST_REJECT_REASONS".
-        builder.b("", "rejectReasons", RealmFieldType.LIST, "TABLE_ORDER_BROADCAST_REJECT_REASONS");
-        builder.d("", "orderDetails", RealmFieldType.STRING, false, false, false);
-        builder.d("", "tip", RealmFieldType.STRING, false, false, false);
-        return builder.g();
+        builder.addPersistedLinkProperty("", "rejectReasons", RealmFieldType.LIST, "TABLE_ORDER_BROADCAST_REJECT_REASONS");
+        builder.addPersistedProperty("", "orderDetails", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "tip", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -1125,9 +1125,9 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().d().P();
-        long objIndex = proxyState.g().q0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objIndex = proxyState.getRow$realm().getObjectKey();
 
         // With both names null the steps are 17, then 31 * 17 = 527, then 31 * 527 = 16337, and
         // finally 31 * 16337 = 506447 plus the folded index.
@@ -1154,24 +1154,24 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
         if (o == null || getClass() != o.getClass()) return false;
         b6_2 aOrderBroadcast = (b6_2)o;
 
-        String path = proxyState.f().getPath();
-        BaseRealm realm = proxyState.f();
+        String path = proxyState.getRealm$realm().getPath();
+        BaseRealm realm = proxyState.getRealm$realm();
 
-        String otherPath = aOrderBroadcast.proxyState.f().getPath();
-        BaseRealm otherRealm = aOrderBroadcast.proxyState.f();
+        String otherPath = aOrderBroadcast.proxyState.getRealm$realm().getPath();
+        BaseRealm otherRealm = aOrderBroadcast.proxyState.getRealm$realm();
 
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.V0() != otherRealm.V0()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Two proxies on the same row compare unequal when the getVersionID() values of their
         // realms differ.
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().d().P();
-        String otherTableName = aOrderBroadcast.proxyState.g().d().P();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aOrderBroadcast.proxyState.getRow$realm().getTable().getName();
 
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().q0() != aOrderBroadcast.proxyState.g().q0()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aOrderBroadcast.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -1186,27 +1186,27 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
         final List<String> excludeFields = new ArrayList<String>(1);
         b6_2 obj = null;
         if (update) {
-            Table table = realm.F3(OrderBroadcast.class);
-            b_2 columnInfo = (b_2) realm.M0().j(OrderBroadcast.class);
+            Table table = realm.getTable(OrderBroadcast.class);
+            b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(OrderBroadcast.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex;
             // JSONObject.isNull is also true when the key is missing, so with update true and no
             // "id" key the search looks for the row whose id is null.
             if (json.isNull("id")) {
-                rowIndex = table.u(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.w(pkColumnIndex, json.getString("id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
             }
             // -1 means no row matched, and obj stays null so the creation path below runs.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The finally calls a() even if the constructor throws, keeping g(...) and a()
                 // paired.
                 try {
-                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(OrderBroadcast.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(OrderBroadcast.class), false, Collections.<String> emptyList());
                     obj = new io.realm.b6_2();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1218,9 +1218,9 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.b6_2) realm.J2(OrderBroadcast.class, null, true, excludeFields);
+                    obj = (io.realm.b6_2) realm.createObjectInternal(OrderBroadcast.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.b6_2) realm.J2(OrderBroadcast.class, json.getString("id"), true, excludeFields);
+                    obj = (io.realm.b6_2) realm.createObjectInternal(OrderBroadcast.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 // A missing "id" key throws here even with update false, before any field is
@@ -1230,138 +1230,138 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
         }
         if (json.has("estimatedDuration")) {
             if (json.isNull("estimatedDuration")) {
-                ((c6_2) obj).realmSet$estimatedDuration(null);
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$estimatedDuration(null);
             } else {
-                ((c6_2) obj).realmSet$estimatedDuration((String) json.getString("estimatedDuration"));
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$estimatedDuration((String) json.getString("estimatedDuration"));
             }
         }
         if (json.has("routName")) {
             if (json.isNull("routName")) {
-                ((c6_2) obj).realmSet$routName(null);
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$routName(null);
             } else {
-                ((c6_2) obj).realmSet$routName((String) json.getString("routName"));
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$routName((String) json.getString("routName"));
             }
         }
         if (json.has("routBroadcastedForDatetime")) {
             if (json.isNull("routBroadcastedForDatetime")) {
-                ((c6_2) obj).realmSet$routBroadcastedForDatetime(null);
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$routBroadcastedForDatetime(null);
             } else {
-                ((c6_2) obj).realmSet$routBroadcastedForDatetime((String) json.getString("routBroadcastedForDatetime"));
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$routBroadcastedForDatetime((String) json.getString("routBroadcastedForDatetime"));
             }
         }
         if (json.has("estimatedRoutRate")) {
             if (json.isNull("estimatedRoutRate")) {
-                ((c6_2) obj).realmSet$estimatedRoutRate(null);
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$estimatedRoutRate(null);
             } else {
-                ((c6_2) obj).realmSet$estimatedRoutRate((String) json.getString("estimatedRoutRate"));
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$estimatedRoutRate((String) json.getString("estimatedRoutRate"));
             }
         }
         if (json.has("status")) {
             if (json.isNull("status")) {
-                ((c6_2) obj).realmSet$status(null);
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$status(null);
             } else {
-                ((c6_2) obj).realmSet$status((String) json.getString("status"));
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$status((String) json.getString("status"));
             }
         }
         if (json.has("createdAt")) {
             if (json.isNull("createdAt")) {
-                ((c6_2) obj).realmSet$createdAt(null);
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$createdAt(null);
             } else {
-                ((c6_2) obj).realmSet$createdAt((String) json.getString("createdAt"));
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$createdAt((String) json.getString("createdAt"));
             }
         }
         if (json.has("firstStopAddress")) {
             if (json.isNull("firstStopAddress")) {
-                ((c6_2) obj).realmSet$firstStopAddress(null);
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$firstStopAddress(null);
             } else {
-                ((c6_2) obj).realmSet$firstStopAddress((String) json.getString("firstStopAddress"));
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$firstStopAddress((String) json.getString("firstStopAddress"));
             }
         }
         if (json.has("firstStopLat")) {
             if (json.isNull("firstStopLat")) {
-                ((c6_2) obj).realmSet$firstStopLat(null);
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$firstStopLat(null);
             } else {
-                ((c6_2) obj).realmSet$firstStopLat((String) json.getString("firstStopLat"));
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$firstStopLat((String) json.getString("firstStopLat"));
             }
         }
         if (json.has("firstStopLng")) {
             if (json.isNull("firstStopLng")) {
-                ((c6_2) obj).realmSet$firstStopLng(null);
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$firstStopLng(null);
             } else {
-                ((c6_2) obj).realmSet$firstStopLng((String) json.getString("firstStopLng"));
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$firstStopLng((String) json.getString("firstStopLng"));
             }
         }
         // A JSON null for routExpiryTime reaches the setter, which throws IllegalArgumentException
         // on null.
         if (json.has("routExpiryTime")) {
             if (json.isNull("routExpiryTime")) {
-                ((c6_2) obj).realmSet$routExpiryTime(null);
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$routExpiryTime(null);
             } else {
-                ((c6_2) obj).realmSet$routExpiryTime((String) json.getString("routExpiryTime"));
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$routExpiryTime((String) json.getString("routExpiryTime"));
             }
         }
         if (json.has("pickupAddress")) {
             if (json.isNull("pickupAddress")) {
-                ((c6_2) obj).realmSet$pickupAddress(null);
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$pickupAddress(null);
             } else {
-                ((c6_2) obj).realmSet$pickupAddress((String) json.getString("pickupAddress"));
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$pickupAddress((String) json.getString("pickupAddress"));
             }
         }
         if (json.has("deliveryAddress")) {
             if (json.isNull("deliveryAddress")) {
-                ((c6_2) obj).realmSet$deliveryAddress(null);
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$deliveryAddress(null);
             } else {
-                ((c6_2) obj).realmSet$deliveryAddress((String) json.getString("deliveryAddress"));
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$deliveryAddress((String) json.getString("deliveryAddress"));
             }
         }
         if (json.has("broadcastedOrderRate")) {
             if (json.isNull("broadcastedOrderRate")) {
-                ((c6_2) obj).realmSet$broadcastedOrderRate(null);
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$broadcastedOrderRate(null);
             } else {
-                ((c6_2) obj).realmSet$broadcastedOrderRate((String) json.getString("broadcastedOrderRate"));
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$broadcastedOrderRate((String) json.getString("broadcastedOrderRate"));
             }
         }
         if (json.has("pickupLat")) {
             if (json.isNull("pickupLat")) {
-                ((c6_2) obj).realmSet$pickupLat(null);
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$pickupLat(null);
             } else {
-                ((c6_2) obj).realmSet$pickupLat((String) json.getString("pickupLat"));
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$pickupLat((String) json.getString("pickupLat"));
             }
         }
         if (json.has("pickupLong")) {
             if (json.isNull("pickupLong")) {
-                ((c6_2) obj).realmSet$pickupLong(null);
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$pickupLong(null);
             } else {
-                ((c6_2) obj).realmSet$pickupLong((String) json.getString("pickupLong"));
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$pickupLong((String) json.getString("pickupLong"));
             }
         }
         if (json.has("deliveryLat")) {
             if (json.isNull("deliveryLat")) {
-                ((c6_2) obj).realmSet$deliveryLat(null);
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$deliveryLat(null);
             } else {
-                ((c6_2) obj).realmSet$deliveryLat((String) json.getString("deliveryLat"));
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$deliveryLat((String) json.getString("deliveryLat"));
             }
         }
         if (json.has("deliveryLong")) {
             if (json.isNull("deliveryLong")) {
-                ((c6_2) obj).realmSet$deliveryLong(null);
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$deliveryLong(null);
             } else {
-                ((c6_2) obj).realmSet$deliveryLong((String) json.getString("deliveryLong"));
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$deliveryLong((String) json.getString("deliveryLong"));
             }
         }
         if (json.has("estimatedDistance")) {
             if (json.isNull("estimatedDistance")) {
-                ((c6_2) obj).realmSet$estimatedDistance(null);
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$estimatedDistance(null);
             } else {
-                ((c6_2) obj).realmSet$estimatedDistance((String) json.getString("estimatedDistance"));
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$estimatedDistance((String) json.getString("estimatedDistance"));
             }
         }
         // getLong throws JSONException when the value cannot be read as a number.
         if (json.has("ordersLeftToReject")) {
             if (json.isNull("ordersLeftToReject")) {
-                ((c6_2) obj).realmSet$ordersLeftToReject(null);
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$ordersLeftToReject(null);
             } else {
-                ((c6_2) obj).realmSet$ordersLeftToReject((long) json.getLong("ordersLeftToReject"));
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$ordersLeftToReject((long) json.getLong("ordersLeftToReject"));
             }
         }
         // For a non-null array the list is cleared first, so it ends up holding exactly the
@@ -1369,29 +1369,29 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
         // d6_2.createOrUpdateUsingJsonObject with the same update flag.
         if (json.has("rejectReasons")) {
             if (json.isNull("rejectReasons")) {
-                ((c6_2) obj).realmSet$rejectReasons(null);
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$rejectReasons(null);
             } else {
-                ((c6_2) obj).realmGet$rejectReasons().clear();
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmGet$rejectReasons().clear();
                 // getJSONArray throws JSONException when the value is not an array.
                 JSONArray array = json.getJSONArray("rejectReasons");
                 for (int i = 0; i < array.length(); i++) {
                     OrderBroadcastRejectReasons item = d6_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    ((c6_2) obj).realmGet$rejectReasons().add(item);
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmGet$rejectReasons().add(item);
                 }
             }
         }
         if (json.has("orderDetails")) {
             if (json.isNull("orderDetails")) {
-                ((c6_2) obj).realmSet$orderDetails(null);
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$orderDetails(null);
             } else {
-                ((c6_2) obj).realmSet$orderDetails((String) json.getString("orderDetails"));
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$orderDetails((String) json.getString("orderDetails"));
             }
         }
         if (json.has("tip")) {
             if (json.isNull("tip")) {
-                ((c6_2) obj).realmSet$tip(null);
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$tip(null);
             } else {
-                ((c6_2) obj).realmSet$tip((String) json.getString("tip"));
+                ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$tip((String) json.getString("tip"));
             }
         }
         return obj;
@@ -1413,148 +1413,148 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
             String name = reader.nextName();
             if (name.equals("id")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((c6_2) obj).realmSet$id((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$id((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((c6_2) obj).realmSet$id(null);
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$id(null);
                 }
                 // A JSON null id still counts as present. Only a missing "id" key causes the
                 // exception after the loop.
                 jsonHasPrimaryKey = true;
             } else if (name.equals("estimatedDuration")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((c6_2) obj).realmSet$estimatedDuration((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$estimatedDuration((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((c6_2) obj).realmSet$estimatedDuration(null);
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$estimatedDuration(null);
                 }
             } else if (name.equals("routName")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((c6_2) obj).realmSet$routName((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$routName((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((c6_2) obj).realmSet$routName(null);
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$routName(null);
                 }
             } else if (name.equals("routBroadcastedForDatetime")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((c6_2) obj).realmSet$routBroadcastedForDatetime((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$routBroadcastedForDatetime((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((c6_2) obj).realmSet$routBroadcastedForDatetime(null);
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$routBroadcastedForDatetime(null);
                 }
             } else if (name.equals("estimatedRoutRate")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((c6_2) obj).realmSet$estimatedRoutRate((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$estimatedRoutRate((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((c6_2) obj).realmSet$estimatedRoutRate(null);
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$estimatedRoutRate(null);
                 }
             } else if (name.equals("status")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((c6_2) obj).realmSet$status((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$status((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((c6_2) obj).realmSet$status(null);
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$status(null);
                 }
             } else if (name.equals("createdAt")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((c6_2) obj).realmSet$createdAt((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$createdAt((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((c6_2) obj).realmSet$createdAt(null);
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$createdAt(null);
                 }
             } else if (name.equals("firstStopAddress")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((c6_2) obj).realmSet$firstStopAddress((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$firstStopAddress((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((c6_2) obj).realmSet$firstStopAddress(null);
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$firstStopAddress(null);
                 }
             } else if (name.equals("firstStopLat")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((c6_2) obj).realmSet$firstStopLat((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$firstStopLat((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((c6_2) obj).realmSet$firstStopLat(null);
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$firstStopLat(null);
                 }
             } else if (name.equals("firstStopLng")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((c6_2) obj).realmSet$firstStopLng((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$firstStopLng((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((c6_2) obj).realmSet$firstStopLng(null);
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$firstStopLng(null);
                 }
             } else if (name.equals("routExpiryTime")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((c6_2) obj).realmSet$routExpiryTime((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$routExpiryTime((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((c6_2) obj).realmSet$routExpiryTime(null);
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$routExpiryTime(null);
                 }
             } else if (name.equals("pickupAddress")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((c6_2) obj).realmSet$pickupAddress((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$pickupAddress((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((c6_2) obj).realmSet$pickupAddress(null);
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$pickupAddress(null);
                 }
             } else if (name.equals("deliveryAddress")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((c6_2) obj).realmSet$deliveryAddress((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$deliveryAddress((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((c6_2) obj).realmSet$deliveryAddress(null);
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$deliveryAddress(null);
                 }
             } else if (name.equals("broadcastedOrderRate")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((c6_2) obj).realmSet$broadcastedOrderRate((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$broadcastedOrderRate((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((c6_2) obj).realmSet$broadcastedOrderRate(null);
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$broadcastedOrderRate(null);
                 }
             } else if (name.equals("pickupLat")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((c6_2) obj).realmSet$pickupLat((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$pickupLat((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((c6_2) obj).realmSet$pickupLat(null);
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$pickupLat(null);
                 }
             } else if (name.equals("pickupLong")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((c6_2) obj).realmSet$pickupLong((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$pickupLong((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((c6_2) obj).realmSet$pickupLong(null);
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$pickupLong(null);
                 }
             } else if (name.equals("deliveryLat")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((c6_2) obj).realmSet$deliveryLat((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$deliveryLat((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((c6_2) obj).realmSet$deliveryLat(null);
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$deliveryLat(null);
                 }
             } else if (name.equals("deliveryLong")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((c6_2) obj).realmSet$deliveryLong((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$deliveryLong((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((c6_2) obj).realmSet$deliveryLong(null);
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$deliveryLong(null);
                 }
             } else if (name.equals("estimatedDistance")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((c6_2) obj).realmSet$estimatedDistance((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$estimatedDistance((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((c6_2) obj).realmSet$estimatedDistance(null);
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$estimatedDistance(null);
                 }
             } else if (name.equals("ordersLeftToReject")) {
                 // JsonReader.nextLong throws NumberFormatException for a value that is not exactly
                 // a long, such as 1.5.
                 if (reader.peek() != JsonToken.NULL) {
-                    ((c6_2) obj).realmSet$ordersLeftToReject((long) reader.nextLong());
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$ordersLeftToReject((long) reader.nextLong());
                 } else {
                     reader.skipValue();
-                    ((c6_2) obj).realmSet$ordersLeftToReject(null);
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$ordersLeftToReject(null);
                 }
             } else if (name.equals("rejectReasons")) {
                 // A JSON null sets the list to null. Otherwise a fresh empty list is set first,
@@ -1562,29 +1562,29 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
                 // d6_2.createUsingJsonStream.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((c6_2) obj).realmSet$rejectReasons(null);
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$rejectReasons(null);
                 } else {
-                    ((c6_2) obj).realmSet$rejectReasons(new RealmList<OrderBroadcastRejectReasons>());
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$rejectReasons(new RealmList<OrderBroadcastRejectReasons>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         OrderBroadcastRejectReasons item = d6_2.createUsingJsonStream(realm, reader);
-                        ((c6_2) obj).realmGet$rejectReasons().add(item);
+                        ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmGet$rejectReasons().add(item);
                     }
                     reader.endArray();
                 }
             } else if (name.equals("orderDetails")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((c6_2) obj).realmSet$orderDetails((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$orderDetails((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((c6_2) obj).realmSet$orderDetails(null);
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$orderDetails(null);
                 }
             } else if (name.equals("tip")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((c6_2) obj).realmSet$tip((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$tip((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((c6_2) obj).realmSet$tip(null);
+                    ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$tip(null);
                 }
             } else {
                 reader.skipValue();
@@ -1596,7 +1596,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.V1(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**
@@ -1604,10 +1604,10 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      * constructor, and a() follows it.
      */
     public static b6_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
-        objectContext.g(realm, row, realm.M0().j(OrderBroadcast.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(OrderBroadcast.class), false, Collections.<String> emptyList());
         b6_2 proxyObject = new b6_2();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -1619,18 +1619,18 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
     public static OrderBroadcast copyOrUpdate(Realm realm, b_2 columnInfo, OrderBroadcast object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects and objects with no realm skip both checks and always end up copied or
         // updated.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // The b check comes first, so an object from a realm whose b differs throws even when
             // the paths are equal.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (OrderBroadcast) cachedRealmObject;
@@ -1641,14 +1641,14 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
         // ends in copy(), which passes update on to nested items.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.F3(OrderBroadcast.class);
+            Table table = realm.getTable(OrderBroadcast.class);
             long pkColumnIndex = columnInfo.idIndex;
-            String value = ((c6_2) object).realmGet$id();
+            String value = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$id();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.u(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.w(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -1656,13 +1656,13 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
                 // The finally calls a() even if the constructor throws, keeping every g(...) call
                 // paired with a().
                 try {
-                    objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.b6_2();
                     // The proxy is cached before update() runs, so a nested reference back to
                     // object resolves to this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1680,36 +1680,36 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
             return (OrderBroadcast) cachedRealmObject;
         }
 
-        c6_2 realmObjectSource = (c6_2) newObject;
+        com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface realmObjectSource = (com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) newObject;
 
-        Table table = realm.F3(OrderBroadcast.class);
+        Table table = realm.getTable(OrderBroadcast.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // id goes into the builder like any other column. Nothing in copy looks for an existing
         // row with the same id.
-        builder.F3(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.F3(columnInfo.estimatedDurationIndex, realmObjectSource.realmGet$estimatedDuration());
-        builder.F3(columnInfo.routNameIndex, realmObjectSource.realmGet$routName());
-        builder.F3(columnInfo.routBroadcastedForDatetimeIndex, realmObjectSource.realmGet$routBroadcastedForDatetime());
-        builder.F3(columnInfo.estimatedRoutRateIndex, realmObjectSource.realmGet$estimatedRoutRate());
-        builder.F3(columnInfo.statusIndex, realmObjectSource.realmGet$status());
-        builder.F3(columnInfo.createdAtIndex, realmObjectSource.realmGet$createdAt());
-        builder.F3(columnInfo.firstStopAddressIndex, realmObjectSource.realmGet$firstStopAddress());
-        builder.F3(columnInfo.firstStopLatIndex, realmObjectSource.realmGet$firstStopLat());
-        builder.F3(columnInfo.firstStopLngIndex, realmObjectSource.realmGet$firstStopLng());
-        builder.F3(columnInfo.routExpiryTimeIndex, realmObjectSource.realmGet$routExpiryTime());
-        builder.F3(columnInfo.pickupAddressIndex, realmObjectSource.realmGet$pickupAddress());
-        builder.F3(columnInfo.deliveryAddressIndex, realmObjectSource.realmGet$deliveryAddress());
-        builder.F3(columnInfo.broadcastedOrderRateIndex, realmObjectSource.realmGet$broadcastedOrderRate());
-        builder.F3(columnInfo.pickupLatIndex, realmObjectSource.realmGet$pickupLat());
-        builder.F3(columnInfo.pickupLongIndex, realmObjectSource.realmGet$pickupLong());
-        builder.F3(columnInfo.deliveryLatIndex, realmObjectSource.realmGet$deliveryLat());
-        builder.F3(columnInfo.deliveryLongIndex, realmObjectSource.realmGet$deliveryLong());
-        builder.F3(columnInfo.estimatedDistanceIndex, realmObjectSource.realmGet$estimatedDistance());
-        builder.v2(columnInfo.ordersLeftToRejectIndex, realmObjectSource.realmGet$ordersLeftToReject());
-        builder.F3(columnInfo.orderDetailsIndex, realmObjectSource.realmGet$orderDetails());
-        builder.F3(columnInfo.tipIndex, realmObjectSource.realmGet$tip());
+        builder.addString(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.addString(columnInfo.estimatedDurationIndex, realmObjectSource.realmGet$estimatedDuration());
+        builder.addString(columnInfo.routNameIndex, realmObjectSource.realmGet$routName());
+        builder.addString(columnInfo.routBroadcastedForDatetimeIndex, realmObjectSource.realmGet$routBroadcastedForDatetime());
+        builder.addString(columnInfo.estimatedRoutRateIndex, realmObjectSource.realmGet$estimatedRoutRate());
+        builder.addString(columnInfo.statusIndex, realmObjectSource.realmGet$status());
+        builder.addString(columnInfo.createdAtIndex, realmObjectSource.realmGet$createdAt());
+        builder.addString(columnInfo.firstStopAddressIndex, realmObjectSource.realmGet$firstStopAddress());
+        builder.addString(columnInfo.firstStopLatIndex, realmObjectSource.realmGet$firstStopLat());
+        builder.addString(columnInfo.firstStopLngIndex, realmObjectSource.realmGet$firstStopLng());
+        builder.addString(columnInfo.routExpiryTimeIndex, realmObjectSource.realmGet$routExpiryTime());
+        builder.addString(columnInfo.pickupAddressIndex, realmObjectSource.realmGet$pickupAddress());
+        builder.addString(columnInfo.deliveryAddressIndex, realmObjectSource.realmGet$deliveryAddress());
+        builder.addString(columnInfo.broadcastedOrderRateIndex, realmObjectSource.realmGet$broadcastedOrderRate());
+        builder.addString(columnInfo.pickupLatIndex, realmObjectSource.realmGet$pickupLat());
+        builder.addString(columnInfo.pickupLongIndex, realmObjectSource.realmGet$pickupLong());
+        builder.addString(columnInfo.deliveryLatIndex, realmObjectSource.realmGet$deliveryLat());
+        builder.addString(columnInfo.deliveryLongIndex, realmObjectSource.realmGet$deliveryLong());
+        builder.addString(columnInfo.estimatedDistanceIndex, realmObjectSource.realmGet$estimatedDistance());
+        builder.addInteger(columnInfo.ordersLeftToRejectIndex, realmObjectSource.realmGet$ordersLeftToReject());
+        builder.addString(columnInfo.orderDetailsIndex, realmObjectSource.realmGet$orderDetails());
+        builder.addString(columnInfo.tipIndex, realmObjectSource.realmGet$tip());
 
-        b6_2 realmObject = newProxyInstance(realm, builder.X3());
+        b6_2 realmObject = newProxyInstance(realm, builder.createNewObject());
         // The proxy is cached before the list loop, so an item that leads back to newObject gets
         // this proxy rather than a second copy.
         cache.put(newObject, realmObject);
@@ -1728,7 +1728,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
                 } else {
                     // Uncached items go through d6_2.copyOrUpdate with the same update flag, cache
                     // and flags.
-                    rejectReasonsRealmList.add(d6_2.copyOrUpdate(realm, (d6_2.b_2) realm.M0().j(OrderBroadcastRejectReasons.class), rejectReasonsItem, update, cache, flags));
+                    rejectReasonsRealmList.add(d6_2.copyOrUpdate(realm, (d6_2.b_2) realm.getSchema().getColumnInfo(OrderBroadcastRejectReasons.class), rejectReasonsItem, update, cache, flags));
                 }
             }
         }
@@ -1742,15 +1742,15 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      * row held.
      */
     public static long insert(Realm realm, OrderBroadcast object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).a().g().q0();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.F3(OrderBroadcast.class);
+        Table table = realm.getTable(OrderBroadcast.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(OrderBroadcast.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(OrderBroadcast.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex;
-        Object primaryKeyValue = ((c6_2) object).realmGet$id();
+        Object primaryKeyValue = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$id();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -1761,106 +1761,106 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // The found row gets Table.B0(primaryKeyValue) and no new row is made.
-            Table.B0(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The object is cached before the list loop, so a nested insert that reaches this object
         // again reuses rowIndex.
         cache.put(object, rowIndex);
-        String realmGet$estimatedDuration = ((c6_2) object).realmGet$estimatedDuration();
+        String realmGet$estimatedDuration = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$estimatedDuration();
         if (realmGet$estimatedDuration != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.estimatedDurationIndex, rowIndex, realmGet$estimatedDuration, false);
         }
-        String realmGet$routName = ((c6_2) object).realmGet$routName();
+        String realmGet$routName = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$routName();
         if (realmGet$routName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.routNameIndex, rowIndex, realmGet$routName, false);
         }
-        String realmGet$routBroadcastedForDatetime = ((c6_2) object).realmGet$routBroadcastedForDatetime();
+        String realmGet$routBroadcastedForDatetime = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$routBroadcastedForDatetime();
         if (realmGet$routBroadcastedForDatetime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.routBroadcastedForDatetimeIndex, rowIndex, realmGet$routBroadcastedForDatetime, false);
         }
-        String realmGet$estimatedRoutRate = ((c6_2) object).realmGet$estimatedRoutRate();
+        String realmGet$estimatedRoutRate = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$estimatedRoutRate();
         if (realmGet$estimatedRoutRate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.estimatedRoutRateIndex, rowIndex, realmGet$estimatedRoutRate, false);
         }
-        String realmGet$status = ((c6_2) object).realmGet$status();
+        String realmGet$status = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$status();
         if (realmGet$status != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
         }
-        String realmGet$createdAt = ((c6_2) object).realmGet$createdAt();
+        String realmGet$createdAt = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$createdAt();
         if (realmGet$createdAt != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.createdAtIndex, rowIndex, realmGet$createdAt, false);
         }
-        String realmGet$firstStopAddress = ((c6_2) object).realmGet$firstStopAddress();
+        String realmGet$firstStopAddress = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$firstStopAddress();
         if (realmGet$firstStopAddress != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstStopAddressIndex, rowIndex, realmGet$firstStopAddress, false);
         }
-        String realmGet$firstStopLat = ((c6_2) object).realmGet$firstStopLat();
+        String realmGet$firstStopLat = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$firstStopLat();
         if (realmGet$firstStopLat != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstStopLatIndex, rowIndex, realmGet$firstStopLat, false);
         }
-        String realmGet$firstStopLng = ((c6_2) object).realmGet$firstStopLng();
+        String realmGet$firstStopLng = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$firstStopLng();
         if (realmGet$firstStopLng != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstStopLngIndex, rowIndex, realmGet$firstStopLng, false);
         }
-        String realmGet$routExpiryTime = ((c6_2) object).realmGet$routExpiryTime();
+        String realmGet$routExpiryTime = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$routExpiryTime();
         if (realmGet$routExpiryTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.routExpiryTimeIndex, rowIndex, realmGet$routExpiryTime, false);
         }
-        String realmGet$pickupAddress = ((c6_2) object).realmGet$pickupAddress();
+        String realmGet$pickupAddress = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$pickupAddress();
         if (realmGet$pickupAddress != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pickupAddressIndex, rowIndex, realmGet$pickupAddress, false);
         }
-        String realmGet$deliveryAddress = ((c6_2) object).realmGet$deliveryAddress();
+        String realmGet$deliveryAddress = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$deliveryAddress();
         if (realmGet$deliveryAddress != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.deliveryAddressIndex, rowIndex, realmGet$deliveryAddress, false);
         }
-        String realmGet$broadcastedOrderRate = ((c6_2) object).realmGet$broadcastedOrderRate();
+        String realmGet$broadcastedOrderRate = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$broadcastedOrderRate();
         if (realmGet$broadcastedOrderRate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.broadcastedOrderRateIndex, rowIndex, realmGet$broadcastedOrderRate, false);
         }
-        String realmGet$pickupLat = ((c6_2) object).realmGet$pickupLat();
+        String realmGet$pickupLat = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$pickupLat();
         if (realmGet$pickupLat != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pickupLatIndex, rowIndex, realmGet$pickupLat, false);
         }
-        String realmGet$pickupLong = ((c6_2) object).realmGet$pickupLong();
+        String realmGet$pickupLong = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$pickupLong();
         if (realmGet$pickupLong != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pickupLongIndex, rowIndex, realmGet$pickupLong, false);
         }
-        String realmGet$deliveryLat = ((c6_2) object).realmGet$deliveryLat();
+        String realmGet$deliveryLat = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$deliveryLat();
         if (realmGet$deliveryLat != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.deliveryLatIndex, rowIndex, realmGet$deliveryLat, false);
         }
-        String realmGet$deliveryLong = ((c6_2) object).realmGet$deliveryLong();
+        String realmGet$deliveryLong = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$deliveryLong();
         if (realmGet$deliveryLong != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.deliveryLongIndex, rowIndex, realmGet$deliveryLong, false);
         }
-        String realmGet$estimatedDistance = ((c6_2) object).realmGet$estimatedDistance();
+        String realmGet$estimatedDistance = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$estimatedDistance();
         if (realmGet$estimatedDistance != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.estimatedDistanceIndex, rowIndex, realmGet$estimatedDistance, false);
         }
-        Number realmGet$ordersLeftToReject = ((c6_2) object).realmGet$ordersLeftToReject();
+        Number realmGet$ordersLeftToReject = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$ordersLeftToReject();
         if (realmGet$ordersLeftToReject != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.ordersLeftToRejectIndex, rowIndex, realmGet$ordersLeftToReject.longValue(), false);
         }
-        RealmList<OrderBroadcastRejectReasons> realmGet$rejectReasons = ((c6_2) object).realmGet$rejectReasons();
+        RealmList<OrderBroadcastRejectReasons> realmGet$rejectReasons = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$rejectReasons();
         // Items are appended to the row's current list without clearing it, and a null list leaves
         // the stored list as it was. Items missing from cache go through d6_2.insert with the same
         // cache.
         if (realmGet$rejectReasons != null) {
-            OsList rejectReasonsOsList = new OsList(table.U(rowIndex), columnInfo.rejectReasonsIndex);
+            OsList rejectReasonsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.rejectReasonsIndex);
             for (OrderBroadcastRejectReasons rejectReasonsItem : realmGet$rejectReasons) {
                 Long cacheItemIndexrejectReasons = cache.get(rejectReasonsItem);
                 if (cacheItemIndexrejectReasons == null) {
                     cacheItemIndexrejectReasons = d6_2.insert(realm, rejectReasonsItem, cache);
                 }
-                rejectReasonsOsList.m(cacheItemIndexrejectReasons);
+                rejectReasonsOsList.addRow(cacheItemIndexrejectReasons);
             }
         }
-        String realmGet$orderDetails = ((c6_2) object).realmGet$orderDetails();
+        String realmGet$orderDetails = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$orderDetails();
         if (realmGet$orderDetails != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.orderDetailsIndex, rowIndex, realmGet$orderDetails, false);
         }
-        String realmGet$tip = ((c6_2) object).realmGet$tip();
+        String realmGet$tip = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$tip();
         if (realmGet$tip != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tipIndex, rowIndex, realmGet$tip, false);
         }
@@ -1871,10 +1871,10 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      * Does what insert does for each object, sharing one table, one column info and one cache. An
      * object already in cache is skipped, so one that appears twice is written once.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.F3(OrderBroadcast.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(OrderBroadcast.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(OrderBroadcast.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(OrderBroadcast.class);
         long pkColumnIndex = columnInfo.idIndex;
         OrderBroadcast object = null;
         while (objects.hasNext()) {
@@ -1882,12 +1882,12 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
             if(!cache.containsKey(object)) {
                 // An object already managed at this realm's path only records its own row index.
                 // Nothing is written for it.
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex;
-                Object primaryKeyValue = ((c6_2) object).realmGet$id();
+                Object primaryKeyValue = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$id();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -1896,101 +1896,101 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.B0(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$estimatedDuration = ((c6_2) object).realmGet$estimatedDuration();
+                String realmGet$estimatedDuration = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$estimatedDuration();
                 if (realmGet$estimatedDuration != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.estimatedDurationIndex, rowIndex, realmGet$estimatedDuration, false);
                 }
-                String realmGet$routName = ((c6_2) object).realmGet$routName();
+                String realmGet$routName = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$routName();
                 if (realmGet$routName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.routNameIndex, rowIndex, realmGet$routName, false);
                 }
-                String realmGet$routBroadcastedForDatetime = ((c6_2) object).realmGet$routBroadcastedForDatetime();
+                String realmGet$routBroadcastedForDatetime = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$routBroadcastedForDatetime();
                 if (realmGet$routBroadcastedForDatetime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.routBroadcastedForDatetimeIndex, rowIndex, realmGet$routBroadcastedForDatetime, false);
                 }
-                String realmGet$estimatedRoutRate = ((c6_2) object).realmGet$estimatedRoutRate();
+                String realmGet$estimatedRoutRate = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$estimatedRoutRate();
                 if (realmGet$estimatedRoutRate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.estimatedRoutRateIndex, rowIndex, realmGet$estimatedRoutRate, false);
                 }
-                String realmGet$status = ((c6_2) object).realmGet$status();
+                String realmGet$status = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$status();
                 if (realmGet$status != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
                 }
-                String realmGet$createdAt = ((c6_2) object).realmGet$createdAt();
+                String realmGet$createdAt = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$createdAt();
                 if (realmGet$createdAt != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.createdAtIndex, rowIndex, realmGet$createdAt, false);
                 }
-                String realmGet$firstStopAddress = ((c6_2) object).realmGet$firstStopAddress();
+                String realmGet$firstStopAddress = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$firstStopAddress();
                 if (realmGet$firstStopAddress != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.firstStopAddressIndex, rowIndex, realmGet$firstStopAddress, false);
                 }
-                String realmGet$firstStopLat = ((c6_2) object).realmGet$firstStopLat();
+                String realmGet$firstStopLat = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$firstStopLat();
                 if (realmGet$firstStopLat != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.firstStopLatIndex, rowIndex, realmGet$firstStopLat, false);
                 }
-                String realmGet$firstStopLng = ((c6_2) object).realmGet$firstStopLng();
+                String realmGet$firstStopLng = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$firstStopLng();
                 if (realmGet$firstStopLng != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.firstStopLngIndex, rowIndex, realmGet$firstStopLng, false);
                 }
-                String realmGet$routExpiryTime = ((c6_2) object).realmGet$routExpiryTime();
+                String realmGet$routExpiryTime = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$routExpiryTime();
                 if (realmGet$routExpiryTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.routExpiryTimeIndex, rowIndex, realmGet$routExpiryTime, false);
                 }
-                String realmGet$pickupAddress = ((c6_2) object).realmGet$pickupAddress();
+                String realmGet$pickupAddress = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$pickupAddress();
                 if (realmGet$pickupAddress != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.pickupAddressIndex, rowIndex, realmGet$pickupAddress, false);
                 }
-                String realmGet$deliveryAddress = ((c6_2) object).realmGet$deliveryAddress();
+                String realmGet$deliveryAddress = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$deliveryAddress();
                 if (realmGet$deliveryAddress != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.deliveryAddressIndex, rowIndex, realmGet$deliveryAddress, false);
                 }
-                String realmGet$broadcastedOrderRate = ((c6_2) object).realmGet$broadcastedOrderRate();
+                String realmGet$broadcastedOrderRate = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$broadcastedOrderRate();
                 if (realmGet$broadcastedOrderRate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.broadcastedOrderRateIndex, rowIndex, realmGet$broadcastedOrderRate, false);
                 }
-                String realmGet$pickupLat = ((c6_2) object).realmGet$pickupLat();
+                String realmGet$pickupLat = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$pickupLat();
                 if (realmGet$pickupLat != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.pickupLatIndex, rowIndex, realmGet$pickupLat, false);
                 }
-                String realmGet$pickupLong = ((c6_2) object).realmGet$pickupLong();
+                String realmGet$pickupLong = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$pickupLong();
                 if (realmGet$pickupLong != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.pickupLongIndex, rowIndex, realmGet$pickupLong, false);
                 }
-                String realmGet$deliveryLat = ((c6_2) object).realmGet$deliveryLat();
+                String realmGet$deliveryLat = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$deliveryLat();
                 if (realmGet$deliveryLat != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.deliveryLatIndex, rowIndex, realmGet$deliveryLat, false);
                 }
-                String realmGet$deliveryLong = ((c6_2) object).realmGet$deliveryLong();
+                String realmGet$deliveryLong = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$deliveryLong();
                 if (realmGet$deliveryLong != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.deliveryLongIndex, rowIndex, realmGet$deliveryLong, false);
                 }
-                String realmGet$estimatedDistance = ((c6_2) object).realmGet$estimatedDistance();
+                String realmGet$estimatedDistance = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$estimatedDistance();
                 if (realmGet$estimatedDistance != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.estimatedDistanceIndex, rowIndex, realmGet$estimatedDistance, false);
                 }
-                Number realmGet$ordersLeftToReject = ((c6_2) object).realmGet$ordersLeftToReject();
+                Number realmGet$ordersLeftToReject = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$ordersLeftToReject();
                 if (realmGet$ordersLeftToReject != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.ordersLeftToRejectIndex, rowIndex, realmGet$ordersLeftToReject.longValue(), false);
                 }
-                RealmList<OrderBroadcastRejectReasons> realmGet$rejectReasons = ((c6_2) object).realmGet$rejectReasons();
+                RealmList<OrderBroadcastRejectReasons> realmGet$rejectReasons = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$rejectReasons();
                 if (realmGet$rejectReasons != null) {
-                    OsList rejectReasonsOsList = new OsList(table.U(rowIndex), columnInfo.rejectReasonsIndex);
+                    OsList rejectReasonsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.rejectReasonsIndex);
                     for (OrderBroadcastRejectReasons rejectReasonsItem : realmGet$rejectReasons) {
                         Long cacheItemIndexrejectReasons = cache.get(rejectReasonsItem);
                         if (cacheItemIndexrejectReasons == null) {
                             cacheItemIndexrejectReasons = d6_2.insert(realm, rejectReasonsItem, cache);
                         }
-                        rejectReasonsOsList.m(cacheItemIndexrejectReasons);
+                        rejectReasonsOsList.addRow(cacheItemIndexrejectReasons);
                     }
                 }
-                String realmGet$orderDetails = ((c6_2) object).realmGet$orderDetails();
+                String realmGet$orderDetails = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$orderDetails();
                 if (realmGet$orderDetails != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.orderDetailsIndex, rowIndex, realmGet$orderDetails, false);
                 }
-                String realmGet$tip = ((c6_2) object).realmGet$tip();
+                String realmGet$tip = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$tip();
                 if (realmGet$tip != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tipIndex, rowIndex, realmGet$tip, false);
                 }
@@ -2003,15 +2003,15 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      * matching object. The id only selects or creates the row.
      */
     public static long insertOrUpdate(Realm realm, OrderBroadcast object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).a().g().q0();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.F3(OrderBroadcast.class);
+        Table table = realm.getTable(OrderBroadcast.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(OrderBroadcast.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(OrderBroadcast.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex;
-        Object primaryKeyValue = ((c6_2) object).realmGet$id();
+        Object primaryKeyValue = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$id();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -2023,115 +2023,115 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$estimatedDuration = ((c6_2) object).realmGet$estimatedDuration();
+        String realmGet$estimatedDuration = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$estimatedDuration();
         if (realmGet$estimatedDuration != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.estimatedDurationIndex, rowIndex, realmGet$estimatedDuration, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.estimatedDurationIndex, rowIndex, false);
         }
-        String realmGet$routName = ((c6_2) object).realmGet$routName();
+        String realmGet$routName = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$routName();
         if (realmGet$routName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.routNameIndex, rowIndex, realmGet$routName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.routNameIndex, rowIndex, false);
         }
-        String realmGet$routBroadcastedForDatetime = ((c6_2) object).realmGet$routBroadcastedForDatetime();
+        String realmGet$routBroadcastedForDatetime = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$routBroadcastedForDatetime();
         if (realmGet$routBroadcastedForDatetime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.routBroadcastedForDatetimeIndex, rowIndex, realmGet$routBroadcastedForDatetime, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.routBroadcastedForDatetimeIndex, rowIndex, false);
         }
-        String realmGet$estimatedRoutRate = ((c6_2) object).realmGet$estimatedRoutRate();
+        String realmGet$estimatedRoutRate = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$estimatedRoutRate();
         if (realmGet$estimatedRoutRate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.estimatedRoutRateIndex, rowIndex, realmGet$estimatedRoutRate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.estimatedRoutRateIndex, rowIndex, false);
         }
-        String realmGet$status = ((c6_2) object).realmGet$status();
+        String realmGet$status = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$status();
         if (realmGet$status != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.statusIndex, rowIndex, false);
         }
-        String realmGet$createdAt = ((c6_2) object).realmGet$createdAt();
+        String realmGet$createdAt = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$createdAt();
         if (realmGet$createdAt != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.createdAtIndex, rowIndex, realmGet$createdAt, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.createdAtIndex, rowIndex, false);
         }
-        String realmGet$firstStopAddress = ((c6_2) object).realmGet$firstStopAddress();
+        String realmGet$firstStopAddress = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$firstStopAddress();
         if (realmGet$firstStopAddress != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstStopAddressIndex, rowIndex, realmGet$firstStopAddress, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.firstStopAddressIndex, rowIndex, false);
         }
-        String realmGet$firstStopLat = ((c6_2) object).realmGet$firstStopLat();
+        String realmGet$firstStopLat = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$firstStopLat();
         if (realmGet$firstStopLat != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstStopLatIndex, rowIndex, realmGet$firstStopLat, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.firstStopLatIndex, rowIndex, false);
         }
-        String realmGet$firstStopLng = ((c6_2) object).realmGet$firstStopLng();
+        String realmGet$firstStopLng = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$firstStopLng();
         if (realmGet$firstStopLng != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstStopLngIndex, rowIndex, realmGet$firstStopLng, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.firstStopLngIndex, rowIndex, false);
         }
-        String realmGet$routExpiryTime = ((c6_2) object).realmGet$routExpiryTime();
+        String realmGet$routExpiryTime = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$routExpiryTime();
         if (realmGet$routExpiryTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.routExpiryTimeIndex, rowIndex, realmGet$routExpiryTime, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.routExpiryTimeIndex, rowIndex, false);
         }
-        String realmGet$pickupAddress = ((c6_2) object).realmGet$pickupAddress();
+        String realmGet$pickupAddress = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$pickupAddress();
         if (realmGet$pickupAddress != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pickupAddressIndex, rowIndex, realmGet$pickupAddress, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.pickupAddressIndex, rowIndex, false);
         }
-        String realmGet$deliveryAddress = ((c6_2) object).realmGet$deliveryAddress();
+        String realmGet$deliveryAddress = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$deliveryAddress();
         if (realmGet$deliveryAddress != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.deliveryAddressIndex, rowIndex, realmGet$deliveryAddress, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.deliveryAddressIndex, rowIndex, false);
         }
-        String realmGet$broadcastedOrderRate = ((c6_2) object).realmGet$broadcastedOrderRate();
+        String realmGet$broadcastedOrderRate = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$broadcastedOrderRate();
         if (realmGet$broadcastedOrderRate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.broadcastedOrderRateIndex, rowIndex, realmGet$broadcastedOrderRate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.broadcastedOrderRateIndex, rowIndex, false);
         }
-        String realmGet$pickupLat = ((c6_2) object).realmGet$pickupLat();
+        String realmGet$pickupLat = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$pickupLat();
         if (realmGet$pickupLat != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pickupLatIndex, rowIndex, realmGet$pickupLat, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.pickupLatIndex, rowIndex, false);
         }
-        String realmGet$pickupLong = ((c6_2) object).realmGet$pickupLong();
+        String realmGet$pickupLong = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$pickupLong();
         if (realmGet$pickupLong != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pickupLongIndex, rowIndex, realmGet$pickupLong, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.pickupLongIndex, rowIndex, false);
         }
-        String realmGet$deliveryLat = ((c6_2) object).realmGet$deliveryLat();
+        String realmGet$deliveryLat = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$deliveryLat();
         if (realmGet$deliveryLat != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.deliveryLatIndex, rowIndex, realmGet$deliveryLat, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.deliveryLatIndex, rowIndex, false);
         }
-        String realmGet$deliveryLong = ((c6_2) object).realmGet$deliveryLong();
+        String realmGet$deliveryLong = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$deliveryLong();
         if (realmGet$deliveryLong != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.deliveryLongIndex, rowIndex, realmGet$deliveryLong, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.deliveryLongIndex, rowIndex, false);
         }
-        String realmGet$estimatedDistance = ((c6_2) object).realmGet$estimatedDistance();
+        String realmGet$estimatedDistance = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$estimatedDistance();
         if (realmGet$estimatedDistance != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.estimatedDistanceIndex, rowIndex, realmGet$estimatedDistance, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.estimatedDistanceIndex, rowIndex, false);
         }
-        Number realmGet$ordersLeftToReject = ((c6_2) object).realmGet$ordersLeftToReject();
+        Number realmGet$ordersLeftToReject = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$ordersLeftToReject();
         if (realmGet$ordersLeftToReject != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.ordersLeftToRejectIndex, rowIndex, realmGet$ordersLeftToReject.longValue(), false);
         } else {
@@ -2139,9 +2139,9 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
         }
         // The size of the stored list, g0(), decides the branch below, so the OsList is opened
         // before the comparison.
-        OsList rejectReasonsOsList = new OsList(table.U(rowIndex), columnInfo.rejectReasonsIndex);
-        RealmList<OrderBroadcastRejectReasons> realmGet$rejectReasons = ((c6_2) object).realmGet$rejectReasons();
-        if (realmGet$rejectReasons != null && realmGet$rejectReasons.size() == rejectReasonsOsList.g0()) {
+        OsList rejectReasonsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.rejectReasonsIndex);
+        RealmList<OrderBroadcastRejectReasons> realmGet$rejectReasons = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$rejectReasons();
+        if (realmGet$rejectReasons != null && realmGet$rejectReasons.size() == rejectReasonsOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = realmGet$rejectReasons.size();
             for (int i = 0; i < objects; i++) {
@@ -2150,29 +2150,29 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
                 if (cacheItemIndexrejectReasons == null) {
                     cacheItemIndexrejectReasons = d6_2.insertOrUpdate(realm, rejectReasonsItem, cache);
                 }
-                rejectReasonsOsList.d0(i, cacheItemIndexrejectReasons);
+                rejectReasonsOsList.setRow(i, cacheItemIndexrejectReasons);
             }
         } else {
             // A null source list ends here with the stored list emptied, whereas insert leaves it
             // untouched.
-            rejectReasonsOsList.P();
+            rejectReasonsOsList.removeAll();
             if (realmGet$rejectReasons != null) {
                 for (OrderBroadcastRejectReasons rejectReasonsItem : realmGet$rejectReasons) {
                     Long cacheItemIndexrejectReasons = cache.get(rejectReasonsItem);
                     if (cacheItemIndexrejectReasons == null) {
                         cacheItemIndexrejectReasons = d6_2.insertOrUpdate(realm, rejectReasonsItem, cache);
                     }
-                    rejectReasonsOsList.m(cacheItemIndexrejectReasons);
+                    rejectReasonsOsList.addRow(cacheItemIndexrejectReasons);
                 }
             }
         }
-        String realmGet$orderDetails = ((c6_2) object).realmGet$orderDetails();
+        String realmGet$orderDetails = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$orderDetails();
         if (realmGet$orderDetails != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.orderDetailsIndex, rowIndex, realmGet$orderDetails, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.orderDetailsIndex, rowIndex, false);
         }
-        String realmGet$tip = ((c6_2) object).realmGet$tip();
+        String realmGet$tip = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$tip();
         if (realmGet$tip != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tipIndex, rowIndex, realmGet$tip, false);
         } else {
@@ -2185,21 +2185,21 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      * Does what insertOrUpdate does for each object, sharing one cache. Cached objects are
      * skipped, and an object managed at the same realm path only records its row index.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.F3(OrderBroadcast.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(OrderBroadcast.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(OrderBroadcast.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(OrderBroadcast.class);
         long pkColumnIndex = columnInfo.idIndex;
         OrderBroadcast object = null;
         while (objects.hasNext()) {
             object = (OrderBroadcast) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex;
-                Object primaryKeyValue = ((c6_2) object).realmGet$id();
+                Object primaryKeyValue = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$id();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -2209,123 +2209,123 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$estimatedDuration = ((c6_2) object).realmGet$estimatedDuration();
+                String realmGet$estimatedDuration = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$estimatedDuration();
                 if (realmGet$estimatedDuration != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.estimatedDurationIndex, rowIndex, realmGet$estimatedDuration, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.estimatedDurationIndex, rowIndex, false);
                 }
-                String realmGet$routName = ((c6_2) object).realmGet$routName();
+                String realmGet$routName = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$routName();
                 if (realmGet$routName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.routNameIndex, rowIndex, realmGet$routName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.routNameIndex, rowIndex, false);
                 }
-                String realmGet$routBroadcastedForDatetime = ((c6_2) object).realmGet$routBroadcastedForDatetime();
+                String realmGet$routBroadcastedForDatetime = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$routBroadcastedForDatetime();
                 if (realmGet$routBroadcastedForDatetime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.routBroadcastedForDatetimeIndex, rowIndex, realmGet$routBroadcastedForDatetime, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.routBroadcastedForDatetimeIndex, rowIndex, false);
                 }
-                String realmGet$estimatedRoutRate = ((c6_2) object).realmGet$estimatedRoutRate();
+                String realmGet$estimatedRoutRate = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$estimatedRoutRate();
                 if (realmGet$estimatedRoutRate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.estimatedRoutRateIndex, rowIndex, realmGet$estimatedRoutRate, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.estimatedRoutRateIndex, rowIndex, false);
                 }
-                String realmGet$status = ((c6_2) object).realmGet$status();
+                String realmGet$status = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$status();
                 if (realmGet$status != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.statusIndex, rowIndex, false);
                 }
-                String realmGet$createdAt = ((c6_2) object).realmGet$createdAt();
+                String realmGet$createdAt = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$createdAt();
                 if (realmGet$createdAt != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.createdAtIndex, rowIndex, realmGet$createdAt, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.createdAtIndex, rowIndex, false);
                 }
-                String realmGet$firstStopAddress = ((c6_2) object).realmGet$firstStopAddress();
+                String realmGet$firstStopAddress = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$firstStopAddress();
                 if (realmGet$firstStopAddress != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.firstStopAddressIndex, rowIndex, realmGet$firstStopAddress, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.firstStopAddressIndex, rowIndex, false);
                 }
-                String realmGet$firstStopLat = ((c6_2) object).realmGet$firstStopLat();
+                String realmGet$firstStopLat = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$firstStopLat();
                 if (realmGet$firstStopLat != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.firstStopLatIndex, rowIndex, realmGet$firstStopLat, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.firstStopLatIndex, rowIndex, false);
                 }
-                String realmGet$firstStopLng = ((c6_2) object).realmGet$firstStopLng();
+                String realmGet$firstStopLng = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$firstStopLng();
                 if (realmGet$firstStopLng != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.firstStopLngIndex, rowIndex, realmGet$firstStopLng, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.firstStopLngIndex, rowIndex, false);
                 }
-                String realmGet$routExpiryTime = ((c6_2) object).realmGet$routExpiryTime();
+                String realmGet$routExpiryTime = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$routExpiryTime();
                 if (realmGet$routExpiryTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.routExpiryTimeIndex, rowIndex, realmGet$routExpiryTime, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.routExpiryTimeIndex, rowIndex, false);
                 }
-                String realmGet$pickupAddress = ((c6_2) object).realmGet$pickupAddress();
+                String realmGet$pickupAddress = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$pickupAddress();
                 if (realmGet$pickupAddress != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.pickupAddressIndex, rowIndex, realmGet$pickupAddress, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.pickupAddressIndex, rowIndex, false);
                 }
-                String realmGet$deliveryAddress = ((c6_2) object).realmGet$deliveryAddress();
+                String realmGet$deliveryAddress = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$deliveryAddress();
                 if (realmGet$deliveryAddress != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.deliveryAddressIndex, rowIndex, realmGet$deliveryAddress, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.deliveryAddressIndex, rowIndex, false);
                 }
-                String realmGet$broadcastedOrderRate = ((c6_2) object).realmGet$broadcastedOrderRate();
+                String realmGet$broadcastedOrderRate = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$broadcastedOrderRate();
                 if (realmGet$broadcastedOrderRate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.broadcastedOrderRateIndex, rowIndex, realmGet$broadcastedOrderRate, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.broadcastedOrderRateIndex, rowIndex, false);
                 }
-                String realmGet$pickupLat = ((c6_2) object).realmGet$pickupLat();
+                String realmGet$pickupLat = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$pickupLat();
                 if (realmGet$pickupLat != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.pickupLatIndex, rowIndex, realmGet$pickupLat, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.pickupLatIndex, rowIndex, false);
                 }
-                String realmGet$pickupLong = ((c6_2) object).realmGet$pickupLong();
+                String realmGet$pickupLong = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$pickupLong();
                 if (realmGet$pickupLong != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.pickupLongIndex, rowIndex, realmGet$pickupLong, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.pickupLongIndex, rowIndex, false);
                 }
-                String realmGet$deliveryLat = ((c6_2) object).realmGet$deliveryLat();
+                String realmGet$deliveryLat = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$deliveryLat();
                 if (realmGet$deliveryLat != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.deliveryLatIndex, rowIndex, realmGet$deliveryLat, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.deliveryLatIndex, rowIndex, false);
                 }
-                String realmGet$deliveryLong = ((c6_2) object).realmGet$deliveryLong();
+                String realmGet$deliveryLong = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$deliveryLong();
                 if (realmGet$deliveryLong != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.deliveryLongIndex, rowIndex, realmGet$deliveryLong, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.deliveryLongIndex, rowIndex, false);
                 }
-                String realmGet$estimatedDistance = ((c6_2) object).realmGet$estimatedDistance();
+                String realmGet$estimatedDistance = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$estimatedDistance();
                 if (realmGet$estimatedDistance != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.estimatedDistanceIndex, rowIndex, realmGet$estimatedDistance, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.estimatedDistanceIndex, rowIndex, false);
                 }
-                Number realmGet$ordersLeftToReject = ((c6_2) object).realmGet$ordersLeftToReject();
+                Number realmGet$ordersLeftToReject = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$ordersLeftToReject();
                 if (realmGet$ordersLeftToReject != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.ordersLeftToRejectIndex, rowIndex, realmGet$ordersLeftToReject.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.ordersLeftToRejectIndex, rowIndex, false);
                 }
-                OsList rejectReasonsOsList = new OsList(table.U(rowIndex), columnInfo.rejectReasonsIndex);
-                RealmList<OrderBroadcastRejectReasons> realmGet$rejectReasons = ((c6_2) object).realmGet$rejectReasons();
-                if (realmGet$rejectReasons != null && realmGet$rejectReasons.size() == rejectReasonsOsList.g0()) {
+                OsList rejectReasonsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.rejectReasonsIndex);
+                RealmList<OrderBroadcastRejectReasons> realmGet$rejectReasons = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$rejectReasons();
+                if (realmGet$rejectReasons != null && realmGet$rejectReasons.size() == rejectReasonsOsList.size()) {
                     // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                     int objectCount = realmGet$rejectReasons.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -2334,27 +2334,27 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
                         if (cacheItemIndexrejectReasons == null) {
                             cacheItemIndexrejectReasons = d6_2.insertOrUpdate(realm, rejectReasonsItem, cache);
                         }
-                        rejectReasonsOsList.d0(i, cacheItemIndexrejectReasons);
+                        rejectReasonsOsList.setRow(i, cacheItemIndexrejectReasons);
                     }
                 } else {
-                    rejectReasonsOsList.P();
+                    rejectReasonsOsList.removeAll();
                     if (realmGet$rejectReasons != null) {
                         for (OrderBroadcastRejectReasons rejectReasonsItem : realmGet$rejectReasons) {
                             Long cacheItemIndexrejectReasons = cache.get(rejectReasonsItem);
                             if (cacheItemIndexrejectReasons == null) {
                                 cacheItemIndexrejectReasons = d6_2.insertOrUpdate(realm, rejectReasonsItem, cache);
                             }
-                            rejectReasonsOsList.m(cacheItemIndexrejectReasons);
+                            rejectReasonsOsList.addRow(cacheItemIndexrejectReasons);
                         }
                     }
                 }
-                String realmGet$orderDetails = ((c6_2) object).realmGet$orderDetails();
+                String realmGet$orderDetails = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$orderDetails();
                 if (realmGet$orderDetails != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.orderDetailsIndex, rowIndex, realmGet$orderDetails, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.orderDetailsIndex, rowIndex, false);
                 }
-                String realmGet$tip = ((c6_2) object).realmGet$tip();
+                String realmGet$tip = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$tip();
                 if (realmGet$tip != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tipIndex, rowIndex, realmGet$tip, false);
                 } else {
@@ -2382,15 +2382,15 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (OrderBroadcast)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (OrderBroadcast)cachedObject.object;
             }
-            unmanagedObject = (OrderBroadcast) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (OrderBroadcast) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        c6_2 unmanagedCopy = (c6_2) unmanagedObject;
-        c6_2 realmSource = (c6_2) realmObject;
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface unmanagedCopy = (com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) unmanagedObject;
+        com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface realmSource = (com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) realmObject;
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
         unmanagedCopy.realmSet$estimatedDuration(realmSource.realmGet$estimatedDuration());
         unmanagedCopy.realmSet$routName(realmSource.realmGet$routName());
@@ -2443,29 +2443,29 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
      * builder pass, and returns realmObject itself, not a new proxy.
      */
     public static OrderBroadcast update(Realm realm, b_2 columnInfo, OrderBroadcast realmObject, OrderBroadcast newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        c6_2 realmObjectSource = (c6_2) newObject;
-        Table table = realm.F3(OrderBroadcast.class);
+        com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface realmObjectSource = (com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) newObject;
+        Table table = realm.getTable(OrderBroadcast.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.F3(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.F3(columnInfo.estimatedDurationIndex, realmObjectSource.realmGet$estimatedDuration());
-        builder.F3(columnInfo.routNameIndex, realmObjectSource.realmGet$routName());
-        builder.F3(columnInfo.routBroadcastedForDatetimeIndex, realmObjectSource.realmGet$routBroadcastedForDatetime());
-        builder.F3(columnInfo.estimatedRoutRateIndex, realmObjectSource.realmGet$estimatedRoutRate());
-        builder.F3(columnInfo.statusIndex, realmObjectSource.realmGet$status());
-        builder.F3(columnInfo.createdAtIndex, realmObjectSource.realmGet$createdAt());
-        builder.F3(columnInfo.firstStopAddressIndex, realmObjectSource.realmGet$firstStopAddress());
-        builder.F3(columnInfo.firstStopLatIndex, realmObjectSource.realmGet$firstStopLat());
-        builder.F3(columnInfo.firstStopLngIndex, realmObjectSource.realmGet$firstStopLng());
-        builder.F3(columnInfo.routExpiryTimeIndex, realmObjectSource.realmGet$routExpiryTime());
-        builder.F3(columnInfo.pickupAddressIndex, realmObjectSource.realmGet$pickupAddress());
-        builder.F3(columnInfo.deliveryAddressIndex, realmObjectSource.realmGet$deliveryAddress());
-        builder.F3(columnInfo.broadcastedOrderRateIndex, realmObjectSource.realmGet$broadcastedOrderRate());
-        builder.F3(columnInfo.pickupLatIndex, realmObjectSource.realmGet$pickupLat());
-        builder.F3(columnInfo.pickupLongIndex, realmObjectSource.realmGet$pickupLong());
-        builder.F3(columnInfo.deliveryLatIndex, realmObjectSource.realmGet$deliveryLat());
-        builder.F3(columnInfo.deliveryLongIndex, realmObjectSource.realmGet$deliveryLong());
-        builder.F3(columnInfo.estimatedDistanceIndex, realmObjectSource.realmGet$estimatedDistance());
-        builder.v2(columnInfo.ordersLeftToRejectIndex, realmObjectSource.realmGet$ordersLeftToReject());
+        builder.addString(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.addString(columnInfo.estimatedDurationIndex, realmObjectSource.realmGet$estimatedDuration());
+        builder.addString(columnInfo.routNameIndex, realmObjectSource.realmGet$routName());
+        builder.addString(columnInfo.routBroadcastedForDatetimeIndex, realmObjectSource.realmGet$routBroadcastedForDatetime());
+        builder.addString(columnInfo.estimatedRoutRateIndex, realmObjectSource.realmGet$estimatedRoutRate());
+        builder.addString(columnInfo.statusIndex, realmObjectSource.realmGet$status());
+        builder.addString(columnInfo.createdAtIndex, realmObjectSource.realmGet$createdAt());
+        builder.addString(columnInfo.firstStopAddressIndex, realmObjectSource.realmGet$firstStopAddress());
+        builder.addString(columnInfo.firstStopLatIndex, realmObjectSource.realmGet$firstStopLat());
+        builder.addString(columnInfo.firstStopLngIndex, realmObjectSource.realmGet$firstStopLng());
+        builder.addString(columnInfo.routExpiryTimeIndex, realmObjectSource.realmGet$routExpiryTime());
+        builder.addString(columnInfo.pickupAddressIndex, realmObjectSource.realmGet$pickupAddress());
+        builder.addString(columnInfo.deliveryAddressIndex, realmObjectSource.realmGet$deliveryAddress());
+        builder.addString(columnInfo.broadcastedOrderRateIndex, realmObjectSource.realmGet$broadcastedOrderRate());
+        builder.addString(columnInfo.pickupLatIndex, realmObjectSource.realmGet$pickupLat());
+        builder.addString(columnInfo.pickupLongIndex, realmObjectSource.realmGet$pickupLong());
+        builder.addString(columnInfo.deliveryLatIndex, realmObjectSource.realmGet$deliveryLat());
+        builder.addString(columnInfo.deliveryLongIndex, realmObjectSource.realmGet$deliveryLong());
+        builder.addString(columnInfo.estimatedDistanceIndex, realmObjectSource.realmGet$estimatedDistance());
+        builder.addInteger(columnInfo.ordersLeftToRejectIndex, realmObjectSource.realmGet$ordersLeftToReject());
 
         RealmList<OrderBroadcastRejectReasons> rejectReasonsList = realmObjectSource.realmGet$rejectReasons();
         // A null source list is written as an empty list, so update always replaces the stored
@@ -2480,16 +2480,16 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, c6_2 {
                 } else {
                     // Uncached items go through d6_2.copyOrUpdate with update forced to true,
                     // whatever flag the caller started with.
-                    rejectReasonsManagedCopy.add(d6_2.copyOrUpdate(realm, (d6_2.b_2) realm.M0().j(OrderBroadcastRejectReasons.class), rejectReasonsItem, true, cache, flags));
+                    rejectReasonsManagedCopy.add(d6_2.copyOrUpdate(realm, (d6_2.b_2) realm.getSchema().getColumnInfo(OrderBroadcastRejectReasons.class), rejectReasonsItem, true, cache, flags));
                 }
             }
-            builder.n3(columnInfo.rejectReasonsIndex, rejectReasonsManagedCopy);
+            builder.addObjectList(columnInfo.rejectReasonsIndex, rejectReasonsManagedCopy);
         } else {
-            builder.n3(columnInfo.rejectReasonsIndex, new RealmList<OrderBroadcastRejectReasons>());
+            builder.addObjectList(columnInfo.rejectReasonsIndex, new RealmList<OrderBroadcastRejectReasons>());
         }
-        builder.F3(columnInfo.orderDetailsIndex, realmObjectSource.realmGet$orderDetails());
-        builder.F3(columnInfo.tipIndex, realmObjectSource.realmGet$tip());
-        builder.g4();
+        builder.addString(columnInfo.orderDetailsIndex, realmObjectSource.realmGet$orderDetails());
+        builder.addString(columnInfo.tipIndex, realmObjectSource.realmGet$tip());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 }

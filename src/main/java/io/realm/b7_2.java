@@ -25,10 +25,10 @@ import org.json.JSONObject;
 
 // Managed proxy for SaveActivatedState, backed by a row of its table.
 public class b7_2 extends SaveActivatedState
-    implements io.realm.internal.s_2, c7_2 {
+    implements io.realm.internal.RealmObjectProxy, com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxyInterface {
 
     // Column keys of the SaveActivatedState table.
-    public static final class b_2 extends io.realm.internal.c_2 {
+    public static final class b_2 extends io.realm.internal.ColumnInfo {
         /**
          * e, f and g hold the column keys of jobTransactionId, formLayoutObject and jobMasterId,
          * in that order; every accessor and writer below indexes the row by these fields.
@@ -43,28 +43,28 @@ public class b7_2 extends SaveActivatedState
          */
         public b_2(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_SAVE_ACTIVATED_STATE");
-            this.e = b("jobTransactionId", "jobTransactionId", objectSchemaInfo);
-            this.f = b("formLayoutObject", "formLayoutObject", objectSchemaInfo);
-            this.g = b("jobMasterId", "jobMasterId", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_SAVE_ACTIVATED_STATE");
+            this.e = addColumnDetails("jobTransactionId", "jobTransactionId", objectSchemaInfo);
+            this.f = addColumnDetails("formLayoutObject", "formLayoutObject", objectSchemaInfo);
+            this.g = addColumnDetails("jobMasterId", "jobMasterId", objectSchemaInfo);
         }
 
         /**
          * The copy starts with the same three keys as src; d casts both sides, so src must be a
          * b_2.
          */
-        public b_2(io.realm.internal.c_2 src, boolean mutable) {
+        public b_2(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            d(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final io.realm.internal.c_2 c(boolean mutable) {
+        public final io.realm.internal.ColumnInfo copy(boolean mutable) {
             return new b_2(this, mutable);
         }
 
         @Override
-        public final void d(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        public final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final b_2 src = (b_2) rawSrc;
             final b_2 dst = (b_2) rawDst;
             dst.e = src.e;
@@ -78,57 +78,57 @@ public class b7_2 extends SaveActivatedState
     /**
      * Built once when the class loads; j() returns this same instance on every call.
      */
-    public static final OsObjectSchemaInfo d = g();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     public b_2 a;
-    public z1_2<SaveActivatedState> b;
+    public ProxyState<SaveActivatedState> b;
 
     public b7_2() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     /**
      * Runs its body only once, because b stays set after the first call. Column info and state
-     * come from the io.realm.a_2.q context, so the factory methods below call g(...) on that
+     * come from the BaseRealm.objectContext context, so the factory methods below call g(...) on that
      * context before constructing a proxy and a() after.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (b != null) {
             return;
         }
-        final io.realm.a_2.h_2 context = io.realm.a_2.q.get();
-        a = (b_2) context.c();
-        b = new z1_2<SaveActivatedState>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        a = (b_2) context.getColumnInfo();
+        b = new ProxyState<SaveActivatedState>(this);
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$jobTransactionId() {
-        b.f().s();
-        return (long) b.g().S(a.e);
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.e);
     }
 
     @Override
     public void realmSet$jobTransactionId(long value) {
-        if (b.i()) {
+        if (b.isUnderConstruction()) {
             // Ignored while the object is being built; the primary key cannot be changed afterwards.
             return;
         }
         // Every call that gets past the check above throws, so this setter never stores a value.
         // The key reaches a row only when the row is created.
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'jobTransactionId' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$formLayoutObject() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.f);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.f);
     }
 
     /**
@@ -139,32 +139,32 @@ public class b7_2 extends SaveActivatedState
     public void realmSet$formLayoutObject(String value) {
         // When b.i() is true and b.d() is false, the write is dropped. Otherwise it goes through
         // the table with the row key from q0().
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.u_2 row = b.g();
+            final io.realm.internal.Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.f, row.q0(), true);
+                row.getTable().setNull(a.f, row.getObjectKey(), true);
             } else {
-                row.d().y0(a.f, row.q0(), value, true);
+                row.getTable().setString(a.f, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.f);
+            b.getRow$realm().setNull(a.f);
             return;
         }
-        b.g().a(a.f, value);
+        b.getRow$realm().setString(a.f, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$jobMasterId() {
-        b.f().s();
-        return (long) b.g().S(a.g);
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.g);
     }
 
     /**
@@ -173,17 +173,17 @@ public class b7_2 extends SaveActivatedState
      */
     @Override
     public void realmSet$jobMasterId(long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.u_2 row = b.g();
-            row.d().u0(a.g, row.q0(), value, true);
+            final io.realm.internal.Row row = b.getRow$realm();
+            row.getTable().setLong(a.g, row.getObjectKey(), value, true);
             return;
         }
 
-        b.f().s();
-        b.g().m(a.g, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.g, value);
     }
 
     /**
@@ -192,19 +192,19 @@ public class b7_2 extends SaveActivatedState
      * treats it as the primary key. jobMasterId gets true in the last argument and
      * formLayoutObject gets false, matching which of them the JSON readers let be null.
      */
-    public static OsObjectSchemaInfo g() {
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("SaveActivatedState", a_2.a, false, 3, 0);
-        builder.d(c, "jobTransactionId", RealmFieldType.INTEGER, true, false, true);
-        builder.d(c, "formLayoutObject", RealmFieldType.STRING, false, false, false);
-        builder.d(c, "jobMasterId", RealmFieldType.INTEGER, false, false, true);
-        return builder.g();
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SaveActivatedState", a_2.a, false, 3, 0);
+        builder.addPersistedProperty(c, "jobTransactionId", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty(c, "formLayoutObject", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(c, "jobMasterId", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
-    public static b_2 e(OsSchemaInfo schemaInfo) {
+    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new b_2(schemaInfo);
     }
 
-    public static OsObjectSchemaInfo j() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return d;
     }
 
@@ -214,30 +214,30 @@ public class b7_2 extends SaveActivatedState
      * formLayoutObject null clears it, and jobMasterId null throws after the row already exists.
      */
     @SuppressWarnings("cast")
-    public static SaveActivatedState h(e2_2 realm, JSONObject json, boolean update)
+    public static SaveActivatedState createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         b7_2 obj = null;
         if (update) {
-            Table table = realm.F3(SaveActivatedState.class);
-            b_2 columnInfo = (b_2) realm.M0().j(SaveActivatedState.class);
+            Table table = realm.getTable(SaveActivatedState.class);
+            b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(SaveActivatedState.class);
             long pkColumnIndex = columnInfo.e;
             long rowIndex = -1L;
             // JSONObject.isNull is also true when the key is absent, so a missing key skips the
             // lookup and is rejected further down.
             if (!json.isNull("jobTransactionId")) {
-                rowIndex = table.t(pkColumnIndex, json.getLong("jobTransactionId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("jobTransactionId"));
             }
             // -1 means no row holds this key.
             if (rowIndex != -1L) {
-                final io.realm.a_2.h_2 objectContext = io.realm.a_2.q.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // a() runs in finally so the context is reset even if binding or construction
                 // throws.
                 try {
-                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(SaveActivatedState.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(SaveActivatedState.class), false, Collections.<String> emptyList());
                     obj = new b7_2();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -245,9 +245,9 @@ public class b7_2 extends SaveActivatedState
             // A present but null key is handed to J2 as null. Only a missing key is rejected here.
             if (json.has("jobTransactionId")) {
                 if (json.isNull("jobTransactionId")) {
-                    obj = (b7_2) realm.J2(SaveActivatedState.class, null, true, excludeFields);
+                    obj = (b7_2) realm.createObjectInternal(SaveActivatedState.class, null, true, excludeFields);
                 } else {
-                    obj = (b7_2) realm.J2(SaveActivatedState.class, json.getLong("jobTransactionId"), true, excludeFields);
+                    obj = (b7_2) realm.createObjectInternal(SaveActivatedState.class, json.getLong("jobTransactionId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'jobTransactionId'.");
@@ -276,7 +276,7 @@ public class b7_2 extends SaveActivatedState
      */
     @SuppressWarnings("cast")
     @TargetApi(11)
-    public static SaveActivatedState i(e2_2 realm, JsonReader reader)
+    public static SaveActivatedState createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
         final SaveActivatedState obj = new SaveActivatedState();
@@ -318,7 +318,7 @@ public class b7_2 extends SaveActivatedState
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'jobTransactionId'.");
         }
-        return realm.V1(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**
@@ -326,11 +326,11 @@ public class b7_2 extends SaveActivatedState
      * with the same path is returned unchanged. With update, a matching key goes to q, which
      * overwrites that row; a missing key falls through to c, which inserts a new row.
      */
-    public static SaveActivatedState d(e2_2 realm, b_2 columnInfo, SaveActivatedState object, boolean update, Map<w2_2, io.realm.internal.s_2> cache, Set<v0_2> flags) {
-        if (object instanceof io.realm.internal.s_2 && !c3_2.isFrozen(object)) {
-            final io.realm.a_2 otherRealm = ((io.realm.internal.s_2) object).a().f();
+    public static SaveActivatedState copyOrUpdate(Realm realm, b_2 columnInfo, SaveActivatedState object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -338,67 +338,67 @@ public class b7_2 extends SaveActivatedState
                 }
             }
         }
-        final io.realm.a_2.h_2 objectContext = io.realm.a_2.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object met twice in one copy yields
         // a single row.
-        io.realm.internal.s_2 existingCachedObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy existingCachedObject = cache.get(object);
         if (existingCachedObject != null) {
             return (SaveActivatedState) existingCachedObject;
         }
         SaveActivatedState realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.F3(SaveActivatedState.class);
+            Table table = realm.getTable(SaveActivatedState.class);
             long pkColumnIndex = columnInfo.e;
             long rowIndex = -1L;
             Long value = object.realmGet$jobTransactionId();
             if (value != null) {
-                rowIndex = table.t(pkColumnIndex, value);
+                rowIndex = table.findFirstLong(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new b7_2();
-                    cache.put(object, (io.realm.internal.s_2) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
         // canUpdate stays true only when a row with this key was found above.
-        return (canUpdate) ? q(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Creates a new row with all three values through OsObjectBuilder, then records it in the
      * cache. An object already in the cache is returned without writing.
      */
-    public static SaveActivatedState c(e2_2 realm, b_2 columnInfo, SaveActivatedState newObject, boolean update, Map<w2_2, io.realm.internal.s_2> cache, Set<v0_2> flags) {
-        io.realm.internal.s_2 cachedRealmObject = cache.get(newObject);
+    public static SaveActivatedState copy(Realm realm, b_2 columnInfo, SaveActivatedState newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (SaveActivatedState) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.F3(SaveActivatedState.class), flags);
-        builder.v2(columnInfo.e, newObject.realmGet$jobTransactionId());
-        builder.F3(columnInfo.f, newObject.realmGet$formLayoutObject());
-        builder.v2(columnInfo.g, newObject.realmGet$jobMasterId());
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SaveActivatedState.class), flags);
+        builder.addInteger(columnInfo.e, newObject.realmGet$jobTransactionId());
+        builder.addString(columnInfo.f, newObject.realmGet$formLayoutObject());
+        builder.addInteger(columnInfo.g, newObject.realmGet$jobMasterId());
 
-        io.realm.internal.u_2 row = builder.X3();
-        b7_2 realmObject = p(realm, row);
+        io.realm.internal.Row row = builder.createNewObject();
+        b7_2 realmObject = newProxyInstance(realm, row);
         cache.put(newObject, realmObject);
 
         return realmObject;
     }
 
     // Creates a proxy bound to the given row.
-    public static b7_2 p(io.realm.a_2 realm, io.realm.internal.u_2 row) {
-        final io.realm.a_2.h_2 objectContext = io.realm.a_2.q.get();
-        objectContext.g(realm, row, realm.M0().j(SaveActivatedState.class), false, Collections.emptyList());
+    public static b7_2 newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(SaveActivatedState.class), false, Collections.emptyList());
         b7_2 proxy = new b7_2();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -408,20 +408,20 @@ public class b7_2 extends SaveActivatedState
      * null formLayoutObject leaves the stored column untouched, while jobMasterId is always
      * written.
      */
-    public static long l(e2_2 realm, SaveActivatedState object, Map<w2_2, Long> cache) {
-        if (object instanceof io.realm.internal.s_2 && !c3_2.isFrozen(object)) {
-            io.realm.a_2 otherRealm = ((io.realm.internal.s_2) object).a().f();
+    public static long insert(Realm realm, SaveActivatedState object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 String otherRealmPath = otherRealm.getPath();
                 String realmPath = realm.getPath();
                 if (otherRealmPath.equals(realmPath)) {
-                    return ((io.realm.internal.s_2) object).a().g().q0();
+                    return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
         }
-        Table table = realm.F3(SaveActivatedState.class);
+        Table table = realm.getTable(SaveActivatedState.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(SaveActivatedState.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(SaveActivatedState.class);
         long pkColumnIndex = columnInfo.e;
         Long primaryKeyValue = object.realmGet$jobTransactionId();
         long rowIndex = -1L;
@@ -431,7 +431,7 @@ public class b7_2 extends SaveActivatedState
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$jobTransactionId());
         } else {
-            Table.B0(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String realmGet$formLayoutObject = object.realmGet$formLayoutObject();
@@ -446,22 +446,22 @@ public class b7_2 extends SaveActivatedState
      * Batch form of l. Objects already in cache are skipped, so one repeated in the iterator is
      * written once.
      */
-    public static void m(e2_2 realm, Iterator<? extends w2_2> objects, Map<w2_2, Long> cache) {
-        Table table = realm.F3(SaveActivatedState.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(SaveActivatedState.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(SaveActivatedState.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(SaveActivatedState.class);
         long pkColumnIndex = columnInfo.e;
         SaveActivatedState object = null;
         while (objects.hasNext()) {
             object = (SaveActivatedState) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.s_2 && !c3_2.isFrozen(object)) {
-                    io.realm.a_2 otherRealm = ((io.realm.internal.s_2) object).a().f();
+                if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
                     if (otherRealm != null) {
                         String otherRealmPath = otherRealm.getPath();
                         String realmPath = realm.getPath();
                         if (otherRealmPath.equals(realmPath)) {
-                            cache.put(object, ((io.realm.internal.s_2) object).a().g().q0());
+                            cache.put(object, ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                             continue;
                         }
                     }
@@ -474,7 +474,7 @@ public class b7_2 extends SaveActivatedState
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$jobTransactionId());
                 } else {
-                    Table.B0(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$formLayoutObject = object.realmGet$formLayoutObject();
@@ -490,20 +490,20 @@ public class b7_2 extends SaveActivatedState
      * Like l, but a found row is reused without calling Table.B0. A null formLayoutObject is also
      * written as null, so it clears the stored value.
      */
-    public static long n(e2_2 realm, SaveActivatedState object, Map<w2_2, Long> cache) {
-        if (object instanceof io.realm.internal.s_2 && !c3_2.isFrozen(object)) {
-            io.realm.a_2 otherRealm = ((io.realm.internal.s_2) object).a().f();
+    public static long insertOrUpdate(Realm realm, SaveActivatedState object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 String otherRealmPath = otherRealm.getPath();
                 String realmPath = realm.getPath();
                 if (otherRealmPath.equals(realmPath)) {
-                    return ((io.realm.internal.s_2) object).a().g().q0();
+                    return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
         }
-        Table table = realm.F3(SaveActivatedState.class);
+        Table table = realm.getTable(SaveActivatedState.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(SaveActivatedState.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(SaveActivatedState.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         Long primaryKeyValue = object.realmGet$jobTransactionId();
@@ -527,22 +527,22 @@ public class b7_2 extends SaveActivatedState
     /**
      * Batch form of n, with the same cache skip as m.
      */
-    public static void o(e2_2 realm, Iterator<? extends w2_2> objects, Map<w2_2, Long> cache) {
-        Table table = realm.F3(SaveActivatedState.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(SaveActivatedState.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(SaveActivatedState.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(SaveActivatedState.class);
         long pkColumnIndex = columnInfo.e;
         SaveActivatedState object = null;
         while (objects.hasNext()) {
             object = (SaveActivatedState) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.s_2 && !c3_2.isFrozen(object)) {
-                    io.realm.a_2 otherRealm = ((io.realm.internal.s_2) object).a().f();
+                if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
                     if (otherRealm != null) {
                         String otherRealmPath = otherRealm.getPath();
                         String realmPath = realm.getPath();
                         if (otherRealmPath.equals(realmPath)) {
-                            cache.put(object, ((io.realm.internal.s_2) object).a().g().q0());
+                            cache.put(object, ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                             continue;
                         }
                     }
@@ -571,27 +571,27 @@ public class b7_2 extends SaveActivatedState
      * Returns null past maxDepth. With maxDepth 0, depth 0 is copied and depth 1 gives null. An
      * object already copied at the same or a smaller depth is reused as is.
      */
-    public static SaveActivatedState f(SaveActivatedState realmObject, int currentDepth, int maxDepth, Map<w2_2, io.realm.internal.s_2.a_2<w2_2>> cache) {
+    public static SaveActivatedState createDetachedCopy(SaveActivatedState realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.s_2.a_2<w2_2> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         SaveActivatedState unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new SaveActivatedState();
-            cache.put(realmObject, new io.realm.internal.s_2.a_2<w2_2>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (SaveActivatedState)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SaveActivatedState)cachedObject.object;
             } else {
                 // Seen before only at a greater depth. The same instance is kept, its depth is
                 // lowered, and its fields are filled again below.
-                unmanagedObject = (SaveActivatedState)cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (SaveActivatedState)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        e2_2 realm = (e2_2) ((io.realm.internal.s_2) realmObject).a().f();
+        Realm realm = (Realm) ((io.realm.internal.RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$jobTransactionId(realmObject.realmGet$jobTransactionId());
         unmanagedObject.realmSet$formLayoutObject(realmObject.realmGet$formLayoutObject());
         unmanagedObject.realmSet$jobMasterId(realmObject.realmGet$jobMasterId());
@@ -603,23 +603,23 @@ public class b7_2 extends SaveActivatedState
      * Overwrites the existing row with all three values from newObject, including the key, which
      * equals the one used to find the row. The proxy from d is returned unchanged.
      */
-    public static SaveActivatedState q(e2_2 realm, b_2 columnInfo, SaveActivatedState realmObject, SaveActivatedState newObject, Map<w2_2, io.realm.internal.s_2> cache, Set<v0_2> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.F3(SaveActivatedState.class), flags);
-        builder.v2(columnInfo.e, newObject.realmGet$jobTransactionId());
-        builder.F3(columnInfo.f, newObject.realmGet$formLayoutObject());
-        builder.v2(columnInfo.g, newObject.realmGet$jobMasterId());
-        builder.g4();
+    public static SaveActivatedState update(Realm realm, b_2 columnInfo, SaveActivatedState realmObject, SaveActivatedState newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SaveActivatedState.class), flags);
+        builder.addInteger(columnInfo.e, newObject.realmGet$jobTransactionId());
+        builder.addString(columnInfo.f, newObject.realmGet$formLayoutObject());
+        builder.addInteger(columnInfo.g, newObject.realmGet$jobMasterId());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
     /**
-     * A proxy that fails c3_2.isValid prints "Invalid object" without reading any field. A null
+     * A proxy that fails RealmObject.isValid prints "Invalid object" without reading any field. A null
      * formLayoutObject prints as "null".
      */
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        if (!c3_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SaveActivatedState = proxy[");
@@ -639,7 +639,7 @@ public class b7_2 extends SaveActivatedState
     }
 
     @Override
-    public z1_2<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -649,9 +649,9 @@ public class b7_2 extends SaveActivatedState
      */
     @Override
     public int hashCode() {
-        String realmName = b.f().getPath();
-        String tableName = b.g().d().P();
-        long rowIndex = b.g().q0();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -671,23 +671,23 @@ public class b7_2 extends SaveActivatedState
 
         b7_2 aSaveActivatedState = (b7_2)o;
 
-        io.realm.a_2 realm = b.f();
-        io.realm.a_2 otherRealm = aSaveActivatedState.b.f();
+        BaseRealm realm = b.getRealm$realm();
+        BaseRealm otherRealm = aSaveActivatedState.b.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (realm.V0() != otherRealm.V0()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = b.g().d().P();
-        String otherTableName = aSaveActivatedState.b.g().d().P();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aSaveActivatedState.b.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (b.g().q0() != aSaveActivatedState.b.g().q0()) return false;
+        if (b.getRow$realm().getObjectKey() != aSaveActivatedState.b.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -695,7 +695,7 @@ public class b7_2 extends SaveActivatedState
     /**
      * Returns the backing table name from a_2.a.
      */
-    public static String k() {
+    public static String getTableName() {
         return a_2.a;
     }
 

@@ -29,11 +29,11 @@ import org.json.JSONObject;
  * accessor reads and writes that row through b, using the column keys in a, and ignores the
  * inherited fields.
  */
-public class d4_2 extends BagParcelFilter implements RealmObjectProxy, e4_2 {
+public class d4_2 extends BagParcelFilter implements RealmObjectProxy, com_mivarel_modules_realm_schema_BagParcelFilterRealmProxyInterface {
     /**
      * Built once when the class loads; j() returns this same instance.
      */
-    public static final OsObjectSchemaInfo d = g();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
     public static final String c = "";
     public a_2 a;
     public ProxyState<BagParcelFilter> b;
@@ -50,10 +50,10 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, e4_2 {
             super(3);
             // The schema is looked up by the internal table name, which must match b_2.a, k() and
             // the second argument in g().
-            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.b("TABLE_BAG_PARCEL_FILTER");
-            this.e = b("name", "name", objectSchemaInfo);
-            this.f = b("value", "value", objectSchemaInfo);
-            this.g = b("key", "key", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("TABLE_BAG_PARCEL_FILTER");
+            this.e = addColumnDetails("name", "name", objectSchemaInfo);
+            this.f = addColumnDetails("value", "value", objectSchemaInfo);
+            this.g = addColumnDetails("key", "key", objectSchemaInfo);
         }
 
         /**
@@ -95,17 +95,17 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, e4_2 {
      * Copies an unmanaged object into a new row. A source already in the map returns its earlier
      * proxy, so one copy pass makes one row per source.
      */
-    public static BagParcelFilter c(Realm realm, a_2 columnInfo, BagParcelFilter bagParcelFilter, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static BagParcelFilter copy(Realm realm, a_2 columnInfo, BagParcelFilter bagParcelFilter, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         RealmObjectProxy realmObjectProxy = map.get(bagParcelFilter);
         if (realmObjectProxy != null) {
             return (BagParcelFilter) realmObjectProxy;
         }
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(BagParcelFilter.class), set);
-        osObjectBuilder.F3(columnInfo.e, bagParcelFilter.realmGet$name());
-        osObjectBuilder.F3(columnInfo.f, bagParcelFilter.realmGet$value());
-        osObjectBuilder.F3(columnInfo.g, bagParcelFilter.realmGet$key());
+        osObjectBuilder.addString(columnInfo.e, bagParcelFilter.realmGet$name());
+        osObjectBuilder.addString(columnInfo.f, bagParcelFilter.realmGet$value());
+        osObjectBuilder.addString(columnInfo.g, bagParcelFilter.realmGet$key());
         // The proxy is created only after all three columns are set on the builder.
-        d4_2 proxy = p(realm, osObjectBuilder.X3());
+        d4_2 proxy = newProxyInstance(realm, osObjectBuilder.createNewObject());
         // Recorded so later references to the same source reuse this row.
         map.put(bagParcelFilter, proxy);
         return proxy;
@@ -116,11 +116,11 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, e4_2 {
      * thread. A live proxy from another thread is rejected. Frozen objects and objects from other
      * paths are copied.
      */
-    public static BagParcelFilter d(Realm realm, a_2 columnInfo, BagParcelFilter bagParcelFilter, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
-        if ((bagParcelFilter instanceof RealmObjectProxy) && !c3_2.isFrozen(bagParcelFilter)) {
+    public static BagParcelFilter copyOrUpdate(Realm realm, a_2 columnInfo, BagParcelFilter bagParcelFilter, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+        if ((bagParcelFilter instanceof RealmObjectProxy) && !RealmObject.isFrozen(bagParcelFilter)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) bagParcelFilter;
-            if (realmObjectProxy.a().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.a().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -131,12 +131,12 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, e4_2 {
                 }
             }
         }
-        BaseRealm.h_2 objectContext = BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedProxy = map.get(bagParcelFilter);
-        return cachedProxy != null ? (BagParcelFilter) cachedProxy : c(realm, columnInfo, bagParcelFilter, update, map, set);
+        return cachedProxy != null ? (BagParcelFilter) cachedProxy : copy(realm, columnInfo, bagParcelFilter, update, map, set);
     }
 
-    public static a_2 e(OsSchemaInfo osSchemaInfo) {
+    public static a_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
         return new a_2(osSchemaInfo);
     }
 
@@ -146,7 +146,7 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, e4_2 {
      * at depth 2 and reached again at depth 1 reuses the same copy, lowers minDepth to 1 and
      * copies the fields again. Reached at depth 3 instead, it returns the cached copy unchanged.
      */
-    public static BagParcelFilter f(BagParcelFilter bagParcelFilter, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+    public static BagParcelFilter createDetachedCopy(BagParcelFilter bagParcelFilter, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
         BagParcelFilter detachedCopy;
         if (currentDepth > maxDepth || bagParcelFilter == null) {
             return null;
@@ -165,30 +165,30 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, e4_2 {
         }
         // The source must be a managed proxy. A plain BagParcelFilter fails this cast with
         // ClassCastException.
-        Realm realm = (Realm) ((RealmObjectProxy) bagParcelFilter).a().f();
+        Realm realm = (Realm) ((RealmObjectProxy) bagParcelFilter).realmGet$proxyState().getRealm$realm();
         detachedCopy.realmSet$name(bagParcelFilter.realmGet$name());
         detachedCopy.realmSet$value(bagParcelFilter.realmGet$value());
         detachedCopy.realmSet$key(bagParcelFilter.realmGet$key());
         return detachedCopy;
     }
 
-    public static OsObjectSchemaInfo g() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The public name is "BagParcelFilter" and the table is "TABLE_BAG_PARCEL_FILTER"; the 3
         // matches the three string columns added below.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("BagParcelFilter", "TABLE_BAG_PARCEL_FILTER", false, 3, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BagParcelFilter", "TABLE_BAG_PARCEL_FILTER", false, 3, 0);
         RealmFieldType realmFieldType = RealmFieldType.STRING;
-        builder.d("", "name", realmFieldType, false, false, false);
-        builder.d("", "value", realmFieldType, false, false, false);
-        builder.d("", "key", realmFieldType, false, false, false);
-        return builder.g();
+        builder.addPersistedProperty("", "name", realmFieldType, false, false, false);
+        builder.addPersistedProperty("", "value", realmFieldType, false, false, false);
+        builder.addPersistedProperty("", "key", realmFieldType, false, false, false);
+        return builder.build();
     }
 
     /**
      * Only keys present in the JSON are applied. An explicit JSON null stores null, and a missing
      * key leaves the field as created.
      */
-    public static BagParcelFilter h(Realm realm, JSONObject json, boolean update) throws JSONException {
-        BagParcelFilter bagParcelFilter = realm.K2(BagParcelFilter.class, true, Collections.emptyList());
+    public static BagParcelFilter createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        BagParcelFilter bagParcelFilter = realm.createObjectInternal(BagParcelFilter.class, true, Collections.emptyList());
         if (json.has("name")) {
             if (json.isNull("name")) {
                 bagParcelFilter.realmSet$name(null);
@@ -214,7 +214,7 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, e4_2 {
     }
 
     @TargetApi(11)
-    public static BagParcelFilter i(Realm realm, JsonReader jsonReader) throws IOException {
+    public static BagParcelFilter createUsingJsonStream(Realm realm, JsonReader jsonReader) throws IOException {
         BagParcelFilter bagParcelFilter = new BagParcelFilter();
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
@@ -243,14 +243,14 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, e4_2 {
             }
         }
         jsonReader.endObject();
-        return realm.R1(bagParcelFilter);
+        return realm.copyToRealm(bagParcelFilter);
     }
 
-    public static OsObjectSchemaInfo j() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return d;
     }
 
-    public static String k() {
+    public static String getTableName() {
         return "TABLE_BAG_PARCEL_FILTER";
     }
 
@@ -259,11 +259,11 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, e4_2 {
      * path returns its existing key and writes nothing. Null fields are skipped, so those columns
      * keep whatever the new row starts with.
      */
-    public static long l(Realm realm, BagParcelFilter bagParcelFilter, Map<RealmModel, Long> map) {
-        if ((bagParcelFilter instanceof RealmObjectProxy) && !c3_2.isFrozen(bagParcelFilter)) {
+    public static long insert(Realm realm, BagParcelFilter bagParcelFilter, Map<RealmModel, Long> map) {
+        if ((bagParcelFilter instanceof RealmObjectProxy) && !RealmObject.isFrozen(bagParcelFilter)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) bagParcelFilter;
-            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.a().g().getObjectKey();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(BagParcelFilter.class);
@@ -291,17 +291,17 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, e4_2 {
      * Batch form of l(). Objects already in the map are skipped, so a duplicate in the iterator
      * yields one row.
      */
-    public static void m(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.getTable(BagParcelFilter.class);
         long nativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(BagParcelFilter.class);
         while (it.hasNext()) {
             BagParcelFilter bagParcelFilter = (BagParcelFilter) it.next();
             if (!map.containsKey(bagParcelFilter)) {
-                if ((bagParcelFilter instanceof RealmObjectProxy) && !c3_2.isFrozen(bagParcelFilter)) {
+                if ((bagParcelFilter instanceof RealmObjectProxy) && !RealmObject.isFrozen(bagParcelFilter)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) bagParcelFilter;
-                    if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().getPath().equals(realm.getPath())) {
-                        map.put(bagParcelFilter, Long.valueOf(realmObjectProxy.a().g().getObjectKey()));
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        map.put(bagParcelFilter, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey()));
                         continue;
                     }
                 }
@@ -326,11 +326,11 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, e4_2 {
     /**
      * Like l(), but a null field is written as an explicit null instead of being skipped.
      */
-    public static long n(Realm realm, BagParcelFilter bagParcelFilter, Map<RealmModel, Long> map) {
-        if ((bagParcelFilter instanceof RealmObjectProxy) && !c3_2.isFrozen(bagParcelFilter)) {
+    public static long insertOrUpdate(Realm realm, BagParcelFilter bagParcelFilter, Map<RealmModel, Long> map) {
+        if ((bagParcelFilter instanceof RealmObjectProxy) && !RealmObject.isFrozen(bagParcelFilter)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) bagParcelFilter;
-            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.a().g().getObjectKey();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(BagParcelFilter.class);
@@ -362,17 +362,17 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, e4_2 {
     /**
      * Batch form of n(), with the same duplicate skipping as m().
      */
-    public static void o(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.getTable(BagParcelFilter.class);
         long nativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(BagParcelFilter.class);
         while (it.hasNext()) {
             BagParcelFilter bagParcelFilter = (BagParcelFilter) it.next();
             if (!map.containsKey(bagParcelFilter)) {
-                if ((bagParcelFilter instanceof RealmObjectProxy) && !c3_2.isFrozen(bagParcelFilter)) {
+                if ((bagParcelFilter instanceof RealmObjectProxy) && !RealmObject.isFrozen(bagParcelFilter)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) bagParcelFilter;
-                    if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().getPath().equals(realm.getPath())) {
-                        map.put(bagParcelFilter, Long.valueOf(realmObjectProxy.a().g().getObjectKey()));
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        map.put(bagParcelFilter, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey()));
                         continue;
                     }
                 }
@@ -404,8 +404,8 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, e4_2 {
      * The thread-local context is filled only around the constructor and cleared straight after.
      * This keeps a later construction on this thread from picking up this row.
      */
-    public static d4_2 p(BaseRealm baseRealm, Row row) {
-        BaseRealm.h_2 objectContext = BaseRealm.q.get();
+    public static d4_2 newProxyInstance(BaseRealm baseRealm, Row row) {
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(BagParcelFilter.class), false, Collections.emptyList());
         d4_2 proxy = new d4_2();
         objectContext.clear();
@@ -413,23 +413,23 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, e4_2 {
     }
 
     @Override // io.realm.internal.RealmObjectProxy
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.b;
     }
 
     @Override // io.realm.internal.RealmObjectProxy
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.b != null) {
             return;
         }
-        BaseRealm.h_2 objectContext = BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.a = (a_2) objectContext.getColumnInfo();
         ProxyState<BagParcelFilter> proxyState = new ProxyState<>(this);
         this.b = proxyState;
-        proxyState.r(objectContext.getRealm());
-        this.b.s(objectContext.getRow());
-        this.b.o(objectContext.getAcceptDefaultValue());
-        this.b.q(objectContext.getExcludeFields());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        this.b.setRow$realm(objectContext.getRow());
+        this.b.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        this.b.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
@@ -441,126 +441,126 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, e4_2 {
             return false;
         }
         d4_2 other = (d4_2) o;
-        BaseRealm realm = this.b.f();
-        BaseRealm otherRealm = other.b.f();
+        BaseRealm realm = this.b.getRealm$realm();
+        BaseRealm otherRealm = other.b.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        if (realm.V0() != otherRealm.V0()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = this.b.g().getTable().P();
-        String otherTableName = other.b.g().getTable().P();
+        String tableName = this.b.getRow$realm().getTable().getName();
+        String otherTableName = other.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return this.b.g().getObjectKey() == other.b.g().getObjectKey();
+        return this.b.getRow$realm().getObjectKey() == other.b.getRow$realm().getObjectKey();
     }
 
     @Override
     public int hashCode() {
-        String path = this.b.f().getPath();
-        String tableName = this.b.g().getTable().P();
-        long objectKey = this.b.g().getObjectKey();
+        String path = this.b.getRealm$realm().getPath();
+        String tableName = this.b.getRow$realm().getTable().getName();
+        long objectKey = this.b.getRow$realm().getObjectKey();
         return ((527 + (path != null ? path.hashCode() : 0)) * 31 + (tableName != null ? tableName.hashCode() : 0)) * 31
                 + (int) (objectKey >>> 32 ^ objectKey);
     }
 
     @Override
     public String realmGet$key() {
-        this.b.f().checkIfValid();
-        return this.b.g().getString(this.a.g);
+        this.b.getRealm$realm().checkIfValid();
+        return this.b.getRow$realm().getString(this.a.g);
     }
 
     @Override
     public String realmGet$name() {
-        this.b.f().checkIfValid();
-        return this.b.g().getString(this.a.e);
+        this.b.getRealm$realm().checkIfValid();
+        return this.b.getRow$realm().getString(this.a.e);
     }
 
     @Override
     public String realmGet$value() {
-        this.b.f().checkIfValid();
-        return this.b.g().getString(this.a.f);
+        this.b.getRealm$realm().checkIfValid();
+        return this.b.getRow$realm().getString(this.a.f);
     }
 
     @Override
     public void realmSet$key(String value) {
         if (this.b.isUnderConstruction()) {
-            if (this.b.d()) {
-                Row row = this.b.g();
+            if (this.b.getAcceptDefaultValue$realm()) {
+                Row row = this.b.getRow$realm();
                 if (value == null) {
-                    row.getTable().v0(this.a.g, row.getObjectKey(), true);
+                    row.getTable().setNull(this.a.g, row.getObjectKey(), true);
                     return;
                 } else {
-                    row.getTable().y0(this.a.g, row.getObjectKey(), value, true);
+                    row.getTable().setString(this.a.g, row.getObjectKey(), value, true);
                     return;
                 }
             }
             return;
         }
-        this.b.f().checkIfValid();
+        this.b.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.b.g().setNull(this.a.g);
+            this.b.getRow$realm().setNull(this.a.g);
         } else {
-            this.b.g().setString(this.a.g, value);
+            this.b.getRow$realm().setString(this.a.g, value);
         }
     }
 
     @Override
     public void realmSet$name(String value) {
         if (this.b.isUnderConstruction()) {
-            if (this.b.d()) {
-                Row row = this.b.g();
+            if (this.b.getAcceptDefaultValue$realm()) {
+                Row row = this.b.getRow$realm();
                 if (value == null) {
-                    row.getTable().v0(this.a.e, row.getObjectKey(), true);
+                    row.getTable().setNull(this.a.e, row.getObjectKey(), true);
                     return;
                 } else {
-                    row.getTable().y0(this.a.e, row.getObjectKey(), value, true);
+                    row.getTable().setString(this.a.e, row.getObjectKey(), value, true);
                     return;
                 }
             }
             return;
         }
-        this.b.f().checkIfValid();
+        this.b.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.b.g().setNull(this.a.e);
+            this.b.getRow$realm().setNull(this.a.e);
         } else {
-            this.b.g().setString(this.a.e, value);
+            this.b.getRow$realm().setString(this.a.e, value);
         }
     }
 
     @Override
     public void realmSet$value(String value) {
         if (this.b.isUnderConstruction()) {
-            if (this.b.d()) {
-                Row row = this.b.g();
+            if (this.b.getAcceptDefaultValue$realm()) {
+                Row row = this.b.getRow$realm();
                 if (value == null) {
-                    row.getTable().v0(this.a.f, row.getObjectKey(), true);
+                    row.getTable().setNull(this.a.f, row.getObjectKey(), true);
                     return;
                 } else {
-                    row.getTable().y0(this.a.f, row.getObjectKey(), value, true);
+                    row.getTable().setString(this.a.f, row.getObjectKey(), value, true);
                     return;
                 }
             }
             return;
         }
-        this.b.f().checkIfValid();
+        this.b.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.b.g().setNull(this.a.f);
+            this.b.getRow$realm().setNull(this.a.f);
         } else {
-            this.b.g().setString(this.a.f, value);
+            this.b.getRow$realm().setString(this.a.f, value);
         }
     }
 
     @Override
     public String toString() {
-        if (!c3_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder sb = new StringBuilder("BagParcelFilter = proxy[");

@@ -23,39 +23,39 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class d6_2 extends OrderBroadcastRejectReasons
-        implements io.realm.internal.s_2, e6_2 {
+        implements io.realm.internal.RealmObjectProxy, com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxyInterface {
 
     /**
      * Column keys for the two persisted fields, looked up by name in the table's schema; the 2
      * given to super matches the two lookups below.
      */
-    public static final class b_2 extends io.realm.internal.c_2 {
+    public static final class b_2 extends io.realm.internal.ColumnInfo {
         public long e;
         public long f;
 
         public b_2(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_ORDER_BROADCAST_REJECT_REASONS");
-            this.e = b("reasonId", "reasonId", objectSchemaInfo);
-            this.f = b("reason", "reason", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_ORDER_BROADCAST_REJECT_REASONS");
+            this.e = addColumnDetails("reasonId", "reasonId", objectSchemaInfo);
+            this.f = addColumnDetails("reason", "reason", objectSchemaInfo);
         }
 
         /**
          * Copies the column keys from an existing instance through d, so both instances hold the
          * same keys.
          */
-        public b_2(io.realm.internal.c_2 src, boolean mutable) {
+        public b_2(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            d(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final io.realm.internal.c_2 c(boolean mutable) {
+        public final io.realm.internal.ColumnInfo copy(boolean mutable) {
             return new b_2(this, mutable);
         }
 
         @Override
-        public final void d(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        public final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final b_2 src = (b_2) rawSrc;
             final b_2 dst = (b_2) rawDst;
             dst.e = src.e;
@@ -64,18 +64,18 @@ public class d6_2 extends OrderBroadcastRejectReasons
     }
 
     public static final String c = "";
-    public static final OsObjectSchemaInfo d = g();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     public b_2 a;
-    public z1_2<OrderBroadcastRejectReasons> b;
+    public ProxyState<OrderBroadcastRejectReasons> b;
 
     public d6_2() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     // Binds the column info and proxy state from the current object context, once.
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Makes the call run only once; a second call would replace the proxy state and column
         // info already bound.
         if (b != null) {
@@ -83,115 +83,115 @@ public class d6_2 extends OrderBroadcastRejectReasons
         }
         // The context must already be filled, as p does before constructing the proxy, or the
         // values read here belong to another object.
-        final io.realm.a_2.h_2 context = io.realm.a_2.q.get();
-        this.a = (b_2) context.c();
-        this.b = new z1_2<OrderBroadcastRejectReasons>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.a = (b_2) context.getColumnInfo();
+        this.b = new ProxyState<OrderBroadcastRejectReasons>(this);
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public z1_2<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$reasonId() {
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         // Null is checked first because the long read below cannot represent it; without the check
         // a null column would read as 0.
-        if (b.g().n(a.e)) {
+        if (b.getRow$realm().isNull(a.e)) {
             return null;
         }
-        return (long) b.g().S(a.e);
+        return (long) b.getRow$realm().getLong(a.e);
     }
 
     @Override
     public void realmSet$reasonId(Long value) {
         // In this branch the write goes to the row's table by row key instead of through the row
         // accessor, and is dropped without error when b.d() is false.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.u_2 row = b.g();
+            final io.realm.internal.Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.e, row.q0(), true);
+                row.getTable().setNull(a.e, row.getObjectKey(), true);
             } else {
-                row.d().u0(a.e, row.q0(), value, true);
+                row.getTable().setLong(a.e, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.e);
+            b.getRow$realm().setNull(a.e);
         } else {
-            b.g().m(a.e, value);
+            b.getRow$realm().setLong(a.e, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$reason() {
-        b.f().s();
-        return b.g().h0(a.f);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.f);
     }
 
     @Override
     public void realmSet$reason(String value) {
         // Same two-path write as realmSet$reasonId, applied to the reason column.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.u_2 row = b.g();
+            final io.realm.internal.Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.f, row.q0(), true);
+                row.getTable().setNull(a.f, row.getObjectKey(), true);
             } else {
-                row.d().y0(a.f, row.q0(), value, true);
+                row.getTable().setString(a.f, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.f);
+            b.getRow$realm().setNull(a.f);
         } else {
-            b.g().a(a.f, value);
+            b.getRow$realm().setString(a.f, value);
         }
     }
 
-    public static OsObjectSchemaInfo g() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The class name and table name differ; lookups by table use the second. The 2 must equal
         // the number of properties added below.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("OrderBroadcastRejectReasons",
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("OrderBroadcastRejectReasons",
                 "TABLE_ORDER_BROADCAST_REJECT_REASONS", false, 2, 0);
         // These property names must match the names used in the b_2 constructor and the JSON keys
         // read in h and i.
-        builder.d(c, "reasonId", RealmFieldType.INTEGER, false, false, false);
-        builder.d(c, "reason", RealmFieldType.STRING, false, false, false);
-        return builder.g();
+        builder.addPersistedProperty(c, "reasonId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty(c, "reason", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo j() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return d;
     }
 
-    public static b_2 e(OsSchemaInfo schemaInfo) {
+    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new b_2(schemaInfo);
     }
 
-    public static String k() {
+    public static String getTableName() {
         return "TABLE_ORDER_BROADCAST_REJECT_REASONS";
     }
 
-    public static OrderBroadcastRejectReasons h(e2_2 realm, JSONObject json, boolean update)
+    public static OrderBroadcastRejectReasons createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // The object is created first and then filled. A key that is absent leaves its field at
         // the default, while an explicit JSON null sets it to null.
-        OrderBroadcastRejectReasons obj = realm.K2(OrderBroadcastRejectReasons.class, true, Collections.emptyList());
+        OrderBroadcastRejectReasons obj = realm.createObjectInternal(OrderBroadcastRejectReasons.class, true, Collections.emptyList());
         if (json.has("reasonId")) {
             if (json.isNull("reasonId")) {
                 obj.realmSet$reasonId(null);
@@ -212,7 +212,7 @@ public class d6_2 extends OrderBroadcastRejectReasons
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     @SuppressWarnings("cast")
-    public static OrderBroadcastRejectReasons i(e2_2 realm, JsonReader reader)
+    public static OrderBroadcastRejectReasons createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         OrderBroadcastRejectReasons obj = new OrderBroadcastRejectReasons();
         reader.beginObject();
@@ -239,15 +239,15 @@ public class d6_2 extends OrderBroadcastRejectReasons
             }
         }
         reader.endObject();
-        return realm.R1(obj);
+        return realm.copyToRealm(obj);
     }
 
     // Wraps a native row in a new proxy through the shared object context.
-    public static d6_2 p(io.realm.a_2 realm, io.realm.internal.u_2 row) {
-        final io.realm.a_2.h_2 objectContext = io.realm.a_2.q.get();
-        objectContext.g(realm, row, realm.M0().j(OrderBroadcastRejectReasons.class), false, Collections.emptyList());
+    public static d6_2 newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(OrderBroadcastRejectReasons.class), false, Collections.emptyList());
         d6_2 proxyObject = new d6_2();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -255,12 +255,12 @@ public class d6_2 extends OrderBroadcastRejectReasons
      * A live proxy from this same path is returned unchanged. A proxy from another thread is
      * rejected. Any other object is copied, or taken from the cache when it was already copied.
      */
-    public static OrderBroadcastRejectReasons d(e2_2 realm, b_2 columnInfo, OrderBroadcastRejectReasons object, boolean update, Map<w2_2, io.realm.internal.s_2> cache, Set<v0_2> flags) {
-        if (object instanceof io.realm.internal.s_2 && !c3_2.isFrozen(object)) {
-            io.realm.internal.s_2 proxy = (io.realm.internal.s_2) object;
-            if (proxy.a().f() != null) {
-                final io.realm.a_2 otherRealm = proxy.a().f();
-                if (otherRealm.b != realm.b) {
+    public static OrderBroadcastRejectReasons copyOrUpdate(Realm realm, b_2 columnInfo, OrderBroadcastRejectReasons object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -269,12 +269,12 @@ public class d6_2 extends OrderBroadcastRejectReasons
                 }
             }
         }
-        final io.realm.a_2.h_2 objectContext = io.realm.a_2.q.get();
-        io.realm.internal.s_2 cachedRealmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (OrderBroadcastRejectReasons) cachedRealmObject;
         } else {
-            return c(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
@@ -282,16 +282,16 @@ public class d6_2 extends OrderBroadcastRejectReasons
      * Both values go into one builder before the row is created. The source is cached so later
      * references to it map to the same copy.
      */
-    public static OrderBroadcastRejectReasons c(e2_2 realm, b_2 columnInfo, OrderBroadcastRejectReasons newObject, boolean update, Map<w2_2, io.realm.internal.s_2> cache, Set<v0_2> flags) {
-        io.realm.internal.s_2 cachedRealmObject = cache.get(newObject);
+    public static OrderBroadcastRejectReasons copy(Realm realm, b_2 columnInfo, OrderBroadcastRejectReasons newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (OrderBroadcastRejectReasons) cachedRealmObject;
         } else {
-            Table table = realm.F3(OrderBroadcastRejectReasons.class);
+            Table table = realm.getTable(OrderBroadcastRejectReasons.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.v2(columnInfo.e, newObject.realmGet$reasonId());
-            builder.F3(columnInfo.f, newObject.realmGet$reason());
-            d6_2 realmObject = p(realm, builder.X3());
+            builder.addInteger(columnInfo.e, newObject.realmGet$reasonId());
+            builder.addString(columnInfo.f, newObject.realmGet$reason());
+            d6_2 realmObject = newProxyInstance(realm, builder.createNewObject());
             cache.put(newObject, realmObject);
             return realmObject;
         }
@@ -301,18 +301,18 @@ public class d6_2 extends OrderBroadcastRejectReasons
      * Plain insert. A null field is not written, so its column keeps the value the new row was
      * created with. The row key is cached before the fields are written.
      */
-    public static long l(e2_2 realm, OrderBroadcastRejectReasons object, Map<w2_2, Long> cache) {
-        if (object instanceof io.realm.internal.s_2 && !c3_2.isFrozen(object)) {
-            io.realm.internal.s_2 proxy = (io.realm.internal.s_2) object;
-            if (proxy.a().f() != null) {
-                if (proxy.a().f().getPath().equals(realm.getPath())) {
-                    return proxy.a().g().q0();
+    public static long insert(Realm realm, OrderBroadcastRejectReasons object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                if (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
         }
-        Table table = realm.F3(OrderBroadcastRejectReasons.class);
+        Table table = realm.getTable(OrderBroadcastRejectReasons.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(OrderBroadcastRejectReasons.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(OrderBroadcastRejectReasons.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Long reasonIdValue = object.realmGet$reasonId();
@@ -330,19 +330,19 @@ public class d6_2 extends OrderBroadcastRejectReasons
      * Bulk form of l. Objects already in the cache are skipped, so a repeated object yields one
      * row.
      */
-    public static void m(e2_2 realm, Iterator<? extends w2_2> objects, Map<w2_2, Long> cache) {
-        Table table = realm.F3(OrderBroadcastRejectReasons.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(OrderBroadcastRejectReasons.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(OrderBroadcastRejectReasons.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(OrderBroadcastRejectReasons.class);
         OrderBroadcastRejectReasons object = null;
         while (objects.hasNext()) {
             object = (OrderBroadcastRejectReasons) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.s_2 && !c3_2.isFrozen(object)) {
-                    io.realm.internal.s_2 proxy = (io.realm.internal.s_2) object;
-                    if (proxy.a().f() != null) {
-                        if (proxy.a().f().getPath().equals(realm.getPath())) {
-                            cache.put(object, proxy.a().g().q0());
+                if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                        if (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                             continue;
                         }
                     }
@@ -365,18 +365,18 @@ public class d6_2 extends OrderBroadcastRejectReasons
      * Unlike l, null fields are written as explicit nulls. With no primary key, every object not
      * already in this realm gets a new row.
      */
-    public static long n(e2_2 realm, OrderBroadcastRejectReasons object, Map<w2_2, Long> cache) {
-        if (object instanceof io.realm.internal.s_2 && !c3_2.isFrozen(object)) {
-            io.realm.internal.s_2 proxy = (io.realm.internal.s_2) object;
-            if (proxy.a().f() != null) {
-                if (proxy.a().f().getPath().equals(realm.getPath())) {
-                    return proxy.a().g().q0();
+    public static long insertOrUpdate(Realm realm, OrderBroadcastRejectReasons object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                if (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
         }
-        Table table = realm.F3(OrderBroadcastRejectReasons.class);
+        Table table = realm.getTable(OrderBroadcastRejectReasons.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(OrderBroadcastRejectReasons.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(OrderBroadcastRejectReasons.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Long reasonIdValue = object.realmGet$reasonId();
@@ -397,19 +397,19 @@ public class d6_2 extends OrderBroadcastRejectReasons
     /**
      * Bulk form of n, with the same cache skip and explicit nulls.
      */
-    public static void o(e2_2 realm, Iterator<? extends w2_2> objects, Map<w2_2, Long> cache) {
-        Table table = realm.F3(OrderBroadcastRejectReasons.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(OrderBroadcastRejectReasons.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(OrderBroadcastRejectReasons.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(OrderBroadcastRejectReasons.class);
         OrderBroadcastRejectReasons object = null;
         while (objects.hasNext()) {
             object = (OrderBroadcastRejectReasons) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.s_2 && !c3_2.isFrozen(object)) {
-                    io.realm.internal.s_2 proxy = (io.realm.internal.s_2) object;
-                    if (proxy.a().f() != null) {
-                        if (proxy.a().f().getPath().equals(realm.getPath())) {
-                            cache.put(object, proxy.a().g().q0());
+                if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                        if (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                             continue;
                         }
                     }
@@ -437,23 +437,23 @@ public class d6_2 extends OrderBroadcastRejectReasons
      * first reached at depth 3 and met again at depth 1 is refilled, and its depth becomes 1;
      * meeting it at depth 3 or more returns it as it is.
      */
-    public static OrderBroadcastRejectReasons f(OrderBroadcastRejectReasons realmObject, int currentDepth, int maxDepth, Map<w2_2, io.realm.internal.s_2.a_2<w2_2>> cache) {
+    public static OrderBroadcastRejectReasons createDetachedCopy(OrderBroadcastRejectReasons realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.s_2.a_2<w2_2> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         OrderBroadcastRejectReasons unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new OrderBroadcastRejectReasons();
-            cache.put(realmObject, new io.realm.internal.s_2.a_2<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (OrderBroadcastRejectReasons) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (OrderBroadcastRejectReasons) cachedObject.object;
             }
-            unmanagedObject = (OrderBroadcastRejectReasons) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (OrderBroadcastRejectReasons) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        e2_2 objectRealm = (e2_2) ((io.realm.internal.s_2) realmObject).a().f();
+        Realm objectRealm = (Realm) ((io.realm.internal.RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$reasonId(realmObject.realmGet$reasonId());
         unmanagedObject.realmSet$reason(realmObject.realmGet$reason());
         return unmanagedObject;
@@ -462,7 +462,7 @@ public class d6_2 extends OrderBroadcastRejectReasons
     @Override
     public String toString() {
         // Checked first because the getters below read the row.
-        if (!c3_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("OrderBroadcastRejectReasons = proxy[");
@@ -481,9 +481,9 @@ public class d6_2 extends OrderBroadcastRejectReasons
     public int hashCode() {
         // Built only from the path, the table name and the row key, all of which equals also
         // compares, so equal objects hash alike.
-        String realmName = b.f().getPath();
-        String tableName = b.g().d().P();
-        long rowIndex = b.g().q0();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -502,23 +502,23 @@ public class d6_2 extends OrderBroadcastRejectReasons
         if (o == null || getClass() != o.getClass()) return false;
         d6_2 aOrderBroadcastRejectReasons = (d6_2) o;
 
-        io.realm.a_2 realm = b.f();
-        io.realm.a_2 otherRealm = aOrderBroadcastRejectReasons.b.f();
+        BaseRealm realm = b.getRealm$realm();
+        BaseRealm otherRealm = aOrderBroadcastRejectReasons.b.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.V0() != otherRealm.V0()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = b.g().d().P();
-        String otherTableName = aOrderBroadcastRejectReasons.b.g().d().P();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aOrderBroadcastRejectReasons.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.g().q0() != aOrderBroadcastRejectReasons.b.g().q0()) return false;
+        if (b.getRow$realm().getObjectKey() != aOrderBroadcastRejectReasons.b.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

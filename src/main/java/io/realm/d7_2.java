@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class d7_2 extends ServerSmsLog
-    implements RealmObjectProxy, e7_2 {
+    implements RealmObjectProxy, com_mivarel_modules_realm_schema_ServerSmsLogRealmProxyInterface {
 
     // Column keys in schema order: e id, f userId, g companyId, h hubId, i cityId, j jobTransactionId,
     // k referenceNumber, l runsheetNumber, m contact, n smsBody, o dateTime, p duration,
@@ -116,7 +116,7 @@ public class d7_2 extends ServerSmsLog
     /**
      * Schema for this class, built once when the class is loaded.
      */
-    public static final OsObjectSchemaInfo d = g();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     /**
      * Column keys; set by injectObjectContext.
@@ -140,7 +140,7 @@ public class d7_2 extends ServerSmsLog
      * It must run while that context is set; p, h and d set and clear it around construction.
      */
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // Returns early once bound, so a second call never rebinds the proxy to another row.
         if (this.b != null) {
             return;
@@ -591,18 +591,18 @@ public class d7_2 extends ServerSmsLog
     /**
      * Name of the table backing this class.
      */
-    public static String k() {
+    public static String getTableName() {
         return "TABLE_SERVER_SMS_LOG";
     }
 
     /**
      * Returns the schema built once into d; it is not rebuilt per call.
      */
-    public static OsObjectSchemaInfo j() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return d;
     }
 
-    public static OsObjectSchemaInfo g() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The arguments are the class name, the table name, not embedded, 17 persisted properties
         // and 0 computed. Property order and count must match b_2 and its super(17).
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ServerSmsLog", "TABLE_SERVER_SMS_LOG", false, 17, 0);
@@ -635,7 +635,7 @@ public class d7_2 extends ServerSmsLog
     /**
      * Reads column keys for this class from the given schema.
      */
-    public static b_2 e(OsSchemaInfo schemaInfo) {
+    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new b_2(schemaInfo);
     }
 
@@ -644,7 +644,7 @@ public class d7_2 extends ServerSmsLog
      * transaction. With update set, an existing row whose id matches is reused. Otherwise a new
      * row is created with the JSON id.
      */
-    public static ServerSmsLog h(Realm realm, JSONObject json, boolean update) throws JSONException {
+    public static ServerSmsLog createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
         d7_2 obj = null;
         if (update) {
@@ -798,7 +798,7 @@ public class d7_2 extends ServerSmsLog
     }
 
     @TargetApi(11)
-    public static ServerSmsLog i(Realm realm, JsonReader reader) throws IOException {
+    public static ServerSmsLog createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         // The object is plain and unmanaged until the final call, so the setters below touch no
         // realm.
         final ServerSmsLog obj = new ServerSmsLog();
@@ -932,7 +932,7 @@ public class d7_2 extends ServerSmsLog
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.V1(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**
@@ -946,7 +946,7 @@ public class d7_2 extends ServerSmsLog
      * Wraps an existing row in a new proxy. The thread-local context must be cleared right after
      * construction so the next proxy built on this thread does not see this row.
      */
-    public static d7_2 p(BaseRealm realm, Row row) {
+    public static d7_2 newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(ServerSmsLog.class), false, Collections.emptyList());
         d7_2 obj = new d7_2();
@@ -958,7 +958,7 @@ public class d7_2 extends ServerSmsLog
      * Copies an unmanaged object into a new row. Every column, including id, is staged in one
      * builder and written by createNewObject.
      */
-    public static ServerSmsLog c(Realm realm, b_2 columnInfo, ServerSmsLog newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ServerSmsLog copy(Realm realm, b_2 columnInfo, ServerSmsLog newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache maps source objects to managed copies, so the same source object is only
         // written once per operation.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -984,7 +984,7 @@ public class d7_2 extends ServerSmsLog
         builder.addString(columnInfo.s, newObject.realmGet$serverResponse());
         builder.addInteger(columnInfo.t, newObject.realmGet$syncFlag());
         builder.addBoolean(columnInfo.u, newObject.realmGet$isSmsFromField());
-        d7_2 managedCopy = p(realm, builder.createNewObject());
+        d7_2 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The source object is recorded only after the row exists.
         cache.put(newObject, managedCopy);
         return managedCopy;
@@ -994,7 +994,7 @@ public class d7_2 extends ServerSmsLog
      * Copies an object in, or updates it. Objects already managed by this same file, unless
      * frozen, are returned unchanged.
      */
-    public static ServerSmsLog d(Realm realm, b_2 columnInfo, ServerSmsLog object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ServerSmsLog copyOrUpdate(Realm realm, b_2 columnInfo, ServerSmsLog object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are always copied, even when they come from this same file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
@@ -1041,14 +1041,14 @@ public class d7_2 extends ServerSmsLog
             canUpdate = update;
         }
         // canUpdate is true only when update was requested and a row with this id exists.
-        return canUpdate ? q(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
+        return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Inserts one object without creating a proxy and returns its object key. An id already in the
      * table throws; nothing is overwritten.
      */
-    public static long l(Realm realm, ServerSmsLog object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, ServerSmsLog object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -1129,7 +1129,7 @@ public class d7_2 extends ServerSmsLog
      * Batch form of l. It reuses one table pointer and one column info for all objects, and skips
      * any object already in the cache.
      */
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ServerSmsLog.class);
         long tableNativePtr = table.getNativePtr();
         b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(ServerSmsLog.class);
@@ -1212,7 +1212,7 @@ public class d7_2 extends ServerSmsLog
     /**
      * Insert-or-update without a proxy: an existing row with the same id is overwritten in place.
      */
-    public static long n(Realm realm, ServerSmsLog object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ServerSmsLog object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -1307,7 +1307,7 @@ public class d7_2 extends ServerSmsLog
      * Batch form of n: objects already in the cache are skipped, and the same id later in the
      * batch overwrites the earlier row.
      */
-    public static void o(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ServerSmsLog.class);
         long tableNativePtr = table.getNativePtr();
         b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(ServerSmsLog.class);
@@ -1406,7 +1406,7 @@ public class d7_2 extends ServerSmsLog
      * Makes an unmanaged copy of a managed object. Returns null past maxDepth or for a null input.
      * For example, maxDepth 0 copies the top object only.
      */
-    public static ServerSmsLog f(ServerSmsLog realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ServerSmsLog createDetachedCopy(ServerSmsLog realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -1451,7 +1451,7 @@ public class d7_2 extends ServerSmsLog
      * Overwrites an existing row with every field of newObject, id included. Returns the managed
      * proxy, not newObject.
      */
-    public static ServerSmsLog q(Realm realm, b_2 columnInfo, ServerSmsLog realmObject, ServerSmsLog newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ServerSmsLog update(Realm realm, b_2 columnInfo, ServerSmsLog realmObject, ServerSmsLog newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(ServerSmsLog.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -1475,7 +1475,7 @@ public class d7_2 extends ServerSmsLog
         builder.addBoolean(columnInfo.u, newObject.realmGet$isSmsFromField());
 
         // Applies all staged values to the row in a single write.
-        builder.updateExistingObject();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -1597,7 +1597,7 @@ public class d7_2 extends ServerSmsLog
         String otherPath = otherRealm.getPath();
         // Paths are compared null-safely; two null paths count as a match.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.V0() != otherRealm.V0()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         // A differing version id means the two objects view different snapshots, so they are

@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * read and write the row, not the superclass fields.
  */
 public class f6_2 extends OutscanForceScan
-    implements RealmObjectProxy, g6_2 {
+    implements RealmObjectProxy, com_mivarel_modules_realm_schema_OutscanForceScanRealmProxyInterface {
 
     /**
      * Column keys for the four fields, looked up by name in the schema so no column position is
@@ -48,11 +48,11 @@ public class f6_2 extends OutscanForceScan
             // The count passed up matches the four columns resolved below and must change with
             // them.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_OUTSCAN_FORCE_SCAN");
-            this.referenceNumberIndex = b("referenceNumber", "referenceNumber", objectSchemaInfo);
-            this.syncTimeIndex = b("syncTime", "syncTime", objectSchemaInfo);
-            this.jobMasterIdIndex = b("jobMasterId", "jobMasterId", objectSchemaInfo);
-            this.smartSearchNumberIndex = b("smartSearchNumber", "smartSearchNumber", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_OUTSCAN_FORCE_SCAN");
+            this.referenceNumberIndex = addColumnDetails("referenceNumber", "referenceNumber", objectSchemaInfo);
+            this.syncTimeIndex = addColumnDetails("syncTime", "syncTime", objectSchemaInfo);
+            this.jobMasterIdIndex = addColumnDetails("jobMasterId", "jobMasterId", objectSchemaInfo);
+            this.smartSearchNumberIndex = addColumnDetails("smartSearchNumber", "smartSearchNumber", objectSchemaInfo);
         }
 
         public OutscanForceScanColumnInfo(ColumnInfo src, boolean mutable) {
@@ -94,34 +94,34 @@ public class f6_2 extends OutscanForceScan
     public ProxyState<OutscanForceScan> proxyState;
 
     public f6_2() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Only the first call fills columnInfo and proxyState; later calls return here and keep
         // the existing state.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
-        columnInfo = (OutscanForceScanColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (OutscanForceScanColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<OutscanForceScan>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String realmGet$referenceNumber() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.referenceNumberIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.referenceNumberIndex);
     }
 
     /**
@@ -130,48 +130,48 @@ public class f6_2 extends OutscanForceScan
      */
     @Override
     public void realmSet$referenceNumber(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary key is only set while the object is being created.
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'referenceNumber' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$syncTime() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.syncTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.syncTimeIndex);
     }
 
     @Override
     public void realmSet$syncTime(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.syncTimeIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.syncTimeIndex, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.syncTimeIndex, row.q0(), value, true);
+                row.getTable().setString(columnInfo.syncTimeIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.syncTimeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.syncTimeIndex);
             return;
         }
-        proxyState.g().a(columnInfo.syncTimeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.syncTimeIndex, value);
     }
 
     @Override
     public long realmGet$jobMasterId() {
-        proxyState.f().s();
-        return proxyState.g().S(columnInfo.jobMasterIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.jobMasterIdIndex);
     }
 
     /**
@@ -180,46 +180,46 @@ public class f6_2 extends OutscanForceScan
      */
     @Override
     public void realmSet$jobMasterId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.jobMasterIdIndex, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.jobMasterIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
-        proxyState.g().m(columnInfo.jobMasterIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.jobMasterIdIndex, value);
     }
 
     @Override
     public String realmGet$smartSearchNumber() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.smartSearchNumberIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.smartSearchNumberIndex);
     }
 
     @Override
     public void realmSet$smartSearchNumber(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.smartSearchNumberIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.smartSearchNumberIndex, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.smartSearchNumberIndex, row.q0(), value, true);
+                row.getTable().setString(columnInfo.smartSearchNumberIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.smartSearchNumberIndex);
+            proxyState.getRow$realm().setNull(columnInfo.smartSearchNumberIndex);
             return;
         }
-        proxyState.g().a(columnInfo.smartSearchNumberIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.smartSearchNumberIndex, value);
     }
 
     /**
@@ -228,11 +228,11 @@ public class f6_2 extends OutscanForceScan
      */
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("OutscanForceScan", "TABLE_OUTSCAN_FORCE_SCAN", false, 4, 0);
-        builder.d(NO_ALIAS, "referenceNumber", RealmFieldType.STRING, true, false, false);
-        builder.d(NO_ALIAS, "syncTime", RealmFieldType.STRING, false, false, false);
-        builder.d(NO_ALIAS, "jobMasterId", RealmFieldType.INTEGER, false, false, true);
-        builder.d(NO_ALIAS, "smartSearchNumber", RealmFieldType.STRING, false, false, false);
-        return builder.g();
+        builder.addPersistedProperty(NO_ALIAS, "referenceNumber", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "syncTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "jobMasterId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "smartSearchNumber", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -257,26 +257,26 @@ public class f6_2 extends OutscanForceScan
         final List<String> excludeFields = Collections.emptyList();
         OutscanForceScan obj = null;
         if (update) {
-            Table table = realm.F3(OutscanForceScan.class);
-            OutscanForceScanColumnInfo columnInfo = (OutscanForceScanColumnInfo) realm.M0().j(OutscanForceScan.class);
+            Table table = realm.getTable(OutscanForceScan.class);
+            OutscanForceScanColumnInfo columnInfo = (OutscanForceScanColumnInfo) realm.getSchema().getColumnInfo(OutscanForceScan.class);
             long pkColumnIndex = columnInfo.referenceNumberIndex;
             long rowIndex;
             if (json.isNull("referenceNumber")) {
-                rowIndex = table.u(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.w(pkColumnIndex, json.getString("referenceNumber"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("referenceNumber"));
             }
             // A lookup result of -1 means no row matched, so obj stays null and the creation
             // branch below runs even though update was requested.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The finally clears the shared context even when constructing the proxy throws,
                 // so a later proxy on this thread cannot pick up this row.
                 try {
-                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(OutscanForceScan.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(OutscanForceScan.class), false, Collections.<String> emptyList());
                     obj = new f6_2();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -287,9 +287,9 @@ public class f6_2 extends OutscanForceScan
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'referenceNumber'.");
             }
             if (json.isNull("referenceNumber")) {
-                obj = (f6_2) realm.J2(OutscanForceScan.class, null, true, excludeFields);
+                obj = (f6_2) realm.createObjectInternal(OutscanForceScan.class, null, true, excludeFields);
             } else {
-                obj = (f6_2) realm.J2(OutscanForceScan.class, json.getString("referenceNumber"), true, excludeFields);
+                obj = (f6_2) realm.createObjectInternal(OutscanForceScan.class, json.getString("referenceNumber"), true, excludeFields);
             }
         }
         // A field absent from the JSON leaves the stored value untouched. An explicit null clears
@@ -373,7 +373,7 @@ public class f6_2 extends OutscanForceScan
         if (!hasReferenceNumber) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'referenceNumber'.");
         }
-        return realm.V1(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**
@@ -384,9 +384,9 @@ public class f6_2 extends OutscanForceScan
     public static OutscanForceScan copyOrUpdate(Realm realm, OutscanForceScanColumnInfo columnInfo, OutscanForceScan object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                BaseRealm otherRealm = proxy.a().f();
-                if (otherRealm.b != realm.b) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -394,7 +394,7 @@ public class f6_2 extends OutscanForceScan
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cache maps each source object to its result for one call, so an object reached twice
         // yields a single row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -405,14 +405,14 @@ public class f6_2 extends OutscanForceScan
         OutscanForceScan realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.F3(OutscanForceScan.class);
+            Table table = realm.getTable(OutscanForceScan.class);
             long pkColumnIndex = columnInfo.referenceNumberIndex;
             long rowIndex;
             String value = object.realmGet$referenceNumber();
             if (value == null) {
-                rowIndex = table.u(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.w(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // When no row has this key, an update request falls back to a plain copy that creates
             // the row.
@@ -420,13 +420,13 @@ public class f6_2 extends OutscanForceScan
                 canUpdate = false;
             } else {
                 try {
-                    context.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new f6_2();
                     // The proxy is cached before update runs so that any repeated reference to the
                     // same source object during the call resolves to this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
@@ -444,13 +444,13 @@ public class f6_2 extends OutscanForceScan
             return (OutscanForceScan) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.F3(OutscanForceScan.class), flags);
-        builder.F3(columnInfo.referenceNumberIndex, newObject.realmGet$referenceNumber());
-        builder.F3(columnInfo.syncTimeIndex, newObject.realmGet$syncTime());
-        builder.v2(columnInfo.jobMasterIdIndex, newObject.realmGet$jobMasterId());
-        builder.F3(columnInfo.smartSearchNumberIndex, newObject.realmGet$smartSearchNumber());
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(OutscanForceScan.class), flags);
+        builder.addString(columnInfo.referenceNumberIndex, newObject.realmGet$referenceNumber());
+        builder.addString(columnInfo.syncTimeIndex, newObject.realmGet$syncTime());
+        builder.addInteger(columnInfo.jobMasterIdIndex, newObject.realmGet$jobMasterId());
+        builder.addString(columnInfo.smartSearchNumberIndex, newObject.realmGet$smartSearchNumber());
 
-        f6_2 realmObjectCopy = newProxyInstance(realm, builder.X3());
+        f6_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -463,13 +463,13 @@ public class f6_2 extends OutscanForceScan
     public static long insert(Realm realm, OutscanForceScan object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                return proxy.a().g().q0();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(OutscanForceScan.class);
+        Table table = realm.getTable(OutscanForceScan.class);
         long tableNativePtr = table.getNativePtr();
-        OutscanForceScanColumnInfo columnInfo = (OutscanForceScanColumnInfo) realm.M0().j(OutscanForceScan.class);
+        OutscanForceScanColumnInfo columnInfo = (OutscanForceScanColumnInfo) realm.getSchema().getColumnInfo(OutscanForceScan.class);
         long pkColumnIndex = columnInfo.referenceNumberIndex;
         long rowIndex;
         String primaryKeyValue = object.realmGet$referenceNumber();
@@ -481,7 +481,7 @@ public class f6_2 extends OutscanForceScan
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.B0(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String realmGet$syncTime = object.realmGet$syncTime();
@@ -503,9 +503,9 @@ public class f6_2 extends OutscanForceScan
      * cache are skipped, so a duplicate in the iterator is written only once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.F3(OutscanForceScan.class);
+        Table table = realm.getTable(OutscanForceScan.class);
         long tableNativePtr = table.getNativePtr();
-        OutscanForceScanColumnInfo columnInfo = (OutscanForceScanColumnInfo) realm.M0().j(OutscanForceScan.class);
+        OutscanForceScanColumnInfo columnInfo = (OutscanForceScanColumnInfo) realm.getSchema().getColumnInfo(OutscanForceScan.class);
         long pkColumnIndex = columnInfo.referenceNumberIndex;
         OutscanForceScan object = null;
         while (objects.hasNext()) {
@@ -513,8 +513,8 @@ public class f6_2 extends OutscanForceScan
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.a().g().q0());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -528,7 +528,7 @@ public class f6_2 extends OutscanForceScan
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.B0(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$syncTime = object.realmGet$syncTime();
@@ -551,13 +551,13 @@ public class f6_2 extends OutscanForceScan
     public static long insertOrUpdate(Realm realm, OutscanForceScan object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                return proxy.a().g().q0();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(OutscanForceScan.class);
+        Table table = realm.getTable(OutscanForceScan.class);
         long tableNativePtr = table.getNativePtr();
-        OutscanForceScanColumnInfo columnInfo = (OutscanForceScanColumnInfo) realm.M0().j(OutscanForceScan.class);
+        OutscanForceScanColumnInfo columnInfo = (OutscanForceScanColumnInfo) realm.getSchema().getColumnInfo(OutscanForceScan.class);
         long pkColumnIndex = columnInfo.referenceNumberIndex;
         long rowIndex;
         String primaryKeyValue = object.realmGet$referenceNumber();
@@ -587,9 +587,9 @@ public class f6_2 extends OutscanForceScan
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.F3(OutscanForceScan.class);
+        Table table = realm.getTable(OutscanForceScan.class);
         long tableNativePtr = table.getNativePtr();
-        OutscanForceScanColumnInfo columnInfo = (OutscanForceScanColumnInfo) realm.M0().j(OutscanForceScan.class);
+        OutscanForceScanColumnInfo columnInfo = (OutscanForceScanColumnInfo) realm.getSchema().getColumnInfo(OutscanForceScan.class);
         long pkColumnIndex = columnInfo.referenceNumberIndex;
         OutscanForceScan object = null;
         while (objects.hasNext()) {
@@ -597,8 +597,8 @@ public class f6_2 extends OutscanForceScan
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.a().g().q0());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -648,14 +648,14 @@ public class f6_2 extends OutscanForceScan
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object; refill it when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (OutscanForceScan) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (OutscanForceScan) cachedObject.object;
             } else {
-                unmanagedObject = (OutscanForceScan) cachedObject.b;
-                cachedObject.a = currentDepth; // Update the cached depth.
+                unmanagedObject = (OutscanForceScan) cachedObject.object;
+                cachedObject.minDepth = currentDepth; // Update the cached depth.
             }
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         // Copy of referenceNumber.
         unmanagedObject.realmSet$referenceNumber(realmObject.realmGet$referenceNumber());
@@ -677,10 +677,10 @@ public class f6_2 extends OutscanForceScan
      * binds to the row passed here.
      */
     public static f6_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
-        objectContext.g(realm, row, realm.M0().j(OutscanForceScan.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(OutscanForceScan.class), false, Collections.<String> emptyList());
         f6_2 proxy = new f6_2();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -689,14 +689,14 @@ public class f6_2 extends OutscanForceScan
      * the row. The proxy passed in is returned, so callers keep referring to the same row.
      */
     public static OutscanForceScan update(Realm realm, OutscanForceScanColumnInfo columnInfo, OutscanForceScan realmObject, OutscanForceScan newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.F3(OutscanForceScan.class);
+        Table table = realm.getTable(OutscanForceScan.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.F3(columnInfo.referenceNumberIndex, newObject.realmGet$referenceNumber());
-        builder.F3(columnInfo.syncTimeIndex, newObject.realmGet$syncTime());
-        builder.v2(columnInfo.jobMasterIdIndex, newObject.realmGet$jobMasterId());
-        builder.F3(columnInfo.smartSearchNumberIndex, newObject.realmGet$smartSearchNumber());
+        builder.addString(columnInfo.referenceNumberIndex, newObject.realmGet$referenceNumber());
+        builder.addString(columnInfo.syncTimeIndex, newObject.realmGet$syncTime());
+        builder.addInteger(columnInfo.jobMasterIdIndex, newObject.realmGet$jobMasterId());
+        builder.addString(columnInfo.smartSearchNumberIndex, newObject.realmGet$smartSearchNumber());
 
-        builder.g4();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -711,19 +711,19 @@ public class f6_2 extends OutscanForceScan
 
         f6_2 aOutscanForceScan = (f6_2)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aOutscanForceScan.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aOutscanForceScan.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.V0() != otherRealm.V0()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().d().P();
-        String otherTableName = aOutscanForceScan.proxyState.g().d().P();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aOutscanForceScan.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().q0() != aOutscanForceScan.proxyState.g().q0()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aOutscanForceScan.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -734,9 +734,9 @@ public class f6_2 extends OutscanForceScan
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().d().P();
-        long rowIndex = proxyState.g().q0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

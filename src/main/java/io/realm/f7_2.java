@@ -36,7 +36,7 @@ import org.json.JSONObject;
  */
 @SuppressWarnings("all")
 public class f7_2 extends SubCategoryDatastore
-    implements RealmObjectProxy, g7_2 {
+    implements RealmObjectProxy, com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface {
 
     /**
      * Holds the column index of each field, looked up by field name in
@@ -63,34 +63,34 @@ public class f7_2 extends SubCategoryDatastore
             super(13);
             // This table name must match getTableName, a_2.TABLE_NAME and the name given to the
             // schema builder.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_SUB_CATEGORY_DATASTORE");
-            this.idIndex = b("id", "id", objectSchemaInfo);
-            this.datastoreMasterIdIndex = b("datastoreMasterId", "datastoreMasterId", objectSchemaInfo);
-            this.column1Index = b("column1", "column1", objectSchemaInfo);
-            this.column2Index = b("column2", "column2", objectSchemaInfo);
-            this.column3Index = b("column3", "column3", objectSchemaInfo);
-            this.column4Index = b("column4", "column4", objectSchemaInfo);
-            this.column5Index = b("column5", "column5", objectSchemaInfo);
-            this.column6Index = b("column6", "column6", objectSchemaInfo);
-            this.column7Index = b("column7", "column7", objectSchemaInfo);
-            this.column8Index = b("column8", "column8", objectSchemaInfo);
-            this.column9Index = b("column9", "column9", objectSchemaInfo);
-            this.column10Index = b("column10", "column10", objectSchemaInfo);
-            this.column11Index = b("column11", "column11", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_SUB_CATEGORY_DATASTORE");
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.datastoreMasterIdIndex = addColumnDetails("datastoreMasterId", "datastoreMasterId", objectSchemaInfo);
+            this.column1Index = addColumnDetails("column1", "column1", objectSchemaInfo);
+            this.column2Index = addColumnDetails("column2", "column2", objectSchemaInfo);
+            this.column3Index = addColumnDetails("column3", "column3", objectSchemaInfo);
+            this.column4Index = addColumnDetails("column4", "column4", objectSchemaInfo);
+            this.column5Index = addColumnDetails("column5", "column5", objectSchemaInfo);
+            this.column6Index = addColumnDetails("column6", "column6", objectSchemaInfo);
+            this.column7Index = addColumnDetails("column7", "column7", objectSchemaInfo);
+            this.column8Index = addColumnDetails("column8", "column8", objectSchemaInfo);
+            this.column9Index = addColumnDetails("column9", "column9", objectSchemaInfo);
+            this.column10Index = addColumnDetails("column10", "column10", objectSchemaInfo);
+            this.column11Index = addColumnDetails("column11", "column11", objectSchemaInfo);
         }
 
         public SubCategoryDatastoreColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            d(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final ColumnInfo c(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new SubCategoryDatastoreColumnInfo(this, mutable);
         }
 
         @Override
-        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final SubCategoryDatastoreColumnInfo src = (SubCategoryDatastoreColumnInfo) rawSrc;
             final SubCategoryDatastoreColumnInfo dst = (SubCategoryDatastoreColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -121,29 +121,29 @@ public class f7_2 extends SubCategoryDatastore
     public ProxyState<SubCategoryDatastore> proxyState;
 
     public f7_2() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // State is set up only once. Later calls return here, so columnInfo and proxyState are
         // never replaced.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Column indexes come from this thread's BaseRealm.q context, which callers fill before
         // creating a proxy.
-        this.columnInfo = (SubCategoryDatastoreColumnInfo) context.c();
+        this.columnInfo = (SubCategoryDatastoreColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<SubCategoryDatastore>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -151,29 +151,29 @@ public class f7_2 extends SubCategoryDatastore
     public String realmGet$id() {
         // Each getter and setter calls proxyState.f().s() before it touches the row. New accessors
         // should keep that call ahead of any row access.
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
         // When proxyState.i() is true, the call returns without writing. Otherwise it always
         // throws, so id can never change once the object exists.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public Long realmGet$datastoreMasterId() {
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         // Checked first, so a null column comes back as null rather than as a number.
-        if (proxyState.g().n(columnInfo.datastoreMasterIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.datastoreMasterIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().S(columnInfo.datastoreMasterIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.datastoreMasterIdIndex);
     }
 
     @Override
@@ -182,330 +182,330 @@ public class f7_2 extends SubCategoryDatastore
         // table d() at row index q0(), and nothing is written if proxyState.d() is false.
         // Otherwise the row is written directly. In both paths a null value clears the column
         // instead of storing a value.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.datastoreMasterIdIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.datastoreMasterIdIndex, row.getObjectKey(), true);
             } else {
-                row.d().u0(columnInfo.datastoreMasterIdIndex, row.q0(), value, true);
+                row.getTable().setLong(columnInfo.datastoreMasterIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.datastoreMasterIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.datastoreMasterIdIndex);
             } else {
-                proxyState.g().m(columnInfo.datastoreMasterIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.datastoreMasterIdIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$column1() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.column1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.column1Index);
     }
 
     @Override
     public void realmSet$column1(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.column1Index, row.q0(), true);
+                row.getTable().setNull(columnInfo.column1Index, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.column1Index, row.q0(), value, true);
+                row.getTable().setString(columnInfo.column1Index, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.column1Index);
+                proxyState.getRow$realm().setNull(columnInfo.column1Index);
             } else {
-                proxyState.g().a(columnInfo.column1Index, value);
+                proxyState.getRow$realm().setString(columnInfo.column1Index, value);
             }
         }
     }
 
     @Override
     public String realmGet$column2() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.column2Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.column2Index);
     }
 
     @Override
     public void realmSet$column2(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.column2Index, row.q0(), true);
+                row.getTable().setNull(columnInfo.column2Index, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.column2Index, row.q0(), value, true);
+                row.getTable().setString(columnInfo.column2Index, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.column2Index);
+                proxyState.getRow$realm().setNull(columnInfo.column2Index);
             } else {
-                proxyState.g().a(columnInfo.column2Index, value);
+                proxyState.getRow$realm().setString(columnInfo.column2Index, value);
             }
         }
     }
 
     @Override
     public String realmGet$column3() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.column3Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.column3Index);
     }
 
     @Override
     public void realmSet$column3(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.column3Index, row.q0(), true);
+                row.getTable().setNull(columnInfo.column3Index, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.column3Index, row.q0(), value, true);
+                row.getTable().setString(columnInfo.column3Index, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.column3Index);
+                proxyState.getRow$realm().setNull(columnInfo.column3Index);
             } else {
-                proxyState.g().a(columnInfo.column3Index, value);
+                proxyState.getRow$realm().setString(columnInfo.column3Index, value);
             }
         }
     }
 
     @Override
     public String realmGet$column4() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.column4Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.column4Index);
     }
 
     @Override
     public void realmSet$column4(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.column4Index, row.q0(), true);
+                row.getTable().setNull(columnInfo.column4Index, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.column4Index, row.q0(), value, true);
+                row.getTable().setString(columnInfo.column4Index, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.column4Index);
+                proxyState.getRow$realm().setNull(columnInfo.column4Index);
             } else {
-                proxyState.g().a(columnInfo.column4Index, value);
+                proxyState.getRow$realm().setString(columnInfo.column4Index, value);
             }
         }
     }
 
     @Override
     public String realmGet$column5() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.column5Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.column5Index);
     }
 
     @Override
     public void realmSet$column5(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.column5Index, row.q0(), true);
+                row.getTable().setNull(columnInfo.column5Index, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.column5Index, row.q0(), value, true);
+                row.getTable().setString(columnInfo.column5Index, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.column5Index);
+                proxyState.getRow$realm().setNull(columnInfo.column5Index);
             } else {
-                proxyState.g().a(columnInfo.column5Index, value);
+                proxyState.getRow$realm().setString(columnInfo.column5Index, value);
             }
         }
     }
 
     @Override
     public String realmGet$column6() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.column6Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.column6Index);
     }
 
     @Override
     public void realmSet$column6(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.column6Index, row.q0(), true);
+                row.getTable().setNull(columnInfo.column6Index, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.column6Index, row.q0(), value, true);
+                row.getTable().setString(columnInfo.column6Index, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.column6Index);
+                proxyState.getRow$realm().setNull(columnInfo.column6Index);
             } else {
-                proxyState.g().a(columnInfo.column6Index, value);
+                proxyState.getRow$realm().setString(columnInfo.column6Index, value);
             }
         }
     }
 
     @Override
     public String realmGet$column7() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.column7Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.column7Index);
     }
 
     @Override
     public void realmSet$column7(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.column7Index, row.q0(), true);
+                row.getTable().setNull(columnInfo.column7Index, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.column7Index, row.q0(), value, true);
+                row.getTable().setString(columnInfo.column7Index, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.column7Index);
+                proxyState.getRow$realm().setNull(columnInfo.column7Index);
             } else {
-                proxyState.g().a(columnInfo.column7Index, value);
+                proxyState.getRow$realm().setString(columnInfo.column7Index, value);
             }
         }
     }
 
     @Override
     public String realmGet$column8() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.column8Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.column8Index);
     }
 
     @Override
     public void realmSet$column8(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.column8Index, row.q0(), true);
+                row.getTable().setNull(columnInfo.column8Index, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.column8Index, row.q0(), value, true);
+                row.getTable().setString(columnInfo.column8Index, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.column8Index);
+                proxyState.getRow$realm().setNull(columnInfo.column8Index);
             } else {
-                proxyState.g().a(columnInfo.column8Index, value);
+                proxyState.getRow$realm().setString(columnInfo.column8Index, value);
             }
         }
     }
 
     @Override
     public String realmGet$column9() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.column9Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.column9Index);
     }
 
     @Override
     public void realmSet$column9(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.column9Index, row.q0(), true);
+                row.getTable().setNull(columnInfo.column9Index, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.column9Index, row.q0(), value, true);
+                row.getTable().setString(columnInfo.column9Index, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.column9Index);
+                proxyState.getRow$realm().setNull(columnInfo.column9Index);
             } else {
-                proxyState.g().a(columnInfo.column9Index, value);
+                proxyState.getRow$realm().setString(columnInfo.column9Index, value);
             }
         }
     }
 
     @Override
     public String realmGet$column10() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.column10Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.column10Index);
     }
 
     @Override
     public void realmSet$column10(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.column10Index, row.q0(), true);
+                row.getTable().setNull(columnInfo.column10Index, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.column10Index, row.q0(), value, true);
+                row.getTable().setString(columnInfo.column10Index, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.column10Index);
+                proxyState.getRow$realm().setNull(columnInfo.column10Index);
             } else {
-                proxyState.g().a(columnInfo.column10Index, value);
+                proxyState.getRow$realm().setString(columnInfo.column10Index, value);
             }
         }
     }
 
     @Override
     public String realmGet$column11() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.column11Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.column11Index);
     }
 
     @Override
     public void realmSet$column11(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.column11Index, row.q0(), true);
+                row.getTable().setNull(columnInfo.column11Index, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.column11Index, row.q0(), value, true);
+                row.getTable().setString(columnInfo.column11Index, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.column11Index);
+                proxyState.getRow$realm().setNull(columnInfo.column11Index);
             } else {
-                proxyState.g().a(columnInfo.column11Index, value);
+                proxyState.getRow$realm().setString(columnInfo.column11Index, value);
             }
         }
     }
@@ -516,20 +516,20 @@ public class f7_2 extends SubCategoryDatastore
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SubCategoryDatastore", "TABLE_SUB_CATEGORY_DATASTORE", false, 13, 0);
         // id is the only column with the first and third flags set. Every other column passes
         // false for all three.
-        builder.d(EMPTY_STRING, "id", RealmFieldType.STRING, true, false, true);
-        builder.d(EMPTY_STRING, "datastoreMasterId", RealmFieldType.INTEGER, false, false, false);
-        builder.d(EMPTY_STRING, "column1", RealmFieldType.STRING, false, false, false);
-        builder.d(EMPTY_STRING, "column2", RealmFieldType.STRING, false, false, false);
-        builder.d(EMPTY_STRING, "column3", RealmFieldType.STRING, false, false, false);
-        builder.d(EMPTY_STRING, "column4", RealmFieldType.STRING, false, false, false);
-        builder.d(EMPTY_STRING, "column5", RealmFieldType.STRING, false, false, false);
-        builder.d(EMPTY_STRING, "column6", RealmFieldType.STRING, false, false, false);
-        builder.d(EMPTY_STRING, "column7", RealmFieldType.STRING, false, false, false);
-        builder.d(EMPTY_STRING, "column8", RealmFieldType.STRING, false, false, false);
-        builder.d(EMPTY_STRING, "column9", RealmFieldType.STRING, false, false, false);
-        builder.d(EMPTY_STRING, "column10", RealmFieldType.STRING, false, false, false);
-        builder.d(EMPTY_STRING, "column11", RealmFieldType.STRING, false, false, false);
-        return builder.g();
+        builder.addPersistedProperty(EMPTY_STRING, "id", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty(EMPTY_STRING, "datastoreMasterId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty(EMPTY_STRING, "column1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(EMPTY_STRING, "column2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(EMPTY_STRING, "column3", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(EMPTY_STRING, "column4", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(EMPTY_STRING, "column5", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(EMPTY_STRING, "column6", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(EMPTY_STRING, "column7", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(EMPTY_STRING, "column8", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(EMPTY_STRING, "column9", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(EMPTY_STRING, "column10", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(EMPTY_STRING, "column11", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -558,23 +558,23 @@ public class f7_2 extends SubCategoryDatastore
         final List<String> excludeFields = Collections.<String> emptyList();
         SubCategoryDatastore obj = null;
         if (update) {
-            Table table = realm.F3(SubCategoryDatastore.class);
-            SubCategoryDatastoreColumnInfo columnInfo = (SubCategoryDatastoreColumnInfo) realm.M0().j(SubCategoryDatastore.class);
+            Table table = realm.getTable(SubCategoryDatastore.class);
+            SubCategoryDatastoreColumnInfo columnInfo = (SubCategoryDatastoreColumnInfo) realm.getSchema().getColumnInfo(SubCategoryDatastore.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = -1L;
             // A JSON null id skips the lookup, so rowIndex stays -1 and no existing row is reused.
             if (!json.isNull("id")) {
-                rowIndex = table.w(pkColumnIndex, json.getString("id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(SubCategoryDatastore.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(SubCategoryDatastore.class), false, Collections.<String> emptyList());
                     obj = new io.realm.f7_2();
                 } finally {
                     // Runs in finally, so the thread's object context is cleared even when
                     // building the proxy throws.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -583,9 +583,9 @@ public class f7_2 extends SubCategoryDatastore
             // accepted and passed on as the key.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.f7_2) realm.J2(SubCategoryDatastore.class, null, true, excludeFields);
+                    obj = (io.realm.f7_2) realm.createObjectInternal(SubCategoryDatastore.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.f7_2) realm.J2(SubCategoryDatastore.class, json.getString("id"), true, excludeFields);
+                    obj = (io.realm.f7_2) realm.createObjectInternal(SubCategoryDatastore.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -595,86 +595,86 @@ public class f7_2 extends SubCategoryDatastore
         // the column to null. The same rule applies to every column below.
         if (json.has("datastoreMasterId")) {
             if (json.isNull("datastoreMasterId")) {
-                ((g7_2) obj).realmSet$datastoreMasterId(null);
+                ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) obj).realmSet$datastoreMasterId(null);
             } else {
-                ((g7_2) obj).realmSet$datastoreMasterId((long) json.getLong("datastoreMasterId"));
+                ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) obj).realmSet$datastoreMasterId((long) json.getLong("datastoreMasterId"));
             }
         }
         if (json.has("column1")) {
             if (json.isNull("column1")) {
-                ((g7_2) obj).realmSet$column1(null);
+                ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) obj).realmSet$column1(null);
             } else {
-                ((g7_2) obj).realmSet$column1((String) json.getString("column1"));
+                ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) obj).realmSet$column1((String) json.getString("column1"));
             }
         }
         if (json.has("column2")) {
             if (json.isNull("column2")) {
-                ((g7_2) obj).realmSet$column2(null);
+                ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) obj).realmSet$column2(null);
             } else {
-                ((g7_2) obj).realmSet$column2((String) json.getString("column2"));
+                ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) obj).realmSet$column2((String) json.getString("column2"));
             }
         }
         if (json.has("column3")) {
             if (json.isNull("column3")) {
-                ((g7_2) obj).realmSet$column3(null);
+                ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) obj).realmSet$column3(null);
             } else {
-                ((g7_2) obj).realmSet$column3((String) json.getString("column3"));
+                ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) obj).realmSet$column3((String) json.getString("column3"));
             }
         }
         if (json.has("column4")) {
             if (json.isNull("column4")) {
-                ((g7_2) obj).realmSet$column4(null);
+                ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) obj).realmSet$column4(null);
             } else {
-                ((g7_2) obj).realmSet$column4((String) json.getString("column4"));
+                ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) obj).realmSet$column4((String) json.getString("column4"));
             }
         }
         if (json.has("column5")) {
             if (json.isNull("column5")) {
-                ((g7_2) obj).realmSet$column5(null);
+                ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) obj).realmSet$column5(null);
             } else {
-                ((g7_2) obj).realmSet$column5((String) json.getString("column5"));
+                ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) obj).realmSet$column5((String) json.getString("column5"));
             }
         }
         if (json.has("column6")) {
             if (json.isNull("column6")) {
-                ((g7_2) obj).realmSet$column6(null);
+                ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) obj).realmSet$column6(null);
             } else {
-                ((g7_2) obj).realmSet$column6((String) json.getString("column6"));
+                ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) obj).realmSet$column6((String) json.getString("column6"));
             }
         }
         if (json.has("column7")) {
             if (json.isNull("column7")) {
-                ((g7_2) obj).realmSet$column7(null);
+                ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) obj).realmSet$column7(null);
             } else {
-                ((g7_2) obj).realmSet$column7((String) json.getString("column7"));
+                ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) obj).realmSet$column7((String) json.getString("column7"));
             }
         }
         if (json.has("column8")) {
             if (json.isNull("column8")) {
-                ((g7_2) obj).realmSet$column8(null);
+                ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) obj).realmSet$column8(null);
             } else {
-                ((g7_2) obj).realmSet$column8((String) json.getString("column8"));
+                ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) obj).realmSet$column8((String) json.getString("column8"));
             }
         }
         if (json.has("column9")) {
             if (json.isNull("column9")) {
-                ((g7_2) obj).realmSet$column9(null);
+                ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) obj).realmSet$column9(null);
             } else {
-                ((g7_2) obj).realmSet$column9((String) json.getString("column9"));
+                ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) obj).realmSet$column9((String) json.getString("column9"));
             }
         }
         if (json.has("column10")) {
             if (json.isNull("column10")) {
-                ((g7_2) obj).realmSet$column10(null);
+                ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) obj).realmSet$column10(null);
             } else {
-                ((g7_2) obj).realmSet$column10((String) json.getString("column10"));
+                ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) obj).realmSet$column10((String) json.getString("column10"));
             }
         }
         if (json.has("column11")) {
             if (json.isNull("column11")) {
-                ((g7_2) obj).realmSet$column11(null);
+                ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) obj).realmSet$column11(null);
             } else {
-                ((g7_2) obj).realmSet$column11((String) json.getString("column11"));
+                ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) obj).realmSet$column11((String) json.getString("column11"));
             }
         }
         return obj;
@@ -802,7 +802,7 @@ public class f7_2 extends SubCategoryDatastore
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.V1(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**
@@ -815,11 +815,11 @@ public class f7_2 extends SubCategoryDatastore
         // Frozen objects and objects without a Realm skip this block and are always copied or
         // updated.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy)object).a().f() != null) {
-            realmObjectA = ((RealmObjectProxy)object).a().f();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            realmObjectA = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             // Objects whose Realm has a different b value from this Realm are rejected before any
             // path comparison.
-            if (realmObjectA.b != realm.b) {
+            if (realmObjectA.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             } else if (realmObjectA.getPath().equals(realm.getPath())) {
@@ -827,7 +827,7 @@ public class f7_2 extends SubCategoryDatastore
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to the proxies made for them during one call, so a
         // repeated source gets the same managed object.
         RealmObjectProxy cachedRealmObjectA = cache.get(object);
@@ -838,9 +838,9 @@ public class f7_2 extends SubCategoryDatastore
         SubCategoryDatastore realmObjectB = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.F3(SubCategoryDatastore.class);
+            Table table = realm.getTable(SubCategoryDatastore.class);
             long pkColumnIndex = columnInfo.idIndex;
-            long rowIndex = table.w(pkColumnIndex, ((g7_2) object).realmGet$id());
+            long rowIndex = table.findFirstString(pkColumnIndex, ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) object).realmGet$id());
             if (rowIndex == -1L) {
                 // No row has this id, so the object is copied as a new row even though update was
                 // requested.
@@ -849,12 +849,12 @@ public class f7_2 extends SubCategoryDatastore
                 try {
                     // The context is filled only while the proxy is constructed and is cleared in
                     // finally.
-                    objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObjectB = new io.realm.f7_2();
                     // The proxy is cached under the source object before update() runs.
                     cache.put(object, (RealmObjectProxy) realmObjectB);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -872,29 +872,29 @@ public class f7_2 extends SubCategoryDatastore
             return (SubCategoryDatastore) realmObjectB;
         }
 
-        g7_2 realmObjectSource = (g7_2) newObject;
+        com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface realmObjectSource = (com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) newObject;
 
-        Table table = realm.F3(SubCategoryDatastore.class);
+        Table table = realm.getTable(SubCategoryDatastore.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.F3(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.v2(columnInfo.datastoreMasterIdIndex, realmObjectSource.realmGet$datastoreMasterId());
-        builder.F3(columnInfo.column1Index, realmObjectSource.realmGet$column1());
-        builder.F3(columnInfo.column2Index, realmObjectSource.realmGet$column2());
-        builder.F3(columnInfo.column3Index, realmObjectSource.realmGet$column3());
-        builder.F3(columnInfo.column4Index, realmObjectSource.realmGet$column4());
-        builder.F3(columnInfo.column5Index, realmObjectSource.realmGet$column5());
-        builder.F3(columnInfo.column6Index, realmObjectSource.realmGet$column6());
-        builder.F3(columnInfo.column7Index, realmObjectSource.realmGet$column7());
-        builder.F3(columnInfo.column8Index, realmObjectSource.realmGet$column8());
-        builder.F3(columnInfo.column9Index, realmObjectSource.realmGet$column9());
-        builder.F3(columnInfo.column10Index, realmObjectSource.realmGet$column10());
-        builder.F3(columnInfo.column11Index, realmObjectSource.realmGet$column11());
+        builder.addString(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.addInteger(columnInfo.datastoreMasterIdIndex, realmObjectSource.realmGet$datastoreMasterId());
+        builder.addString(columnInfo.column1Index, realmObjectSource.realmGet$column1());
+        builder.addString(columnInfo.column2Index, realmObjectSource.realmGet$column2());
+        builder.addString(columnInfo.column3Index, realmObjectSource.realmGet$column3());
+        builder.addString(columnInfo.column4Index, realmObjectSource.realmGet$column4());
+        builder.addString(columnInfo.column5Index, realmObjectSource.realmGet$column5());
+        builder.addString(columnInfo.column6Index, realmObjectSource.realmGet$column6());
+        builder.addString(columnInfo.column7Index, realmObjectSource.realmGet$column7());
+        builder.addString(columnInfo.column8Index, realmObjectSource.realmGet$column8());
+        builder.addString(columnInfo.column9Index, realmObjectSource.realmGet$column9());
+        builder.addString(columnInfo.column10Index, realmObjectSource.realmGet$column10());
+        builder.addString(columnInfo.column11Index, realmObjectSource.realmGet$column11());
 
         // X3 creates the row from everything added to the builder. The copy is cached under the
         // source object only afterwards.
-        f7_2 realmCopy = newProxy(realm, builder.X3());
+        f7_2 realmCopy = newProxy(realm, builder.createNewObject());
         cache.put(newObject, realmCopy);
         return realmCopy;
 
@@ -905,14 +905,14 @@ public class f7_2 extends SubCategoryDatastore
      * managed at this Realm path is not written again; its own row index is returned.
      */
     public static long insert(Realm realm, SubCategoryDatastore object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).a().g().q0();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.F3(SubCategoryDatastore.class);
+        Table table = realm.getTable(SubCategoryDatastore.class);
         long tableNativePtr = table.getNativePtr();
-        SubCategoryDatastoreColumnInfo columnInfo = (SubCategoryDatastoreColumnInfo) realm.M0().j(SubCategoryDatastore.class);
+        SubCategoryDatastoreColumnInfo columnInfo = (SubCategoryDatastoreColumnInfo) realm.getSchema().getColumnInfo(SubCategoryDatastore.class);
         long pkColumnIndex = columnInfo.idIndex;
-        Object primaryKeyValue = ((g7_2) object).realmGet$id();
+        Object primaryKeyValue = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) object).realmGet$id();
         long rowIndex = -1L;
         // A null id skips the lookup, so rowIndex stays -1 and a row is created with a null key.
         if (primaryKeyValue != null) {
@@ -923,58 +923,58 @@ public class f7_2 extends SubCategoryDatastore
         } else {
             // When a row with this id already exists, insert passes the key to Table.B0 and does
             // not reuse the row. insertOrUpdate reuses the row at this step.
-            Table.B0(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The cache entry goes in before the columns are written, so the row index is recorded as
         // soon as the row exists.
         cache.put(object, rowIndex);
-        Long realmGet$datastoreMasterId = ((g7_2)object).realmGet$datastoreMasterId();
+        Long realmGet$datastoreMasterId = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$datastoreMasterId();
         // insert writes only non-null values. A null field leaves the column as the row already
         // holds it.
         if (realmGet$datastoreMasterId != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.datastoreMasterIdIndex, rowIndex, realmGet$datastoreMasterId, false);
         }
-        String realmGet$column1 = ((g7_2)object).realmGet$column1();
+        String realmGet$column1 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column1();
         if (realmGet$column1 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column1Index, rowIndex, realmGet$column1, false);
         }
-        String realmGet$column2 = ((g7_2)object).realmGet$column2();
+        String realmGet$column2 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column2();
         if (realmGet$column2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column2Index, rowIndex, realmGet$column2, false);
         }
-        String realmGet$column3 = ((g7_2)object).realmGet$column3();
+        String realmGet$column3 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column3();
         if (realmGet$column3 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column3Index, rowIndex, realmGet$column3, false);
         }
-        String realmGet$column4 = ((g7_2)object).realmGet$column4();
+        String realmGet$column4 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column4();
         if (realmGet$column4 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column4Index, rowIndex, realmGet$column4, false);
         }
-        String realmGet$column5 = ((g7_2)object).realmGet$column5();
+        String realmGet$column5 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column5();
         if (realmGet$column5 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column5Index, rowIndex, realmGet$column5, false);
         }
-        String realmGet$column6 = ((g7_2)object).realmGet$column6();
+        String realmGet$column6 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column6();
         if (realmGet$column6 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column6Index, rowIndex, realmGet$column6, false);
         }
-        String realmGet$column7 = ((g7_2)object).realmGet$column7();
+        String realmGet$column7 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column7();
         if (realmGet$column7 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column7Index, rowIndex, realmGet$column7, false);
         }
-        String realmGet$column8 = ((g7_2)object).realmGet$column8();
+        String realmGet$column8 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column8();
         if (realmGet$column8 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column8Index, rowIndex, realmGet$column8, false);
         }
-        String realmGet$column9 = ((g7_2)object).realmGet$column9();
+        String realmGet$column9 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column9();
         if (realmGet$column9 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column9Index, rowIndex, realmGet$column9, false);
         }
-        String realmGet$column10 = ((g7_2)object).realmGet$column10();
+        String realmGet$column10 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column10();
         if (realmGet$column10 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column10Index, rowIndex, realmGet$column10, false);
         }
-        String realmGet$column11 = ((g7_2)object).realmGet$column11();
+        String realmGet$column11 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column11();
         if (realmGet$column11 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column11Index, rowIndex, realmGet$column11, false);
         }
@@ -986,9 +986,9 @@ public class f7_2 extends SubCategoryDatastore
      * iterator.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.F3(SubCategoryDatastore.class);
+        Table table = realm.getTable(SubCategoryDatastore.class);
         long tableNativePtr = table.getNativePtr();
-        SubCategoryDatastoreColumnInfo columnInfo = (SubCategoryDatastoreColumnInfo) realm.M0().j(SubCategoryDatastore.class);
+        SubCategoryDatastoreColumnInfo columnInfo = (SubCategoryDatastoreColumnInfo) realm.getSchema().getColumnInfo(SubCategoryDatastore.class);
         long pkColumnIndex = columnInfo.idIndex;
         SubCategoryDatastore object = null;
         while (objects.hasNext()) {
@@ -999,11 +999,11 @@ public class f7_2 extends SubCategoryDatastore
                 // An object already managed by a Realm at this same path is not rewritten. Its row
                 // index is recorded and the loop moves on. Frozen objects fail this test and are
                 // written like unmanaged ones.
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
-                Object primaryKeyValue = ((g7_2) object).realmGet$id();
+                Object primaryKeyValue = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) object).realmGet$id();
                 long rowIndex = -1L;
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String) primaryKeyValue);
@@ -1011,54 +1011,54 @@ public class f7_2 extends SubCategoryDatastore
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.B0(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Long realmGet$datastoreMasterId = ((g7_2)object).realmGet$datastoreMasterId();
+                Long realmGet$datastoreMasterId = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$datastoreMasterId();
                 if (realmGet$datastoreMasterId != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.datastoreMasterIdIndex, rowIndex, realmGet$datastoreMasterId, false);
                 }
-                String realmGet$column1 = ((g7_2)object).realmGet$column1();
+                String realmGet$column1 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column1();
                 if (realmGet$column1 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column1Index, rowIndex, realmGet$column1, false);
                 }
-                String realmGet$column2 = ((g7_2)object).realmGet$column2();
+                String realmGet$column2 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column2();
                 if (realmGet$column2 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column2Index, rowIndex, realmGet$column2, false);
                 }
-                String realmGet$column3 = ((g7_2)object).realmGet$column3();
+                String realmGet$column3 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column3();
                 if (realmGet$column3 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column3Index, rowIndex, realmGet$column3, false);
                 }
-                String realmGet$column4 = ((g7_2)object).realmGet$column4();
+                String realmGet$column4 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column4();
                 if (realmGet$column4 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column4Index, rowIndex, realmGet$column4, false);
                 }
-                String realmGet$column5 = ((g7_2)object).realmGet$column5();
+                String realmGet$column5 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column5();
                 if (realmGet$column5 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column5Index, rowIndex, realmGet$column5, false);
                 }
-                String realmGet$column6 = ((g7_2)object).realmGet$column6();
+                String realmGet$column6 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column6();
                 if (realmGet$column6 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column6Index, rowIndex, realmGet$column6, false);
                 }
-                String realmGet$column7 = ((g7_2)object).realmGet$column7();
+                String realmGet$column7 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column7();
                 if (realmGet$column7 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column7Index, rowIndex, realmGet$column7, false);
                 }
-                String realmGet$column8 = ((g7_2)object).realmGet$column8();
+                String realmGet$column8 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column8();
                 if (realmGet$column8 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column8Index, rowIndex, realmGet$column8, false);
                 }
-                String realmGet$column9 = ((g7_2)object).realmGet$column9();
+                String realmGet$column9 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column9();
                 if (realmGet$column9 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column9Index, rowIndex, realmGet$column9, false);
                 }
-                String realmGet$column10 = ((g7_2)object).realmGet$column10();
+                String realmGet$column10 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column10();
                 if (realmGet$column10 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column10Index, rowIndex, realmGet$column10, false);
                 }
-                String realmGet$column11 = ((g7_2)object).realmGet$column11();
+                String realmGet$column11 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column11();
                 if (realmGet$column11 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column11Index, rowIndex, realmGet$column11, false);
                 }
@@ -1071,14 +1071,14 @@ public class f7_2 extends SubCategoryDatastore
      * nulls.
      */
     public static long insertOrUpdate(Realm realm, SubCategoryDatastore object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).a().g().q0();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.F3(SubCategoryDatastore.class);
+        Table table = realm.getTable(SubCategoryDatastore.class);
         long tableNativePtr = table.getNativePtr();
-        SubCategoryDatastoreColumnInfo columnInfo = (SubCategoryDatastoreColumnInfo) realm.M0().j(SubCategoryDatastore.class);
+        SubCategoryDatastoreColumnInfo columnInfo = (SubCategoryDatastoreColumnInfo) realm.getSchema().getColumnInfo(SubCategoryDatastore.class);
         long pkColumnIndex = columnInfo.idIndex;
-        Object primaryKeyValue = ((g7_2) object).realmGet$id();
+        Object primaryKeyValue = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) object).realmGet$id();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
@@ -1088,7 +1088,7 @@ public class f7_2 extends SubCategoryDatastore
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Long realmGet$datastoreMasterId = ((g7_2)object).realmGet$datastoreMasterId();
+        Long realmGet$datastoreMasterId = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$datastoreMasterId();
         if (realmGet$datastoreMasterId != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.datastoreMasterIdIndex, rowIndex, realmGet$datastoreMasterId, false);
         } else {
@@ -1096,67 +1096,67 @@ public class f7_2 extends SubCategoryDatastore
             // one, and it would otherwise keep its old value.
             Table.nativeSetNull(tableNativePtr, columnInfo.datastoreMasterIdIndex, rowIndex, false);
         }
-        String realmGet$column1 = ((g7_2)object).realmGet$column1();
+        String realmGet$column1 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column1();
         if (realmGet$column1 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column1Index, rowIndex, realmGet$column1, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column1Index, rowIndex, false);
         }
-        String realmGet$column2 = ((g7_2)object).realmGet$column2();
+        String realmGet$column2 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column2();
         if (realmGet$column2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column2Index, rowIndex, realmGet$column2, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column2Index, rowIndex, false);
         }
-        String realmGet$column3 = ((g7_2)object).realmGet$column3();
+        String realmGet$column3 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column3();
         if (realmGet$column3 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column3Index, rowIndex, realmGet$column3, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column3Index, rowIndex, false);
         }
-        String realmGet$column4 = ((g7_2)object).realmGet$column4();
+        String realmGet$column4 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column4();
         if (realmGet$column4 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column4Index, rowIndex, realmGet$column4, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column4Index, rowIndex, false);
         }
-        String realmGet$column5 = ((g7_2)object).realmGet$column5();
+        String realmGet$column5 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column5();
         if (realmGet$column5 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column5Index, rowIndex, realmGet$column5, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column5Index, rowIndex, false);
         }
-        String realmGet$column6 = ((g7_2)object).realmGet$column6();
+        String realmGet$column6 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column6();
         if (realmGet$column6 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column6Index, rowIndex, realmGet$column6, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column6Index, rowIndex, false);
         }
-        String realmGet$column7 = ((g7_2)object).realmGet$column7();
+        String realmGet$column7 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column7();
         if (realmGet$column7 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column7Index, rowIndex, realmGet$column7, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column7Index, rowIndex, false);
         }
-        String realmGet$column8 = ((g7_2)object).realmGet$column8();
+        String realmGet$column8 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column8();
         if (realmGet$column8 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column8Index, rowIndex, realmGet$column8, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column8Index, rowIndex, false);
         }
-        String realmGet$column9 = ((g7_2)object).realmGet$column9();
+        String realmGet$column9 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column9();
         if (realmGet$column9 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column9Index, rowIndex, realmGet$column9, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column9Index, rowIndex, false);
         }
-        String realmGet$column10 = ((g7_2)object).realmGet$column10();
+        String realmGet$column10 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column10();
         if (realmGet$column10 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column10Index, rowIndex, realmGet$column10, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.column10Index, rowIndex, false);
         }
-        String realmGet$column11 = ((g7_2)object).realmGet$column11();
+        String realmGet$column11 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column11();
         if (realmGet$column11 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.column11Index, rowIndex, realmGet$column11, false);
         } else {
@@ -1170,19 +1170,19 @@ public class f7_2 extends SubCategoryDatastore
      * insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.F3(SubCategoryDatastore.class);
+        Table table = realm.getTable(SubCategoryDatastore.class);
         long tableNativePtr = table.getNativePtr();
-        SubCategoryDatastoreColumnInfo columnInfo = (SubCategoryDatastoreColumnInfo) realm.M0().j(SubCategoryDatastore.class);
+        SubCategoryDatastoreColumnInfo columnInfo = (SubCategoryDatastoreColumnInfo) realm.getSchema().getColumnInfo(SubCategoryDatastore.class);
         long pkColumnIndex = columnInfo.idIndex;
         SubCategoryDatastore object = null;
         while (objects.hasNext()) {
             object = (SubCategoryDatastore) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
-                Object primaryKeyValue = ((g7_2) object).realmGet$id();
+                Object primaryKeyValue = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) object).realmGet$id();
                 long rowIndex = -1L;
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
@@ -1191,73 +1191,73 @@ public class f7_2 extends SubCategoryDatastore
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Long realmGet$datastoreMasterId = ((g7_2)object).realmGet$datastoreMasterId();
+                Long realmGet$datastoreMasterId = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$datastoreMasterId();
                 if (realmGet$datastoreMasterId != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.datastoreMasterIdIndex, rowIndex, realmGet$datastoreMasterId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.datastoreMasterIdIndex, rowIndex, false);
                 }
-                String realmGet$column1 = ((g7_2)object).realmGet$column1();
+                String realmGet$column1 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column1();
                 if (realmGet$column1 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column1Index, rowIndex, realmGet$column1, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column1Index, rowIndex, false);
                 }
-                String realmGet$column2 = ((g7_2)object).realmGet$column2();
+                String realmGet$column2 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column2();
                 if (realmGet$column2 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column2Index, rowIndex, realmGet$column2, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column2Index, rowIndex, false);
                 }
-                String realmGet$column3 = ((g7_2)object).realmGet$column3();
+                String realmGet$column3 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column3();
                 if (realmGet$column3 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column3Index, rowIndex, realmGet$column3, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column3Index, rowIndex, false);
                 }
-                String realmGet$column4 = ((g7_2)object).realmGet$column4();
+                String realmGet$column4 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column4();
                 if (realmGet$column4 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column4Index, rowIndex, realmGet$column4, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column4Index, rowIndex, false);
                 }
-                String realmGet$column5 = ((g7_2)object).realmGet$column5();
+                String realmGet$column5 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column5();
                 if (realmGet$column5 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column5Index, rowIndex, realmGet$column5, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column5Index, rowIndex, false);
                 }
-                String realmGet$column6 = ((g7_2)object).realmGet$column6();
+                String realmGet$column6 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column6();
                 if (realmGet$column6 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column6Index, rowIndex, realmGet$column6, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column6Index, rowIndex, false);
                 }
-                String realmGet$column7 = ((g7_2)object).realmGet$column7();
+                String realmGet$column7 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column7();
                 if (realmGet$column7 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column7Index, rowIndex, realmGet$column7, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column7Index, rowIndex, false);
                 }
-                String realmGet$column8 = ((g7_2)object).realmGet$column8();
+                String realmGet$column8 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column8();
                 if (realmGet$column8 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column8Index, rowIndex, realmGet$column8, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column8Index, rowIndex, false);
                 }
-                String realmGet$column9 = ((g7_2)object).realmGet$column9();
+                String realmGet$column9 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column9();
                 if (realmGet$column9 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column9Index, rowIndex, realmGet$column9, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column9Index, rowIndex, false);
                 }
-                String realmGet$column10 = ((g7_2)object).realmGet$column10();
+                String realmGet$column10 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column10();
                 if (realmGet$column10 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column10Index, rowIndex, realmGet$column10, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.column10Index, rowIndex, false);
                 }
-                String realmGet$column11 = ((g7_2)object).realmGet$column11();
+                String realmGet$column11 = ((com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface)object).realmGet$column11();
                 if (realmGet$column11 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.column11Index, rowIndex, realmGet$column11, false);
                 } else {
@@ -1289,17 +1289,17 @@ public class f7_2 extends SubCategoryDatastore
             // first made at depth 1 and met again at depth 3 is returned, since 3 >= 1. A copy
             // first made at depth 3 and met again at depth 1 is refilled, and its depth drops to
             // 1.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 @SuppressWarnings("unchecked")
-                SubCategoryDatastore newObject = (SubCategoryDatastore) cachedObject.b;
+                SubCategoryDatastore newObject = (SubCategoryDatastore) cachedObject.object;
                 return newObject;
             }
-            unmanagedObject = (SubCategoryDatastore) cachedObject.b;
-            cachedObject.a = currentDepth; // Reset current depth
+            unmanagedObject = (SubCategoryDatastore) cachedObject.object;
+            cachedObject.minDepth = currentDepth; // Reset current depth
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).a().f();
-        g7_2 unmanagedCopy = unmanagedObject;
-        g7_2 realmSource = realmObject;
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface unmanagedCopy = unmanagedObject;
+        com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface realmSource = realmObject;
 
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
         unmanagedCopy.realmSet$datastoreMasterId(realmSource.realmGet$datastoreMasterId());
@@ -1323,10 +1323,10 @@ public class f7_2 extends SubCategoryDatastore
      * context, so the context is filled before the proxy is created and cleared afterwards.
      */
     public static f7_2 newProxy(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
-        objectContext.g(realm, row, realm.M0().j(SubCategoryDatastore.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(SubCategoryDatastore.class), false, Collections.<String> emptyList());
         f7_2 proxy = new f7_2();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -1334,25 +1334,25 @@ public class f7_2 extends SubCategoryDatastore
      * Overwrites the existing managed row with every field of newObject.
      */
     public static SubCategoryDatastore update(Realm realm, SubCategoryDatastoreColumnInfo columnInfo, SubCategoryDatastore realmObject, SubCategoryDatastore newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        g7_2 realmObjectSource = (g7_2) newObject;
-        Table table = realm.F3(SubCategoryDatastore.class);
+        com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface realmObjectSource = (com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) newObject;
+        Table table = realm.getTable(SubCategoryDatastore.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // id goes into the builder along with every other column. g4 then applies the whole
         // builder to the existing row.
-        builder.F3(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.v2(columnInfo.datastoreMasterIdIndex, realmObjectSource.realmGet$datastoreMasterId());
-        builder.F3(columnInfo.column1Index, realmObjectSource.realmGet$column1());
-        builder.F3(columnInfo.column2Index, realmObjectSource.realmGet$column2());
-        builder.F3(columnInfo.column3Index, realmObjectSource.realmGet$column3());
-        builder.F3(columnInfo.column4Index, realmObjectSource.realmGet$column4());
-        builder.F3(columnInfo.column5Index, realmObjectSource.realmGet$column5());
-        builder.F3(columnInfo.column6Index, realmObjectSource.realmGet$column6());
-        builder.F3(columnInfo.column7Index, realmObjectSource.realmGet$column7());
-        builder.F3(columnInfo.column8Index, realmObjectSource.realmGet$column8());
-        builder.F3(columnInfo.column9Index, realmObjectSource.realmGet$column9());
-        builder.F3(columnInfo.column10Index, realmObjectSource.realmGet$column10());
-        builder.F3(columnInfo.column11Index, realmObjectSource.realmGet$column11());
-        builder.g4();
+        builder.addString(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.addInteger(columnInfo.datastoreMasterIdIndex, realmObjectSource.realmGet$datastoreMasterId());
+        builder.addString(columnInfo.column1Index, realmObjectSource.realmGet$column1());
+        builder.addString(columnInfo.column2Index, realmObjectSource.realmGet$column2());
+        builder.addString(columnInfo.column3Index, realmObjectSource.realmGet$column3());
+        builder.addString(columnInfo.column4Index, realmObjectSource.realmGet$column4());
+        builder.addString(columnInfo.column5Index, realmObjectSource.realmGet$column5());
+        builder.addString(columnInfo.column6Index, realmObjectSource.realmGet$column6());
+        builder.addString(columnInfo.column7Index, realmObjectSource.realmGet$column7());
+        builder.addString(columnInfo.column8Index, realmObjectSource.realmGet$column8());
+        builder.addString(columnInfo.column9Index, realmObjectSource.realmGet$column9());
+        builder.addString(columnInfo.column10Index, realmObjectSource.realmGet$column10());
+        builder.addString(columnInfo.column11Index, realmObjectSource.realmGet$column11());
+        builder.updateExistingTopLevelObject();
         // Returns the managed object that was passed in, not newObject, which is left unchanged.
         return realmObject;
     }
@@ -1429,9 +1429,9 @@ public class f7_2 extends SubCategoryDatastore
         // The hash uses the Realm path, table name and row index only. Objects that are equal
         // share all three, so hashCode agrees with equals even though it leaves out the version
         // checks.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().d().P();
-        long rowIndex = proxyState.g().q0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1449,22 +1449,22 @@ public class f7_2 extends SubCategoryDatastore
         // SubCategoryDatastore.
         if (o == null || getClass() != o.getClass()) return false;
         f7_2 aSubCategoryDatastore = (f7_2)o;
-        BaseRealm otherRealm = aSubCategoryDatastore.proxyState.f();
+        BaseRealm otherRealm = aSubCategoryDatastore.proxyState.getRealm$realm();
 
-        String path = proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Objects are equal only when both Realms agree on V0() and on the version ID. Otherwise
         // the same row in different snapshots could compare equal.
-        if (proxyState.f().V0() != otherRealm.V0()) return false;
-        if (!proxyState.f().e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (proxyState.getRealm$realm().isFrozen() != otherRealm.isFrozen()) return false;
+        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().d().P();
-        String otherTableName = aSubCategoryDatastore.proxyState.g().d().P();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSubCategoryDatastore.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         // The last check is the row index, so two proxies for one row in one Realm snapshot are
         // equal.
-        if (proxyState.g().q0() != aSubCategoryDatastore.proxyState.g().q0()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aSubCategoryDatastore.proxyState.getRow$realm().getObjectKey()) return false;
         return true;
     }
 

@@ -27,13 +27,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class h6_2 extends Pages
-        implements RealmObjectProxy, i6_2 {
+        implements RealmObjectProxy, com_mivarel_modules_realm_schema_PagesRealmProxyInterface {
 
     public static final String c = "";
     /**
      * Built once when the class loads, so j() always returns the same schema object.
      */
-    public static final OsObjectSchemaInfo d = g();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     // Column keys of the Pages table
     public b_2 a;
@@ -61,20 +61,20 @@ public class h6_2 extends Pages
             super(13);
             // Keys are looked up by name in "TABLE_PAGES", so renaming a field here means the
             // schema built in g() must change too.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_PAGES");
-            this.e = b("id", "id", objectSchemaInfo);
-            this.f = b("additionalParams", "additionalParams", objectSchemaInfo);
-            this.g = b("companyId", "companyId", objectSchemaInfo);
-            this.h = b("groupName", "groupName", objectSchemaInfo);
-            this.i = b("icon", "icon", objectSchemaInfo);
-            this.j = b("jobMasterIds", "jobMasterIds", objectSchemaInfo);
-            this.k = b("manualSelection", "manualSelection", objectSchemaInfo);
-            this.l = b("menuLocation", "menuLocation", objectSchemaInfo);
-            this.m = b("name", "name", objectSchemaInfo);
-            this.n = b("processMasterCode", "processMasterCode", objectSchemaInfo);
-            this.o = b("screenTypeId", "screenTypeId", objectSchemaInfo);
-            this.p = b("sequenceNumber", "sequenceNumber", objectSchemaInfo);
-            this.q = b("userType", "userType", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_PAGES");
+            this.e = addColumnDetails("id", "id", objectSchemaInfo);
+            this.f = addColumnDetails("additionalParams", "additionalParams", objectSchemaInfo);
+            this.g = addColumnDetails("companyId", "companyId", objectSchemaInfo);
+            this.h = addColumnDetails("groupName", "groupName", objectSchemaInfo);
+            this.i = addColumnDetails("icon", "icon", objectSchemaInfo);
+            this.j = addColumnDetails("jobMasterIds", "jobMasterIds", objectSchemaInfo);
+            this.k = addColumnDetails("manualSelection", "manualSelection", objectSchemaInfo);
+            this.l = addColumnDetails("menuLocation", "menuLocation", objectSchemaInfo);
+            this.m = addColumnDetails("name", "name", objectSchemaInfo);
+            this.n = addColumnDetails("processMasterCode", "processMasterCode", objectSchemaInfo);
+            this.o = addColumnDetails("screenTypeId", "screenTypeId", objectSchemaInfo);
+            this.p = addColumnDetails("sequenceNumber", "sequenceNumber", objectSchemaInfo);
+            this.q = addColumnDetails("userType", "userType", objectSchemaInfo);
         }
 
         /**
@@ -83,17 +83,17 @@ public class h6_2 extends Pages
          */
         public b_2(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            d(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final ColumnInfo c(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             // Copies are made through the copy constructor, which fills every key through d.
             return new b_2(this, mutable);
         }
 
         @Override
-        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be b_2, or these casts throw ClassCastException.
             final b_2 src = (b_2) rawSrc;
             final b_2 dst = (b_2) rawDst;
@@ -122,12 +122,12 @@ public class h6_2 extends Pages
         // Relies on b already being set when this line runs. b() is the only method here that
         // assigns it, from the thread-local context that p, h and d fill just before constructing
         // a proxy.
-        b.p();
+        b.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // A second call keeps the first context, so a proxy stays bound to the row it was first
         // given.
         if (b != null) {
@@ -135,28 +135,28 @@ public class h6_2 extends Pages
         }
         // Every caller here fills this context with g just before the constructor and calls a()
         // right after it, so the keys and row read here are the ones meant for this proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
-        a = (b_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        a = (b_2) context.getColumnInfo();
         b = new ProxyState<Pages>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$id() {
-        b.f().s();
-        return (long) b.g().S(a.e);
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.e);
     }
 
     @Override
     public void realmSet$id(long value) {
         final ProxyState<Pages> proxyState = this.b;
         // Primary Key
-        if (!proxyState.i()) {
-            proxyState.f().s();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -164,390 +164,390 @@ public class h6_2 extends Pages
     @Override
     @SuppressWarnings("cast")
     public String realmGet$additionalParams() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.f);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.f);
     }
 
     @Override
     public void realmSet$additionalParams(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.g();
+            final io.realm.internal.Row row = b.getRow$realm();
             // Nullable field: null is stored as a null value in both branches rather than
             // rejected.
             if (value == null) {
-                row.d().v0(a.f, row.q0(), true);
+                row.getTable().setNull(a.f, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(a.f, row.q0(), value, true);
+            row.getTable().setString(a.f, row.getObjectKey(), value, true);
         } else {
-            b.f().s();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().w(a.f);
+                b.getRow$realm().setNull(a.f);
                 return;
             }
-            b.g().a(a.f, value);
+            b.getRow$realm().setString(a.f, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$companyId() {
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         // companyId is the only nullable integer column, so this getter returns a Long that may be
         // null, unlike the other integer getters.
-        if (b.g().n(a.g)) {
+        if (b.getRow$realm().isNull(a.g)) {
             return null;
         }
-        return (long) b.g().S(a.g);
+        return (long) b.getRow$realm().getLong(a.g);
     }
 
     @Override
     public void realmSet$companyId(Long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.g();
+            final io.realm.internal.Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.g, row.q0(), true);
+                row.getTable().setNull(a.g, row.getObjectKey(), true);
                 return;
             }
-            row.d().u0(a.g, row.q0(), value, true);
+            row.getTable().setLong(a.g, row.getObjectKey(), value, true);
         } else {
-            b.f().s();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().w(a.g);
+                b.getRow$realm().setNull(a.g);
                 return;
             }
-            b.g().m(a.g, (long) value);
+            b.getRow$realm().setLong(a.g, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$groupName() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.h);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.h);
     }
 
     @Override
     public void realmSet$groupName(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.g();
+            final io.realm.internal.Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.h, row.q0(), true);
+                row.getTable().setNull(a.h, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(a.h, row.q0(), value, true);
+            row.getTable().setString(a.h, row.getObjectKey(), value, true);
         } else {
-            b.f().s();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().w(a.h);
+                b.getRow$realm().setNull(a.h);
                 return;
             }
-            b.g().a(a.h, value);
+            b.getRow$realm().setString(a.h, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$icon() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.i);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.i);
     }
 
     @Override
     public void realmSet$icon(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.g();
+            final io.realm.internal.Row row = b.getRow$realm();
             // Non-nullable field: null is rejected in both branches before anything is written.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'icon' to null.");
             }
-            row.d().y0(a.i, row.q0(), value, true);
+            row.getTable().setString(a.i, row.getObjectKey(), value, true);
         } else {
-            b.f().s();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'icon' to null.");
             }
-            b.g().a(a.i, value);
+            b.getRow$realm().setString(a.i, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$jobMasterIds() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.j);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.j);
     }
 
     @Override
     public void realmSet$jobMasterIds(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.g();
+            final io.realm.internal.Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.j, row.q0(), true);
+                row.getTable().setNull(a.j, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(a.j, row.q0(), value, true);
+            row.getTable().setString(a.j, row.getObjectKey(), value, true);
         } else {
-            b.f().s();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().w(a.j);
+                b.getRow$realm().setNull(a.j);
                 return;
             }
-            b.g().a(a.j, value);
+            b.getRow$realm().setString(a.j, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$manualSelection() {
-        b.f().s();
-        return (boolean) b.g().R(a.k);
+        b.getRealm$realm().checkIfValid();
+        return (boolean) b.getRow$realm().getBoolean(a.k);
     }
 
     @Override
     public void realmSet$manualSelection(boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.g();
-            row.d().m0(a.k, row.q0(), value, true);
+            final io.realm.internal.Row row = b.getRow$realm();
+            row.getTable().setBoolean(a.k, row.getObjectKey(), value, true);
         } else {
-            b.f().s();
-            b.g().M(a.k, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setBoolean(a.k, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$menuLocation() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.l);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.l);
     }
 
     @Override
     public void realmSet$menuLocation(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.g();
+            final io.realm.internal.Row row = b.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'menuLocation' to null.");
             }
-            row.d().y0(a.l, row.q0(), value, true);
+            row.getTable().setString(a.l, row.getObjectKey(), value, true);
         } else {
-            b.f().s();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'menuLocation' to null.");
             }
-            b.g().a(a.l, value);
+            b.getRow$realm().setString(a.l, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.m);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.m);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.g();
+            final io.realm.internal.Row row = b.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            row.d().y0(a.m, row.q0(), value, true);
+            row.getTable().setString(a.m, row.getObjectKey(), value, true);
         } else {
-            b.f().s();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            b.g().a(a.m, value);
+            b.getRow$realm().setString(a.m, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$processMasterCode() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.n);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.n);
     }
 
     @Override
     public void realmSet$processMasterCode(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.g();
+            final io.realm.internal.Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.n, row.q0(), true);
+                row.getTable().setNull(a.n, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(a.n, row.q0(), value, true);
+            row.getTable().setString(a.n, row.getObjectKey(), value, true);
         } else {
-            b.f().s();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().w(a.n);
+                b.getRow$realm().setNull(a.n);
                 return;
             }
-            b.g().a(a.n, value);
+            b.getRow$realm().setString(a.n, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$screenTypeId() {
-        b.f().s();
-        return (long) b.g().S(a.o);
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.o);
     }
 
     @Override
     public void realmSet$screenTypeId(long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.g();
-            row.d().u0(a.o, row.q0(), value, true);
+            final io.realm.internal.Row row = b.getRow$realm();
+            row.getTable().setLong(a.o, row.getObjectKey(), value, true);
         } else {
-            b.f().s();
-            b.g().m(a.o, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setLong(a.o, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$sequenceNumber() {
-        b.f().s();
-        return (long) b.g().S(a.p);
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.p);
     }
 
     @Override
     public void realmSet$sequenceNumber(long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.g();
-            row.d().u0(a.p, row.q0(), value, true);
+            final io.realm.internal.Row row = b.getRow$realm();
+            row.getTable().setLong(a.p, row.getObjectKey(), value, true);
         } else {
-            b.f().s();
-            b.g().m(a.p, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setLong(a.p, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$userType() {
-        b.f().s();
-        return (long) b.g().S(a.q);
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.q);
     }
 
     @Override
     public void realmSet$userType(long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.g();
-            row.d().u0(a.q, row.q0(), value, true);
+            final io.realm.internal.Row row = b.getRow$realm();
+            row.getTable().setLong(a.q, row.getObjectKey(), value, true);
         } else {
-            b.f().s();
-            b.g().m(a.q, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setLong(a.q, value);
         }
     }
 
     // Builds the expected schema of the Pages table
-    public static OsObjectSchemaInfo g() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 13 must match the number of properties added below, the super(13) in b_2 and the
         // keys copied in b_2.d. "TABLE_PAGES" must match a_2.a, k() and the name looked up in b_2.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Pages", "TABLE_PAGES", false, 13, 0);
         // The first flag is set only for id, the primary key. The last flag is set exactly for the
         // fields whose setters and JSON readers refuse null: id, icon, manualSelection,
         // menuLocation, name, screenTypeId, sequenceNumber and userType.
-        builder.d("", "id", RealmFieldType.INTEGER, true, false, true);
-        builder.d("", "additionalParams", RealmFieldType.STRING, false, false, false);
-        builder.d("", "companyId", RealmFieldType.INTEGER, false, false, false);
-        builder.d("", "groupName", RealmFieldType.STRING, false, false, false);
-        builder.d("", "icon", RealmFieldType.STRING, false, false, true);
-        builder.d("", "jobMasterIds", RealmFieldType.STRING, false, false, false);
-        builder.d("", "manualSelection", RealmFieldType.BOOLEAN, false, false, true);
-        builder.d("", "menuLocation", RealmFieldType.STRING, false, false, true);
-        builder.d("", "name", RealmFieldType.STRING, false, false, true);
-        builder.d("", "processMasterCode", RealmFieldType.STRING, false, false, false);
-        builder.d("", "screenTypeId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "sequenceNumber", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "userType", RealmFieldType.INTEGER, false, false, true);
-        return builder.g();
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty("", "additionalParams", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "companyId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "groupName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "icon", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "jobMasterIds", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "manualSelection", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "menuLocation", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "processMasterCode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "screenTypeId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "sequenceNumber", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "userType", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     // Returns the schema built once at class load
-    public static OsObjectSchemaInfo j() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return d;
     }
 
     // Creates the column keys from the given schema
-    public static b_2 e(OsSchemaInfo schemaInfo) {
+    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         // Reads the column keys from the given schema rather than from d, so they match the file
         // actually opened.
         return new b_2(schemaInfo);
     }
 
     // Internal table name
-    public static String k() {
+    public static String getTableName() {
         return "TABLE_PAGES";
     }
 
     // Creates or, if update is set and a row with the same id exists, updates a Pages from a JSON object
     @SuppressWarnings("cast")
-    public static Pages h(Realm realm, JSONObject json, boolean update)
+    public static Pages createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
         Pages obj = null;
         if (update) {
             // Only used when update is set. The lookup is by the id column key from this Realm's
             // schema.
-            Table table = realm.F3(Pages.class);
-            b_2 columnInfo = (b_2) realm.M0().j(Pages.class);
+            Table table = realm.getTable(Pages.class);
+            b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Pages.class);
             long pkColumnIndex = columnInfo.e;
             long rowIndex = -1L;
             // isNull is also true when the key is missing, so a missing or null id skips the
             // lookup and update can never match a row for it.
             if (!json.isNull("id")) {
-                rowIndex = table.t(pkColumnIndex, json.getLong("id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The context must be set before the proxy is constructed so that b() binds
                     // the new proxy to this row. The finally clears it even if construction
                     // throws.
-                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(Pages.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Pages.class), false, Collections.<String> emptyList());
                     obj = new io.realm.h6_2();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -556,9 +556,9 @@ public class h6_2 extends Pages
             // non-null cases differ only in the key passed on.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.h6_2) realm.J2(Pages.class, null, true, excludeFields);
+                    obj = (io.realm.h6_2) realm.createObjectInternal(Pages.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.h6_2) realm.J2(Pages.class, json.getLong("id"), true, excludeFields);
+                    obj = (io.realm.h6_2) realm.createObjectInternal(Pages.class, json.getLong("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -660,7 +660,7 @@ public class h6_2 extends Pages
     // Reads a Pages from a JSON stream and copies it into the realm
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static Pages i(Realm realm, JsonReader reader)
+    public static Pages createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         final Pages obj = new Pages();
         final Pages objProxy = obj;
@@ -775,37 +775,37 @@ public class h6_2 extends Pages
         if (!hasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.V1(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     // Creates a new proxy bound to the given row
-    public static h6_2 p(BaseRealm realm, io.realm.internal.Row row) {
+    public static h6_2 newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
         // The context is set before the proxy is constructed so that b() binds the new proxy to
         // row, and is cleared right after.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
-        objectContext.g(realm, row, realm.M0().j(Pages.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Pages.class), false, Collections.<String> emptyList());
         h6_2 obj = new h6_2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
     // Returns objects of this realm as they are; otherwise updates the row with the same id or copies into a new row
-    public static Pages d(Realm realm, b_2 columnInfo, Pages object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Pages copyOrUpdate(Realm realm, b_2 columnInfo, Pages object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip both checks and are copied like unmanaged ones.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             // Rejects an object whose Realm instance differs in b from this one, before the
             // same-path test below could return it.
-            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().b != realm.b) {
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // An object already managed by a Realm at this path is returned as it is, without a
             // copy or a cache entry.
-            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().getPath().equals(realm.getPath())) {
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its single copy, so an object met twice in one call
         // is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -815,18 +815,18 @@ public class h6_2 extends Pages
 
         io.realm.h6_2 realmObject = null;
         if (update) {
-            Table table = realm.F3(Pages.class);
+            Table table = realm.getTable(Pages.class);
             long pkColumnIndex = columnInfo.e;
-            long rowIndex = table.t(pkColumnIndex, object.realmGet$id());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
             if (rowIndex != -1L) {
                 try {
-                    objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.h6_2();
                     // Cached before q runs, so the proxy for the existing row is what later
                     // lookups of this source get.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 // No row has this id, so the object is created as new, and c receives false.
@@ -835,41 +835,41 @@ public class h6_2 extends Pages
         }
 
         if (update) {
-            return q(realm, columnInfo, realmObject, object, cache, flags);
+            return update(realm, columnInfo, realmObject, object, cache, flags);
         } else {
-            return c(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
     // Copies the object into a new row
-    public static Pages c(Realm realm, b_2 columnInfo, Pages newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Pages copy(Realm realm, b_2 columnInfo, Pages newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Checked again here because c is also called directly, not only through d.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Pages) cachedRealmObject;
         }
 
-        final Table table = realm.F3(Pages.class);
+        final Table table = realm.getTable(Pages.class);
         // Every field is added, nulls included, so the new row holds exactly the source's values.
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.v2(columnInfo.e, newObject.realmGet$id());
-        builder.F3(columnInfo.f, newObject.realmGet$additionalParams());
-        builder.v2(columnInfo.g, newObject.realmGet$companyId());
-        builder.F3(columnInfo.h, newObject.realmGet$groupName());
-        builder.F3(columnInfo.i, newObject.realmGet$icon());
-        builder.F3(columnInfo.j, newObject.realmGet$jobMasterIds());
-        builder.k1(columnInfo.k, newObject.realmGet$manualSelection());
-        builder.F3(columnInfo.l, newObject.realmGet$menuLocation());
-        builder.F3(columnInfo.m, newObject.realmGet$name());
-        builder.F3(columnInfo.n, newObject.realmGet$processMasterCode());
-        builder.v2(columnInfo.o, newObject.realmGet$screenTypeId());
-        builder.v2(columnInfo.p, newObject.realmGet$sequenceNumber());
-        builder.v2(columnInfo.q, newObject.realmGet$userType());
+        builder.addInteger(columnInfo.e, newObject.realmGet$id());
+        builder.addString(columnInfo.f, newObject.realmGet$additionalParams());
+        builder.addInteger(columnInfo.g, newObject.realmGet$companyId());
+        builder.addString(columnInfo.h, newObject.realmGet$groupName());
+        builder.addString(columnInfo.i, newObject.realmGet$icon());
+        builder.addString(columnInfo.j, newObject.realmGet$jobMasterIds());
+        builder.addBoolean(columnInfo.k, newObject.realmGet$manualSelection());
+        builder.addString(columnInfo.l, newObject.realmGet$menuLocation());
+        builder.addString(columnInfo.m, newObject.realmGet$name());
+        builder.addString(columnInfo.n, newObject.realmGet$processMasterCode());
+        builder.addInteger(columnInfo.o, newObject.realmGet$screenTypeId());
+        builder.addInteger(columnInfo.p, newObject.realmGet$sequenceNumber());
+        builder.addInteger(columnInfo.q, newObject.realmGet$userType());
 
         // Create the underlying object and cache it
-        h6_2 realmObjectCopy = p(realm, builder.X3());
+        h6_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached only after the row exists, so a failure in X3 leaves no entry for this source.
         cache.put(newObject, realmObjectCopy);
 
@@ -877,16 +877,16 @@ public class h6_2 extends Pages
     }
 
     // Inserts the object; an existing row with the same id is not overwritten and only non-null values are written
-    public static long l(Realm realm, Pages object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, Pages object, Map<RealmModel, Long> cache) {
         // An object already managed by a Realm at this path is not written. Its current row index
         // is returned as it stands.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).a().g().q0();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.F3(Pages.class);
+        Table table = realm.getTable(Pages.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(Pages.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Pages.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$id();
@@ -899,7 +899,7 @@ public class h6_2 extends Pages
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
         } else {
             // This branch runs only when a row with this id already exists.
-            Table.B0(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is cached before the field writes, so the cache holds it even if a later
         // write fails.
@@ -946,10 +946,10 @@ public class h6_2 extends Pages
     }
 
     // Inserts every object not yet in the cache, like l
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(Pages.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(Pages.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(Pages.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Pages.class);
         long pkColumnIndex = columnInfo.e;
         Pages object = null;
         while (objects.hasNext()) {
@@ -961,8 +961,8 @@ public class h6_2 extends Pages
             }
             // Objects managed by a Realm at this path only get their row index recorded.
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = -1L;
@@ -973,7 +973,7 @@ public class h6_2 extends Pages
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
             } else {
-                Table.B0(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$additionalParams = object.realmGet$additionalParams();
@@ -1016,14 +1016,14 @@ public class h6_2 extends Pages
     }
 
     // Inserts the object or overwrites the row with the same id, null values included
-    public static long n(Realm realm, Pages object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, Pages object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).a().g().q0();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.F3(Pages.class);
+        Table table = realm.getTable(Pages.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(Pages.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Pages.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$id();
@@ -1093,10 +1093,10 @@ public class h6_2 extends Pages
     }
 
     // Inserts or overwrites every object not yet in the cache, like n
-    public static void o(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(Pages.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(Pages.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(Pages.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Pages.class);
         long pkColumnIndex = columnInfo.e;
         Pages object = null;
         while (objects.hasNext()) {
@@ -1107,8 +1107,8 @@ public class h6_2 extends Pages
             }
             // Objects managed by a Realm at this path only get their row index recorded, as in n.
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = -1L;
@@ -1176,7 +1176,7 @@ public class h6_2 extends Pages
     }
 
     // Creates an unmanaged copy, reusing cached copies made at a lower depth
-    public static Pages f(Pages realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Pages createDetachedCopy(Pages realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // The depth test runs before the cache lookup. So with maxDepth 0, a call at depth 1
         // returns null even if a copy of the object already exists.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -1193,15 +1193,15 @@ public class h6_2 extends Pages
             // A copy cached at the same or a shallower depth is returned as it is. One first made
             // at depth 3 and now reached at depth 1 is reused instead: its recorded depth drops to
             // 1 and its fields are written again below.
-            if (currentDepth >= cachedObject.a) {
-                return (Pages) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Pages) cachedObject.object;
             }
-            unmanagedObject = (Pages) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Pages) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // The cast assumes realmObject is a managed proxy. An unmanaged Pages that passes the
         // checks above would fail here.
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         final Pages unmanagedCopy = unmanagedObject;
         final Pages realmSource = realmObject;
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
@@ -1222,28 +1222,28 @@ public class h6_2 extends Pages
     }
 
     // Writes all values of newObject into the existing row of realmObject
-    public static Pages q(Realm realm, b_2 columnInfo, Pages realmObject, Pages newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Pages update(Realm realm, b_2 columnInfo, Pages realmObject, Pages newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         final Pages realmObjectSource = newObject;
-        final Table table = realm.F3(Pages.class);
+        final Table table = realm.getTable(Pages.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // The id is written along with the other fields, and nulls are included, so nullable
         // fields may be cleared.
-        builder.v2(columnInfo.e, realmObjectSource.realmGet$id());
-        builder.F3(columnInfo.f, realmObjectSource.realmGet$additionalParams());
-        builder.v2(columnInfo.g, realmObjectSource.realmGet$companyId());
-        builder.F3(columnInfo.h, realmObjectSource.realmGet$groupName());
-        builder.F3(columnInfo.i, realmObjectSource.realmGet$icon());
-        builder.F3(columnInfo.j, realmObjectSource.realmGet$jobMasterIds());
-        builder.k1(columnInfo.k, realmObjectSource.realmGet$manualSelection());
-        builder.F3(columnInfo.l, realmObjectSource.realmGet$menuLocation());
-        builder.F3(columnInfo.m, realmObjectSource.realmGet$name());
-        builder.F3(columnInfo.n, realmObjectSource.realmGet$processMasterCode());
-        builder.v2(columnInfo.o, realmObjectSource.realmGet$screenTypeId());
-        builder.v2(columnInfo.p, realmObjectSource.realmGet$sequenceNumber());
-        builder.v2(columnInfo.q, realmObjectSource.realmGet$userType());
+        builder.addInteger(columnInfo.e, realmObjectSource.realmGet$id());
+        builder.addString(columnInfo.f, realmObjectSource.realmGet$additionalParams());
+        builder.addInteger(columnInfo.g, realmObjectSource.realmGet$companyId());
+        builder.addString(columnInfo.h, realmObjectSource.realmGet$groupName());
+        builder.addString(columnInfo.i, realmObjectSource.realmGet$icon());
+        builder.addString(columnInfo.j, realmObjectSource.realmGet$jobMasterIds());
+        builder.addBoolean(columnInfo.k, realmObjectSource.realmGet$manualSelection());
+        builder.addString(columnInfo.l, realmObjectSource.realmGet$menuLocation());
+        builder.addString(columnInfo.m, realmObjectSource.realmGet$name());
+        builder.addString(columnInfo.n, realmObjectSource.realmGet$processMasterCode());
+        builder.addInteger(columnInfo.o, realmObjectSource.realmGet$screenTypeId());
+        builder.addInteger(columnInfo.p, realmObjectSource.realmGet$sequenceNumber());
+        builder.addInteger(columnInfo.q, realmObjectSource.realmGet$userType());
         // Writes into the row that d found for this id. No new proxy is made, and the proxy passed
         // in is returned.
-        builder.g4();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -1313,7 +1313,7 @@ public class h6_2 extends Pages
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -1326,32 +1326,32 @@ public class h6_2 extends Pages
 
         h6_2 aPages = (h6_2)o;
 
-        final BaseRealm realm = b.f();
-        final BaseRealm otherRealm = aPages.b.f();
+        final BaseRealm realm = b.getRealm$realm();
+        final BaseRealm otherRealm = aPages.b.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Paths are compared null-safely. Two proxies from different Realm files are never equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.V0() != otherRealm.V0()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // The same row read at different versions is not equal.
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = b.g().d().P();
-        String otherTableName = aPages.b.g().d().P();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aPages.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row index is compared last, after path, version and table name agree, because indexes
         // alone repeat across tables and files.
-        return b.g().q0() == aPages.b.g().q0();
+        return b.getRow$realm().getObjectKey() == aPages.b.getRow$realm().getObjectKey();
     }
 
     @Override
     public int hashCode() {
         // Uses only path, table name and row index, all of which equals also checks, so equal
         // proxies get equal hashes.
-        String realmName = b.f().getPath();
-        String tableName = b.g().d().P();
-        long rowIndex = b.g().q0();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getObjectKey();
 
         // 17 and 31 start and step the usual hash combination: with all three parts zero the
         // result is 17 × 31³ = 506447.

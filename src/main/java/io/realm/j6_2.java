@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * that table.
  */
 public class j6_2 extends Pickup
-        implements RealmObjectProxy, k6_2 {
+        implements RealmObjectProxy, PickupTransactionRealmInterface {
 
     /**
      * Column keys of TABLE_PICKUP, one long per persisted property. The constructor passes 40 to
@@ -93,47 +93,47 @@ public class j6_2 extends Pickup
          */
         public b_2(OsSchemaInfo schemaInfo) {
             super(40);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_PICKUP");
-            this.idColKey = this.b("id", "id", objectSchemaInfo);
-            this.pickupMasterCodeColKey = this.b("pickupMasterCode", "pickupMasterCode", objectSchemaInfo);
-            this.referenceNumberColKey = this.b("referenceNumber", "referenceNumber", objectSchemaInfo);
-            this.stagColKey = this.b("stag", "stag", objectSchemaInfo);
-            this.statusColKey = this.b("status", "status", objectSchemaInfo);
-            this.timestampColKey = this.b("timestamp", "timestamp", objectSchemaInfo);
-            this.companyIdColKey = this.b("companyId", "companyId", objectSchemaInfo);
-            this.cityIdColKey = this.b("cityId", "cityId", objectSchemaInfo);
-            this.hubIdColKey = this.b("hubId", "hubId", objectSchemaInfo);
-            this.userIdColKey = this.b("userId", "userId", objectSchemaInfo);
-            this.additionalReference1ColKey = this.b("additionalReference1", "additionalReference1", objectSchemaInfo);
-            this.additionalReference2ColKey = this.b("additionalReference2", "additionalReference2", objectSchemaInfo);
-            this.weightColKey = this.b("weight", "weight", objectSchemaInfo);
-            this.priceValueColKey = this.b("priceValue", "priceValue", objectSchemaInfo);
-            this.pickupLocationCodeColKey = this.b("pickupLocationCode", "pickupLocationCode", objectSchemaInfo);
-            this.groupIdColKey = this.b("groupId", "groupId", objectSchemaInfo);
-            this.filter1ColKey = this.b("filter1", "filter1", objectSchemaInfo);
-            this.filter2ColKey = this.b("filter2", "filter2", objectSchemaInfo);
-            this.filter3ColKey = this.b("filter3", "filter3", objectSchemaInfo);
-            this.filter4ColKey = this.b("filter4", "filter4", objectSchemaInfo);
-            this.creationDateColKey = this.b("creationDate", "creationDate", objectSchemaInfo);
-            this.expiryDateColKey = this.b("expiryDate", "expiryDate", objectSchemaInfo);
-            this.syncStatusColKey = this.b("syncStatus", "syncStatus", objectSchemaInfo);
-            this.overRageColKey = this.b("overRage", "overRage", objectSchemaInfo);
-            this.pickupTransactionMapListColKey = this.b("pickupTransactionMapList", "pickupTransactionMapList", objectSchemaInfo);
-            this.CVENDORCODEColKey = this.b("CVENDORCODE", "CVENDORCODE", objectSchemaInfo);
-            this.CCUSTCODEColKey = this.b("CCUSTCODE", "CCUSTCODE", objectSchemaInfo);
-            this.CGRPIDColKey = this.b("CGRPID", "CGRPID", objectSchemaInfo);
-            this.CMLOCCODEColKey = this.b("CMLOCCODE", "CMLOCCODE", objectSchemaInfo);
-            this.CEMPLCODEColKey = this.b("CEMPLCODE", "CEMPLCODE", objectSchemaInfo);
-            this.CORGAREAColKey = this.b("CORGAREA", "CORGAREA", objectSchemaInfo);
-            this.pickupTypeColKey = this.b("pickupType", "pickupType", objectSchemaInfo);
-            this.imageUrlColKey = this.b("imageUrl", "imageUrl", objectSchemaInfo);
-            this.containerValueColKey = this.b("containerValue", "containerValue", objectSchemaInfo);
-            this.reasonColKey = this.b("reason", "reason", objectSchemaInfo);
-            this.extraDataColKey = this.b("extraData", "extraData", objectSchemaInfo);
-            this.stagStatusColKey = this.b("stagStatus", "stagStatus", objectSchemaInfo);
-            this.onFieldMpsColKey = this.b("onFieldMps", "onFieldMps", objectSchemaInfo);
-            this.pickupRemarksColKey = this.b("pickupRemarks", "pickupRemarks", objectSchemaInfo);
-            this.pickupRemarksLabelColKey = this.b("pickupRemarksLabel", "pickupRemarksLabel", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_PICKUP");
+            this.idColKey = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.pickupMasterCodeColKey = this.addColumnDetails("pickupMasterCode", "pickupMasterCode", objectSchemaInfo);
+            this.referenceNumberColKey = this.addColumnDetails("referenceNumber", "referenceNumber", objectSchemaInfo);
+            this.stagColKey = this.addColumnDetails("stag", "stag", objectSchemaInfo);
+            this.statusColKey = this.addColumnDetails("status", "status", objectSchemaInfo);
+            this.timestampColKey = this.addColumnDetails("timestamp", "timestamp", objectSchemaInfo);
+            this.companyIdColKey = this.addColumnDetails("companyId", "companyId", objectSchemaInfo);
+            this.cityIdColKey = this.addColumnDetails("cityId", "cityId", objectSchemaInfo);
+            this.hubIdColKey = this.addColumnDetails("hubId", "hubId", objectSchemaInfo);
+            this.userIdColKey = this.addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.additionalReference1ColKey = this.addColumnDetails("additionalReference1", "additionalReference1", objectSchemaInfo);
+            this.additionalReference2ColKey = this.addColumnDetails("additionalReference2", "additionalReference2", objectSchemaInfo);
+            this.weightColKey = this.addColumnDetails("weight", "weight", objectSchemaInfo);
+            this.priceValueColKey = this.addColumnDetails("priceValue", "priceValue", objectSchemaInfo);
+            this.pickupLocationCodeColKey = this.addColumnDetails("pickupLocationCode", "pickupLocationCode", objectSchemaInfo);
+            this.groupIdColKey = this.addColumnDetails("groupId", "groupId", objectSchemaInfo);
+            this.filter1ColKey = this.addColumnDetails("filter1", "filter1", objectSchemaInfo);
+            this.filter2ColKey = this.addColumnDetails("filter2", "filter2", objectSchemaInfo);
+            this.filter3ColKey = this.addColumnDetails("filter3", "filter3", objectSchemaInfo);
+            this.filter4ColKey = this.addColumnDetails("filter4", "filter4", objectSchemaInfo);
+            this.creationDateColKey = this.addColumnDetails("creationDate", "creationDate", objectSchemaInfo);
+            this.expiryDateColKey = this.addColumnDetails("expiryDate", "expiryDate", objectSchemaInfo);
+            this.syncStatusColKey = this.addColumnDetails("syncStatus", "syncStatus", objectSchemaInfo);
+            this.overRageColKey = this.addColumnDetails("overRage", "overRage", objectSchemaInfo);
+            this.pickupTransactionMapListColKey = this.addColumnDetails("pickupTransactionMapList", "pickupTransactionMapList", objectSchemaInfo);
+            this.CVENDORCODEColKey = this.addColumnDetails("CVENDORCODE", "CVENDORCODE", objectSchemaInfo);
+            this.CCUSTCODEColKey = this.addColumnDetails("CCUSTCODE", "CCUSTCODE", objectSchemaInfo);
+            this.CGRPIDColKey = this.addColumnDetails("CGRPID", "CGRPID", objectSchemaInfo);
+            this.CMLOCCODEColKey = this.addColumnDetails("CMLOCCODE", "CMLOCCODE", objectSchemaInfo);
+            this.CEMPLCODEColKey = this.addColumnDetails("CEMPLCODE", "CEMPLCODE", objectSchemaInfo);
+            this.CORGAREAColKey = this.addColumnDetails("CORGAREA", "CORGAREA", objectSchemaInfo);
+            this.pickupTypeColKey = this.addColumnDetails("pickupType", "pickupType", objectSchemaInfo);
+            this.imageUrlColKey = this.addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
+            this.containerValueColKey = this.addColumnDetails("containerValue", "containerValue", objectSchemaInfo);
+            this.reasonColKey = this.addColumnDetails("reason", "reason", objectSchemaInfo);
+            this.extraDataColKey = this.addColumnDetails("extraData", "extraData", objectSchemaInfo);
+            this.stagStatusColKey = this.addColumnDetails("stagStatus", "stagStatus", objectSchemaInfo);
+            this.onFieldMpsColKey = this.addColumnDetails("onFieldMps", "onFieldMps", objectSchemaInfo);
+            this.pickupRemarksColKey = this.addColumnDetails("pickupRemarks", "pickupRemarks", objectSchemaInfo);
+            this.pickupRemarksLabelColKey = this.addColumnDetails("pickupRemarksLabel", "pickupRemarksLabel", objectSchemaInfo);
         }
 
         /**
@@ -141,7 +141,7 @@ public class j6_2 extends Pickup
          * are copied by d(), which the copy constructor calls.
          */
         @Override
-        public final ColumnInfo c(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new b_2(this, mutable);
         }
 
@@ -151,7 +151,7 @@ public class j6_2 extends Pickup
          * default of 0 in the copy.
          */
         @Override
-        public final void d(ColumnInfo src,
+        public final void copy(ColumnInfo src,
                                          ColumnInfo dst) {
             b_2 src_ = (b_2) src;
             b_2 dst_ = (b_2) dst;
@@ -203,7 +203,7 @@ public class j6_2 extends Pickup
          */
         public b_2(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            d(src, this);
+            copy(src, this);
         }
     }
 
@@ -224,7 +224,7 @@ public class j6_2 extends Pickup
     public static final String packagePrefix = "";
 
     public j6_2() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -234,19 +234,19 @@ public class j6_2 extends Pickup
      */
     @SuppressWarnings("cast")
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cast requires the context to hold a b_2; column info of any other class throws
         // ClassCastException here.
-        columnInfo = (b_2) objectContext.c();
+        columnInfo = (b_2) objectContext.getColumnInfo();
         proxyState = new ProxyState<Pickup>(this);
-        proxyState.r(objectContext.e());
-        proxyState.s(objectContext.f());
-        proxyState.o(objectContext.b());
-        proxyState.q(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     /**
@@ -268,53 +268,53 @@ public class j6_2 extends Pickup
             return (Pickup) cachedRealmObject;
         }
 
-        Table table = realm.F3(Pickup.class);
+        Table table = realm.getTable(Pickup.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // All scalar properties go into the builder before the row exists. The link list is left
         // out here and is filled only after the new proxy is cached.
-        builder.v2(columnInfo.idColKey, newObject.realmGet$id());
-        builder.F3(columnInfo.pickupMasterCodeColKey, newObject.realmGet$pickupMasterCode());
-        builder.F3(columnInfo.referenceNumberColKey, newObject.realmGet$referenceNumber());
-        builder.F3(columnInfo.stagColKey, newObject.realmGet$stag());
-        builder.F3(columnInfo.statusColKey, newObject.realmGet$status());
-        builder.F3(columnInfo.timestampColKey, newObject.realmGet$timestamp());
-        builder.v2(columnInfo.companyIdColKey, newObject.realmGet$companyId());
-        builder.v2(columnInfo.cityIdColKey, newObject.realmGet$cityId());
-        builder.v2(columnInfo.hubIdColKey, newObject.realmGet$hubId());
-        builder.v2(columnInfo.userIdColKey, newObject.realmGet$userId());
-        builder.F3(columnInfo.additionalReference1ColKey, newObject.realmGet$additionalReference1());
-        builder.F3(columnInfo.additionalReference2ColKey, newObject.realmGet$additionalReference2());
-        builder.R1(columnInfo.weightColKey, newObject.realmGet$weight());
-        builder.R1(columnInfo.priceValueColKey, newObject.realmGet$priceValue());
-        builder.F3(columnInfo.pickupLocationCodeColKey, newObject.realmGet$pickupLocationCode());
-        builder.F3(columnInfo.groupIdColKey, newObject.realmGet$groupId());
-        builder.F3(columnInfo.filter1ColKey, newObject.realmGet$filter1());
-        builder.F3(columnInfo.filter2ColKey, newObject.realmGet$filter2());
-        builder.F3(columnInfo.filter3ColKey, newObject.realmGet$filter3());
-        builder.F3(columnInfo.filter4ColKey, newObject.realmGet$filter4());
-        builder.F3(columnInfo.creationDateColKey, newObject.realmGet$creationDate());
-        builder.F3(columnInfo.expiryDateColKey, newObject.realmGet$expiryDate());
-        builder.v2(columnInfo.syncStatusColKey, newObject.realmGet$syncStatus());
-        builder.k1(columnInfo.overRageColKey, newObject.realmGet$overRage());
-        builder.F3(columnInfo.CVENDORCODEColKey, newObject.realmGet$CVENDORCODE());
-        builder.F3(columnInfo.CCUSTCODEColKey, newObject.realmGet$CCUSTCODE());
-        builder.F3(columnInfo.CGRPIDColKey, newObject.realmGet$CGRPID());
-        builder.F3(columnInfo.CMLOCCODEColKey, newObject.realmGet$CMLOCCODE());
-        builder.F3(columnInfo.CEMPLCODEColKey, newObject.realmGet$CEMPLCODE());
-        builder.F3(columnInfo.CORGAREAColKey, newObject.realmGet$CORGAREA());
-        builder.F3(columnInfo.pickupTypeColKey, newObject.realmGet$pickupType());
-        builder.F3(columnInfo.imageUrlColKey, newObject.realmGet$imageUrl());
-        builder.F3(columnInfo.containerValueColKey, newObject.realmGet$containerValue());
-        builder.F3(columnInfo.reasonColKey, newObject.realmGet$reason());
-        builder.F3(columnInfo.extraDataColKey, newObject.realmGet$extraData());
-        builder.v2(columnInfo.stagStatusColKey, newObject.realmGet$stagStatus());
-        builder.k1(columnInfo.onFieldMpsColKey, newObject.realmGet$onFieldMps());
-        builder.F3(columnInfo.pickupRemarksColKey, newObject.realmGet$pickupRemarks());
-        builder.F3(columnInfo.pickupRemarksLabelColKey, newObject.realmGet$pickupRemarksLabel());
+        builder.addInteger(columnInfo.idColKey, newObject.realmGet$id());
+        builder.addString(columnInfo.pickupMasterCodeColKey, newObject.realmGet$pickupMasterCode());
+        builder.addString(columnInfo.referenceNumberColKey, newObject.realmGet$referenceNumber());
+        builder.addString(columnInfo.stagColKey, newObject.realmGet$stag());
+        builder.addString(columnInfo.statusColKey, newObject.realmGet$status());
+        builder.addString(columnInfo.timestampColKey, newObject.realmGet$timestamp());
+        builder.addInteger(columnInfo.companyIdColKey, newObject.realmGet$companyId());
+        builder.addInteger(columnInfo.cityIdColKey, newObject.realmGet$cityId());
+        builder.addInteger(columnInfo.hubIdColKey, newObject.realmGet$hubId());
+        builder.addInteger(columnInfo.userIdColKey, newObject.realmGet$userId());
+        builder.addString(columnInfo.additionalReference1ColKey, newObject.realmGet$additionalReference1());
+        builder.addString(columnInfo.additionalReference2ColKey, newObject.realmGet$additionalReference2());
+        builder.addDouble(columnInfo.weightColKey, newObject.realmGet$weight());
+        builder.addDouble(columnInfo.priceValueColKey, newObject.realmGet$priceValue());
+        builder.addString(columnInfo.pickupLocationCodeColKey, newObject.realmGet$pickupLocationCode());
+        builder.addString(columnInfo.groupIdColKey, newObject.realmGet$groupId());
+        builder.addString(columnInfo.filter1ColKey, newObject.realmGet$filter1());
+        builder.addString(columnInfo.filter2ColKey, newObject.realmGet$filter2());
+        builder.addString(columnInfo.filter3ColKey, newObject.realmGet$filter3());
+        builder.addString(columnInfo.filter4ColKey, newObject.realmGet$filter4());
+        builder.addString(columnInfo.creationDateColKey, newObject.realmGet$creationDate());
+        builder.addString(columnInfo.expiryDateColKey, newObject.realmGet$expiryDate());
+        builder.addInteger(columnInfo.syncStatusColKey, newObject.realmGet$syncStatus());
+        builder.addBoolean(columnInfo.overRageColKey, newObject.realmGet$overRage());
+        builder.addString(columnInfo.CVENDORCODEColKey, newObject.realmGet$CVENDORCODE());
+        builder.addString(columnInfo.CCUSTCODEColKey, newObject.realmGet$CCUSTCODE());
+        builder.addString(columnInfo.CGRPIDColKey, newObject.realmGet$CGRPID());
+        builder.addString(columnInfo.CMLOCCODEColKey, newObject.realmGet$CMLOCCODE());
+        builder.addString(columnInfo.CEMPLCODEColKey, newObject.realmGet$CEMPLCODE());
+        builder.addString(columnInfo.CORGAREAColKey, newObject.realmGet$CORGAREA());
+        builder.addString(columnInfo.pickupTypeColKey, newObject.realmGet$pickupType());
+        builder.addString(columnInfo.imageUrlColKey, newObject.realmGet$imageUrl());
+        builder.addString(columnInfo.containerValueColKey, newObject.realmGet$containerValue());
+        builder.addString(columnInfo.reasonColKey, newObject.realmGet$reason());
+        builder.addString(columnInfo.extraDataColKey, newObject.realmGet$extraData());
+        builder.addInteger(columnInfo.stagStatusColKey, newObject.realmGet$stagStatus());
+        builder.addBoolean(columnInfo.onFieldMpsColKey, newObject.realmGet$onFieldMps());
+        builder.addString(columnInfo.pickupRemarksColKey, newObject.realmGet$pickupRemarks());
+        builder.addString(columnInfo.pickupRemarksLabelColKey, newObject.realmGet$pickupRemarksLabel());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.X3();
+        Row row = builder.createNewObject();
         j6_2 realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
@@ -335,7 +335,7 @@ public class j6_2 extends Pickup
                 } else {
                     // Uncached items go through PickupTransactionMap's copyOrUpdate with the same
                     // update flag and cache this call received.
-                    pickupTransactionMapListRealmList.add(l6_2.copyOrUpdate(realm, (l6_2.b_2) realm.M0().j(PickupTransactionMap.class), pickupTransactionMapListItem, update, cache, flags));
+                    pickupTransactionMapListRealmList.add(l6_2.copyOrUpdate(realm, (l6_2.PickupTransactionMapColumnInfo) realm.getSchema().getColumnInfo(PickupTransactionMap.class), pickupTransactionMapListItem, update, cache, flags));
                 }
             }
         }
@@ -353,11 +353,11 @@ public class j6_2 extends Pickup
         // Frozen objects skip this ownership check and are always copied, the same way unmanaged
         // objects are.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // An object whose realm has a different b than the target is refused with
                 // IllegalArgumentException before anything is written.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A same path means the object already lives in this file, so it is returned as is
@@ -368,7 +368,7 @@ public class j6_2 extends Pickup
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is checked only after the ownership tests. A Pickup met twice in one call tree
         // therefore maps to the proxy created the first time.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -381,23 +381,23 @@ public class j6_2 extends Pickup
         // call to copy() instead of update().
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.F3(Pickup.class);
+            Table table = realm.getTable(Pickup.class);
             long pkColumnIndex = columnInfo.idColKey;
             // A result of -1 means no row has this id.
-            long rowIndex = table.t(pkColumnIndex, object.realmGet$id());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 // The proxy is built on the found row between objectContext.g and objectContext.a.
                 // The finally makes a() run even when constructing the proxy throws.
                 try {
-                    objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new j6_2();
                     // Cached before update() runs, so list items that link back to this Pickup
                     // resolve to this proxy rather than being copied again.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -427,19 +427,19 @@ public class j6_2 extends Pickup
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
 // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // A visit at the same or a greater depth returns the earlier copy as it is; that
                 // copy already went at least as deep.
-                return (Pickup) cachedObject.b;
+                return (Pickup) cachedObject.object;
             } else {
                 // On a shallower visit the existing unmanaged object is reused, so references
                 // already handed out stay valid. Its stored depth is lowered, and all fields are
                 // written again below.
-                unmanagedObject = (Pickup) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Pickup) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$pickupMasterCode(realmObject.realmGet$pickupMasterCode());
         unmanagedObject.realmSet$referenceNumber(realmObject.realmGet$referenceNumber());
@@ -508,32 +508,32 @@ public class j6_2 extends Pickup
      * value does not change.
      */
     public static Pickup update(Realm realm, b_2 columnInfo, Pickup realmObject, Pickup newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.F3(Pickup.class);
+        Table table = realm.getTable(Pickup.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.v2(columnInfo.idColKey, newObject.realmGet$id());
-        builder.F3(columnInfo.pickupMasterCodeColKey, newObject.realmGet$pickupMasterCode());
-        builder.F3(columnInfo.referenceNumberColKey, newObject.realmGet$referenceNumber());
-        builder.F3(columnInfo.stagColKey, newObject.realmGet$stag());
-        builder.F3(columnInfo.statusColKey, newObject.realmGet$status());
-        builder.F3(columnInfo.timestampColKey, newObject.realmGet$timestamp());
-        builder.v2(columnInfo.companyIdColKey, newObject.realmGet$companyId());
-        builder.v2(columnInfo.cityIdColKey, newObject.realmGet$cityId());
-        builder.v2(columnInfo.hubIdColKey, newObject.realmGet$hubId());
-        builder.v2(columnInfo.userIdColKey, newObject.realmGet$userId());
-        builder.F3(columnInfo.additionalReference1ColKey, newObject.realmGet$additionalReference1());
-        builder.F3(columnInfo.additionalReference2ColKey, newObject.realmGet$additionalReference2());
-        builder.R1(columnInfo.weightColKey, newObject.realmGet$weight());
-        builder.R1(columnInfo.priceValueColKey, newObject.realmGet$priceValue());
-        builder.F3(columnInfo.pickupLocationCodeColKey, newObject.realmGet$pickupLocationCode());
-        builder.F3(columnInfo.groupIdColKey, newObject.realmGet$groupId());
-        builder.F3(columnInfo.filter1ColKey, newObject.realmGet$filter1());
-        builder.F3(columnInfo.filter2ColKey, newObject.realmGet$filter2());
-        builder.F3(columnInfo.filter3ColKey, newObject.realmGet$filter3());
-        builder.F3(columnInfo.filter4ColKey, newObject.realmGet$filter4());
-        builder.F3(columnInfo.creationDateColKey, newObject.realmGet$creationDate());
-        builder.F3(columnInfo.expiryDateColKey, newObject.realmGet$expiryDate());
-        builder.v2(columnInfo.syncStatusColKey, newObject.realmGet$syncStatus());
-        builder.k1(columnInfo.overRageColKey, newObject.realmGet$overRage());
+        builder.addInteger(columnInfo.idColKey, newObject.realmGet$id());
+        builder.addString(columnInfo.pickupMasterCodeColKey, newObject.realmGet$pickupMasterCode());
+        builder.addString(columnInfo.referenceNumberColKey, newObject.realmGet$referenceNumber());
+        builder.addString(columnInfo.stagColKey, newObject.realmGet$stag());
+        builder.addString(columnInfo.statusColKey, newObject.realmGet$status());
+        builder.addString(columnInfo.timestampColKey, newObject.realmGet$timestamp());
+        builder.addInteger(columnInfo.companyIdColKey, newObject.realmGet$companyId());
+        builder.addInteger(columnInfo.cityIdColKey, newObject.realmGet$cityId());
+        builder.addInteger(columnInfo.hubIdColKey, newObject.realmGet$hubId());
+        builder.addInteger(columnInfo.userIdColKey, newObject.realmGet$userId());
+        builder.addString(columnInfo.additionalReference1ColKey, newObject.realmGet$additionalReference1());
+        builder.addString(columnInfo.additionalReference2ColKey, newObject.realmGet$additionalReference2());
+        builder.addDouble(columnInfo.weightColKey, newObject.realmGet$weight());
+        builder.addDouble(columnInfo.priceValueColKey, newObject.realmGet$priceValue());
+        builder.addString(columnInfo.pickupLocationCodeColKey, newObject.realmGet$pickupLocationCode());
+        builder.addString(columnInfo.groupIdColKey, newObject.realmGet$groupId());
+        builder.addString(columnInfo.filter1ColKey, newObject.realmGet$filter1());
+        builder.addString(columnInfo.filter2ColKey, newObject.realmGet$filter2());
+        builder.addString(columnInfo.filter3ColKey, newObject.realmGet$filter3());
+        builder.addString(columnInfo.filter4ColKey, newObject.realmGet$filter4());
+        builder.addString(columnInfo.creationDateColKey, newObject.realmGet$creationDate());
+        builder.addString(columnInfo.expiryDateColKey, newObject.realmGet$expiryDate());
+        builder.addInteger(columnInfo.syncStatusColKey, newObject.realmGet$syncStatus());
+        builder.addBoolean(columnInfo.overRageColKey, newObject.realmGet$overRage());
 
         // A null list on newObject is written as an empty RealmList. In copy(), by contrast, a
         // null list leaves the row's list alone.
@@ -550,31 +550,31 @@ public class j6_2 extends Pickup
                 } else {
                     // List items here always go through copyOrUpdate with true, whatever update
                     // flag the outer call had.
-                    pickupTransactionMapListManagedCopy.add(l6_2.copyOrUpdate(realm, (l6_2.b_2) realm.M0().j(PickupTransactionMap.class), pickupTransactionMapListItem, true, cache, flags));
+                    pickupTransactionMapListManagedCopy.add(l6_2.copyOrUpdate(realm, (l6_2.PickupTransactionMapColumnInfo) realm.getSchema().getColumnInfo(PickupTransactionMap.class), pickupTransactionMapListItem, true, cache, flags));
                 }
             }
-            builder.n3(columnInfo.pickupTransactionMapListColKey, pickupTransactionMapListManagedCopy);
+            builder.addObjectList(columnInfo.pickupTransactionMapListColKey, pickupTransactionMapListManagedCopy);
         } else {
-            builder.n3(columnInfo.pickupTransactionMapListColKey, new RealmList<PickupTransactionMap>());
+            builder.addObjectList(columnInfo.pickupTransactionMapListColKey, new RealmList<PickupTransactionMap>());
         }
 
-        builder.F3(columnInfo.CVENDORCODEColKey, newObject.realmGet$CVENDORCODE());
-        builder.F3(columnInfo.CCUSTCODEColKey, newObject.realmGet$CCUSTCODE());
-        builder.F3(columnInfo.CGRPIDColKey, newObject.realmGet$CGRPID());
-        builder.F3(columnInfo.CMLOCCODEColKey, newObject.realmGet$CMLOCCODE());
-        builder.F3(columnInfo.CEMPLCODEColKey, newObject.realmGet$CEMPLCODE());
-        builder.F3(columnInfo.CORGAREAColKey, newObject.realmGet$CORGAREA());
-        builder.F3(columnInfo.pickupTypeColKey, newObject.realmGet$pickupType());
-        builder.F3(columnInfo.imageUrlColKey, newObject.realmGet$imageUrl());
-        builder.F3(columnInfo.containerValueColKey, newObject.realmGet$containerValue());
-        builder.F3(columnInfo.reasonColKey, newObject.realmGet$reason());
-        builder.F3(columnInfo.extraDataColKey, newObject.realmGet$extraData());
-        builder.v2(columnInfo.stagStatusColKey, newObject.realmGet$stagStatus());
-        builder.k1(columnInfo.onFieldMpsColKey, newObject.realmGet$onFieldMps());
-        builder.F3(columnInfo.pickupRemarksColKey, newObject.realmGet$pickupRemarks());
-        builder.F3(columnInfo.pickupRemarksLabelColKey, newObject.realmGet$pickupRemarksLabel());
+        builder.addString(columnInfo.CVENDORCODEColKey, newObject.realmGet$CVENDORCODE());
+        builder.addString(columnInfo.CCUSTCODEColKey, newObject.realmGet$CCUSTCODE());
+        builder.addString(columnInfo.CGRPIDColKey, newObject.realmGet$CGRPID());
+        builder.addString(columnInfo.CMLOCCODEColKey, newObject.realmGet$CMLOCCODE());
+        builder.addString(columnInfo.CEMPLCODEColKey, newObject.realmGet$CEMPLCODE());
+        builder.addString(columnInfo.CORGAREAColKey, newObject.realmGet$CORGAREA());
+        builder.addString(columnInfo.pickupTypeColKey, newObject.realmGet$pickupType());
+        builder.addString(columnInfo.imageUrlColKey, newObject.realmGet$imageUrl());
+        builder.addString(columnInfo.containerValueColKey, newObject.realmGet$containerValue());
+        builder.addString(columnInfo.reasonColKey, newObject.realmGet$reason());
+        builder.addString(columnInfo.extraDataColKey, newObject.realmGet$extraData());
+        builder.addInteger(columnInfo.stagStatusColKey, newObject.realmGet$stagStatus());
+        builder.addBoolean(columnInfo.onFieldMpsColKey, newObject.realmGet$onFieldMps());
+        builder.addString(columnInfo.pickupRemarksColKey, newObject.realmGet$pickupRemarks());
+        builder.addString(columnInfo.pickupRemarksLabelColKey, newObject.realmGet$pickupRemarksLabel());
 
-        builder.g4();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -756,7 +756,7 @@ public class j6_2 extends Pickup
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -768,9 +768,9 @@ public class j6_2 extends Pickup
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().d().P();
-        long rowIndex = proxyState.g().q0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -792,24 +792,24 @@ public class j6_2 extends Pickup
 
         j6_2 aPickup = (j6_2)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aPickup.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aPickup.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         // Both sides must give the same V0() value, in addition to the same path.
-        if (proxyState.f().V0() != aPickup.proxyState.f().V0()) return false;
+        if (proxyState.getRealm$realm().isFrozen() != aPickup.proxyState.getRealm$realm().isFrozen()) return false;
 
         // Proxies of the same row that were read at different versions are not equal.
-        if (!proxyState.f().e.getVersionID().equals(aPickup.proxyState.f().e.getVersionID())) {
+        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aPickup.proxyState.getRealm$realm().sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().d().P();
-        String otherTableName = aPickup.proxyState.g().d().P();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aPickup.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The row key is compared last, after the realm and the table match.
-        if (proxyState.g().q0() != aPickup.proxyState.g().q0()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aPickup.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -821,8 +821,8 @@ public class j6_2 extends Pickup
     @Override
     @SuppressWarnings("cast")
     public long realmGet$id() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.idColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idColKey);
     }
 
     /**
@@ -833,19 +833,19 @@ public class j6_2 extends Pickup
     @Override
     @SuppressWarnings("cast")
     public void realmSet$id(long value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
 
 // The primary key cannot be changed outside of object construction.
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$pickupMasterCode() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.pickupMasterCodeColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.pickupMasterCodeColKey);
     }
 
     /**
@@ -856,30 +856,30 @@ public class j6_2 extends Pickup
      */
     @Override
     public void realmSet$pickupMasterCode(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'pickupMasterCode\' to null.");
             } else {
-                row.d().y0(columnInfo.pickupMasterCodeColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.pickupMasterCodeColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'pickupMasterCode\' to null.");
             } else {
-                proxyState.g().a(columnInfo.pickupMasterCodeColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.pickupMasterCodeColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$referenceNumber() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.referenceNumberColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.referenceNumberColKey);
     }
 
     /**
@@ -887,30 +887,30 @@ public class j6_2 extends Pickup
      */
     @Override
     public void realmSet$referenceNumber(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'referenceNumber\' to null.");
             } else {
-                row.d().y0(columnInfo.referenceNumberColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.referenceNumberColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'referenceNumber\' to null.");
             } else {
-                proxyState.g().a(columnInfo.referenceNumberColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.referenceNumberColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$stag() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.stagColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.stagColKey);
     }
 
     /**
@@ -918,30 +918,30 @@ public class j6_2 extends Pickup
      */
     @Override
     public void realmSet$stag(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'stag\' to null.");
             } else {
-                row.d().y0(columnInfo.stagColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.stagColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'stag\' to null.");
             } else {
-                proxyState.g().a(columnInfo.stagColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.stagColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$status() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.statusColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.statusColKey);
     }
 
     /**
@@ -949,30 +949,30 @@ public class j6_2 extends Pickup
      */
     @Override
     public void realmSet$status(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'status\' to null.");
             } else {
-                row.d().y0(columnInfo.statusColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.statusColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'status\' to null.");
             } else {
-                proxyState.g().a(columnInfo.statusColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.statusColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$timestamp() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.timestampColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.timestampColKey);
     }
 
     /**
@@ -980,22 +980,22 @@ public class j6_2 extends Pickup
      */
     @Override
     public void realmSet$timestamp(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.timestampColKey, row.q0(), true);
+                row.getTable().setNull(columnInfo.timestampColKey, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.timestampColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.timestampColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.timestampColKey);
+                proxyState.getRow$realm().setNull(columnInfo.timestampColKey);
             } else {
-                proxyState.g().a(columnInfo.timestampColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.timestampColKey, value);
             }
         }
     }
@@ -1003,8 +1003,8 @@ public class j6_2 extends Pickup
     @Override
     @SuppressWarnings("cast")
     public long realmGet$companyId() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.companyIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.companyIdColKey);
     }
 
     /**
@@ -1013,88 +1013,88 @@ public class j6_2 extends Pickup
     @Override
     @SuppressWarnings("cast")
     public void realmSet$companyId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.companyIdColKey, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.companyIdColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.companyIdColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.companyIdColKey, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$cityId() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.cityIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cityIdColKey);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$cityId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.cityIdColKey, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.cityIdColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.cityIdColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.cityIdColKey, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$hubId() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.hubIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.hubIdColKey);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$hubId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.hubIdColKey, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.hubIdColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.hubIdColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.hubIdColKey, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$userId() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.userIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.userIdColKey);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$userId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.userIdColKey, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.userIdColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.userIdColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.userIdColKey, value);
         }
     }
 
     @Override
     public String realmGet$additionalReference1() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.additionalReference1ColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.additionalReference1ColKey);
     }
 
     /**
@@ -1102,30 +1102,30 @@ public class j6_2 extends Pickup
      */
     @Override
     public void realmSet$additionalReference1(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'additionalReference1\' to null.");
             } else {
-                row.d().y0(columnInfo.additionalReference1ColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.additionalReference1ColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'additionalReference1\' to null.");
             } else {
-                proxyState.g().a(columnInfo.additionalReference1ColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.additionalReference1ColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$additionalReference2() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.additionalReference2ColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.additionalReference2ColKey);
     }
 
     /**
@@ -1133,22 +1133,22 @@ public class j6_2 extends Pickup
      */
     @Override
     public void realmSet$additionalReference2(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'additionalReference2\' to null.");
             } else {
-                row.d().y0(columnInfo.additionalReference2ColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.additionalReference2ColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'additionalReference2\' to null.");
             } else {
-                proxyState.g().a(columnInfo.additionalReference2ColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.additionalReference2ColKey, value);
             }
         }
     }
@@ -1158,11 +1158,11 @@ public class j6_2 extends Pickup
      */
     @Override
     public Double realmGet$weight() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.weightColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.weightColKey)) {
             return null;
         }
-        return (double) proxyState.g().y(columnInfo.weightColKey);
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.weightColKey);
     }
 
     /**
@@ -1171,22 +1171,22 @@ public class j6_2 extends Pickup
      */
     @Override
     public void realmSet$weight(Double value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.weightColKey, row.q0(), true);
+                row.getTable().setNull(columnInfo.weightColKey, row.getObjectKey(), true);
             } else {
-                row.d().p0(columnInfo.weightColKey, row.q0(), value, true);
+                row.getTable().setDouble(columnInfo.weightColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.weightColKey);
+                proxyState.getRow$realm().setNull(columnInfo.weightColKey);
             } else {
-                proxyState.g().o0(columnInfo.weightColKey, value);
+                proxyState.getRow$realm().setDouble(columnInfo.weightColKey, value);
             }
         }
     }
@@ -1196,11 +1196,11 @@ public class j6_2 extends Pickup
      */
     @Override
     public Double realmGet$priceValue() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.priceValueColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.priceValueColKey)) {
             return null;
         }
-        return (double) proxyState.g().y(columnInfo.priceValueColKey);
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.priceValueColKey);
     }
 
     /**
@@ -1208,30 +1208,30 @@ public class j6_2 extends Pickup
      */
     @Override
     public void realmSet$priceValue(Double value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.priceValueColKey, row.q0(), true);
+                row.getTable().setNull(columnInfo.priceValueColKey, row.getObjectKey(), true);
             } else {
-                row.d().p0(columnInfo.priceValueColKey, row.q0(), value, true);
+                row.getTable().setDouble(columnInfo.priceValueColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.priceValueColKey);
+                proxyState.getRow$realm().setNull(columnInfo.priceValueColKey);
             } else {
-                proxyState.g().o0(columnInfo.priceValueColKey, value);
+                proxyState.getRow$realm().setDouble(columnInfo.priceValueColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$pickupLocationCode() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.pickupLocationCodeColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.pickupLocationCodeColKey);
     }
 
     /**
@@ -1239,30 +1239,30 @@ public class j6_2 extends Pickup
      */
     @Override
     public void realmSet$pickupLocationCode(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'pickupLocationCode\' to null.");
             } else {
-                row.d().y0(columnInfo.pickupLocationCodeColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.pickupLocationCodeColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'pickupLocationCode\' to null.");
             } else {
-                proxyState.g().a(columnInfo.pickupLocationCodeColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.pickupLocationCodeColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$groupId() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.groupIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.groupIdColKey);
     }
 
     /**
@@ -1270,30 +1270,30 @@ public class j6_2 extends Pickup
      */
     @Override
     public void realmSet$groupId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'groupId\' to null.");
             } else {
-                row.d().y0(columnInfo.groupIdColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.groupIdColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'groupId\' to null.");
             } else {
-                proxyState.g().a(columnInfo.groupIdColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.groupIdColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$filter1() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.filter1ColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.filter1ColKey);
     }
 
     /**
@@ -1301,114 +1301,114 @@ public class j6_2 extends Pickup
      */
     @Override
     public void realmSet$filter1(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'filter1\' to null.");
             } else {
-                row.d().y0(columnInfo.filter1ColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.filter1ColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'filter1\' to null.");
             } else {
-                proxyState.g().a(columnInfo.filter1ColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.filter1ColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$filter2() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.filter2ColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.filter2ColKey);
     }
 
     @Override
     public void realmSet$filter2(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'filter2\' to null.");
             } else {
-                row.d().y0(columnInfo.filter2ColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.filter2ColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'filter2\' to null.");
             } else {
-                proxyState.g().a(columnInfo.filter2ColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.filter2ColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$filter3() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.filter3ColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.filter3ColKey);
     }
 
     @Override
     public void realmSet$filter3(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'filter3\' to null.");
             } else {
-                row.d().y0(columnInfo.filter3ColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.filter3ColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'filter3\' to null.");
             } else {
-                proxyState.g().a(columnInfo.filter3ColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.filter3ColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$filter4() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.filter4ColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.filter4ColKey);
     }
 
     @Override
     public void realmSet$filter4(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'filter4\' to null.");
             } else {
-                row.d().y0(columnInfo.filter4ColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.filter4ColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'filter4\' to null.");
             } else {
-                proxyState.g().a(columnInfo.filter4ColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.filter4ColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$creationDate() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.creationDateColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.creationDateColKey);
     }
 
     /**
@@ -1416,30 +1416,30 @@ public class j6_2 extends Pickup
      */
     @Override
     public void realmSet$creationDate(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'creationDate\' to null.");
             } else {
-                row.d().y0(columnInfo.creationDateColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.creationDateColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'creationDate\' to null.");
             } else {
-                proxyState.g().a(columnInfo.creationDateColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.creationDateColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$expiryDate() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.expiryDateColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.expiryDateColKey);
     }
 
     /**
@@ -1447,22 +1447,22 @@ public class j6_2 extends Pickup
      */
     @Override
     public void realmSet$expiryDate(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'expiryDate\' to null.");
             } else {
-                row.d().y0(columnInfo.expiryDateColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.expiryDateColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'expiryDate\' to null.");
             } else {
-                proxyState.g().a(columnInfo.expiryDateColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.expiryDateColKey, value);
             }
         }
     }
@@ -1472,11 +1472,11 @@ public class j6_2 extends Pickup
      */
     @Override
     public Long realmGet$syncStatus() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.syncStatusColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.syncStatusColKey)) {
             return null;
         }
-        return proxyState.g().S(columnInfo.syncStatusColKey);
+        return proxyState.getRow$realm().getLong(columnInfo.syncStatusColKey);
     }
 
     /**
@@ -1484,22 +1484,22 @@ public class j6_2 extends Pickup
      */
     @Override
     public void realmSet$syncStatus(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.syncStatusColKey, row.q0(), true);
+                row.getTable().setNull(columnInfo.syncStatusColKey, row.getObjectKey(), true);
             } else {
-                row.d().u0(columnInfo.syncStatusColKey, row.q0(), value, true);
+                row.getTable().setLong(columnInfo.syncStatusColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.syncStatusColKey);
+                proxyState.getRow$realm().setNull(columnInfo.syncStatusColKey);
             } else {
-                proxyState.g().m(columnInfo.syncStatusColKey, value);
+                proxyState.getRow$realm().setLong(columnInfo.syncStatusColKey, value);
             }
         }
     }
@@ -1510,22 +1510,22 @@ public class j6_2 extends Pickup
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$overRage() {
-        proxyState.f().s();
-        return (boolean) proxyState.g().R(columnInfo.overRageColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.overRageColKey);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$overRage(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.d().m0(columnInfo.overRageColKey, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.overRageColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
-            proxyState.g().M(columnInfo.overRageColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.overRageColKey, value);
         }
     }
 
@@ -1534,15 +1534,15 @@ public class j6_2 extends Pickup
      */
     @Override
     public RealmList<PickupTransactionMap> realmGet$pickupTransactionMapList() {
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
 // use the cached value if available
         if (pickupTransactionMapListCache != null) {
             return pickupTransactionMapListCache;
         } else {
             // Built on the first call from the row's link column; it reads the row as it is at
             // that moment.
-            OsList osList = proxyState.g().T(columnInfo.pickupTransactionMapListColKey);
-            pickupTransactionMapListCache = new RealmList<PickupTransactionMap>(PickupTransactionMap.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.pickupTransactionMapListColKey);
+            pickupTransactionMapListCache = new RealmList<PickupTransactionMap>(PickupTransactionMap.class, osList, proxyState.getRealm$realm());
             return pickupTransactionMapListCache;
         }
     }
@@ -1554,15 +1554,15 @@ public class j6_2 extends Pickup
      */
     @Override
     public void realmSet$pickupTransactionMapList(RealmList<PickupTransactionMap> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Returns without writing when proxyState.e() contains this field name. The name
             // checked here is the same one createOrUpdateUsingJsonObject puts into its
             // excludeFields list when the JSON has the key, and that method fills the list itself
             // afterwards.
-            if (proxyState.e().contains("pickupTransactionMapList")) {
+            if (proxyState.getExcludeFields$realm().contains("pickupTransactionMapList")) {
                 return;
             }
             // An unmanaged list is rebuilt into a new RealmList before anything is written. Null
@@ -1570,38 +1570,38 @@ public class j6_2 extends Pickup
             // realm.R1(item). The caller's list object is never changed, because value is
             // reassigned rather than edited.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<PickupTransactionMap> original = value;
                 value = new RealmList<PickupTransactionMap>();
                 for (PickupTransactionMap item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.R1(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().s();
-        OsList link = proxyState.g().T(columnInfo.pickupTransactionMapListColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList link = proxyState.getRow$realm().getModelList(columnInfo.pickupTransactionMapListColKey);
 
         // When the new list has the same length as the stored one, each slot i is overwritten in
         // place through d0; any other length, or a null value, goes through P() and then appends
         // every element in order through m. Example: 3 stored links and 3 new items give three d0
         // calls at indexes 0, 1 and 2, while 3 stored links and 2 new items give P() followed by
         // two m calls.
-        if (value != null && value.size() == link.g0()) {
+        if (value != null && value.size() == link.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 // Every element goes through proxyState.c before its row key is read. Each element
                 // must also be a RealmObjectProxy, or the cast throws ClassCastException.
-                proxyState.c(linkedObject);
-                link.d0(i, ((RealmObjectProxy) linkedObject).a().g().q0());
+                proxyState.checkValidObject(linkedObject);
+                link.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            link.P();
+            link.removeAll();
             // A null value stops right after P(), so nothing is appended.
             if (value == null) {
                 return;
@@ -1609,16 +1609,16 @@ public class j6_2 extends Pickup
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
-                proxyState.c(linkedObject);
-                link.m(((RealmObjectProxy) linkedObject).a().g().q0());
+                proxyState.checkValidObject(linkedObject);
+                link.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public String realmGet$CVENDORCODE() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.CVENDORCODEColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CVENDORCODEColKey);
     }
 
     /**
@@ -1627,302 +1627,302 @@ public class j6_2 extends Pickup
      */
     @Override
     public void realmSet$CVENDORCODE(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'CVENDORCODE\' to null.");
             } else {
-                row.d().y0(columnInfo.CVENDORCODEColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.CVENDORCODEColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'CVENDORCODE\' to null.");
             } else {
-                proxyState.g().a(columnInfo.CVENDORCODEColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.CVENDORCODEColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$CCUSTCODE() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.CCUSTCODEColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CCUSTCODEColKey);
     }
 
     @Override
     public void realmSet$CCUSTCODE(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'CCUSTCODE\' to null.");
             } else {
-                row.d().y0(columnInfo.CCUSTCODEColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.CCUSTCODEColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'CCUSTCODE\' to null.");
             } else {
-                proxyState.g().a(columnInfo.CCUSTCODEColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.CCUSTCODEColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$CGRPID() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.CGRPIDColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CGRPIDColKey);
     }
 
     @Override
     public void realmSet$CGRPID(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'CGRPID\' to null.");
             } else {
-                row.d().y0(columnInfo.CGRPIDColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.CGRPIDColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'CGRPID\' to null.");
             } else {
-                proxyState.g().a(columnInfo.CGRPIDColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.CGRPIDColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$CMLOCCODE() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.CMLOCCODEColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CMLOCCODEColKey);
     }
 
     @Override
     public void realmSet$CMLOCCODE(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'CMLOCCODE\' to null.");
             } else {
-                row.d().y0(columnInfo.CMLOCCODEColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.CMLOCCODEColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'CMLOCCODE\' to null.");
             } else {
-                proxyState.g().a(columnInfo.CMLOCCODEColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.CMLOCCODEColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$CEMPLCODE() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.CEMPLCODEColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CEMPLCODEColKey);
     }
 
     @Override
     public void realmSet$CEMPLCODE(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'CEMPLCODE\' to null.");
             } else {
-                row.d().y0(columnInfo.CEMPLCODEColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.CEMPLCODEColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'CEMPLCODE\' to null.");
             } else {
-                proxyState.g().a(columnInfo.CEMPLCODEColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.CEMPLCODEColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$CORGAREA() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.CORGAREAColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CORGAREAColKey);
     }
 
     @Override
     public void realmSet$CORGAREA(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'CORGAREA\' to null.");
             } else {
-                row.d().y0(columnInfo.CORGAREAColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.CORGAREAColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'CORGAREA\' to null.");
             } else {
-                proxyState.g().a(columnInfo.CORGAREAColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.CORGAREAColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$pickupType() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.pickupTypeColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.pickupTypeColKey);
     }
 
     @Override
     public void realmSet$pickupType(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'pickupType\' to null.");
             } else {
-                row.d().y0(columnInfo.pickupTypeColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.pickupTypeColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'pickupType\' to null.");
             } else {
-                proxyState.g().a(columnInfo.pickupTypeColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.pickupTypeColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$imageUrl() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.imageUrlColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.imageUrlColKey);
     }
 
     @Override
     public void realmSet$imageUrl(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'imageUrl\' to null.");
             } else {
-                row.d().y0(columnInfo.imageUrlColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.imageUrlColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'imageUrl\' to null.");
             } else {
-                proxyState.g().a(columnInfo.imageUrlColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.imageUrlColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$containerValue() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.containerValueColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.containerValueColKey);
     }
 
     @Override
     public void realmSet$containerValue(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'containerValue\' to null.");
             } else {
-                row.d().y0(columnInfo.containerValueColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.containerValueColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'containerValue\' to null.");
             } else {
-                proxyState.g().a(columnInfo.containerValueColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.containerValueColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$reason() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.reasonColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.reasonColKey);
     }
 
     @Override
     public void realmSet$reason(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'reason\' to null.");
             } else {
-                row.d().y0(columnInfo.reasonColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.reasonColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'reason\' to null.");
             } else {
-                proxyState.g().a(columnInfo.reasonColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.reasonColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$extraData() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.extraDataColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.extraDataColKey);
     }
 
     @Override
     public void realmSet$extraData(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'extraData\' to null.");
             } else {
-                row.d().y0(columnInfo.extraDataColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.extraDataColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'extraData\' to null.");
             } else {
-                proxyState.g().a(columnInfo.extraDataColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.extraDataColKey, value);
             }
         }
     }
@@ -1933,51 +1933,51 @@ public class j6_2 extends Pickup
     @Override
     @SuppressWarnings("cast")
     public long realmGet$stagStatus() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.stagStatusColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.stagStatusColKey);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$stagStatus(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.stagStatusColKey, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.stagStatusColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.stagStatusColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.stagStatusColKey, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$onFieldMps() {
-        proxyState.f().s();
-        return (boolean) proxyState.g().R(columnInfo.onFieldMpsColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.onFieldMpsColKey);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$onFieldMps(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.d().m0(columnInfo.onFieldMpsColKey, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.onFieldMpsColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
-            proxyState.g().M(columnInfo.onFieldMpsColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.onFieldMpsColKey, value);
         }
     }
 
     @Override
     public String realmGet$pickupRemarks() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.pickupRemarksColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.pickupRemarksColKey);
     }
 
     /**
@@ -1985,30 +1985,30 @@ public class j6_2 extends Pickup
      */
     @Override
     public void realmSet$pickupRemarks(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.pickupRemarksColKey, row.q0(), true);
+                row.getTable().setNull(columnInfo.pickupRemarksColKey, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.pickupRemarksColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.pickupRemarksColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.pickupRemarksColKey);
+                proxyState.getRow$realm().setNull(columnInfo.pickupRemarksColKey);
             } else {
-                proxyState.g().a(columnInfo.pickupRemarksColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.pickupRemarksColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$pickupRemarksLabel() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.pickupRemarksLabelColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.pickupRemarksLabelColKey);
     }
 
     /**
@@ -2016,22 +2016,22 @@ public class j6_2 extends Pickup
      */
     @Override
     public void realmSet$pickupRemarksLabel(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.pickupRemarksLabelColKey, row.q0(), true);
+                row.getTable().setNull(columnInfo.pickupRemarksLabelColKey, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.pickupRemarksLabelColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.pickupRemarksLabelColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.pickupRemarksLabelColKey);
+                proxyState.getRow$realm().setNull(columnInfo.pickupRemarksLabelColKey);
             } else {
-                proxyState.g().a(columnInfo.pickupRemarksLabelColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.pickupRemarksLabelColKey, value);
             }
         }
     }
@@ -2060,49 +2060,49 @@ public class j6_2 extends Pickup
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Pickup", "TABLE_PICKUP", false, 40, 0);
         // id is the column that copyOrUpdate, insert, insertOrUpdate and the JSON paths use to
         // look up rows.
-        builder.d("", "id", RealmFieldType.INTEGER, true, false, true);
-        builder.d("", "pickupMasterCode", RealmFieldType.STRING, false, false, true);
-        builder.d("", "referenceNumber", RealmFieldType.STRING, false, false, true);
-        builder.d("", "stag", RealmFieldType.STRING, false, false, true);
-        builder.d("", "status", RealmFieldType.STRING, false, false, true);
-        builder.d("", "timestamp", RealmFieldType.STRING, false, false, false);
-        builder.d("", "companyId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "cityId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "hubId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "userId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "additionalReference1", RealmFieldType.STRING, false, false, true);
-        builder.d("", "additionalReference2", RealmFieldType.STRING, false, false, true);
-        builder.d("", "weight", RealmFieldType.DOUBLE, false, false, false);
-        builder.d("", "priceValue", RealmFieldType.DOUBLE, false, false, false);
-        builder.d("", "pickupLocationCode", RealmFieldType.STRING, false, false, true);
-        builder.d("", "groupId", RealmFieldType.STRING, false, false, true);
-        builder.d("", "filter1", RealmFieldType.STRING, false, false, true);
-        builder.d("", "filter2", RealmFieldType.STRING, false, false, true);
-        builder.d("", "filter3", RealmFieldType.STRING, false, false, true);
-        builder.d("", "filter4", RealmFieldType.STRING, false, false, true);
-        builder.d("", "creationDate", RealmFieldType.STRING, false, false, true);
-        builder.d("", "expiryDate", RealmFieldType.STRING, false, false, true);
-        builder.d("", "syncStatus", RealmFieldType.INTEGER, false, false, false);
-        builder.d("", "overRage", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty("", "pickupMasterCode", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "referenceNumber", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "stag", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "status", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "timestamp", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "companyId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "cityId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "hubId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "userId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "additionalReference1", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "additionalReference2", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "weight", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("", "priceValue", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("", "pickupLocationCode", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "groupId", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "filter1", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "filter2", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "filter3", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "filter4", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "creationDate", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "expiryDate", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "syncStatus", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "overRage", RealmFieldType.BOOLEAN, false, false, true);
         // A link list into TABLE_PICKUP_TRANSACTION_MAP; the name must match the table of
         // PickupTransactionMap.
-        builder.b("", "pickupTransactionMapList", RealmFieldType.LIST, "TABLE_PICKUP_TRANSACTION_MAP");
-        builder.d("", "CVENDORCODE", RealmFieldType.STRING, false, false, true);
-        builder.d("", "CCUSTCODE", RealmFieldType.STRING, false, false, true);
-        builder.d("", "CGRPID", RealmFieldType.STRING, false, false, true);
-        builder.d("", "CMLOCCODE", RealmFieldType.STRING, false, false, true);
-        builder.d("", "CEMPLCODE", RealmFieldType.STRING, false, false, true);
-        builder.d("", "CORGAREA", RealmFieldType.STRING, false, false, true);
-        builder.d("", "pickupType", RealmFieldType.STRING, false, false, true);
-        builder.d("", "imageUrl", RealmFieldType.STRING, false, false, true);
-        builder.d("", "containerValue", RealmFieldType.STRING, false, false, true);
-        builder.d("", "reason", RealmFieldType.STRING, false, false, true);
-        builder.d("", "extraData", RealmFieldType.STRING, false, false, true);
-        builder.d("", "stagStatus", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "onFieldMps", RealmFieldType.BOOLEAN, false, false, true);
-        builder.d("", "pickupRemarks", RealmFieldType.STRING, false, false, false);
-        builder.d("", "pickupRemarksLabel", RealmFieldType.STRING, false, false, false);
-        return builder.g();
+        builder.addPersistedLinkProperty("", "pickupTransactionMapList", RealmFieldType.LIST, "TABLE_PICKUP_TRANSACTION_MAP");
+        builder.addPersistedProperty("", "CVENDORCODE", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "CCUSTCODE", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "CGRPID", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "CMLOCCODE", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "CEMPLCODE", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "CORGAREA", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "pickupType", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "imageUrl", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "containerValue", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "reason", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "extraData", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "stagStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "onFieldMps", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "pickupRemarks", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "pickupRemarksLabel", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     /**
@@ -2121,24 +2121,24 @@ public class j6_2 extends Pickup
         }
         j6_2 obj = null;
         if (update) {
-            Table table = realm.F3(Pickup.class);
+            Table table = realm.getTable(Pickup.class);
             // The column info is cast to b_2; the realm must hold Pickup column info of this type.
-            long pkColumnIndex = ((b_2)realm.M0().j(Pickup.class)).idColKey;
+            long pkColumnIndex = ((b_2)realm.getSchema().getColumnInfo(Pickup.class)).idColKey;
             long rowIndex = -1L;
             // A JSON null id skips the lookup, so a new object is created even when update is
             // true.
             if (!json.isNull("id")) {
-                rowIndex = table.t(pkColumnIndex, json.getLong("id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != -1L) {
                 // The proxy is built between objectContext.g and objectContext.a, and the finally
                 // runs a() even when the constructor throws.
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(Pickup.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Pickup.class), false, Collections.<String> emptyList());
                     obj = new j6_2();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -2149,9 +2149,9 @@ public class j6_2 extends Pickup
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (j6_2) realm.J2(Pickup.class, null, true, excludeFields);
+                obj = (j6_2) realm.createObjectInternal(Pickup.class, null, true, excludeFields);
             } else {
-                obj = (j6_2) realm.J2(Pickup.class, json.getLong("id"), true, excludeFields);
+                obj = (j6_2) realm.createObjectInternal(Pickup.class, json.getLong("id"), true, excludeFields);
             }
         }
 
@@ -2777,7 +2777,7 @@ public class j6_2 extends Pickup
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
         // Nothing reaches the realm until the whole object has been parsed without error.
-        return realm.V1(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**
@@ -2789,13 +2789,13 @@ public class j6_2 extends Pickup
     public static long insert(Realm realm, Pickup object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.a().f() != null && objectProxy.a().f().getPath().equals(realm.getPath())) {
-                return objectProxy.a().g().q0();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(Pickup.class);
+        Table table = realm.getTable(Pickup.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(Pickup.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Pickup.class);
         long pkColumnIndex = columnInfo.idColKey;
         Object primaryKeyValue = object.realmGet$id();
         long rowIndex = -1;
@@ -2808,7 +2808,7 @@ public class j6_2 extends Pickup
         if (rowIndex == -1) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
         } else {
-            Table.B0(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row key is cached before the list is written. Items that refer back to this Pickup
         // then find its row key instead of inserting it again.
@@ -2903,13 +2903,13 @@ public class j6_2 extends Pickup
         // others are inserted first through PickupTransactionMap's insert. Repeated items in the
         // list become repeated links.
         if (pickupTransactionMapListList != null) {
-            OsList pickupTransactionMapListOsList = new OsList(table.U(rowIndex), columnInfo.pickupTransactionMapListColKey);
+            OsList pickupTransactionMapListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pickupTransactionMapListColKey);
             for (PickupTransactionMap pickupTransactionMapListItem : pickupTransactionMapListList) {
                 Long cacheItemIndexpickupTransactionMapList = cache.get(pickupTransactionMapListItem);
                 if (cacheItemIndexpickupTransactionMapList == null) {
                     cacheItemIndexpickupTransactionMapList = l6_2.insert(realm, pickupTransactionMapListItem, cache);
                 }
-                pickupTransactionMapListOsList.m(cacheItemIndexpickupTransactionMapList);
+                pickupTransactionMapListOsList.addRow(cacheItemIndexpickupTransactionMapList);
             }
         }
 
@@ -2977,9 +2977,9 @@ public class j6_2 extends Pickup
      * cast throws ClassCastException.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(Pickup.class);
+        Table table = realm.getTable(Pickup.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(Pickup.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Pickup.class);
         long pkColumnIndex = columnInfo.idColKey;
         Pickup object = null;
         while (objects.hasNext()) {
@@ -2989,8 +2989,8 @@ public class j6_2 extends Pickup
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                     // A live managed object of a realm at this path only has its row key cached;
                     // none of its columns are written.
-                    if (objectProxy.a().f() != null && objectProxy.a().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.a().g().q0());
+                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -3004,7 +3004,7 @@ public class j6_2 extends Pickup
                 if (rowIndex == -1) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
                 } else {
-                    Table.B0(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$pickupMasterCode = object.realmGet$pickupMasterCode();
@@ -3091,7 +3091,7 @@ public class j6_2 extends Pickup
 
                 RealmList<PickupTransactionMap> pickupTransactionMapListList = object.realmGet$pickupTransactionMapList();
                 if (pickupTransactionMapListList != null) {
-                    OsList pickupTransactionMapListOsList = new OsList(table.U(rowIndex), columnInfo.pickupTransactionMapListColKey);
+                    OsList pickupTransactionMapListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pickupTransactionMapListColKey);
                     for (PickupTransactionMap pickupTransactionMapListItem : pickupTransactionMapListList) {
                         Long cacheItemIndexpickupTransactionMapList = cache.get(pickupTransactionMapListItem);
                         if (cacheItemIndexpickupTransactionMapList == null) {
@@ -3099,7 +3099,7 @@ public class j6_2 extends Pickup
                             // single-object insert, sharing this cache.
                             cacheItemIndexpickupTransactionMapList = l6_2.insert(realm, pickupTransactionMapListItem, cache);
                         }
-                        pickupTransactionMapListOsList.m(cacheItemIndexpickupTransactionMapList);
+                        pickupTransactionMapListOsList.addRow(cacheItemIndexpickupTransactionMapList);
                     }
                 }
 
@@ -3169,13 +3169,13 @@ public class j6_2 extends Pickup
     public static long insertOrUpdate(Realm realm, Pickup object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.a().f() != null && objectProxy.a().f().getPath().equals(realm.getPath())) {
-                return objectProxy.a().g().q0();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(Pickup.class);
+        Table table = realm.getTable(Pickup.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(Pickup.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Pickup.class);
         long pkColumnIndex = columnInfo.idColKey;
         long rowIndex = -1;
         if(Long.valueOf(object.realmGet$id()) != null) {
@@ -3309,14 +3309,14 @@ public class j6_2 extends Pickup
 
         // The OsList is opened even when the object's list is null, so that the else branch below
         // can still run P() on the stored links.
-        OsList pickupTransactionMapListOsList = new OsList(table.U(rowIndex), columnInfo.pickupTransactionMapListColKey);
+        OsList pickupTransactionMapListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pickupTransactionMapListColKey);
         RealmList<PickupTransactionMap> pickupTransactionMapListList = object.realmGet$pickupTransactionMapList();
         // Same reuse rule as the list setter. If the stored list has as many links as the object's
         // list, each index is rewritten through d0. Otherwise, including when the object's list is
         // null, P() runs first and the items are appended. Example: 4 stored links and 4 items
         // give d0 at indexes 0 to 3; 5 items give P() and then 5 m calls; a null list gives P()
         // and no appends.
-        if (pickupTransactionMapListList != null && pickupTransactionMapListList.size() == pickupTransactionMapListOsList.g0()) {
+        if (pickupTransactionMapListList != null && pickupTransactionMapListList.size() == pickupTransactionMapListOsList.size()) {
 // Replace all items in the list
             int pickupTransactionMapListItemCount = pickupTransactionMapListList.size();
             for (int i = 0; i < pickupTransactionMapListItemCount; i++) {
@@ -3327,11 +3327,11 @@ public class j6_2 extends Pickup
                     // points at a row that exists.
                     cacheItemIndexpickupTransactionMapList = l6_2.insertOrUpdate(realm, pickupTransactionMapListItem, cache);
                 }
-                pickupTransactionMapListOsList.d0(i, cacheItemIndexpickupTransactionMapList);
+                pickupTransactionMapListOsList.setRow(i, cacheItemIndexpickupTransactionMapList);
             }
         } else {
 // Remove all current items
-            pickupTransactionMapListOsList.P();
+            pickupTransactionMapListOsList.removeAll();
             if (pickupTransactionMapListList != null) {
 // and add the ones from the new list
                 for (PickupTransactionMap pickupTransactionMapListItem : pickupTransactionMapListList) {
@@ -3339,7 +3339,7 @@ public class j6_2 extends Pickup
                     if (cacheItemIndexpickupTransactionMapList == null) {
                         cacheItemIndexpickupTransactionMapList = l6_2.insertOrUpdate(realm, pickupTransactionMapListItem, cache);
                     }
-                    pickupTransactionMapListOsList.m(cacheItemIndexpickupTransactionMapList);
+                    pickupTransactionMapListOsList.addRow(cacheItemIndexpickupTransactionMapList);
                 }
             }
         }
@@ -3433,9 +3433,9 @@ public class j6_2 extends Pickup
      * element must be a Pickup.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(Pickup.class);
+        Table table = realm.getTable(Pickup.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(Pickup.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Pickup.class);
         long pkColumnIndex = columnInfo.idColKey;
         Pickup object = null;
         while (objects.hasNext()) {
@@ -3443,8 +3443,8 @@ public class j6_2 extends Pickup
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.a().f() != null && objectProxy.a().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.a().g().q0());
+                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -3576,12 +3576,12 @@ public class j6_2 extends Pickup
                 }
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.overRageColKey, rowIndex, object.realmGet$overRage(), false);
 
-                OsList pickupTransactionMapListOsList = new OsList(table.U(rowIndex), columnInfo.pickupTransactionMapListColKey);
+                OsList pickupTransactionMapListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pickupTransactionMapListColKey);
                 RealmList<PickupTransactionMap> pickupTransactionMapListList = object.realmGet$pickupTransactionMapList();
                 // Same in-place or rebuild choice as the single-object insertOrUpdate. Items come
                 // from the shared cache, or are inserted or updated through PickupTransactionMap's
                 // insertOrUpdate first.
-                if (pickupTransactionMapListList != null && pickupTransactionMapListList.size() == pickupTransactionMapListOsList.g0()) {
+                if (pickupTransactionMapListList != null && pickupTransactionMapListList.size() == pickupTransactionMapListOsList.size()) {
 // Replace all items in the list
                     int pickupTransactionMapListItemCount = pickupTransactionMapListList.size();
                     for (int i = 0; i < pickupTransactionMapListItemCount; i++) {
@@ -3590,11 +3590,11 @@ public class j6_2 extends Pickup
                         if (cacheItemIndexpickupTransactionMapList == null) {
                             cacheItemIndexpickupTransactionMapList = l6_2.insertOrUpdate(realm, pickupTransactionMapListItem, cache);
                         }
-                        pickupTransactionMapListOsList.d0(i, cacheItemIndexpickupTransactionMapList);
+                        pickupTransactionMapListOsList.setRow(i, cacheItemIndexpickupTransactionMapList);
                     }
                 } else {
 // Remove all current items
-                    pickupTransactionMapListOsList.P();
+                    pickupTransactionMapListOsList.removeAll();
                     if (pickupTransactionMapListList != null) {
 // and add the ones from the new list
                         for (PickupTransactionMap pickupTransactionMapListItem : pickupTransactionMapListList) {
@@ -3602,7 +3602,7 @@ public class j6_2 extends Pickup
                             if (cacheItemIndexpickupTransactionMapList == null) {
                                 cacheItemIndexpickupTransactionMapList = l6_2.insertOrUpdate(realm, pickupTransactionMapListItem, cache);
                             }
-                            pickupTransactionMapListOsList.m(cacheItemIndexpickupTransactionMapList);
+                            pickupTransactionMapListOsList.addRow(cacheItemIndexpickupTransactionMapList);
                         }
                     }
                 }
@@ -3696,10 +3696,10 @@ public class j6_2 extends Pickup
      * filled through g before the constructor runs, and a() is called after it.
      */
     public static j6_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
-        objectContext.g(realm, row, realm.M0().j(Pickup.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Pickup.class), false, Collections.<String>emptyList());
         j6_2 obj = new j6_2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 

@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class j7_2 extends TransactionLogs
-    implements RealmObjectProxy, k7_2 {
+    implements RealmObjectProxy, JobStatusTransactionRealmInterface {
 
     public static final String NO_ALIAS = "";
 
@@ -62,7 +62,7 @@ public class j7_2 extends TransactionLogs
             super(15);
             // The internal name "TABLE_TRANSACTION_LOGS" also appears in ClassNameHelper,
             // getTableName and the schema builder, and all four must stay identical.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_TRANSACTION_LOGS");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_TRANSACTION_LOGS");
             this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
             this.userIdColKey = addColumnDetails("userId", "userId", objectSchemaInfo);
             this.transactionIdColKey = addColumnDetails("transactionId", "transactionId", objectSchemaInfo);
@@ -130,36 +130,36 @@ public class j7_2 extends TransactionLogs
         // b() reads before it calls this constructor. Keep the proxyState declaration free of an
         // initializer. In Java, field initializers run after the superclass constructor returns,
         // so one would overwrite anything assigned during that constructor.
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // The early return means only the first call assigns columnInfo and proxyState. Later
         // calls keep the state they already have.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast requires the context to hold a TransactionLogsColumnInfo. Any other ColumnInfo
         // subclass throws ClassCastException here.
-        columnInfo = (TransactionLogsColumnInfo) context.c();
+        columnInfo = (TransactionLogsColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<TransactionLogs>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public long realmGet$id() {
-        proxyState.f().s();
-        return proxyState.g().S(columnInfo.idColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.idColKey);
     }
 
     @Override
@@ -167,358 +167,358 @@ public class j7_2 extends TransactionLogs
         // When i() is true, the write goes through the row's table with the key from q0(). If d()
         // is false in that case, the value is dropped without any error. Every setter in this
         // class follows the same two-branch shape.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.idColKey, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.idColKey, row.getObjectKey(), value, true);
         } else {
             // On the direct path, f().s() is called before each write, and the same call comes
             // first in every getter.
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.idColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.idColKey, value);
         }
     }
 
     @Override
     public long realmGet$userId() {
-        proxyState.f().s();
-        return proxyState.g().S(columnInfo.userIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.userIdColKey);
     }
 
     @Override
     public void realmSet$userId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.userIdColKey, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.userIdColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.userIdColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.userIdColKey, value);
         }
     }
 
     @Override
     public long realmGet$transactionId() {
-        proxyState.f().s();
-        return proxyState.g().S(columnInfo.transactionIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.transactionIdColKey);
     }
 
     @Override
     public void realmSet$transactionId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.transactionIdColKey, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.transactionIdColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.transactionIdColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.transactionIdColKey, value);
         }
     }
 
     @Override
     public long realmGet$jobMasterId() {
-        proxyState.f().s();
-        return proxyState.g().S(columnInfo.jobMasterIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.jobMasterIdColKey);
     }
 
     @Override
     public void realmSet$jobMasterId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.jobMasterIdColKey, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.jobMasterIdColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.jobMasterIdColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.jobMasterIdColKey, value);
         }
     }
 
     @Override
     public long realmGet$toJobStatusId() {
-        proxyState.f().s();
-        return proxyState.g().S(columnInfo.toJobStatusIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.toJobStatusIdColKey);
     }
 
     @Override
     public void realmSet$toJobStatusId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.toJobStatusIdColKey, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.toJobStatusIdColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.toJobStatusIdColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.toJobStatusIdColKey, value);
         }
     }
 
     @Override
     public long realmGet$fromJobStatusId() {
-        proxyState.f().s();
-        return proxyState.g().S(columnInfo.fromJobStatusIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.fromJobStatusIdColKey);
     }
 
     @Override
     public void realmSet$fromJobStatusId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.fromJobStatusIdColKey, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.fromJobStatusIdColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.fromJobStatusIdColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.fromJobStatusIdColKey, value);
         }
     }
 
     @Override
     public Double realmGet$latitude() {
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         // The null test must come before y(). A null column returns null here, never 0.0.
-        if (proxyState.g().n(columnInfo.latitudeColKey)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.latitudeColKey)) {
             return null;
         }
-        return (double) proxyState.g().y(columnInfo.latitudeColKey);
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.latitudeColKey);
     }
 
     @Override
     public void realmSet$latitude(Double value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.latitudeColKey, row.q0(), true);
+                row.getTable().setNull(columnInfo.latitudeColKey, row.getObjectKey(), true);
             } else {
-                row.d().p0(columnInfo.latitudeColKey, row.q0(), value, true);
+                row.getTable().setDouble(columnInfo.latitudeColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.latitudeColKey);
+                proxyState.getRow$realm().setNull(columnInfo.latitudeColKey);
             } else {
-                proxyState.g().o0(columnInfo.latitudeColKey, value);
+                proxyState.getRow$realm().setDouble(columnInfo.latitudeColKey, value);
             }
         }
     }
 
     @Override
     public Double realmGet$longitude() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.longitudeColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.longitudeColKey)) {
             return null;
         }
-        return (double) proxyState.g().y(columnInfo.longitudeColKey);
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.longitudeColKey);
     }
 
     @Override
     public void realmSet$longitude(Double value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.longitudeColKey, row.q0(), true);
+                row.getTable().setNull(columnInfo.longitudeColKey, row.getObjectKey(), true);
             } else {
-                row.d().p0(columnInfo.longitudeColKey, row.q0(), value, true);
+                row.getTable().setDouble(columnInfo.longitudeColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.longitudeColKey);
+                proxyState.getRow$realm().setNull(columnInfo.longitudeColKey);
             } else {
-                proxyState.g().o0(columnInfo.longitudeColKey, value);
+                proxyState.getRow$realm().setDouble(columnInfo.longitudeColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$transactionTime() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.transactionTimeColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.transactionTimeColKey);
     }
 
     @Override
     public void realmSet$transactionTime(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.transactionTimeColKey, row.q0(), true);
+                row.getTable().setNull(columnInfo.transactionTimeColKey, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.transactionTimeColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.transactionTimeColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.transactionTimeColKey);
+                proxyState.getRow$realm().setNull(columnInfo.transactionTimeColKey);
             } else {
-                proxyState.g().a(columnInfo.transactionTimeColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.transactionTimeColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$updatedAt() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.updatedAtColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.updatedAtColKey);
     }
 
     @Override
     public void realmSet$updatedAt(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.updatedAtColKey, row.q0(), true);
+                row.getTable().setNull(columnInfo.updatedAtColKey, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.updatedAtColKey, row.q0(), value, true);
+                row.getTable().setString(columnInfo.updatedAtColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.updatedAtColKey);
+                proxyState.getRow$realm().setNull(columnInfo.updatedAtColKey);
             } else {
-                proxyState.g().a(columnInfo.updatedAtColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.updatedAtColKey, value);
             }
         }
     }
 
     @Override
     public long realmGet$hubId() {
-        proxyState.f().s();
-        return proxyState.g().S(columnInfo.hubIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.hubIdColKey);
     }
 
     @Override
     public void realmSet$hubId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.hubIdColKey, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.hubIdColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.hubIdColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.hubIdColKey, value);
         }
     }
 
     @Override
     public long realmGet$cityId() {
-        proxyState.f().s();
-        return proxyState.g().S(columnInfo.cityIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.cityIdColKey);
     }
 
     @Override
     public void realmSet$cityId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.cityIdColKey, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.cityIdColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.cityIdColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.cityIdColKey, value);
         }
     }
 
     @Override
     public long realmGet$companyId() {
-        proxyState.f().s();
-        return proxyState.g().S(columnInfo.companyIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.companyIdColKey);
     }
 
     @Override
     public void realmSet$companyId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.companyIdColKey, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.companyIdColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.companyIdColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.companyIdColKey, value);
         }
     }
 
     @Override
     public Double realmGet$gpsSignal() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.gpsSignalColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.gpsSignalColKey)) {
             return null;
         }
-        return (double) proxyState.g().y(columnInfo.gpsSignalColKey);
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.gpsSignalColKey);
     }
 
     @Override
     public void realmSet$gpsSignal(Double value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.gpsSignalColKey, row.q0(), true);
+                row.getTable().setNull(columnInfo.gpsSignalColKey, row.getObjectKey(), true);
             } else {
-                row.d().p0(columnInfo.gpsSignalColKey, row.q0(), value, true);
+                row.getTable().setDouble(columnInfo.gpsSignalColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.gpsSignalColKey);
+                proxyState.getRow$realm().setNull(columnInfo.gpsSignalColKey);
             } else {
-                proxyState.g().o0(columnInfo.gpsSignalColKey, value);
+                proxyState.getRow$realm().setDouble(columnInfo.gpsSignalColKey, value);
             }
         }
     }
 
     @Override
     public Long realmGet$syncFlag() {
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         // Checked before S(), so a null syncFlag reads as null instead of a number.
-        if (proxyState.g().n(columnInfo.syncFlagColKey)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.syncFlagColKey)) {
             return null;
         }
-        return (long) proxyState.g().S(columnInfo.syncFlagColKey);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.syncFlagColKey);
     }
 
     @Override
     public void realmSet$syncFlag(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.syncFlagColKey, row.q0(), true);
+                row.getTable().setNull(columnInfo.syncFlagColKey, row.getObjectKey(), true);
             } else {
-                row.d().u0(columnInfo.syncFlagColKey, row.q0(), value, true);
+                row.getTable().setLong(columnInfo.syncFlagColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.syncFlagColKey);
+                proxyState.getRow$realm().setNull(columnInfo.syncFlagColKey);
             } else {
-                proxyState.g().m(columnInfo.syncFlagColKey, value);
+                proxyState.getRow$realm().setLong(columnInfo.syncFlagColKey, value);
             }
         }
     }
@@ -530,23 +530,23 @@ public class j7_2 extends TransactionLogs
         // The last argument is true for exactly the columns whose getters return primitives and
         // whose JSON import throws on null. It is false for the five optional columns: latitude,
         // longitude, transactionTime, updatedAt, gpsSignal and syncFlag.
-        builder.d("", "id", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "userId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "transactionId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "jobMasterId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "toJobStatusId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "fromJobStatusId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "latitude", RealmFieldType.DOUBLE, false, false, false);
-        builder.d("", "longitude", RealmFieldType.DOUBLE, false, false, false);
-        builder.d("", "transactionTime", RealmFieldType.STRING, false, false, false);
-        builder.d("", "updatedAt", RealmFieldType.STRING, false, false, false);
-        builder.d("", "hubId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "cityId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "companyId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "gpsSignal", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "userId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "transactionId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "jobMasterId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "toJobStatusId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "fromJobStatusId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "latitude", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("", "longitude", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("", "transactionTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "updatedAt", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "hubId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "cityId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "companyId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "gpsSignal", RealmFieldType.DOUBLE, false, false, false);
         // syncFlag is an optional integer, which is why its accessors use Long rather than long.
-        builder.d("", "syncFlag", RealmFieldType.INTEGER, false, false, false);
-        return builder.g();
+        builder.addPersistedProperty("", "syncFlag", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -567,7 +567,7 @@ public class j7_2 extends TransactionLogs
         final List<String> excludeFields = Collections.<String> emptyList();
         // The object is obtained before any JSON key is read, and setters are applied to it one by
         // one. A throw on a later key leaves the earlier values already set on it.
-        TransactionLogs obj = realm.K2(TransactionLogs.class, true, excludeFields);
+        TransactionLogs obj = realm.createObjectInternal(TransactionLogs.class, true, excludeFields);
         TransactionLogs objProxy = obj;
         // Keys that are absent leave the field untouched. Keys present with null throw for the
         // non-null columns and clear the value for the optional ones. Fields are always applied in
@@ -812,7 +812,7 @@ public class j7_2 extends TransactionLogs
         reader.endObject();
         // Only the fully read object is handed to R1. A parse failure part way through never
         // reaches it.
-        return realm.R1(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static TransactionLogs copyOrUpdate(Realm realm, TransactionLogsColumnInfo columnInfo,
@@ -820,12 +820,12 @@ public class j7_2 extends TransactionLogs
         // Frozen objects are always copied, even when they come from this same file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = ((RealmObjectProxy)realmObjectProxy).a().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy)realmObjectProxy).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // The exception text describes this check as refusing objects from Realm instances
                 // on other threads. It runs before the path check, so a mismatch throws even when
                 // the paths are equal.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -836,7 +836,7 @@ public class j7_2 extends TransactionLogs
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // If this source was already copied during the current operation, the copy made then is
         // returned, so an object reached twice maps to one managed copy.
         Object realmObject = cache.get(object);
@@ -856,28 +856,28 @@ public class j7_2 extends TransactionLogs
         }
 
         TransactionLogs realmObjectSource = newObject;
-        Table table = realm.F3(TransactionLogs.class);
+        Table table = realm.getTable(TransactionLogs.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.v2(columnInfo.idColKey, realmObjectSource.realmGet$id());
-        builder.v2(columnInfo.userIdColKey, realmObjectSource.realmGet$userId());
-        builder.v2(columnInfo.transactionIdColKey, realmObjectSource.realmGet$transactionId());
-        builder.v2(columnInfo.jobMasterIdColKey, realmObjectSource.realmGet$jobMasterId());
-        builder.v2(columnInfo.toJobStatusIdColKey, realmObjectSource.realmGet$toJobStatusId());
-        builder.v2(columnInfo.fromJobStatusIdColKey, realmObjectSource.realmGet$fromJobStatusId());
-        builder.R1(columnInfo.latitudeColKey, realmObjectSource.realmGet$latitude());
-        builder.R1(columnInfo.longitudeColKey, realmObjectSource.realmGet$longitude());
-        builder.F3(columnInfo.transactionTimeColKey, realmObjectSource.realmGet$transactionTime());
-        builder.F3(columnInfo.updatedAtColKey, realmObjectSource.realmGet$updatedAt());
-        builder.v2(columnInfo.hubIdColKey, realmObjectSource.realmGet$hubId());
-        builder.v2(columnInfo.cityIdColKey, realmObjectSource.realmGet$cityId());
-        builder.v2(columnInfo.companyIdColKey, realmObjectSource.realmGet$companyId());
-        builder.R1(columnInfo.gpsSignalColKey, realmObjectSource.realmGet$gpsSignal());
+        builder.addInteger(columnInfo.idColKey, realmObjectSource.realmGet$id());
+        builder.addInteger(columnInfo.userIdColKey, realmObjectSource.realmGet$userId());
+        builder.addInteger(columnInfo.transactionIdColKey, realmObjectSource.realmGet$transactionId());
+        builder.addInteger(columnInfo.jobMasterIdColKey, realmObjectSource.realmGet$jobMasterId());
+        builder.addInteger(columnInfo.toJobStatusIdColKey, realmObjectSource.realmGet$toJobStatusId());
+        builder.addInteger(columnInfo.fromJobStatusIdColKey, realmObjectSource.realmGet$fromJobStatusId());
+        builder.addDouble(columnInfo.latitudeColKey, realmObjectSource.realmGet$latitude());
+        builder.addDouble(columnInfo.longitudeColKey, realmObjectSource.realmGet$longitude());
+        builder.addString(columnInfo.transactionTimeColKey, realmObjectSource.realmGet$transactionTime());
+        builder.addString(columnInfo.updatedAtColKey, realmObjectSource.realmGet$updatedAt());
+        builder.addInteger(columnInfo.hubIdColKey, realmObjectSource.realmGet$hubId());
+        builder.addInteger(columnInfo.cityIdColKey, realmObjectSource.realmGet$cityId());
+        builder.addInteger(columnInfo.companyIdColKey, realmObjectSource.realmGet$companyId());
+        builder.addDouble(columnInfo.gpsSignalColKey, realmObjectSource.realmGet$gpsSignal());
         // syncFlag goes through the same builder call as the non-null long columns, but it is
         // passed a Long that may be null.
-        builder.v2(columnInfo.syncFlagColKey, realmObjectSource.realmGet$syncFlag());
+        builder.addInteger(columnInfo.syncFlagColKey, realmObjectSource.realmGet$syncFlag());
 
-        Row row = builder.X3();
+        Row row = builder.createNewObject();
         j7_2 realmObjectCopy = newProxy(realm, row);
         // The mapping is stored only after the row is built, so later lookups of the same source
         // return this proxy.
@@ -890,13 +890,13 @@ public class j7_2 extends TransactionLogs
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             // A live proxy whose realm has the same path already has a row, so its key is returned
             // and nothing is written. Frozen objects never take this shortcut.
-            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.a().g().q0();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(TransactionLogs.class);
+        Table table = realm.getTable(TransactionLogs.class);
         long tableNativePtr = table.getNativePtr();
-        TransactionLogsColumnInfo columnInfo = (TransactionLogsColumnInfo) realm.M0().j(TransactionLogs.class);
+        TransactionLogsColumnInfo columnInfo = (TransactionLogsColumnInfo) realm.getSchema().getColumnInfo(TransactionLogs.class);
         // colKey holds the value createRow returned. It is cached and returned, matching the q0()
         // value the shortcut above returns, and it fills the slot after the column key in each
         // nativeSet call.
@@ -944,9 +944,9 @@ public class j7_2 extends TransactionLogs
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.F3(TransactionLogs.class);
+        Table table = realm.getTable(TransactionLogs.class);
         long tableNativePtr = table.getNativePtr();
-        TransactionLogsColumnInfo columnInfo = (TransactionLogsColumnInfo) realm.M0().j(TransactionLogs.class);
+        TransactionLogsColumnInfo columnInfo = (TransactionLogsColumnInfo) realm.getSchema().getColumnInfo(TransactionLogs.class);
         TransactionLogs object = null;
         while (objects.hasNext()) {
             object = (TransactionLogs) objects.next();
@@ -959,8 +959,8 @@ public class j7_2 extends TransactionLogs
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
                 // Live proxies from a file with the same path are recorded with their existing key
                 // instead of getting a new row.
-                if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.a().g().q0());
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1006,13 +1006,13 @@ public class j7_2 extends TransactionLogs
     public static long insertOrUpdate(Realm realm, TransactionLogs object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.a().g().q0();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(TransactionLogs.class);
+        Table table = realm.getTable(TransactionLogs.class);
         long tableNativePtr = table.getNativePtr();
-        TransactionLogsColumnInfo columnInfo = (TransactionLogsColumnInfo) realm.M0().j(TransactionLogs.class);
+        TransactionLogsColumnInfo columnInfo = (TransactionLogsColumnInfo) realm.getSchema().getColumnInfo(TransactionLogs.class);
         // No existing row is looked up here. As in insert, every object not already in this Realm
         // gets a fresh row from createRow.
         long colKey = OsObject.createRow(table);
@@ -1068,9 +1068,9 @@ public class j7_2 extends TransactionLogs
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.F3(TransactionLogs.class);
+        Table table = realm.getTable(TransactionLogs.class);
         long tableNativePtr = table.getNativePtr();
-        TransactionLogsColumnInfo columnInfo = (TransactionLogsColumnInfo) realm.M0().j(TransactionLogs.class);
+        TransactionLogsColumnInfo columnInfo = (TransactionLogsColumnInfo) realm.getSchema().getColumnInfo(TransactionLogs.class);
         TransactionLogs object = null;
         while (objects.hasNext()) {
             object = (TransactionLogs) objects.next();
@@ -1079,8 +1079,8 @@ public class j7_2 extends TransactionLogs
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.a().f() != null && realmObjectProxy.a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.a().g().q0());
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1152,17 +1152,17 @@ public class j7_2 extends TransactionLogs
             // depth. When it was first reached deeper, the same instance is filled again and its
             // stored depth is lowered. Example with maxDepth 3: an object first met at depth 3 and
             // later at depth 1 is copied again on the second visit, and its depth becomes 1.
-            if (currentDepth >= cachedObject.a) {
-                return (TransactionLogs) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TransactionLogs) cachedObject.object;
             }
-            unmanagedObject = (TransactionLogs) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (TransactionLogs) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         TransactionLogs unmanagedCopy = unmanagedObject;
         TransactionLogs realmSource = realmObject;
         // realmObject must be a proxy here. A plain TransactionLogs makes this cast throw
         // ClassCastException.
-        Realm realm = (Realm) ((RealmObjectProxy)realmObject).a().f();
+        Realm realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
         unmanagedCopy.realmSet$userId(realmSource.realmGet$userId());
         unmanagedCopy.realmSet$transactionId(realmSource.realmGet$transactionId());
@@ -1185,10 +1185,10 @@ public class j7_2 extends TransactionLogs
         // g(...) receives this realm, the row and this class's column info before the constructor
         // runs. b() takes its values from the object returned by BaseRealm.q.get(), the same call
         // made here. Keep the order as it is: g(...), then the constructor, then a().
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
-        objectContext.g(otherRealm, row, otherRealm.M0().j(TransactionLogs.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(TransactionLogs.class), false, Collections.emptyList());
         j7_2 obj = new j7_2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -1299,9 +1299,9 @@ public class j7_2 extends TransactionLogs
     public int hashCode() {
         // Reading path, table name and row key all go through proxyState, so this must only be
         // called on a proxy whose state is set.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().d().P();
-        long rowIndex = proxyState.g().q0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // The hash combines only path, table name and row key, all of which equals also checks.
         // Objects that are equal therefore always hash equal, and changing a field value never
@@ -1324,20 +1324,20 @@ public class j7_2 extends TransactionLogs
 
         j7_2 aTransactionLogs = (j7_2)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aTransactionLogs.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aTransactionLogs.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Beyond path, table and row key, both sides must also agree on V0() and on the version
         // ID. Two proxies for the same row taken at different versions are therefore not equal.
-        if (proxyState.f().V0() != aTransactionLogs.proxyState.f().V0()) return false;
-        if (!proxyState.f().e.getVersionID().equals(aTransactionLogs.proxyState.f().e.getVersionID())) return false;
+        if (proxyState.getRealm$realm().isFrozen() != aTransactionLogs.proxyState.getRealm$realm().isFrozen()) return false;
+        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aTransactionLogs.proxyState.getRealm$realm().sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().d().P();
-        String otherTableName = aTransactionLogs.proxyState.g().d().P();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aTransactionLogs.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Field values are not compared; identity is the row within the same file, table and
         // version.
-        return proxyState.g().q0() == aTransactionLogs.proxyState.g().q0();
+        return proxyState.getRow$realm().getObjectKey() == aTransactionLogs.proxyState.getRow$realm().getObjectKey();
     }
 }

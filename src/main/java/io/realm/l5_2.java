@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * differs from the class name "Job".
  */
 public class l5_2 extends Job
-    implements RealmObjectProxy, m5_2 {
+    implements RealmObjectProxy, com_mivarel_modules_realm_schema_JobRealmProxyInterface {
 
     /**
      * Holds one column index per Job field, looked up by field name in the "TABLE_JOB" schema.
@@ -81,7 +81,7 @@ public class l5_2 extends Job
             super(32);
             // The lookup uses the internal name "TABLE_JOB", the same value getTableName returns
             // and a_2.TABLE_JOB_NAME holds, not the class name "Job".
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_JOB");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_JOB");
             // Both name arguments are the same for every column, so a Java field name and its
             // stored column name never differ in this class.
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
@@ -190,31 +190,31 @@ public class l5_2 extends Job
     /**
      * Built once when the class loads, so every caller of getSchemaInfo shares this one instance.
      */
-    public static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     public l5_2() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the row, column info and realm waiting in the thread's object context.
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Returns early when proxyState is already set. A second call therefore keeps the first
         // binding instead of taking whatever the context holds later.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context returns a plain ColumnInfo, which must be a JobColumnInfo or this cast
         // throws ClassCastException.
-        this.columnInfo = (JobColumnInfo) context.c();
+        this.columnInfo = (JobColumnInfo) context.getColumnInfo();
         // proxyState is assigned before the four calls that pass context values to it. The early
         // return above relies on it being non-null from here on.
         this.proxyState = new ProxyState<Job>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -223,8 +223,8 @@ public class l5_2 extends Job
      */
     @Override
     public long realmGet$id() {
-        proxyState.f().s();
-        return proxyState.g().S(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     /**
@@ -234,14 +234,14 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$id(long value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // the primary key is set when the row is created
             return;
         }
 
         // f().s() runs before the throw, so any exception it raises is reported instead of the
         // RealmException.
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -251,8 +251,8 @@ public class l5_2 extends Job
      */
     @Override
     public String realmGet$referenceNo() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.referenceNoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.referenceNoIndex);
     }
 
     /**
@@ -261,10 +261,10 @@ public class l5_2 extends Job
      */
     @Override
     public Long realmGet$hubId() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.hubIdIndex))
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.hubIdIndex))
             return null;
-        return proxyState.g().S(columnInfo.hubIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.hubIdIndex);
     }
 
     /**
@@ -273,20 +273,20 @@ public class l5_2 extends Job
      */
     @Override
     public long realmGet$cityId() {
-        proxyState.f().s();
-        return proxyState.g().S(columnInfo.cityIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.cityIdIndex);
     }
 
     @Override
     public long realmGet$jobMasterId() {
-        proxyState.f().s();
-        return proxyState.g().S(columnInfo.jobMasterIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.jobMasterIdIndex);
     }
 
     @Override
     public long realmGet$companyId() {
-        proxyState.f().s();
-        return proxyState.g().S(columnInfo.companyIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.companyIdIndex);
     }
 
     /**
@@ -294,16 +294,16 @@ public class l5_2 extends Job
      */
     @Override
     public Long realmGet$missionId() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.missionIdIndex))
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.missionIdIndex))
             return null;
-        return proxyState.g().S(columnInfo.missionIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.missionIdIndex);
     }
 
     @Override
     public long realmGet$status() {
-        proxyState.f().s();
-        return proxyState.g().S(columnInfo.statusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.statusIndex);
     }
 
     /**
@@ -311,10 +311,10 @@ public class l5_2 extends Job
      */
     @Override
     public Double realmGet$latitude() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.latitudeIndex))
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.latitudeIndex))
             return null;
-        return proxyState.g().y(columnInfo.latitudeIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.latitudeIndex);
     }
 
     /**
@@ -322,10 +322,10 @@ public class l5_2 extends Job
      */
     @Override
     public Double realmGet$longitude() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.longitudeIndex))
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.longitudeIndex))
             return null;
-        return proxyState.g().y(columnInfo.longitudeIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.longitudeIndex);
     }
 
     /**
@@ -333,40 +333,40 @@ public class l5_2 extends Job
      */
     @Override
     public Long realmGet$slot() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.slotIndex))
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.slotIndex))
             return null;
-        return proxyState.g().S(columnInfo.slotIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.slotIndex);
     }
 
     @Override
     public String realmGet$merchantCode() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.merchantCodeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.merchantCodeIndex);
     }
 
     @Override
     public String realmGet$jobStartTime() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.jobStartTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.jobStartTimeIndex);
     }
 
     @Override
     public String realmGet$createdAt() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.createdAtIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.createdAtIndex);
     }
 
     @Override
     public long realmGet$attemptCount() {
-        proxyState.f().s();
-        return proxyState.g().S(columnInfo.attemptCountIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.attemptCountIndex);
     }
 
     @Override
     public String realmGet$jobEndTime() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.jobEndTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.jobEndTimeIndex);
     }
 
     /**
@@ -374,16 +374,16 @@ public class l5_2 extends Job
      */
     @Override
     public Long realmGet$currentProcessId() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.currentProcessIdIndex))
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.currentProcessIdIndex))
             return null;
-        return proxyState.g().S(columnInfo.currentProcessIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.currentProcessIdIndex);
     }
 
     @Override
     public String realmGet$groupId() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.groupIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.groupIdIndex);
     }
 
     /**
@@ -391,28 +391,28 @@ public class l5_2 extends Job
      */
     @Override
     public Long realmGet$jobPriority() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.jobPriorityIndex))
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.jobPriorityIndex))
             return null;
-        return proxyState.g().S(columnInfo.jobPriorityIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.jobPriorityIndex);
     }
 
     @Override
     public String realmGet$routingParam() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.routingParamIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.routingParamIndex);
     }
 
     @Override
     public String realmGet$eta() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.etaIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.etaIndex);
     }
 
     @Override
     public String realmGet$pickupEta() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.pickupEtaIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.pickupEtaIndex);
     }
 
     /**
@@ -420,10 +420,10 @@ public class l5_2 extends Job
      */
     @Override
     public Long realmGet$lastJobTransactionId() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.lastJobTransactionIdIndex))
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.lastJobTransactionIdIndex))
             return null;
-        return proxyState.g().S(columnInfo.lastJobTransactionIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.lastJobTransactionIdIndex);
     }
 
     /**
@@ -431,28 +431,28 @@ public class l5_2 extends Job
      */
     @Override
     public Long realmGet$routeNumber() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.routeNumberIndex))
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.routeNumberIndex))
             return null;
-        return proxyState.g().S(columnInfo.routeNumberIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.routeNumberIndex);
     }
 
     @Override
     public String realmGet$flowCode() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.flowCodeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.flowCodeIndex);
     }
 
     @Override
     public String realmGet$stopId() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.stopIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.stopIdIndex);
     }
 
     @Override
     public String realmGet$stopLabel() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.stopLabelIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.stopLabelIndex);
     }
 
     /**
@@ -460,22 +460,22 @@ public class l5_2 extends Job
      */
     @Override
     public Long realmGet$sequenceNumber() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.sequenceNumberIndex))
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.sequenceNumberIndex))
             return null;
-        return proxyState.g().S(columnInfo.sequenceNumberIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.sequenceNumberIndex);
     }
 
     @Override
     public String realmGet$stopData() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.stopDataIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.stopDataIndex);
     }
 
     @Override
     public String realmGet$routeId() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.routeIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.routeIdIndex);
     }
 
     /**
@@ -483,10 +483,10 @@ public class l5_2 extends Job
      */
     @Override
     public Double realmGet$parkingLatitude() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.parkingLatitudeIndex))
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.parkingLatitudeIndex))
             return null;
-        return proxyState.g().y(columnInfo.parkingLatitudeIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.parkingLatitudeIndex);
     }
 
     /**
@@ -494,10 +494,10 @@ public class l5_2 extends Job
      */
     @Override
     public Double realmGet$parkingLongitude() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.parkingLongitudeIndex))
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.parkingLongitudeIndex))
             return null;
-        return proxyState.g().y(columnInfo.parkingLongitudeIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.parkingLongitudeIndex);
     }
 
     /**
@@ -507,14 +507,14 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$referenceNo(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // When d() is false the call returns without writing, and the caller gets no sign that
             // the value was dropped. Every setter below has this same early return.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // referenceNo is non-nullable, so null throws IllegalArgumentException before anything
             // is written. In this path the check comes after the d() test, so a null passed while
             // d() is false returns quietly instead of throwing.
@@ -522,16 +522,16 @@ public class l5_2 extends Job
                 throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNo' to null.");
             }
             // row.q0() is the same value hashCode and equals use as the row index.
-            row.d().y0(columnInfo.referenceNoIndex, row.q0(), value, true);
+            row.getTable().setString(columnInfo.referenceNoIndex, row.getObjectKey(), value, true);
             return;
         }
 
         // The same null rule applies in this path, checked after f().s() and before the write.
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNo' to null.");
         }
-        proxyState.g().a(columnInfo.referenceNoIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.referenceNoIndex, value);
     }
 
     /**
@@ -540,26 +540,26 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$hubId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.hubIdIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.hubIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().u0(columnInfo.hubIdIndex, row.q0(), value, true);
+            row.getTable().setLong(columnInfo.hubIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.hubIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.hubIdIndex);
             return;
         }
-        proxyState.g().m(columnInfo.hubIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.hubIdIndex, value);
     }
 
     /**
@@ -567,18 +567,18 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$cityId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.cityIdIndex, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.cityIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
-        proxyState.g().m(columnInfo.cityIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.cityIdIndex, value);
     }
 
     /**
@@ -586,18 +586,18 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$jobMasterId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.jobMasterIdIndex, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.jobMasterIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
-        proxyState.g().m(columnInfo.jobMasterIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.jobMasterIdIndex, value);
     }
 
     /**
@@ -605,18 +605,18 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$companyId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.companyIdIndex, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.companyIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
-        proxyState.g().m(columnInfo.companyIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.companyIdIndex, value);
     }
 
     /**
@@ -624,26 +624,26 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$missionId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.missionIdIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.missionIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().u0(columnInfo.missionIdIndex, row.q0(), value, true);
+            row.getTable().setLong(columnInfo.missionIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.missionIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.missionIdIndex);
             return;
         }
-        proxyState.g().m(columnInfo.missionIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.missionIdIndex, value);
     }
 
     /**
@@ -651,18 +651,18 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$status(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.statusIndex, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.statusIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
-        proxyState.g().m(columnInfo.statusIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.statusIndex, value);
     }
 
     /**
@@ -670,26 +670,26 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$latitude(Double value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.latitudeIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.latitudeIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().p0(columnInfo.latitudeIndex, row.q0(), value, true);
+            row.getTable().setDouble(columnInfo.latitudeIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.latitudeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.latitudeIndex);
             return;
         }
-        proxyState.g().o0(columnInfo.latitudeIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.latitudeIndex, value);
     }
 
     /**
@@ -697,26 +697,26 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$longitude(Double value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.longitudeIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.longitudeIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().p0(columnInfo.longitudeIndex, row.q0(), value, true);
+            row.getTable().setDouble(columnInfo.longitudeIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.longitudeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.longitudeIndex);
             return;
         }
-        proxyState.g().o0(columnInfo.longitudeIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.longitudeIndex, value);
     }
 
     /**
@@ -724,26 +724,26 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$slot(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.slotIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.slotIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().u0(columnInfo.slotIndex, row.q0(), value, true);
+            row.getTable().setLong(columnInfo.slotIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.slotIndex);
+            proxyState.getRow$realm().setNull(columnInfo.slotIndex);
             return;
         }
-        proxyState.g().m(columnInfo.slotIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.slotIndex, value);
     }
 
     /**
@@ -751,26 +751,26 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$merchantCode(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.merchantCodeIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.merchantCodeIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(columnInfo.merchantCodeIndex, row.q0(), value, true);
+            row.getTable().setString(columnInfo.merchantCodeIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.merchantCodeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.merchantCodeIndex);
             return;
         }
-        proxyState.g().a(columnInfo.merchantCodeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.merchantCodeIndex, value);
     }
 
     /**
@@ -779,24 +779,24 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$jobStartTime(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'jobStartTime' to null.");
             }
-            row.d().y0(columnInfo.jobStartTimeIndex, row.q0(), value, true);
+            row.getTable().setString(columnInfo.jobStartTimeIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'jobStartTime' to null.");
         }
-        proxyState.g().a(columnInfo.jobStartTimeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.jobStartTimeIndex, value);
     }
 
     /**
@@ -804,24 +804,24 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$createdAt(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'createdAt' to null.");
             }
-            row.d().y0(columnInfo.createdAtIndex, row.q0(), value, true);
+            row.getTable().setString(columnInfo.createdAtIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'createdAt' to null.");
         }
-        proxyState.g().a(columnInfo.createdAtIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.createdAtIndex, value);
     }
 
     /**
@@ -829,18 +829,18 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$attemptCount(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.attemptCountIndex, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.attemptCountIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
-        proxyState.g().m(columnInfo.attemptCountIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.attemptCountIndex, value);
     }
 
     /**
@@ -848,26 +848,26 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$jobEndTime(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.jobEndTimeIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.jobEndTimeIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(columnInfo.jobEndTimeIndex, row.q0(), value, true);
+            row.getTable().setString(columnInfo.jobEndTimeIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.jobEndTimeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.jobEndTimeIndex);
             return;
         }
-        proxyState.g().a(columnInfo.jobEndTimeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.jobEndTimeIndex, value);
     }
 
     /**
@@ -875,26 +875,26 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$currentProcessId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.currentProcessIdIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.currentProcessIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().u0(columnInfo.currentProcessIdIndex, row.q0(), value, true);
+            row.getTable().setLong(columnInfo.currentProcessIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.currentProcessIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.currentProcessIdIndex);
             return;
         }
-        proxyState.g().m(columnInfo.currentProcessIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.currentProcessIdIndex, value);
     }
 
     /**
@@ -902,26 +902,26 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$groupId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.groupIdIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.groupIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(columnInfo.groupIdIndex, row.q0(), value, true);
+            row.getTable().setString(columnInfo.groupIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.groupIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.groupIdIndex);
             return;
         }
-        proxyState.g().a(columnInfo.groupIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.groupIdIndex, value);
     }
 
     /**
@@ -929,26 +929,26 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$jobPriority(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.jobPriorityIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.jobPriorityIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().u0(columnInfo.jobPriorityIndex, row.q0(), value, true);
+            row.getTable().setLong(columnInfo.jobPriorityIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.jobPriorityIndex);
+            proxyState.getRow$realm().setNull(columnInfo.jobPriorityIndex);
             return;
         }
-        proxyState.g().m(columnInfo.jobPriorityIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.jobPriorityIndex, value);
     }
 
     /**
@@ -956,26 +956,26 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$routingParam(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.routingParamIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.routingParamIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(columnInfo.routingParamIndex, row.q0(), value, true);
+            row.getTable().setString(columnInfo.routingParamIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.routingParamIndex);
+            proxyState.getRow$realm().setNull(columnInfo.routingParamIndex);
             return;
         }
-        proxyState.g().a(columnInfo.routingParamIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.routingParamIndex, value);
     }
 
     /**
@@ -983,26 +983,26 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$eta(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.etaIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.etaIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(columnInfo.etaIndex, row.q0(), value, true);
+            row.getTable().setString(columnInfo.etaIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.etaIndex);
+            proxyState.getRow$realm().setNull(columnInfo.etaIndex);
             return;
         }
-        proxyState.g().a(columnInfo.etaIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.etaIndex, value);
     }
 
     /**
@@ -1010,26 +1010,26 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$pickupEta(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.pickupEtaIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.pickupEtaIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(columnInfo.pickupEtaIndex, row.q0(), value, true);
+            row.getTable().setString(columnInfo.pickupEtaIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.pickupEtaIndex);
+            proxyState.getRow$realm().setNull(columnInfo.pickupEtaIndex);
             return;
         }
-        proxyState.g().a(columnInfo.pickupEtaIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.pickupEtaIndex, value);
     }
 
     /**
@@ -1037,26 +1037,26 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$lastJobTransactionId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.lastJobTransactionIdIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.lastJobTransactionIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().u0(columnInfo.lastJobTransactionIdIndex, row.q0(), value, true);
+            row.getTable().setLong(columnInfo.lastJobTransactionIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.lastJobTransactionIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.lastJobTransactionIdIndex);
             return;
         }
-        proxyState.g().m(columnInfo.lastJobTransactionIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.lastJobTransactionIdIndex, value);
     }
 
     /**
@@ -1064,26 +1064,26 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$routeNumber(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.routeNumberIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.routeNumberIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().u0(columnInfo.routeNumberIndex, row.q0(), value, true);
+            row.getTable().setLong(columnInfo.routeNumberIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.routeNumberIndex);
+            proxyState.getRow$realm().setNull(columnInfo.routeNumberIndex);
             return;
         }
-        proxyState.g().m(columnInfo.routeNumberIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.routeNumberIndex, value);
     }
 
     /**
@@ -1091,26 +1091,26 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$flowCode(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.flowCodeIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.flowCodeIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(columnInfo.flowCodeIndex, row.q0(), value, true);
+            row.getTable().setString(columnInfo.flowCodeIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.flowCodeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.flowCodeIndex);
             return;
         }
-        proxyState.g().a(columnInfo.flowCodeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.flowCodeIndex, value);
     }
 
     /**
@@ -1118,26 +1118,26 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$stopId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.stopIdIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.stopIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(columnInfo.stopIdIndex, row.q0(), value, true);
+            row.getTable().setString(columnInfo.stopIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.stopIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.stopIdIndex);
             return;
         }
-        proxyState.g().a(columnInfo.stopIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.stopIdIndex, value);
     }
 
     /**
@@ -1145,26 +1145,26 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$stopLabel(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.stopLabelIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.stopLabelIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(columnInfo.stopLabelIndex, row.q0(), value, true);
+            row.getTable().setString(columnInfo.stopLabelIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.stopLabelIndex);
+            proxyState.getRow$realm().setNull(columnInfo.stopLabelIndex);
             return;
         }
-        proxyState.g().a(columnInfo.stopLabelIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.stopLabelIndex, value);
     }
 
     /**
@@ -1172,26 +1172,26 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$sequenceNumber(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.sequenceNumberIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.sequenceNumberIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().u0(columnInfo.sequenceNumberIndex, row.q0(), value, true);
+            row.getTable().setLong(columnInfo.sequenceNumberIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.sequenceNumberIndex);
+            proxyState.getRow$realm().setNull(columnInfo.sequenceNumberIndex);
             return;
         }
-        proxyState.g().m(columnInfo.sequenceNumberIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.sequenceNumberIndex, value);
     }
 
     /**
@@ -1199,26 +1199,26 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$stopData(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.stopDataIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.stopDataIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(columnInfo.stopDataIndex, row.q0(), value, true);
+            row.getTable().setString(columnInfo.stopDataIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.stopDataIndex);
+            proxyState.getRow$realm().setNull(columnInfo.stopDataIndex);
             return;
         }
-        proxyState.g().a(columnInfo.stopDataIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.stopDataIndex, value);
     }
 
     /**
@@ -1226,26 +1226,26 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$routeId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.routeIdIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.routeIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(columnInfo.routeIdIndex, row.q0(), value, true);
+            row.getTable().setString(columnInfo.routeIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.routeIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.routeIdIndex);
             return;
         }
-        proxyState.g().a(columnInfo.routeIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.routeIdIndex, value);
     }
 
     /**
@@ -1253,26 +1253,26 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$parkingLatitude(Double value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.parkingLatitudeIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.parkingLatitudeIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().p0(columnInfo.parkingLatitudeIndex, row.q0(), value, true);
+            row.getTable().setDouble(columnInfo.parkingLatitudeIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.parkingLatitudeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.parkingLatitudeIndex);
             return;
         }
-        proxyState.g().o0(columnInfo.parkingLatitudeIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.parkingLatitudeIndex, value);
     }
 
     /**
@@ -1280,31 +1280,31 @@ public class l5_2 extends Job
      */
     @Override
     public void realmSet$parkingLongitude(Double value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.parkingLongitudeIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.parkingLongitudeIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().p0(columnInfo.parkingLongitudeIndex, row.q0(), value, true);
+            row.getTable().setDouble(columnInfo.parkingLongitudeIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.parkingLongitudeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.parkingLongitudeIndex);
             return;
         }
-        proxyState.g().o0(columnInfo.parkingLongitudeIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.parkingLongitudeIndex, value);
     }
 
     // Returns the state that links this proxy to its realm and row.
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1314,45 +1314,45 @@ public class l5_2 extends Job
      * createdAt and attemptCount, which are exactly the columns whose setters take a primitive or
      * reject null.
      */
-    public static OsObjectSchemaInfo createSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 32 matches the number of d calls below and the count given to JobColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Job", "TABLE_JOB", false, 32, 0);
-        builder.d("", "id", RealmFieldType.INTEGER, true, false, true);
-        builder.d("", "referenceNo", RealmFieldType.STRING, false, false, true);
-        builder.d("", "hubId", RealmFieldType.INTEGER, false, false, false);
-        builder.d("", "cityId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "jobMasterId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "companyId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "missionId", RealmFieldType.INTEGER, false, false, false);
-        builder.d("", "status", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "latitude", RealmFieldType.DOUBLE, false, false, false);
-        builder.d("", "longitude", RealmFieldType.DOUBLE, false, false, false);
-        builder.d("", "slot", RealmFieldType.INTEGER, false, false, false);
-        builder.d("", "merchantCode", RealmFieldType.STRING, false, false, false);
-        builder.d("", "jobStartTime", RealmFieldType.STRING, false, false, true);
-        builder.d("", "createdAt", RealmFieldType.STRING, false, false, true);
-        builder.d("", "attemptCount", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "jobEndTime", RealmFieldType.STRING, false, false, false);
-        builder.d("", "currentProcessId", RealmFieldType.INTEGER, false, false, false);
-        builder.d("", "groupId", RealmFieldType.STRING, false, false, false);
-        builder.d("", "jobPriority", RealmFieldType.INTEGER, false, false, false);
-        builder.d("", "routingParam", RealmFieldType.STRING, false, false, false);
-        builder.d("", "eta", RealmFieldType.STRING, false, false, false);
-        builder.d("", "pickupEta", RealmFieldType.STRING, false, false, false);
-        builder.d("", "lastJobTransactionId", RealmFieldType.INTEGER, false, false, false);
-        builder.d("", "routeNumber", RealmFieldType.INTEGER, false, false, false);
-        builder.d("", "flowCode", RealmFieldType.STRING, false, false, false);
-        builder.d("", "stopId", RealmFieldType.STRING, false, false, false);
-        builder.d("", "stopLabel", RealmFieldType.STRING, false, false, false);
-        builder.d("", "sequenceNumber", RealmFieldType.INTEGER, false, false, false);
-        builder.d("", "stopData", RealmFieldType.STRING, false, false, false);
-        builder.d("", "routeId", RealmFieldType.STRING, false, false, false);
-        builder.d("", "parkingLatitude", RealmFieldType.DOUBLE, false, false, false);
-        builder.d("", "parkingLongitude", RealmFieldType.DOUBLE, false, false, false);
-        return builder.g();
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty("", "referenceNo", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "hubId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "cityId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "jobMasterId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "companyId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "missionId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "status", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "latitude", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("", "longitude", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("", "slot", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "merchantCode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "jobStartTime", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "createdAt", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "attemptCount", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "jobEndTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "currentProcessId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "groupId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "jobPriority", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "routingParam", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "eta", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "pickupEta", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "lastJobTransactionId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "routeNumber", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "flowCode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "stopId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "stopLabel", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "sequenceNumber", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "stopData", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "routeId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "parkingLatitude", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("", "parkingLongitude", RealmFieldType.DOUBLE, false, false, false);
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
@@ -1515,9 +1515,9 @@ public class l5_2 extends Job
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().d().P();
-        long rowIndex = proxyState.g().q0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // This is the usual 17 and 31 mix; a null path or table name contributes 0.
         int result = 17;
@@ -1543,22 +1543,22 @@ public class l5_2 extends Job
 
         l5_2 aJob = (l5_2) o;
 
-        BaseRealm otherRealm = aJob.proxyState.f();
-        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = aJob.proxyState.getRealm$realm();
+        BaseRealm realm = proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         // The comparison is null-safe: two null paths count as equal, but one null path does not.
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        if (realm.V0() != otherRealm.V0()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Different getVersionID() results make otherwise identical rows unequal.
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().d().P();
-        String otherTableName = aJob.proxyState.g().d().P();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aJob.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The row index compared here is the q0() value that hashCode also uses.
-        if (proxyState.g().q0() != aJob.proxyState.g().q0()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aJob.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -1576,23 +1576,23 @@ public class l5_2 extends Job
         final List<String> excludeFields = Collections.emptyList();
         l5_2 obj = null;
         if (update) {
-            Table table = realm.F3(Job.class);
-            long pkColumnIndex = ((JobColumnInfo) realm.M0().j(Job.class)).idIndex;
+            Table table = realm.getTable(Job.class);
+            long pkColumnIndex = ((JobColumnInfo) realm.getSchema().getColumnInfo(Job.class)).idIndex;
             // -1 is the not-found value. It stays -1 when the JSON id is null, so a null id never
             // matches an existing row.
             long rowIndex = -1L;
             if (!json.isNull("id")) {
-                rowIndex = table.t(pkColumnIndex, json.getLong("id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The context is set, the proxy is built, and the context is cleared in finally,
                 // so a failure while building still clears it.
                 try {
-                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(Job.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Job.class), false, Collections.<String> emptyList());
                     obj = new l5_2();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1604,9 +1604,9 @@ public class l5_2 extends Job
             }
             // A JSON null id is not rejected here; it is passed on to J2 as null.
             if (json.isNull("id")) {
-                obj = (l5_2) realm.J2(Job.class, null, true, excludeFields);
+                obj = (l5_2) realm.createObjectInternal(Job.class, null, true, excludeFields);
             } else {
-                obj = (l5_2) realm.J2(Job.class, json.getLong("id"), true, excludeFields);
+                obj = (l5_2) realm.createObjectInternal(Job.class, json.getLong("id"), true, excludeFields);
             }
         }
         // Each key is written only when present. A JSON null goes to the setter, which for
@@ -2088,7 +2088,7 @@ public class l5_2 extends Job
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.V1(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**
@@ -2096,10 +2096,10 @@ public class l5_2 extends Job
      * proxy is constructed, and then the context is cleared with a().
      */
     public static l5_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
-        objectContext.g(realm, row, realm.M0().j(Job.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Job.class), false, Collections.<String> emptyList());
         l5_2 obj = new l5_2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -2112,11 +2112,11 @@ public class l5_2 extends Job
         // Frozen objects skip this shortcut and always go on to copy or update, even when they
         // come from this realm's path.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // Differing b values throw, as the message states, for objects belonging to a
                 // Realm instance in another thread.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // With the same path the object already lives here, so it is returned as is and
@@ -2127,7 +2127,7 @@ public class l5_2 extends Job
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to results already made during this operation. An object
         // reached twice is handled once, and both references get the same result.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -2137,21 +2137,21 @@ public class l5_2 extends Job
         l5_2 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.F3(Job.class);
+            Table table = realm.getTable(Job.class);
             // This is a lookup by primary key; -1 means no row holds this id. In that case the
             // call falls back to copy, which creates a new row instead of failing.
-            long rowIndex = table.t(columnInfo.idIndex, object.realmGet$id());
+            long rowIndex = table.findFirstLong(columnInfo.idIndex, object.realmGet$id());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new l5_2();
                     // The proxy is cached before update runs, so any later reference to the same
                     // source in this operation maps to this existing-row proxy.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -2168,43 +2168,43 @@ public class l5_2 extends Job
         if (cachedRealmObject != null) {
             return (Job) cachedRealmObject;
         }
-        Table table = realm.F3(Job.class);
+        Table table = realm.getTable(Job.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.v2(columnInfo.idIndex, newObject.realmGet$id());
-        builder.F3(columnInfo.referenceNoIndex, newObject.realmGet$referenceNo());
-        builder.v2(columnInfo.hubIdIndex, newObject.realmGet$hubId());
-        builder.v2(columnInfo.cityIdIndex, newObject.realmGet$cityId());
-        builder.v2(columnInfo.jobMasterIdIndex, newObject.realmGet$jobMasterId());
-        builder.v2(columnInfo.companyIdIndex, newObject.realmGet$companyId());
-        builder.v2(columnInfo.missionIdIndex, newObject.realmGet$missionId());
-        builder.v2(columnInfo.statusIndex, newObject.realmGet$status());
-        builder.R1(columnInfo.latitudeIndex, newObject.realmGet$latitude());
-        builder.R1(columnInfo.longitudeIndex, newObject.realmGet$longitude());
-        builder.v2(columnInfo.slotIndex, newObject.realmGet$slot());
-        builder.F3(columnInfo.merchantCodeIndex, newObject.realmGet$merchantCode());
-        builder.F3(columnInfo.jobStartTimeIndex, newObject.realmGet$jobStartTime());
-        builder.F3(columnInfo.createdAtIndex, newObject.realmGet$createdAt());
-        builder.v2(columnInfo.attemptCountIndex, newObject.realmGet$attemptCount());
-        builder.F3(columnInfo.jobEndTimeIndex, newObject.realmGet$jobEndTime());
-        builder.v2(columnInfo.currentProcessIdIndex, newObject.realmGet$currentProcessId());
-        builder.F3(columnInfo.groupIdIndex, newObject.realmGet$groupId());
-        builder.v2(columnInfo.jobPriorityIndex, newObject.realmGet$jobPriority());
-        builder.F3(columnInfo.routingParamIndex, newObject.realmGet$routingParam());
-        builder.F3(columnInfo.etaIndex, newObject.realmGet$eta());
-        builder.F3(columnInfo.pickupEtaIndex, newObject.realmGet$pickupEta());
-        builder.v2(columnInfo.lastJobTransactionIdIndex, newObject.realmGet$lastJobTransactionId());
-        builder.v2(columnInfo.routeNumberIndex, newObject.realmGet$routeNumber());
-        builder.F3(columnInfo.flowCodeIndex, newObject.realmGet$flowCode());
-        builder.F3(columnInfo.stopIdIndex, newObject.realmGet$stopId());
-        builder.F3(columnInfo.stopLabelIndex, newObject.realmGet$stopLabel());
-        builder.v2(columnInfo.sequenceNumberIndex, newObject.realmGet$sequenceNumber());
-        builder.F3(columnInfo.stopDataIndex, newObject.realmGet$stopData());
-        builder.F3(columnInfo.routeIdIndex, newObject.realmGet$routeId());
-        builder.R1(columnInfo.parkingLatitudeIndex, newObject.realmGet$parkingLatitude());
-        builder.R1(columnInfo.parkingLongitudeIndex, newObject.realmGet$parkingLongitude());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.referenceNoIndex, newObject.realmGet$referenceNo());
+        builder.addInteger(columnInfo.hubIdIndex, newObject.realmGet$hubId());
+        builder.addInteger(columnInfo.cityIdIndex, newObject.realmGet$cityId());
+        builder.addInteger(columnInfo.jobMasterIdIndex, newObject.realmGet$jobMasterId());
+        builder.addInteger(columnInfo.companyIdIndex, newObject.realmGet$companyId());
+        builder.addInteger(columnInfo.missionIdIndex, newObject.realmGet$missionId());
+        builder.addInteger(columnInfo.statusIndex, newObject.realmGet$status());
+        builder.addDouble(columnInfo.latitudeIndex, newObject.realmGet$latitude());
+        builder.addDouble(columnInfo.longitudeIndex, newObject.realmGet$longitude());
+        builder.addInteger(columnInfo.slotIndex, newObject.realmGet$slot());
+        builder.addString(columnInfo.merchantCodeIndex, newObject.realmGet$merchantCode());
+        builder.addString(columnInfo.jobStartTimeIndex, newObject.realmGet$jobStartTime());
+        builder.addString(columnInfo.createdAtIndex, newObject.realmGet$createdAt());
+        builder.addInteger(columnInfo.attemptCountIndex, newObject.realmGet$attemptCount());
+        builder.addString(columnInfo.jobEndTimeIndex, newObject.realmGet$jobEndTime());
+        builder.addInteger(columnInfo.currentProcessIdIndex, newObject.realmGet$currentProcessId());
+        builder.addString(columnInfo.groupIdIndex, newObject.realmGet$groupId());
+        builder.addInteger(columnInfo.jobPriorityIndex, newObject.realmGet$jobPriority());
+        builder.addString(columnInfo.routingParamIndex, newObject.realmGet$routingParam());
+        builder.addString(columnInfo.etaIndex, newObject.realmGet$eta());
+        builder.addString(columnInfo.pickupEtaIndex, newObject.realmGet$pickupEta());
+        builder.addInteger(columnInfo.lastJobTransactionIdIndex, newObject.realmGet$lastJobTransactionId());
+        builder.addInteger(columnInfo.routeNumberIndex, newObject.realmGet$routeNumber());
+        builder.addString(columnInfo.flowCodeIndex, newObject.realmGet$flowCode());
+        builder.addString(columnInfo.stopIdIndex, newObject.realmGet$stopId());
+        builder.addString(columnInfo.stopLabelIndex, newObject.realmGet$stopLabel());
+        builder.addInteger(columnInfo.sequenceNumberIndex, newObject.realmGet$sequenceNumber());
+        builder.addString(columnInfo.stopDataIndex, newObject.realmGet$stopData());
+        builder.addString(columnInfo.routeIdIndex, newObject.realmGet$routeId());
+        builder.addDouble(columnInfo.parkingLatitudeIndex, newObject.realmGet$parkingLatitude());
+        builder.addDouble(columnInfo.parkingLongitudeIndex, newObject.realmGet$parkingLongitude());
         // X3() is called only after all 32 columns are set; its Row result backs the returned
         // proxy.
-        l5_2 managedCopy = newProxyInstance(realm, builder.X3());
+        l5_2 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Recorded so that a later reference to the same source in this operation reuses this
         // copy.
         cache.put(newObject, managedCopy);
@@ -2219,16 +2219,16 @@ public class l5_2 extends Job
         // A live proxy already stored in this realm's path is not written again; its current row
         // index is returned.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                return ((RealmObjectProxy) object).a().g().q0();
+                return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(Job.class);
+        Table table = realm.getTable(Job.class);
         // The native pointer and column indices are read once here and reused for every direct
         // native write below.
         final long tableNativePtr = table.getNativePtr();
-        final JobColumnInfo columnInfo = (JobColumnInfo) realm.M0().j(Job.class);
+        final JobColumnInfo columnInfo = (JobColumnInfo) realm.getSchema().getColumnInfo(Job.class);
         final long idIndex = columnInfo.idIndex;
 
         Number value = null;
@@ -2242,7 +2242,7 @@ public class l5_2 extends Job
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, idIndex, object.realmGet$id());
         } else {
-            Table.B0(value);
+            Table.throwDuplicatePrimaryKeyException(value);
         }
         // The object is cached as soon as its row index is known, before any field is written.
         cache.put(object, rowIndex);
@@ -2368,9 +2368,9 @@ public class l5_2 extends Job
      * cache instead.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(Job.class);
+        Table table = realm.getTable(Job.class);
         final long tableNativePtr = table.getNativePtr();
-        final JobColumnInfo columnInfo = (JobColumnInfo) realm.M0().j(Job.class);
+        final JobColumnInfo columnInfo = (JobColumnInfo) realm.getSchema().getColumnInfo(Job.class);
         final long idIndex = columnInfo.idIndex;
 
         while (objects.hasNext()) {
@@ -2382,11 +2382,11 @@ public class l5_2 extends Job
             }
 
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
                 if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
                     // A live proxy from this realm's path is recorded with its existing row index
                     // and is not rewritten.
-                    cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -2399,7 +2399,7 @@ public class l5_2 extends Job
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, idIndex, object.realmGet$id());
             } else {
-                Table.B0(value);
+                Table.throwDuplicatePrimaryKeyException(value);
             }
             cache.put(object, rowIndex);
             String realmGet$referenceNo = object.realmGet$referenceNo();
@@ -2521,14 +2521,14 @@ public class l5_2 extends Job
      */
     public static long insertOrUpdate(Realm realm, Job object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                return ((RealmObjectProxy) object).a().g().q0();
+                return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(Job.class);
+        Table table = realm.getTable(Job.class);
         final long tableNativePtr = table.getNativePtr();
-        final JobColumnInfo columnInfo = (JobColumnInfo) realm.M0().j(Job.class);
+        final JobColumnInfo columnInfo = (JobColumnInfo) realm.getSchema().getColumnInfo(Job.class);
         final long idIndex = columnInfo.idIndex;
 
         long rowIndex = -1L;
@@ -2713,9 +2713,9 @@ public class l5_2 extends Job
      * column info are fetched once for all objects.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(Job.class);
+        Table table = realm.getTable(Job.class);
         final long tableNativePtr = table.getNativePtr();
-        final JobColumnInfo columnInfo = (JobColumnInfo) realm.M0().j(Job.class);
+        final JobColumnInfo columnInfo = (JobColumnInfo) realm.getSchema().getColumnInfo(Job.class);
         final long idIndex = columnInfo.idIndex;
 
         while (objects.hasNext()) {
@@ -2726,11 +2726,11 @@ public class l5_2 extends Job
             }
 
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
                 if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
                     // A live proxy from this realm's path is recorded with its existing row index
                     // and is not rewritten.
-                    cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -2926,16 +2926,16 @@ public class l5_2 extends Job
             // A copy already made at this depth or a shallower one is returned unchanged. If the
             // current depth is shallower, for example 1 after an earlier 2, the same copy is
             // refilled below and cachedObject.a is lowered to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (Job) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Job) cachedObject.object;
             } else {
-                unmanagedObject = (Job) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Job) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // This casts realmObject to RealmObjectProxy, so passing a plain Job throws
         // ClassCastException here.
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // All 32 fields are copied through the plain Job setters, the non-nullable ones included.
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$referenceNo(realmObject.realmGet$referenceNo());
@@ -2978,43 +2978,43 @@ public class l5_2 extends Job
      * are passed to the builder as null rather than kept.
      */
     public static Job update(Realm realm, JobColumnInfo columnInfo, Job realmObject, Job newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.F3(Job.class);
+        Table table = realm.getTable(Job.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // The id is passed too, carrying the same value copyOrUpdate used to find this row.
-        builder.v2(columnInfo.idIndex, newObject.realmGet$id());
-        builder.F3(columnInfo.referenceNoIndex, newObject.realmGet$referenceNo());
-        builder.v2(columnInfo.hubIdIndex, newObject.realmGet$hubId());
-        builder.v2(columnInfo.cityIdIndex, newObject.realmGet$cityId());
-        builder.v2(columnInfo.jobMasterIdIndex, newObject.realmGet$jobMasterId());
-        builder.v2(columnInfo.companyIdIndex, newObject.realmGet$companyId());
-        builder.v2(columnInfo.missionIdIndex, newObject.realmGet$missionId());
-        builder.v2(columnInfo.statusIndex, newObject.realmGet$status());
-        builder.R1(columnInfo.latitudeIndex, newObject.realmGet$latitude());
-        builder.R1(columnInfo.longitudeIndex, newObject.realmGet$longitude());
-        builder.v2(columnInfo.slotIndex, newObject.realmGet$slot());
-        builder.F3(columnInfo.merchantCodeIndex, newObject.realmGet$merchantCode());
-        builder.F3(columnInfo.jobStartTimeIndex, newObject.realmGet$jobStartTime());
-        builder.F3(columnInfo.createdAtIndex, newObject.realmGet$createdAt());
-        builder.v2(columnInfo.attemptCountIndex, newObject.realmGet$attemptCount());
-        builder.F3(columnInfo.jobEndTimeIndex, newObject.realmGet$jobEndTime());
-        builder.v2(columnInfo.currentProcessIdIndex, newObject.realmGet$currentProcessId());
-        builder.F3(columnInfo.groupIdIndex, newObject.realmGet$groupId());
-        builder.v2(columnInfo.jobPriorityIndex, newObject.realmGet$jobPriority());
-        builder.F3(columnInfo.routingParamIndex, newObject.realmGet$routingParam());
-        builder.F3(columnInfo.etaIndex, newObject.realmGet$eta());
-        builder.F3(columnInfo.pickupEtaIndex, newObject.realmGet$pickupEta());
-        builder.v2(columnInfo.lastJobTransactionIdIndex, newObject.realmGet$lastJobTransactionId());
-        builder.v2(columnInfo.routeNumberIndex, newObject.realmGet$routeNumber());
-        builder.F3(columnInfo.flowCodeIndex, newObject.realmGet$flowCode());
-        builder.F3(columnInfo.stopIdIndex, newObject.realmGet$stopId());
-        builder.F3(columnInfo.stopLabelIndex, newObject.realmGet$stopLabel());
-        builder.v2(columnInfo.sequenceNumberIndex, newObject.realmGet$sequenceNumber());
-        builder.F3(columnInfo.stopDataIndex, newObject.realmGet$stopData());
-        builder.F3(columnInfo.routeIdIndex, newObject.realmGet$routeId());
-        builder.R1(columnInfo.parkingLatitudeIndex, newObject.realmGet$parkingLatitude());
-        builder.R1(columnInfo.parkingLongitudeIndex, newObject.realmGet$parkingLongitude());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.referenceNoIndex, newObject.realmGet$referenceNo());
+        builder.addInteger(columnInfo.hubIdIndex, newObject.realmGet$hubId());
+        builder.addInteger(columnInfo.cityIdIndex, newObject.realmGet$cityId());
+        builder.addInteger(columnInfo.jobMasterIdIndex, newObject.realmGet$jobMasterId());
+        builder.addInteger(columnInfo.companyIdIndex, newObject.realmGet$companyId());
+        builder.addInteger(columnInfo.missionIdIndex, newObject.realmGet$missionId());
+        builder.addInteger(columnInfo.statusIndex, newObject.realmGet$status());
+        builder.addDouble(columnInfo.latitudeIndex, newObject.realmGet$latitude());
+        builder.addDouble(columnInfo.longitudeIndex, newObject.realmGet$longitude());
+        builder.addInteger(columnInfo.slotIndex, newObject.realmGet$slot());
+        builder.addString(columnInfo.merchantCodeIndex, newObject.realmGet$merchantCode());
+        builder.addString(columnInfo.jobStartTimeIndex, newObject.realmGet$jobStartTime());
+        builder.addString(columnInfo.createdAtIndex, newObject.realmGet$createdAt());
+        builder.addInteger(columnInfo.attemptCountIndex, newObject.realmGet$attemptCount());
+        builder.addString(columnInfo.jobEndTimeIndex, newObject.realmGet$jobEndTime());
+        builder.addInteger(columnInfo.currentProcessIdIndex, newObject.realmGet$currentProcessId());
+        builder.addString(columnInfo.groupIdIndex, newObject.realmGet$groupId());
+        builder.addInteger(columnInfo.jobPriorityIndex, newObject.realmGet$jobPriority());
+        builder.addString(columnInfo.routingParamIndex, newObject.realmGet$routingParam());
+        builder.addString(columnInfo.etaIndex, newObject.realmGet$eta());
+        builder.addString(columnInfo.pickupEtaIndex, newObject.realmGet$pickupEta());
+        builder.addInteger(columnInfo.lastJobTransactionIdIndex, newObject.realmGet$lastJobTransactionId());
+        builder.addInteger(columnInfo.routeNumberIndex, newObject.realmGet$routeNumber());
+        builder.addString(columnInfo.flowCodeIndex, newObject.realmGet$flowCode());
+        builder.addString(columnInfo.stopIdIndex, newObject.realmGet$stopId());
+        builder.addString(columnInfo.stopLabelIndex, newObject.realmGet$stopLabel());
+        builder.addInteger(columnInfo.sequenceNumberIndex, newObject.realmGet$sequenceNumber());
+        builder.addString(columnInfo.stopDataIndex, newObject.realmGet$stopData());
+        builder.addString(columnInfo.routeIdIndex, newObject.realmGet$routeId());
+        builder.addDouble(columnInfo.parkingLatitudeIndex, newObject.realmGet$parkingLatitude());
+        builder.addDouble(columnInfo.parkingLongitudeIndex, newObject.realmGet$parkingLongitude());
         // g4() is called once, after all 32 columns have been given to the builder.
-        builder.g4();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 }

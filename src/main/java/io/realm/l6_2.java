@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class l6_2 extends PickupTransactionMap
-    implements RealmObjectProxy, m6_2 {
+    implements RealmObjectProxy, com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxyInterface {
 
     /**
      * Holds the column keys of TABLE_PICKUP_TRANSACTION_MAP. super(3) must match the number of
@@ -39,7 +39,7 @@ public class l6_2 extends PickupTransactionMap
 
         public PickupTransactionMapColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_PICKUP_TRANSACTION_MAP");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_PICKUP_TRANSACTION_MAP");
             this.pickupIdIndex = addColumnDetails("pickupId", "pickupId", objectSchemaInfo);
             this.referenceNumberIndex = addColumnDetails("referenceNumber", "referenceNumber", objectSchemaInfo);
             this.jobTransactionIdIndex = addColumnDetails("jobTransactionId", "jobTransactionId", objectSchemaInfo);
@@ -51,7 +51,7 @@ public class l6_2 extends PickupTransactionMap
          */
         public PickupTransactionMapColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            copyFields(src, this);
+            copy(src, this);
         }
 
         @Override
@@ -60,7 +60,7 @@ public class l6_2 extends PickupTransactionMap
         }
 
         @Override
-        public final void copyFields(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be PickupTransactionMapColumnInfo, or the cast throws
             // ClassCastException.
             final PickupTransactionMapColumnInfo src = (PickupTransactionMapColumnInfo) rawSrc;
@@ -85,102 +85,102 @@ public class l6_2 extends PickupTransactionMap
     public ProxyState<PickupTransactionMap> proxyState;
 
     public l6_2() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Returns early once proxyState is set, so repeated calls keep the state taken from the
         // first context.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
-        columnInfo = (PickupTransactionMapColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (PickupTransactionMapColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<PickupTransactionMap>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @SuppressWarnings("cast")
     @Override
     public long realmGet$pickupId() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.pickupIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.pickupIdIndex);
     }
 
     @Override
     public void realmSet$pickupId(long value) {
         // When d() is false, this branch returns without writing anything.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.d().u0(columnInfo.pickupIdIndex, row.q0(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.pickupIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
-        proxyState.g().m(columnInfo.pickupIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.pickupIdIndex, value);
     }
 
     @Override
     public String realmGet$referenceNumber() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.referenceNumberIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.referenceNumberIndex);
     }
 
     @Override
     public void realmSet$referenceNumber(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // The null check runs before any write, so a rejected value leaves the column
             // unchanged. The same rule holds in the branch below.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNumber' to null.");
             }
-            row.d().y0(columnInfo.referenceNumberIndex, row.q0(), value, true);
+            row.getTable().setString(columnInfo.referenceNumberIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNumber' to null.");
         }
-        proxyState.g().a(columnInfo.referenceNumberIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.referenceNumberIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public long realmGet$jobTransactionId() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.jobTransactionIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.jobTransactionIdIndex);
     }
 
     @Override
     public void realmSet$jobTransactionId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.d().u0(columnInfo.jobTransactionIdIndex, row.q0(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.jobTransactionIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().s();
-        proxyState.g().m(columnInfo.jobTransactionIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.jobTransactionIdIndex, value);
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -189,13 +189,13 @@ public class l6_2 extends PickupTransactionMap
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PickupTransactionMap", "TABLE_PICKUP_TRANSACTION_MAP", false, 3, 0);
         RealmFieldType fieldType;
         fieldType = RealmFieldType.INTEGER;
-        builder.d(NO_ALIAS, "pickupId", fieldType, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "pickupId", fieldType, false, false, true);
         fieldType = RealmFieldType.STRING;
-        builder.d(NO_ALIAS, "referenceNumber", fieldType, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "referenceNumber", fieldType, false, false, true);
         fieldType = RealmFieldType.INTEGER;
-        builder.d(NO_ALIAS, "jobTransactionId", fieldType, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "jobTransactionId", fieldType, false, false, true);
 
-        return builder.g();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -215,7 +215,7 @@ public class l6_2 extends PickupTransactionMap
         // Fields are applied in the fixed order pickupId, referenceNumber, jobTransactionId. A key
         // that is absent leaves that field untouched, while a JSON null for either long field
         // throws IllegalArgumentException.
-        PickupTransactionMap obj = realm.K2(PickupTransactionMap.class, true, Collections.<String>emptyList());
+        PickupTransactionMap obj = realm.createObjectInternal(PickupTransactionMap.class, true, Collections.<String>emptyList());
         if (json.has("pickupId")) {
             if (json.isNull("pickupId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'pickupId' to null.");
@@ -277,17 +277,17 @@ public class l6_2 extends PickupTransactionMap
             }
         }
         reader.endObject();
-        return realm.R1(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static l6_2 newProxyInstance(BaseRealm otherRealm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // b() reads the column info and proxy settings from this same thread-local BaseRealm.q
         // context, so the context must be filled by g(...) before new l6_2() runs. The constructor
         // call must stay between g(...) and objectContext.a().
-        objectContext.g(otherRealm, row, otherRealm.M0().j(PickupTransactionMap.class), false, Collections.<String>emptyList());
+        objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(PickupTransactionMap.class), false, Collections.<String>emptyList());
         l6_2 obj = new l6_2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -295,16 +295,16 @@ public class l6_2 extends PickupTransactionMap
         // Only non-frozen proxies that have a realm reach this check. A proxy whose realm has a
         // different b is rejected with the thread message. A proxy already in the same file is
         // returned as is, without a copy. Frozen objects always fall through and are copied.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).a().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).a().f();
-            if (otherRealm.b != realm.b) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An instance already copied in this pass maps to the proxy made for it. Two references to
         // the same object therefore yield one row, not two.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -321,15 +321,15 @@ public class l6_2 extends PickupTransactionMap
             return (PickupTransactionMap) cachedRealmObject;
         }
 
-        Table table = realm.F3(PickupTransactionMap.class);
+        Table table = realm.getTable(PickupTransactionMap.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.v2(columnInfo.pickupIdIndex, newObject.realmGet$pickupId());
-        builder.F3(columnInfo.referenceNumberIndex, newObject.realmGet$referenceNumber());
-        builder.v2(columnInfo.jobTransactionIdIndex, newObject.realmGet$jobTransactionId());
+        builder.addInteger(columnInfo.pickupIdIndex, newObject.realmGet$pickupId());
+        builder.addString(columnInfo.referenceNumberIndex, newObject.realmGet$referenceNumber());
+        builder.addInteger(columnInfo.jobTransactionIdIndex, newObject.realmGet$jobTransactionId());
 
-        l6_2 realmObject = newProxyInstance(realm, builder.X3());
+        l6_2 realmObject = newProxyInstance(realm, builder.createNewObject());
         // Registered right after the row is built, so later references to newObject in the same
         // pass reuse this proxy.
         cache.put(newObject, realmObject);
@@ -339,12 +339,12 @@ public class l6_2 extends PickupTransactionMap
     public static long insert(Realm realm, PickupTransactionMap object, Map<RealmModel, Long> cache) {
         // An object already managed by this file keeps its existing row key, and no new row is
         // created.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).a().g().q0();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.F3(PickupTransactionMap.class);
+        Table table = realm.getTable(PickupTransactionMap.class);
         long tableNativePtr = table.getNativePtr();
-        PickupTransactionMapColumnInfo columnInfo = (PickupTransactionMapColumnInfo) realm.M0().j(PickupTransactionMap.class);
+        PickupTransactionMapColumnInfo columnInfo = (PickupTransactionMapColumnInfo) realm.getSchema().getColumnInfo(PickupTransactionMap.class);
         long rowIndex = OsObject.createRow(table);
         // The object goes into the cache before its fields are written, so callers using the same
         // cache find its row key.
@@ -361,17 +361,17 @@ public class l6_2 extends PickupTransactionMap
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(PickupTransactionMap.class);
+        Table table = realm.getTable(PickupTransactionMap.class);
         long tableNativePtr = table.getNativePtr();
-        PickupTransactionMapColumnInfo columnInfo = (PickupTransactionMapColumnInfo) realm.M0().j(PickupTransactionMap.class);
+        PickupTransactionMapColumnInfo columnInfo = (PickupTransactionMapColumnInfo) realm.getSchema().getColumnInfo(PickupTransactionMap.class);
         PickupTransactionMap object = null;
         while (objects.hasNext()) {
             object = (PickupTransactionMap) objects.next();
             // Objects already in the cache are skipped, so an instance repeated in the iterator
             // produces one row.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().q0());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -387,12 +387,12 @@ public class l6_2 extends PickupTransactionMap
     }
 
     public static long insertOrUpdate(Realm realm, PickupTransactionMap object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).a().g().q0();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.F3(PickupTransactionMap.class);
+        Table table = realm.getTable(PickupTransactionMap.class);
         long tableNativePtr = table.getNativePtr();
-        PickupTransactionMapColumnInfo columnInfo = (PickupTransactionMapColumnInfo) realm.M0().j(PickupTransactionMap.class);
+        PickupTransactionMapColumnInfo columnInfo = (PickupTransactionMapColumnInfo) realm.getSchema().getColumnInfo(PickupTransactionMap.class);
         // Like insert, this always creates a new row for an unmanaged object. The only difference
         // is the explicit null write for referenceNumber below.
         long rowIndex = OsObject.createRow(table);
@@ -411,15 +411,15 @@ public class l6_2 extends PickupTransactionMap
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(PickupTransactionMap.class);
+        Table table = realm.getTable(PickupTransactionMap.class);
         long tableNativePtr = table.getNativePtr();
-        PickupTransactionMapColumnInfo columnInfo = (PickupTransactionMapColumnInfo) realm.M0().j(PickupTransactionMap.class);
+        PickupTransactionMapColumnInfo columnInfo = (PickupTransactionMapColumnInfo) realm.getSchema().getColumnInfo(PickupTransactionMap.class);
         PickupTransactionMap object = null;
         while (objects.hasNext()) {
             object = (PickupTransactionMap) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).a().f() != null && ((RealmObjectProxy)object).a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().q0());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -456,7 +456,7 @@ public class l6_2 extends PickupTransactionMap
             // Record the lower depth before copying the current values.
             cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$pickupId(realmObject.realmGet$pickupId());
         unmanagedObject.realmSet$referenceNumber(realmObject.realmGet$referenceNumber());
         unmanagedObject.realmSet$jobTransactionId(realmObject.realmGet$jobTransactionId());
@@ -490,9 +490,9 @@ public class l6_2 extends PickupTransactionMap
     public int hashCode() {
         // Hash is built from file path, table name and row key, all of which equals also compares.
         // Equal objects therefore hash alike, even though equals also checks the version.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().d().P();
-        long rowIndex = proxyState.g().q0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -512,21 +512,21 @@ public class l6_2 extends PickupTransactionMap
 
         l6_2 aPickupTransactionMap = (l6_2)o;
 
-        final BaseRealm realm = proxyState.f();
-        final BaseRealm otherRealm = aPickupTransactionMap.proxyState.f();
+        final BaseRealm realm = proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aPickupTransactionMap.proxyState.getRealm$realm();
         final String path = realm.getPath();
         final String otherPath = otherRealm.getPath();
         // Two proxies are equal only when path, V0(), version ID, table name and row key all
         // match. The same row read at two versions is not equal.
         if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
-        if (realm.V0() != otherRealm.V0()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().d().P();
-        String otherTableName = aPickupTransactionMap.proxyState.g().d().P();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aPickupTransactionMap.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (proxyState.g().q0() != aPickupTransactionMap.proxyState.g().q0()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aPickupTransactionMap.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

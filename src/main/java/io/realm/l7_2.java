@@ -24,9 +24,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class l7_2 extends TripTaskList
-        implements io.realm.internal.s_2, m7_2 {
+        implements io.realm.internal.RealmObjectProxy, com_mivarel_modules_realm_schema_TripTaskListRealmProxyInterface {
 
-    public static final class b_2 extends io.realm.internal.c_2 {
+    public static final class b_2 extends io.realm.internal.ColumnInfo {
         public long e;
         public long f;
 
@@ -36,18 +36,18 @@ public class l7_2 extends TripTaskList
             super(2);
             // Columns are looked up under the internal name TABLE_TRIP_TASK_LIST, which g(), k()
             // and a_2.a also use; the class name is TripTaskList.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_TRIP_TASK_LIST");
-            this.e = b("jobId", "jobId", objectSchemaInfo);
-            this.f = b("jobTransactionId", "jobTransactionId", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_TRIP_TASK_LIST");
+            this.e = addColumnDetails("jobId", "jobId", objectSchemaInfo);
+            this.f = addColumnDetails("jobTransactionId", "jobTransactionId", objectSchemaInfo);
         }
 
-        public b_2(io.realm.internal.c_2 src, boolean mutable) {
+        public b_2(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            d(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final io.realm.internal.c_2 c(boolean mutable) {
+        public final io.realm.internal.ColumnInfo copy(boolean mutable) {
             return new l7_2.b_2(this, mutable);
         }
 
@@ -55,7 +55,7 @@ public class l7_2 extends TripTaskList
          * Both arguments must be b_2 instances; any other c_2 throws ClassCastException.
          */
         @Override
-        public final void d(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        public final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final l7_2.b_2 src = (l7_2.b_2) rawSrc;
             final l7_2.b_2 dst = (l7_2.b_2) rawDst;
             dst.e = src.e;
@@ -64,12 +64,12 @@ public class l7_2 extends TripTaskList
     }
 
     public static final String c = "";
-    public static final OsObjectSchemaInfo d = g();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
     public b_2 a;
-    public z1_2<TripTaskList> b;
+    public ProxyState<TripTaskList> b;
 
     public l7_2() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     /**
@@ -77,99 +77,99 @@ public class l7_2 extends TripTaskList
      * context returned by q.get().
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.b != null) {
             return;
         }
-        final io.realm.a_2.h_2 context = io.realm.a_2.q.get();
-        this.a = (b_2) context.c();
-        this.b = new z1_2<TripTaskList>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.a = (b_2) context.getColumnInfo();
+        this.b = new ProxyState<TripTaskList>(this);
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @java.lang.SuppressWarnings("cast")
     public Long realmGet$jobId() {
         // A null column returns null before the value is read and cast.
-        b.f().s();
-        if (b.g().n(a.e)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNull(a.e)) {
             return null;
         }
-        return (Long) b.g().S(a.e);
+        return (Long) b.getRow$realm().getLong(a.e);
     }
 
     @Override
     public void realmSet$jobId(Long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.u_2 row = b.g();
+            io.realm.internal.Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.e, row.q0(), true);
+                row.getTable().setNull(a.e, row.getObjectKey(), true);
             } else {
-                row.d().u0(a.e, row.q0(), value, true);
+                row.getTable().setLong(a.e, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.e);
+            b.getRow$realm().setNull(a.e);
         } else {
-            b.g().m(a.e, value);
+            b.getRow$realm().setLong(a.e, value);
         }
     }
 
     @Override
     @java.lang.SuppressWarnings("cast")
     public Long realmGet$jobTransactionId() {
-        b.f().s();
-        if (b.g().n(a.f)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNull(a.f)) {
             return null;
         }
-        return (Long) b.g().S(a.f);
+        return (Long) b.getRow$realm().getLong(a.f);
     }
 
     @Override
     public void realmSet$jobTransactionId(Long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.u_2 row = b.g();
+            io.realm.internal.Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.f, row.q0(), true);
+                row.getTable().setNull(a.f, row.getObjectKey(), true);
             } else {
-                row.d().u0(a.f, row.q0(), value, true);
+                row.getTable().setLong(a.f, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.f);
+            b.getRow$realm().setNull(a.f);
         } else {
-            b.g().m(a.f, value);
+            b.getRow$realm().setLong(a.f, value);
         }
     }
 
-    public static OsObjectSchemaInfo g() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 2 matches the two properties added below. A new column needs this count, the count
         // in b_2 and a lookup there updated together.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2(
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(
                 "TripTaskList", "TABLE_TRIP_TASK_LIST", false, 2, 0
         );
         RealmFieldType realmType = RealmFieldType.INTEGER;
 
         // Both columns are INTEGER, and the setters accept null for them.
-        builder.d(c, "jobId", realmType, false, false, false);
-        builder.d(c, "jobTransactionId", realmType, false, false, false);
-        return builder.g();
+        builder.addPersistedProperty(c, "jobId", realmType, false, false, false);
+        builder.addPersistedProperty(c, "jobTransactionId", realmType, false, false, false);
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo j() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return d;
     }
 
@@ -177,20 +177,20 @@ public class l7_2 extends TripTaskList
      * Copies newObject's two columns into a new row. The cache is checked first and filled
      * afterwards, so a source object reached twice yields a single copy.
      */
-    public static TripTaskList c(e2_2 realm, b_2 columnInfo, TripTaskList newObject, boolean update, Map<w2_2, io.realm.internal.s_2> cache, Set<v0_2> flags) {
-        io.realm.internal.s_2 cachedRealmObject = cache.get(newObject);
+    public static TripTaskList copy(Realm realm, b_2 columnInfo, TripTaskList newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (TripTaskList) cachedRealmObject;
         }
 
-        Table table = realm.F3(TripTaskList.class);
+        Table table = realm.getTable(TripTaskList.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.v2(columnInfo.e, newObject.realmGet$jobId());
-        builder.v2(columnInfo.f, newObject.realmGet$jobTransactionId());
+        builder.addInteger(columnInfo.e, newObject.realmGet$jobId());
+        builder.addInteger(columnInfo.f, newObject.realmGet$jobTransactionId());
 
-        l7_2 realmObjectCopy = p(realm, builder.X3());
+        l7_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -200,12 +200,12 @@ public class l7_2 extends TripTaskList
      * objects are always copied. Throws IllegalArgumentException when the other realm's b differs
      * from this realm's b.
      */
-    public static TripTaskList d(e2_2 realm, b_2 columnInfo, TripTaskList object, boolean update, Map<w2_2, io.realm.internal.s_2> cache, Set<v0_2> flags) {
-        if (object instanceof io.realm.internal.s_2 && !c3_2.isFrozen(object)) {
-            io.realm.internal.s_2 proxy = (io.realm.internal.s_2) object;
-            if (proxy.a().f() != null) {
-                io.realm.a_2 otherRealm = proxy.a().f();
-                if (otherRealm.b != realm.b) {
+    public static TripTaskList copyOrUpdate(Realm realm, b_2 columnInfo, TripTaskList object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -213,28 +213,28 @@ public class l7_2 extends TripTaskList
                 }
             }
         }
-        io.realm.a_2.h_2 objectContext = io.realm.a_2.q.get();
-        io.realm.internal.s_2 cachedRealmObject = cache.get(object);
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (TripTaskList) cachedRealmObject;
         }
-        return c(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Returns the existing row index for a non-frozen object already held by a realm with the same
      * path. Otherwise it creates a row. A null field is not written at all.
      */
-    public static long l(e2_2 realm, TripTaskList object, Map<w2_2, Long> cache) {
-        if (object instanceof io.realm.internal.s_2
-                && !c3_2.isFrozen(object)
-                && ((io.realm.internal.s_2) object).a().f() != null
-                && ((io.realm.internal.s_2) object).a().f().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.s_2) object).a().g().q0();
+    public static long insert(Realm realm, TripTaskList object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy
+                && !RealmObject.isFrozen(object)
+                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.F3(TripTaskList.class);
+        Table table = realm.getTable(TripTaskList.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(TripTaskList.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(TripTaskList.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Number realmGet$jobId = object.realmGet$jobId();
@@ -253,21 +253,21 @@ public class l7_2 extends TripTaskList
      * iterator gets only one row. Each element must be a TripTaskList or the cast throws
      * ClassCastException.
      */
-    public static void m(e2_2 realm, Iterator<? extends w2_2> objects, Map<w2_2, Long> cache) {
-        Table table = realm.F3(TripTaskList.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(TripTaskList.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(TripTaskList.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(TripTaskList.class);
         TripTaskList object = null;
         while (objects.hasNext()) {
             object = (TripTaskList) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.s_2
-                    && !c3_2.isFrozen(object)
-                    && ((io.realm.internal.s_2) object).a().f() != null
-                    && ((io.realm.internal.s_2) object).a().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((io.realm.internal.s_2) object).a().g().q0());
+            if (object instanceof io.realm.internal.RealmObjectProxy
+                    && !RealmObject.isFrozen(object)
+                    && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -287,16 +287,16 @@ public class l7_2 extends TripTaskList
      * Same as l, except that null fields are written as null explicitly instead of being left
      * unwritten.
      */
-    public static long n(e2_2 realm, TripTaskList object, Map<w2_2, Long> cache) {
-        if (object instanceof io.realm.internal.s_2
-                && !c3_2.isFrozen(object)
-                && ((io.realm.internal.s_2) object).a().f() != null
-                && ((io.realm.internal.s_2) object).a().f().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.s_2) object).a().g().q0();
+    public static long insertOrUpdate(Realm realm, TripTaskList object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy
+                && !RealmObject.isFrozen(object)
+                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.F3(TripTaskList.class);
+        Table table = realm.getTable(TripTaskList.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(TripTaskList.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(TripTaskList.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Number realmGet$jobId = object.realmGet$jobId();
@@ -317,21 +317,21 @@ public class l7_2 extends TripTaskList
     /**
      * Batch form of n. It skips cached objects the same way m does.
      */
-    public static void o(e2_2 realm, Iterator<? extends w2_2> objects, Map<w2_2, Long> cache) {
-        Table table = realm.F3(TripTaskList.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(TripTaskList.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(TripTaskList.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(TripTaskList.class);
         TripTaskList object = null;
         while (objects.hasNext()) {
             object = (TripTaskList) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.s_2
-                    && !c3_2.isFrozen(object)
-                    && ((io.realm.internal.s_2) object).a().f() != null
-                    && ((io.realm.internal.s_2) object).a().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((io.realm.internal.s_2) object).a().g().q0());
+            if (object instanceof io.realm.internal.RealmObjectProxy
+                    && !RealmObject.isFrozen(object)
+                    && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -351,11 +351,11 @@ public class l7_2 extends TripTaskList
         }
     }
 
-    public static b_2 e(OsSchemaInfo schemaInfo) {
+    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new b_2(schemaInfo);
     }
 
-    public static String k() {
+    public static String getTableName() {
         return "TABLE_TRIP_TASK_LIST";
     }
 
@@ -363,10 +363,10 @@ public class l7_2 extends TripTaskList
      * Only keys present in json are applied. An absent key leaves the field as K2 created it, and
      * a JSON null sets null. getLong throws JSONException for a value it cannot read as a long.
      */
-    public static TripTaskList h(e2_2 realm, JSONObject json, boolean update)
+    public static TripTaskList createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
-        TripTaskList obj = realm.K2(TripTaskList.class, true, excludeFields);
+        TripTaskList obj = realm.createObjectInternal(TripTaskList.class, true, excludeFields);
         if (json.has("jobId")) {
             if (json.isNull("jobId")) {
                 obj.realmSet$jobId(null);
@@ -390,7 +390,7 @@ public class l7_2 extends TripTaskList
      * next name.
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static TripTaskList i(e2_2 realm, JsonReader reader)
+    public static TripTaskList createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         TripTaskList obj = new TripTaskList();
         reader.beginObject();
@@ -416,7 +416,7 @@ public class l7_2 extends TripTaskList
             }
         }
         reader.endObject();
-        return realm.R1(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -424,27 +424,27 @@ public class l7_2 extends TripTaskList
      * maxDepth. The cache keeps one copy per source object, together with the shallowest depth at
      * which it was reached.
      */
-    public static TripTaskList f(TripTaskList realmObject, int currentDepth, int maxDepth, Map<w2_2, io.realm.internal.s_2.a_2<w2_2>> cache) {
+    public static TripTaskList createDetachedCopy(TripTaskList realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.s_2.a_2<w2_2> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         TripTaskList unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new TripTaskList();
-            cache.put(realmObject, new io.realm.internal.s_2.a_2<w2_2>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object already copied at this depth or a shallower one is reused as it is. If it
             // is now reached at a shallower depth, the same instance is refilled and its depth
             // lowered. For example, an object first seen at depth 2 and then at depth 1 is
             // refilled and recorded as 1.
-            if (currentDepth >= cachedObject.a) {
-                return (TripTaskList) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TripTaskList) cachedObject.object;
             }
-            unmanagedObject = (TripTaskList) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (TripTaskList) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        e2_2 objectRealm = (e2_2) ((io.realm.internal.s_2) realmObject).a().f();
+        Realm objectRealm = (Realm) ((io.realm.internal.RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$jobId(realmObject.realmGet$jobId());
         unmanagedObject.realmSet$jobTransactionId(realmObject.realmGet$jobTransactionId());
         return unmanagedObject;
@@ -454,16 +454,16 @@ public class l7_2 extends TripTaskList
      * The context is filled with this realm, row and column info before the proxy is constructed,
      * and a() is called on it only afterwards.
      */
-    public static l7_2 p(io.realm.a_2 realm, io.realm.internal.u_2 row) {
-        io.realm.a_2.h_2 objectContext = io.realm.a_2.q.get();
-        objectContext.g(realm, row, realm.M0().j(TripTaskList.class), false, Collections.emptyList());
+    public static l7_2 newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(TripTaskList.class), false, Collections.emptyList());
         l7_2 obj = new l7_2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
     @Override
-    public z1_2<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -481,22 +481,22 @@ public class l7_2 extends TripTaskList
         }
         l7_2 aTripTaskList = (l7_2)o;
 
-        io.realm.a_2 otherRealm = aTripTaskList.b.f();
-        io.realm.a_2 realm = b.f();
+        BaseRealm otherRealm = aTripTaskList.b.getRealm$realm();
+        BaseRealm realm = b.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        if (realm.V0() != otherRealm.V0()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = b.g().d().P();
-        String otherTableName = aTripTaskList.b.g().d().P();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aTripTaskList.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        if (b.g().q0() != aTripTaskList.b.g().q0()) return false;
+        if (b.getRow$realm().getObjectKey() != aTripTaskList.b.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -507,9 +507,9 @@ public class l7_2 extends TripTaskList
      */
     @Override
     public int hashCode() {
-        String realmName = b.f().getPath();
-        String tableName = b.g().d().P();
-        long rowIndex = b.g().q0();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -523,7 +523,7 @@ public class l7_2 extends TripTaskList
     public String toString() {
         // An invalid object prints "Invalid object" without reading any field. Otherwise the
         // output looks like TripTaskList = proxy[{jobId:12},{jobTransactionId:null}].
-        if (!c3_2.isValid(this)) { return "Invalid object"; }
+        if (!RealmObject.isValid(this)) { return "Invalid object"; }
         StringBuilder stringBuilder = new StringBuilder("TripTaskList = proxy[");
         stringBuilder.append("{jobId:");
         stringBuilder.append(realmGet$jobId() != null ? realmGet$jobId() : "null");

@@ -23,7 +23,7 @@ import java.util.Set;
 
 @SuppressWarnings("all")
 public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
-    implements RealmObjectProxy, o4_2 {
+    implements RealmObjectProxy, RealmKeyValueProxy {
 
     public static final class b_2 extends ColumnInfo {
         public long idIndex;
@@ -36,27 +36,27 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
             // 5 equals the number of columns resolved below. Adding a field means updating this
             // count, the copy in d and the schema builder.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("DataStore_DB");
-            this.idIndex = this.b("id", "id", objectSchemaInfo);
-            this.datastoreMasterIdIndex = this.b("datastoreMasterId", "datastoreMasterId", objectSchemaInfo);
-            this.keyIndex = this.b("key", "key", objectSchemaInfo);
-            this.serverUniqueKeyIndex = this.b("serverUniqueKey", "serverUniqueKey", objectSchemaInfo);
-            this.valueIndex = this.b("value", "value", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DataStore_DB");
+            this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.datastoreMasterIdIndex = this.addColumnDetails("datastoreMasterId", "datastoreMasterId", objectSchemaInfo);
+            this.keyIndex = this.addColumnDetails("key", "key", objectSchemaInfo);
+            this.serverUniqueKeyIndex = this.addColumnDetails("serverUniqueKey", "serverUniqueKey", objectSchemaInfo);
+            this.valueIndex = this.addColumnDetails("value", "value", objectSchemaInfo);
         }
 
         public b_2(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             // Copies every index from src, so the new instance starts identical to it.
-            d(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final ColumnInfo c(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new b_2(this, mutable);
         }
 
         @Override
-        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final b_2 src = (b_2) rawSrc;
             final b_2 dst = (b_2) rawDst;
             dst.idIndex = src.idIndex;
@@ -78,143 +78,143 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
     public ProxyState<com.mivarel.modules.realm.schema.DataStore> proxyState;
 
     public n4_2() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Runs once. Later calls keep the first state, so the row binding is not replaced.
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
-        this.columnInfo = (b_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (b_2) context.getColumnInfo();
         this.proxyState = new ProxyState<com.mivarel.modules.realm.schema.DataStore>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public long realmGet$id() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     public void realmSet$id(long value) {
         // id is the primary key, so this setter never writes. It either returns or throws.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     public long realmGet$datastoreMasterId() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.datastoreMasterIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.datastoreMasterIdIndex);
     }
 
     public void realmSet$datastoreMasterId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.datastoreMasterIdIndex, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.datastoreMasterIdIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.datastoreMasterIdIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.datastoreMasterIdIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$key() {
-        proxyState.f().s();
-        return (java.lang.String) proxyState.g().h0(columnInfo.keyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.keyIndex);
     }
 
     public void realmSet$key(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // key is a required column, so null is rejected on both paths. The check runs before
             // any write.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'key' to null.");
             }
-            row.d().y0(columnInfo.keyIndex, row.q0(), value, true);
+            row.getTable().setString(columnInfo.keyIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'key' to null.");
             }
-            proxyState.g().a(columnInfo.keyIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.keyIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$serverUniqueKey() {
-        proxyState.f().s();
-        return (java.lang.String) proxyState.g().h0(columnInfo.serverUniqueKeyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.serverUniqueKeyIndex);
     }
 
     public void realmSet$serverUniqueKey(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // serverUniqueKey is required as well. Null is rejected before any write.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'serverUniqueKey' to null.");
             }
-            row.d().y0(columnInfo.serverUniqueKeyIndex, row.q0(), value, true);
+            row.getTable().setString(columnInfo.serverUniqueKeyIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'serverUniqueKey' to null.");
             }
-            proxyState.g().a(columnInfo.serverUniqueKeyIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.serverUniqueKeyIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$value() {
-        proxyState.f().s();
-        return (java.lang.String) proxyState.g().h0(columnInfo.valueIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.valueIndex);
     }
 
     public void realmSet$value(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // value is the one optional column, so null clears it instead of throwing.
             if (value == null) {
-                row.d().v0(columnInfo.valueIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.valueIndex, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(columnInfo.valueIndex, row.q0(), value, true);
+            row.getTable().setString(columnInfo.valueIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.valueIndex);
+                proxyState.getRow$realm().setNull(columnInfo.valueIndex);
                 return;
             }
-            proxyState.g().a(columnInfo.valueIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.valueIndex, value);
         }
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -229,12 +229,12 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
         // The first flag is true only for id, which the exceptions name as the primary key. The
         // last flag is false only for value. This matches the setters: realmSet$value is the only
         // one that accepts null.
-        builder.d("", "id", RealmFieldType.INTEGER, true, false, true);
-        builder.d("", "datastoreMasterId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "key", RealmFieldType.STRING, false, false, true);
-        builder.d("", "serverUniqueKey", RealmFieldType.STRING, false, false, true);
-        builder.d("", "value", RealmFieldType.STRING, false, false, false);
-        return builder.g();
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty("", "datastoreMasterId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "key", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "serverUniqueKey", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "value", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -253,23 +253,23 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
         io.realm.n4_2 obj = null;
         // Without update no lookup is made, and a new object is always created below.
         if (update) {
-            Table table = realm.F3(DataStore.class);
-            long pkColumnIndex = ((b_2)realm.M0().j(DataStore.class)).idIndex;
+            Table table = realm.getTable(DataStore.class);
+            long pkColumnIndex = ((b_2)realm.getSchema().getColumnInfo(DataStore.class)).idIndex;
             long rowIndex = -1L;
             // org.json reports an absent key as null too. So a missing or null id skips the lookup
             // and falls through to creation.
             if (!json.isNull("id")) {
-                rowIndex = table.t(pkColumnIndex, json.getLong("id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // Kept in try/finally so objectContext.a() runs whether or not the proxy
                 // constructor throws.
                 try {
-                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(DataStore.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(DataStore.class), false, Collections.<String> emptyList());
                     obj = new io.realm.n4_2();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -278,9 +278,9 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
             // explicit null id is passed on to J2 as it is.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.n4_2) realm.J2(DataStore.class, null, true, excludeFields);
+                    obj = (io.realm.n4_2) realm.createObjectInternal(DataStore.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.n4_2) realm.J2(DataStore.class, json.getLong("id"), true, excludeFields);
+                    obj = (io.realm.n4_2) realm.createObjectInternal(DataStore.class, json.getLong("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -293,30 +293,30 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
             if (json.isNull("datastoreMasterId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'datastoreMasterId' to null.");
             } else {
-                ((o4_2) obj).realmSet$datastoreMasterId((long) json.getLong("datastoreMasterId"));
+                ((RealmKeyValueProxy) obj).realmSet$datastoreMasterId((long) json.getLong("datastoreMasterId"));
             }
         }
         if (json.has("key")) {
             // A JSON null for key still goes to the setter, which rejects it for this required
             // column.
             if (json.isNull("key")) {
-                ((o4_2) obj).realmSet$key(null);
+                ((RealmKeyValueProxy) obj).realmSet$key(null);
             } else {
-                ((o4_2) obj).realmSet$key((String) json.getString("key"));
+                ((RealmKeyValueProxy) obj).realmSet$key((String) json.getString("key"));
             }
         }
         if (json.has("serverUniqueKey")) {
             if (json.isNull("serverUniqueKey")) {
-                ((o4_2) obj).realmSet$serverUniqueKey(null);
+                ((RealmKeyValueProxy) obj).realmSet$serverUniqueKey(null);
             } else {
-                ((o4_2) obj).realmSet$serverUniqueKey((String) json.getString("serverUniqueKey"));
+                ((RealmKeyValueProxy) obj).realmSet$serverUniqueKey((String) json.getString("serverUniqueKey"));
             }
         }
         if (json.has("value")) {
             if (json.isNull("value")) {
-                ((o4_2) obj).realmSet$value(null);
+                ((RealmKeyValueProxy) obj).realmSet$value(null);
             } else {
-                ((o4_2) obj).realmSet$value((String) json.getString("value"));
+                ((RealmKeyValueProxy) obj).realmSet$value((String) json.getString("value"));
             }
         }
         return obj;
@@ -339,7 +339,7 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
                 } else {
-                    ((o4_2) obj).realmSet$id((long) reader.nextLong());
+                    ((RealmKeyValueProxy) obj).realmSet$id((long) reader.nextLong());
                 }
                 // Set only after a non-null id, because a null id has already thrown.
                 jsonHasPrimaryKey = true;
@@ -348,28 +348,28 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'datastoreMasterId' to null.");
                 } else {
-                    ((o4_2) obj).realmSet$datastoreMasterId((long) reader.nextLong());
+                    ((RealmKeyValueProxy) obj).realmSet$datastoreMasterId((long) reader.nextLong());
                 }
             } else if (name.equals("key")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((o4_2) obj).realmSet$key(null);
+                    ((RealmKeyValueProxy) obj).realmSet$key(null);
                 } else {
-                    ((o4_2) obj).realmSet$key((String) reader.nextString());
+                    ((RealmKeyValueProxy) obj).realmSet$key((String) reader.nextString());
                 }
             } else if (name.equals("serverUniqueKey")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((o4_2) obj).realmSet$serverUniqueKey(null);
+                    ((RealmKeyValueProxy) obj).realmSet$serverUniqueKey(null);
                 } else {
-                    ((o4_2) obj).realmSet$serverUniqueKey((String) reader.nextString());
+                    ((RealmKeyValueProxy) obj).realmSet$serverUniqueKey((String) reader.nextString());
                 }
             } else if (name.equals("value")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((o4_2) obj).realmSet$value(null);
+                    ((RealmKeyValueProxy) obj).realmSet$value(null);
                 } else {
-                    ((o4_2) obj).realmSet$value((String) reader.nextString());
+                    ((RealmKeyValueProxy) obj).realmSet$value((String) reader.nextString());
                 }
             } else {
                 // Unknown names are skipped, so extra JSON fields do not fail the parse.
@@ -381,26 +381,26 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.V1(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     public static n4_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
-        objectContext.g(realm, row, realm.M0().j(DataStore.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(DataStore.class), false, Collections.<String> emptyList());
         io.realm.n4_2 proxyObject = new io.realm.n4_2();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
     public static com.mivarel.modules.realm.schema.DataStore copyOrUpdate(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.DataStore object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.a().f() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.a().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // When the b fields differ the object is rejected, as the message states for other
                 // threads. An object already in this same file is returned as it is. Frozen
                 // objects skip both checks and are always copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -409,7 +409,7 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed result within one call chain. A source
         // seen again returns the same proxy instead of a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -420,9 +420,9 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
         com.mivarel.modules.realm.schema.DataStore realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.F3(DataStore.class);
+            Table table = realm.getTable(DataStore.class);
             long pkColumnIndex = columnInfo.idIndex;
-            long rowIndex = table.t(pkColumnIndex, ((o4_2) object).realmGet$id());
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((RealmKeyValueProxy) object).realmGet$id());
             if (rowIndex == -1L) {
                 // No row has this id, so this falls back to copy, which creates a new row even
                 // though update was requested.
@@ -431,13 +431,13 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
                 try {
                     // Same try/finally pairing as in the JSON path: a() runs even if building the
                     // proxy fails.
-                    objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.n4_2();
                     // Cached before update runs, so repeated references to the same source resolve
                     // to this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -453,20 +453,20 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
             return (com.mivarel.modules.realm.schema.DataStore) cachedRealmObject;
         }
 
-        Table table = realm.F3(DataStore.class);
+        Table table = realm.getTable(DataStore.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.v2(columnInfo.idIndex, ((o4_2) newObject).realmGet$id());
+        builder.addInteger(columnInfo.idIndex, ((RealmKeyValueProxy) newObject).realmGet$id());
         // Values are collected in the builder first. The row comes from X3 only after all five are
         // set, with id among them.
-        builder.v2(columnInfo.datastoreMasterIdIndex, ((o4_2) newObject).realmGet$datastoreMasterId());
-        builder.F3(columnInfo.keyIndex, ((o4_2) newObject).realmGet$key());
-        builder.F3(columnInfo.serverUniqueKeyIndex, ((o4_2) newObject).realmGet$serverUniqueKey());
-        builder.F3(columnInfo.valueIndex, ((o4_2) newObject).realmGet$value());
+        builder.addInteger(columnInfo.datastoreMasterIdIndex, ((RealmKeyValueProxy) newObject).realmGet$datastoreMasterId());
+        builder.addString(columnInfo.keyIndex, ((RealmKeyValueProxy) newObject).realmGet$key());
+        builder.addString(columnInfo.serverUniqueKeyIndex, ((RealmKeyValueProxy) newObject).realmGet$serverUniqueKey());
+        builder.addString(columnInfo.valueIndex, ((RealmKeyValueProxy) newObject).realmGet$value());
 
         // Create the underlying object and cache it
-        Row row = builder.X3();
+        Row row = builder.createNewObject();
         n4_2 realmObjectCopy = newProxyInstance(realm, row);
         // Cached under the source object, so later references to it in the same copy resolve to
         // this proxy.
@@ -478,41 +478,41 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
     public static long insert(Realm realm, DataStore object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.a().f() != null && objectProxy.a().f().getPath().equals(realm.getPath())) {
-                return objectProxy.a().g().q0();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(DataStore.class);
+        Table table = realm.getTable(DataStore.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(DataStore.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(DataStore.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
-        Object primaryKeyValue = ((o4_2) object).realmGet$id();
+        Object primaryKeyValue = ((RealmKeyValueProxy) object).realmGet$id();
         // id is a primitive long, so the boxed value is never null and the lookup by id always
         // runs.
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((o4_2) object).realmGet$id());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((RealmKeyValueProxy) object).realmGet$id());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((o4_2) object).realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((RealmKeyValueProxy) object).realmGet$id());
         } else {
-            Table.B0(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Recorded before the columns are written. The batch loop relies on this entry to skip the
         // object if it is met again.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.datastoreMasterIdIndex, rowIndex, ((o4_2) object).realmGet$datastoreMasterId(), false);
-        String realmGet$key = ((o4_2) object).realmGet$key();
+        Table.nativeSetLong(tableNativePtr, columnInfo.datastoreMasterIdIndex, rowIndex, ((RealmKeyValueProxy) object).realmGet$datastoreMasterId(), false);
+        String realmGet$key = ((RealmKeyValueProxy) object).realmGet$key();
         // In insert a null string skips the write, so the column keeps whatever the row already
         // held.
         if (realmGet$key != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
         }
-        String realmGet$serverUniqueKey = ((o4_2) object).realmGet$serverUniqueKey();
+        String realmGet$serverUniqueKey = ((RealmKeyValueProxy) object).realmGet$serverUniqueKey();
         if (realmGet$serverUniqueKey != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.serverUniqueKeyIndex, rowIndex, realmGet$serverUniqueKey, false);
         }
-        String realmGet$value = ((o4_2) object).realmGet$value();
+        String realmGet$value = ((RealmKeyValueProxy) object).realmGet$value();
         if (realmGet$value != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
         }
@@ -520,9 +520,9 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(DataStore.class);
+        Table table = realm.getTable(DataStore.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(DataStore.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(DataStore.class);
         long pkColumnIndex = columnInfo.idIndex;
         DataStore object = null;
         while (objects.hasNext()) {
@@ -534,34 +534,34 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                if (objectProxy.a().f() != null && objectProxy.a().f().getPath().equals(realm.getPath())) {
+                if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // An object already managed by this file records its existing row index and is
                     // not rewritten.
-                    cache.put(object, objectProxy.a().g().q0());
+                    cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
             long rowIndex = -1L;
-            Object primaryKeyValue = ((o4_2) object).realmGet$id();
+            Object primaryKeyValue = ((RealmKeyValueProxy) object).realmGet$id();
             if (primaryKeyValue != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((o4_2) object).realmGet$id());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((RealmKeyValueProxy) object).realmGet$id());
             }
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((o4_2) object).realmGet$id());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((RealmKeyValueProxy) object).realmGet$id());
             } else {
-                Table.B0(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Table.nativeSetLong(tableNativePtr, columnInfo.datastoreMasterIdIndex, rowIndex, ((o4_2) object).realmGet$datastoreMasterId(), false);
-            String realmGet$key = ((o4_2) object).realmGet$key();
+            Table.nativeSetLong(tableNativePtr, columnInfo.datastoreMasterIdIndex, rowIndex, ((RealmKeyValueProxy) object).realmGet$datastoreMasterId(), false);
+            String realmGet$key = ((RealmKeyValueProxy) object).realmGet$key();
             if (realmGet$key != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
             }
-            String realmGet$serverUniqueKey = ((o4_2) object).realmGet$serverUniqueKey();
+            String realmGet$serverUniqueKey = ((RealmKeyValueProxy) object).realmGet$serverUniqueKey();
             if (realmGet$serverUniqueKey != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.serverUniqueKeyIndex, rowIndex, realmGet$serverUniqueKey, false);
             }
-            String realmGet$value = ((o4_2) object).realmGet$value();
+            String realmGet$value = ((RealmKeyValueProxy) object).realmGet$value();
             if (realmGet$value != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
             }
@@ -571,25 +571,25 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
     public static long insertOrUpdate(Realm realm, DataStore object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.a().f() != null && objectProxy.a().f().getPath().equals(realm.getPath())) {
-                return objectProxy.a().g().q0();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(DataStore.class);
+        Table table = realm.getTable(DataStore.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(DataStore.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(DataStore.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
-        Object primaryKeyValue = ((o4_2) object).realmGet$id();
+        Object primaryKeyValue = ((RealmKeyValueProxy) object).realmGet$id();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((o4_2) object).realmGet$id());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((RealmKeyValueProxy) object).realmGet$id());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((o4_2) object).realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((RealmKeyValueProxy) object).realmGet$id());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.datastoreMasterIdIndex, rowIndex, ((o4_2) object).realmGet$datastoreMasterId(), false);
-        String realmGet$key = ((o4_2) object).realmGet$key();
+        Table.nativeSetLong(tableNativePtr, columnInfo.datastoreMasterIdIndex, rowIndex, ((RealmKeyValueProxy) object).realmGet$datastoreMasterId(), false);
+        String realmGet$key = ((RealmKeyValueProxy) object).realmGet$key();
         if (realmGet$key != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
         } else {
@@ -597,13 +597,13 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
             // value it held before. insert leaves that old value in place.
             Table.nativeSetNull(tableNativePtr, columnInfo.keyIndex, rowIndex, false);
         }
-        String realmGet$serverUniqueKey = ((o4_2) object).realmGet$serverUniqueKey();
+        String realmGet$serverUniqueKey = ((RealmKeyValueProxy) object).realmGet$serverUniqueKey();
         if (realmGet$serverUniqueKey != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.serverUniqueKeyIndex, rowIndex, realmGet$serverUniqueKey, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.serverUniqueKeyIndex, rowIndex, false);
         }
-        String realmGet$value = ((o4_2) object).realmGet$value();
+        String realmGet$value = ((RealmKeyValueProxy) object).realmGet$value();
         if (realmGet$value != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
         } else {
@@ -613,9 +613,9 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(DataStore.class);
+        Table table = realm.getTable(DataStore.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(DataStore.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(DataStore.class);
         long pkColumnIndex = columnInfo.idIndex;
         DataStore object = null;
         while (objects.hasNext()) {
@@ -627,36 +627,36 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                if (objectProxy.a().f() != null && objectProxy.a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, objectProxy.a().g().q0());
+                if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
             long rowIndex = -1L;
-            Object primaryKeyValue = ((o4_2) object).realmGet$id();
+            Object primaryKeyValue = ((RealmKeyValueProxy) object).realmGet$id();
             if (primaryKeyValue != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((o4_2) object).realmGet$id());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((RealmKeyValueProxy) object).realmGet$id());
             }
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((o4_2) object).realmGet$id());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((RealmKeyValueProxy) object).realmGet$id());
             }
             cache.put(object, rowIndex);
-            Table.nativeSetLong(tableNativePtr, columnInfo.datastoreMasterIdIndex, rowIndex, ((o4_2) object).realmGet$datastoreMasterId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.datastoreMasterIdIndex, rowIndex, ((RealmKeyValueProxy) object).realmGet$datastoreMasterId(), false);
             // Same rule as the single-object insertOrUpdate: every string column is written, as
             // null where the source has none, so an existing row is fully replaced.
-            String realmGet$key = ((o4_2) object).realmGet$key();
+            String realmGet$key = ((RealmKeyValueProxy) object).realmGet$key();
             if (realmGet$key != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.keyIndex, rowIndex, false);
             }
-            String realmGet$serverUniqueKey = ((o4_2) object).realmGet$serverUniqueKey();
+            String realmGet$serverUniqueKey = ((RealmKeyValueProxy) object).realmGet$serverUniqueKey();
             if (realmGet$serverUniqueKey != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.serverUniqueKeyIndex, rowIndex, realmGet$serverUniqueKey, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.serverUniqueKeyIndex, rowIndex, false);
             }
-            String realmGet$value = ((o4_2) object).realmGet$value();
+            String realmGet$value = ((RealmKeyValueProxy) object).realmGet$value();
             if (realmGet$value != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
             } else {
@@ -677,40 +677,40 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.mivarel.modules.realm.schema.DataStore) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.mivarel.modules.realm.schema.DataStore) cachedObject.object;
             } else {
                 // Example: an object cached at depth 3 and now reached at depth 1 is refilled in
                 // place and its depth lowered to 1. A later visit at depth 2 then reuses it, since
                 // 2 >= 1.
-                unmanagedObject = (com.mivarel.modules.realm.schema.DataStore) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (com.mivarel.modules.realm.schema.DataStore) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        final Realm managedRealm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        final Realm managedRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
-        unmanagedObject.realmSet$id(((o4_2) realmObject).realmGet$id());
-        unmanagedObject.realmSet$datastoreMasterId(((o4_2) realmObject).realmGet$datastoreMasterId());
-        unmanagedObject.realmSet$key(((o4_2) realmObject).realmGet$key());
-        unmanagedObject.realmSet$serverUniqueKey(((o4_2) realmObject).realmGet$serverUniqueKey());
-        unmanagedObject.realmSet$value(((o4_2) realmObject).realmGet$value());
+        unmanagedObject.realmSet$id(((RealmKeyValueProxy) realmObject).realmGet$id());
+        unmanagedObject.realmSet$datastoreMasterId(((RealmKeyValueProxy) realmObject).realmGet$datastoreMasterId());
+        unmanagedObject.realmSet$key(((RealmKeyValueProxy) realmObject).realmGet$key());
+        unmanagedObject.realmSet$serverUniqueKey(((RealmKeyValueProxy) realmObject).realmGet$serverUniqueKey());
+        unmanagedObject.realmSet$value(((RealmKeyValueProxy) realmObject).realmGet$value());
         return unmanagedObject;
     }
 
     public static com.mivarel.modules.realm.schema.DataStore update(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.DataStore realmObject, com.mivarel.modules.realm.schema.DataStore newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.F3(DataStore.class);
+        Table table = realm.getTable(DataStore.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.v2(columnInfo.idIndex, ((o4_2) newObject).realmGet$id());
+        builder.addInteger(columnInfo.idIndex, ((RealmKeyValueProxy) newObject).realmGet$id());
         // update writes every column again, id included, and returns the proxy it was given rather
         // than a new one.
-        builder.v2(columnInfo.datastoreMasterIdIndex, ((o4_2) newObject).realmGet$datastoreMasterId());
-        builder.F3(columnInfo.keyIndex, ((o4_2) newObject).realmGet$key());
-        builder.F3(columnInfo.serverUniqueKeyIndex, ((o4_2) newObject).realmGet$serverUniqueKey());
-        builder.F3(columnInfo.valueIndex, ((o4_2) newObject).realmGet$value());
+        builder.addInteger(columnInfo.datastoreMasterIdIndex, ((RealmKeyValueProxy) newObject).realmGet$datastoreMasterId());
+        builder.addString(columnInfo.keyIndex, ((RealmKeyValueProxy) newObject).realmGet$key());
+        builder.addString(columnInfo.serverUniqueKeyIndex, ((RealmKeyValueProxy) newObject).realmGet$serverUniqueKey());
+        builder.addString(columnInfo.valueIndex, ((RealmKeyValueProxy) newObject).realmGet$value());
 
-        builder.g4();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -748,9 +748,9 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
     public int hashCode() {
         // Uses only the path, table name and row index, all of which equals also compares, so
         // equal proxies always hash equal.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().d().P();
-        long rowIndex = proxyState.g().q0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -768,22 +768,22 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
 
         n4_2 aDataStore = (n4_2)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aDataStore.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aDataStore.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Two proxies are equal only for the same file, the same V0() result, the same version id,
         // the same table and the same row index. Proxies in different rows with the same field
         // values are not equal.
-        if (realm.V0() != otherRealm.V0()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().d().P();
-        String otherTableName = aDataStore.proxyState.g().d().P();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aDataStore.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().q0() != aDataStore.proxyState.g().q0()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aDataStore.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

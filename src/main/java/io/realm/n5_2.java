@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * keys in a, and the static methods create, copy, insert and update JobStatus rows.
  */
 public class n5_2 extends JobStatus
-        implements RealmObjectProxy, o5_2 {
+        implements RealmObjectProxy, StatusConfigRealmProxy {
 
     // Name of the table that stores JobStatus objects
     public static final class a_2 {
@@ -49,7 +49,7 @@ public class n5_2 extends JobStatus
      * Built once when the class is initialized. e is declared above it, so it is already set when
      * g() runs.
      */
-    public static final OsObjectSchemaInfo f = g();
+    public static final OsObjectSchemaInfo f = createExpectedObjectSchemaInfo();
 
     // Column keys of the JobStatus table
     public b_2 a;
@@ -62,316 +62,316 @@ public class n5_2 extends JobStatus
     public RealmList<Integer> d;
 
     public n5_2() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Runs once. After b is set, later calls keep the first state.
         if (b != null) {
             return;
         }
         // Copies the values that p, d and h load into this context with g(...) right before
         // creating a proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Cast to b_2, so the context must hold JobStatus's column info.
-        a = (b_2) context.c();
+        a = (b_2) context.getColumnInfo();
         b = new ProxyState<JobStatus>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
     @SuppressWarnings("cast")
     @Override
     public long realmGet$id() {
-        b.f().s();
-        return (long) b.g().S(a.e);
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.e);
     }
 
     @Override
     public void realmSet$id(long value) {
         // The id is fixed once stored. Outside the b.i() case every call throws, even with the
         // same value.
-        if (b.i()) {
+        if (b.isUnderConstruction()) {
             // ignored while the object is being built
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$name() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.f);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.f);
     }
 
     @Override
     public void realmSet$name(String value) {
         // When b.d() is false, the write is dropped before the null check, so a null is ignored
         // silently instead of throwing.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            row.d().y0(a.f, row.q0(), value, true);
+            row.getTable().setString(a.f, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         // name is required, so null is rejected before any write.
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
         }
-        b.g().a(a.f, value);
+        b.getRow$realm().setString(a.f, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$code() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.g);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.g);
     }
 
     @Override
     public void realmSet$code(String value) {
         // Same order as realmSet$name: with b.d() false, a null is dropped without an exception.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'code' to null.");
             }
-            row.d().y0(a.g, row.q0(), value, true);
+            row.getTable().setString(a.g, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         // code is required, so null is rejected before any write.
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'code' to null.");
         }
-        b.g().a(a.g, value);
+        b.getRow$realm().setString(a.g, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$isTransient() {
-        b.f().s();
-        return (boolean) b.g().R(a.h);
+        b.getRealm$realm().checkIfValid();
+        return (boolean) b.getRow$realm().getBoolean(a.h);
     }
 
     @Override
     public void realmSet$isTransient(boolean value) {
         // Primitive, so there is no null case. It has the same early exits as the other setters.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
-            row.d().m0(a.h, row.q0(), value, true);
+            final Row row = b.getRow$realm();
+            row.getTable().setBoolean(a.h, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
-        b.g().M(a.h, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setBoolean(a.h, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public long realmGet$jobMasterId() {
-        b.f().s();
-        return (long) b.g().S(a.i);
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.i);
     }
 
     @Override
     public void realmSet$jobMasterId(long value) {
         // Primitive long; stored without narrowing.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
-            row.d().u0(a.i, row.q0(), value, true);
+            final Row row = b.getRow$realm();
+            row.getTable().setLong(a.i, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
-        b.g().m(a.i, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.i, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public int realmGet$tabId() {
-        b.f().s();
-        return (int) b.g().S(a.j);
+        b.getRealm$realm().checkIfValid();
+        return (int) b.getRow$realm().getLong(a.j);
     }
 
     @Override
     public void realmSet$tabId(int value) {
         // The int is widened to long for storage. Only the early exits apply; there is no null
         // case.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
-            row.d().u0(a.j, row.q0(), value, true);
+            final Row row = b.getRow$realm();
+            row.getTable().setLong(a.j, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
-        b.g().m(a.j, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.j, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public int realmGet$statusCategory() {
         // Narrowed to int like tabId.
-        b.f().s();
-        return (int) b.g().S(a.k);
+        b.getRealm$realm().checkIfValid();
+        return (int) b.getRow$realm().getLong(a.k);
     }
 
     @Override
     public void realmSet$statusCategory(int value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
-            row.d().u0(a.k, row.q0(), value, true);
+            final Row row = b.getRow$realm();
+            row.getTable().setLong(a.k, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
-        b.g().m(a.k, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.k, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$buttonColor() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.l);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.l);
     }
 
     @Override
     public void realmSet$buttonColor(String value) {
         // Same order as realmSet$name: with b.d() false, a null is dropped without an exception.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'buttonColor' to null.");
             }
-            row.d().y0(a.l, row.q0(), value, true);
+            row.getTable().setString(a.l, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         // buttonColor is required, so null is rejected before any write.
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'buttonColor' to null.");
         }
-        b.g().a(a.l, value);
+        b.getRow$realm().setString(a.l, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public int realmGet$actionOnStatus() {
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         // Narrowed to int like tabId.
-        return (int) b.g().S(a.m);
+        return (int) b.getRow$realm().getLong(a.m);
     }
 
     @Override
     public void realmSet$actionOnStatus(int value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
-            row.d().u0(a.m, row.q0(), value, true);
+            final Row row = b.getRow$realm();
+            row.getTable().setLong(a.m, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
-        b.g().m(a.m, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.m, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer realmGet$sequence() {
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         // The null test has to come first because an int result cannot express a missing value.
-        if (b.g().n(a.n)) {
+        if (b.getRow$realm().isNull(a.n)) {
             return null;
         }
-        return (int) b.g().S(a.n);
+        return (int) b.getRow$realm().getLong(a.n);
     }
 
     @Override
     public void realmSet$sequence(Integer value) {
         // null takes a separate path (v0 in the b.i() case, w otherwise). Any other value is
         // widened to long.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.n, row.q0(), true);
+                row.getTable().setNull(a.n, row.getObjectKey(), true);
             } else {
-                row.d().u0(a.n, row.q0(), value, true);
+                row.getTable().setLong(a.n, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.n);
+            b.getRow$realm().setNull(a.n);
         } else {
-            b.g().m(a.n, value);
+            b.getRow$realm().setLong(a.n, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Boolean realmGet$saveActivated() {
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         // Nullable Boolean; null is tested before the read.
-        if (b.g().n(a.o)) {
+        if (b.getRow$realm().isNull(a.o)) {
             return null;
         }
-        return (boolean) b.g().R(a.o);
+        return (boolean) b.getRow$realm().getBoolean(a.o);
     }
 
     @Override
     public void realmSet$saveActivated(Boolean value) {
         // null takes the same separate path as in realmSet$sequence.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.o, row.q0(), true);
+                row.getTable().setNull(a.o, row.getObjectKey(), true);
             } else {
-                row.d().m0(a.o, row.q0(), value, true);
+                row.getTable().setBoolean(a.o, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.o);
+            b.getRow$realm().setNull(a.o);
         } else {
-            b.g().M(a.o, value);
+            b.getRow$realm().setBoolean(a.o, value);
         }
     }
 
@@ -382,13 +382,13 @@ public class n5_2 extends JobStatus
     @SuppressWarnings("cast")
     @Override
     public RealmList<Integer> realmGet$nextStatusList() {
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (c != null) {
             return c;
         } else {
-            OsList osList = b.g().G(a.p, RealmFieldType.INTEGER_LIST);
-            c = new RealmList<Integer>(Integer.class, osList, b.f());
+            OsList osList = b.getRow$realm().getValueList(a.p, RealmFieldType.INTEGER_LIST);
+            c = new RealmList<Integer>(Integer.class, osList, b.getRealm$realm());
             return c;
         }
     }
@@ -400,20 +400,20 @@ public class n5_2 extends JobStatus
      */
     @Override
     public void realmSet$nextStatusList(RealmList<Integer> value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (b.e().contains("nextStatusList")) {
+            if (b.getExcludeFields$realm().contains("nextStatusList")) {
                 return;
             }
         }
 
-        b.f().s();
-        OsList osList = b.g().G(a.p, RealmFieldType.INTEGER_LIST);
+        b.getRealm$realm().checkIfValid();
+        OsList osList = b.getRow$realm().getValueList(a.p, RealmFieldType.INTEGER_LIST);
         // The list is emptied before the null test, so passing null leaves the stored list empty
         // rather than unchanged.
-        osList.P();
+        osList.removeAll();
         if (value == null) {
             return;
         }
@@ -424,9 +424,9 @@ public class n5_2 extends JobStatus
             // A null element is kept as a null entry through j(), so positions are preserved. Any
             // other element is stored as a long via longValue(), so 7 goes in as 7L.
             if (linkedObject == null) {
-                osList.j();
+                osList.addNull();
             } else {
-                osList.i(linkedObject.longValue());
+                osList.addLong(linkedObject.longValue());
             }
         }
     }
@@ -437,13 +437,13 @@ public class n5_2 extends JobStatus
     @SuppressWarnings("cast")
     @Override
     public RealmList<Integer> realmGet$nextPrimaryStatusList() {
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (d != null) {
             return d;
         } else {
-            OsList osList = b.g().G(a.q, RealmFieldType.INTEGER_LIST);
-            d = new RealmList<Integer>(Integer.class, osList, b.f());
+            OsList osList = b.getRow$realm().getValueList(a.q, RealmFieldType.INTEGER_LIST);
+            d = new RealmList<Integer>(Integer.class, osList, b.getRealm$realm());
             return d;
         }
     }
@@ -454,19 +454,19 @@ public class n5_2 extends JobStatus
      */
     @Override
     public void realmSet$nextPrimaryStatusList(RealmList<Integer> value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (b.e().contains("nextPrimaryStatusList")) {
+            if (b.getExcludeFields$realm().contains("nextPrimaryStatusList")) {
                 return;
             }
         }
 
-        b.f().s();
-        OsList osList = b.g().G(a.q, RealmFieldType.INTEGER_LIST);
+        b.getRealm$realm().checkIfValid();
+        OsList osList = b.getRow$realm().getValueList(a.q, RealmFieldType.INTEGER_LIST);
         // Emptied before the null test here too, so null leaves the list empty.
-        osList.P();
+        osList.removeAll();
         if (value == null) {
             return;
         }
@@ -476,9 +476,9 @@ public class n5_2 extends JobStatus
             linkedObject = it.next();
             // Null elements stay as null entries; the others are widened to long.
             if (linkedObject == null) {
-                osList.j();
+                osList.addNull();
             } else {
-                osList.i(linkedObject.longValue());
+                osList.addLong(linkedObject.longValue());
             }
         }
     }
@@ -486,8 +486,8 @@ public class n5_2 extends JobStatus
     @SuppressWarnings("cast")
     @Override
     public String realmGet$allowedUserTypeIdList() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.r);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.r);
     }
 
     /**
@@ -495,121 +495,121 @@ public class n5_2 extends JobStatus
      */
     @Override
     public void realmSet$allowedUserTypeIdList(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.r, row.q0(), true);
+                row.getTable().setNull(a.r, row.getObjectKey(), true);
             } else {
-                row.d().y0(a.r, row.q0(), value, true);
+                row.getTable().setString(a.r, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.r);
+            b.getRow$realm().setNull(a.r);
         } else {
-            b.g().a(a.r, value);
+            b.getRow$realm().setString(a.r, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Boolean realmGet$autoComplete() {
-        b.f().s();
-        if (b.g().n(a.s)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNull(a.s)) {
             return null;
         }
-        return (boolean) b.g().R(a.s);
+        return (boolean) b.getRow$realm().getBoolean(a.s);
     }
 
     @Override
     public void realmSet$autoComplete(Boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.s, row.q0(), true);
+                row.getTable().setNull(a.s, row.getObjectKey(), true);
             } else {
-                row.d().m0(a.s, row.q0(), value, true);
+                row.getTable().setBoolean(a.s, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.s);
+            b.getRow$realm().setNull(a.s);
         } else {
-            b.g().M(a.s, value);
+            b.getRow$realm().setBoolean(a.s, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer realmGet$blacklistMinutes() {
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         // Nullable Integer, handled like sequence.
-        if (b.g().n(a.t)) {
+        if (b.getRow$realm().isNull(a.t)) {
             return null;
         }
-        return (int) b.g().S(a.t);
+        return (int) b.getRow$realm().getLong(a.t);
     }
 
     @Override
     public void realmSet$blacklistMinutes(Integer value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.t, row.q0(), true);
+                row.getTable().setNull(a.t, row.getObjectKey(), true);
             } else {
-                row.d().u0(a.t, row.q0(), value, true);
+                row.getTable().setLong(a.t, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.t);
+            b.getRow$realm().setNull(a.t);
         } else {
-            b.g().m(a.t, value);
+            b.getRow$realm().setLong(a.t, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer realmGet$cardNavigation() {
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         // Nullable Integer, handled like sequence.
-        if (b.g().n(a.u)) {
+        if (b.getRow$realm().isNull(a.u)) {
             return null;
         }
-        return (int) b.g().S(a.u);
+        return (int) b.getRow$realm().getLong(a.u);
     }
 
     @Override
     public void realmSet$cardNavigation(Integer value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.u, row.q0(), true);
+                row.getTable().setNull(a.u, row.getObjectKey(), true);
             } else {
-                row.d().u0(a.u, row.q0(), value, true);
+                row.getTable().setLong(a.u, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.u);
+            b.getRow$realm().setNull(a.u);
         } else {
-            b.g().m(a.u, value);
+            b.getRow$realm().setLong(a.u, value);
         }
     }
 
@@ -617,410 +617,410 @@ public class n5_2 extends JobStatus
     @Override
     public Float realmGet$geoFencingDistance() {
         // Nullable Float; null is tested before the read.
-        b.f().s();
-        if (b.g().n(a.v)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNull(a.v)) {
             return null;
         }
-        return (float) b.g().F(a.v);
+        return (float) b.getRow$realm().getFloat(a.v);
     }
 
     @Override
     public void realmSet$geoFencingDistance(Float value) {
         // null takes the separate path. Other values keep float precision.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.v, row.q0(), true);
+                row.getTable().setNull(a.v, row.getObjectKey(), true);
             } else {
-                row.d().s0(a.v, row.q0(), value, true);
+                row.getTable().setFloat(a.v, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.v);
+            b.getRow$realm().setNull(a.v);
         } else {
-            b.g().c(a.v, value);
+            b.getRow$realm().setFloat(a.v, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Boolean realmGet$geoFencingEnableLocMismatch() {
-        b.f().s();
-        if (b.g().n(a.w)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNull(a.w)) {
             return null;
         }
-        return (boolean) b.g().R(a.w);
+        return (boolean) b.getRow$realm().getBoolean(a.w);
     }
 
     @Override
     public void realmSet$geoFencingEnableLocMismatch(Boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.w, row.q0(), true);
+                row.getTable().setNull(a.w, row.getObjectKey(), true);
             } else {
-                row.d().m0(a.w, row.q0(), value, true);
+                row.getTable().setBoolean(a.w, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.w);
+            b.getRow$realm().setNull(a.w);
         } else {
-            b.g().M(a.w, value);
+            b.getRow$realm().setBoolean(a.w, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Boolean realmGet$geoFencingForcedLocCheck() {
-        b.f().s();
-        if (b.g().n(a.x)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNull(a.x)) {
             return null;
         }
-        return (boolean) b.g().R(a.x);
+        return (boolean) b.getRow$realm().getBoolean(a.x);
     }
 
     @Override
     public void realmSet$geoFencingForcedLocCheck(Boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.x, row.q0(), true);
+                row.getTable().setNull(a.x, row.getObjectKey(), true);
             } else {
-                row.d().m0(a.x, row.q0(), value, true);
+                row.getTable().setBoolean(a.x, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.x);
+            b.getRow$realm().setNull(a.x);
         } else {
-            b.g().M(a.x, value);
+            b.getRow$realm().setBoolean(a.x, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Boolean realmGet$manualSelection() {
-        b.f().s();
-        if (b.g().n(a.y)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNull(a.y)) {
             return null;
         }
-        return (boolean) b.g().R(a.y);
+        return (boolean) b.getRow$realm().getBoolean(a.y);
     }
 
     @Override
     public void realmSet$manualSelection(Boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.y, row.q0(), true);
+                row.getTable().setNull(a.y, row.getObjectKey(), true);
             } else {
-                row.d().m0(a.y, row.q0(), value, true);
+                row.getTable().setBoolean(a.y, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.y);
+            b.getRow$realm().setNull(a.y);
         } else {
-            b.g().M(a.y, value);
+            b.getRow$realm().setBoolean(a.y, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$geoFencingPromptMessage() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.z);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.z);
     }
 
     @Override
     public void realmSet$geoFencingPromptMessage(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             // A nullable string: null takes the separate path instead of throwing.
             if (value == null) {
-                row.d().v0(a.z, row.q0(), true);
+                row.getTable().setNull(a.z, row.getObjectKey(), true);
             } else {
-                row.d().y0(a.z, row.q0(), value, true);
+                row.getTable().setString(a.z, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.z);
+            b.getRow$realm().setNull(a.z);
         } else {
-            b.g().a(a.z, value);
+            b.getRow$realm().setString(a.z, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer realmGet$geoLocationAttribute() {
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         // Nullable Integer, handled like sequence.
-        if (b.g().n(a.A)) {
+        if (b.getRow$realm().isNull(a.A)) {
             return null;
         }
-        return (int) b.g().S(a.A);
+        return (int) b.getRow$realm().getLong(a.A);
     }
 
     @Override
     public void realmSet$geoLocationAttribute(Integer value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.A, row.q0(), true);
+                row.getTable().setNull(a.A, row.getObjectKey(), true);
             } else {
-                row.d().u0(a.A, row.q0(), value, true);
+                row.getTable().setLong(a.A, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.A);
+            b.getRow$realm().setNull(a.A);
         } else {
-            b.g().m(a.A, value);
+            b.getRow$realm().setLong(a.A, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Boolean realmGet$hiddenStatus() {
-        b.f().s();
-        if (b.g().n(a.B)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNull(a.B)) {
             return null;
         }
-        return (boolean) b.g().R(a.B);
+        return (boolean) b.getRow$realm().getBoolean(a.B);
     }
 
     @Override
     public void realmSet$hiddenStatus(Boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.B, row.q0(), true);
+                row.getTable().setNull(a.B, row.getObjectKey(), true);
             } else {
-                row.d().m0(a.B, row.q0(), value, true);
+                row.getTable().setBoolean(a.B, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.B);
+            b.getRow$realm().setNull(a.B);
         } else {
-            b.g().M(a.B, value);
+            b.getRow$realm().setBoolean(a.B, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$icon() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.C);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.C);
     }
 
     @Override
     public void realmSet$icon(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             // A nullable string, handled like allowedUserTypeIdList.
             if (value == null) {
-                row.d().v0(a.C, row.q0(), true);
+                row.getTable().setNull(a.C, row.getObjectKey(), true);
             } else {
-                row.d().y0(a.C, row.q0(), value, true);
+                row.getTable().setString(a.C, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.C);
+            b.getRow$realm().setNull(a.C);
         } else {
-            b.g().a(a.C, value);
+            b.getRow$realm().setString(a.C, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$sortParameter() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.D);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.D);
     }
 
     @Override
     public void realmSet$sortParameter(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.D, row.q0(), true);
+                row.getTable().setNull(a.D, row.getObjectKey(), true);
             } else {
-                row.d().y0(a.D, row.q0(), value, true);
+                row.getTable().setString(a.D, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.D);
+            b.getRow$realm().setNull(a.D);
         } else {
-            b.g().a(a.D, value);
+            b.getRow$realm().setString(a.D, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$tripEvent() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.E);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.E);
     }
 
     @Override
     public void realmSet$tripEvent(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.E, row.q0(), true);
+                row.getTable().setNull(a.E, row.getObjectKey(), true);
             } else {
-                row.d().y0(a.E, row.q0(), value, true);
+                row.getTable().setString(a.E, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.E);
+            b.getRow$realm().setNull(a.E);
         } else {
-            b.g().a(a.E, value);
+            b.getRow$realm().setString(a.E, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer realmGet$landingTabId() {
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         // Nullable Integer, handled like sequence.
-        if (b.g().n(a.F)) {
+        if (b.getRow$realm().isNull(a.F)) {
             return null;
         }
-        return (int) b.g().S(a.F);
+        return (int) b.getRow$realm().getLong(a.F);
     }
 
     @Override
     public void realmSet$landingTabId(Integer value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.F, row.q0(), true);
+                row.getTable().setNull(a.F, row.getObjectKey(), true);
             } else {
-                row.d().u0(a.F, row.q0(), value, true);
+                row.getTable().setLong(a.F, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.F);
+            b.getRow$realm().setNull(a.F);
         } else {
-            b.g().m(a.F, value);
+            b.getRow$realm().setLong(a.F, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer realmGet$updateDelay() {
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         // Nullable Integer, handled like sequence.
-        if (b.g().n(a.G)) {
+        if (b.getRow$realm().isNull(a.G)) {
             return null;
         }
-        return (int) b.g().S(a.G);
+        return (int) b.getRow$realm().getLong(a.G);
     }
 
     @Override
     public void realmSet$updateDelay(Integer value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.G, row.q0(), true);
+                row.getTable().setNull(a.G, row.getObjectKey(), true);
             } else {
-                row.d().u0(a.G, row.q0(), value, true);
+                row.getTable().setLong(a.G, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.G);
+            b.getRow$realm().setNull(a.G);
         } else {
-            b.g().m(a.G, value);
+            b.getRow$realm().setLong(a.G, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Boolean realmGet$fetchCurrentLocation() {
-        b.f().s();
-        if (b.g().n(a.H)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNull(a.H)) {
             return null;
         }
-        return (boolean) b.g().R(a.H);
+        return (boolean) b.getRow$realm().getBoolean(a.H);
     }
 
     @Override
     public void realmSet$fetchCurrentLocation(Boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.H, row.q0(), true);
+                row.getTable().setNull(a.H, row.getObjectKey(), true);
             } else {
-                row.d().m0(a.H, row.q0(), value, true);
+                row.getTable().setBoolean(a.H, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.H);
+            b.getRow$realm().setNull(a.H);
         } else {
-            b.g().M(a.H, value);
+            b.getRow$realm().setBoolean(a.H, value);
         }
     }
 
@@ -1166,9 +1166,9 @@ public class n5_2 extends JobStatus
      */
     @Override
     public int hashCode() {
-        String realmName = b.f().getPath();
-        String tableName = b.g().d().P();
-        long rowIndex = b.g().q0();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getObjectKey();
 
         // 17 and 31 are the usual seed and multiplier. A null path or table name adds 0 instead of
         // throwing.
@@ -1196,182 +1196,182 @@ public class n5_2 extends JobStatus
 
         n5_2 aJobStatus = (n5_2)o;
 
-        String path = b.f().getPath();
-        String otherPath = aJobStatus.b.f().getPath();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aJobStatus.b.getRealm$realm().getPath();
         // Null-safe: two null paths count as equal, but a null and a non-null path do not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        if (b.f().V0() != aJobStatus.b.f().V0()) return false;
+        if (b.getRealm$realm().isFrozen() != aJobStatus.b.getRealm$realm().isFrozen()) return false;
         // A realm that has moved to another version makes the proxies unequal, even when they
         // point at the same row.
-        if (!b.f().e.getVersionID().equals(aJobStatus.b.f().e.getVersionID())) return false;
+        if (!b.getRealm$realm().sharedRealm.getVersionID().equals(aJobStatus.b.getRealm$realm().sharedRealm.getVersionID())) return false;
 
-        String tableName = b.g().d().P();
-        String otherTableName = aJobStatus.b.g().d().P();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aJobStatus.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
         // Compares the row key last, the same value hashCode mixes in and that l and m return as
         // the object key.
-        if (b.g().q0() != aJobStatus.b.g().q0()) return false;
+        if (b.getRow$realm().getObjectKey() != aJobStatus.b.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
 
     // Describes the expected schema of the JobStatus table
-    public static OsObjectSchemaInfo g() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // JobStatus is the class name and TABLE_JOB_STATUS the table name, the same string as in
         // a_2 and b_2. The 30 matches the 30 properties added below and super(30) in b_2.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("JobStatus", "TABLE_JOB_STATUS", false, 30, 0);
         // Only id has the first flag set. id is the field realmSet$id refuses to change and the
         // one that d, h, l and n search by.
-        builder.d(e, "id", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty(e, "id", RealmFieldType.INTEGER, true, false, true);
         // The last flag is true for exactly the fields whose setters never store null: the
         // primitives and name, code and buttonColor.
-        builder.d(e, "name", RealmFieldType.STRING, false, false, true);
-        builder.d(e, "code", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty(e, "name", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty(e, "code", RealmFieldType.STRING, false, false, true);
         // isTransient is the one property stored under a different column name, transient. b_2
         // looks it up with the same pair.
-        builder.d("isTransient", "transient", RealmFieldType.BOOLEAN, false, false, true);
-        builder.d(e, "jobMasterId", RealmFieldType.INTEGER, false, false, true);
-        builder.d(e, "tabId", RealmFieldType.INTEGER, false, false, true);
-        builder.d(e, "statusCategory", RealmFieldType.INTEGER, false, false, true);
-        builder.d(e, "buttonColor", RealmFieldType.STRING, false, false, true);
-        builder.d(e, "actionOnStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("isTransient", "transient", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(e, "jobMasterId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(e, "tabId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(e, "statusCategory", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(e, "buttonColor", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty(e, "actionOnStatus", RealmFieldType.INTEGER, false, false, true);
         // From here on, the last flag is false for the nullable fields, matching the getters that
         // can return null.
-        builder.d(e, "sequence", RealmFieldType.INTEGER, false, false, false);
-        builder.d(e, "saveActivated", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty(e, "sequence", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty(e, "saveActivated", RealmFieldType.BOOLEAN, false, false, false);
         // List properties are declared with f instead of d and take no required flag.
-        builder.f(e, "nextStatusList", RealmFieldType.INTEGER_LIST, false);
-        builder.f(e, "nextPrimaryStatusList", RealmFieldType.INTEGER_LIST, false);
-        builder.d(e, "allowedUserTypeIdList", RealmFieldType.STRING, false, false, false);
-        builder.d(e, "autoComplete", RealmFieldType.BOOLEAN, false, false, false);
-        builder.d(e, "blacklistMinutes", RealmFieldType.INTEGER, false, false, false);
-        builder.d(e, "cardNavigation", RealmFieldType.INTEGER, false, false, false);
-        builder.d(e, "geoFencingDistance", RealmFieldType.FLOAT, false, false, false);
-        builder.d(e, "geoFencingEnableLocMismatch", RealmFieldType.BOOLEAN, false, false, false);
-        builder.d(e, "geoFencingForcedLocCheck", RealmFieldType.BOOLEAN, false, false, false);
-        builder.d(e, "manualSelection", RealmFieldType.BOOLEAN, false, false, false);
-        builder.d(e, "geoFencingPromptMessage", RealmFieldType.STRING, false, false, false);
-        builder.d(e, "geoLocationAttribute", RealmFieldType.INTEGER, false, false, false);
-        builder.d(e, "hiddenStatus", RealmFieldType.BOOLEAN, false, false, false);
-        builder.d(e, "icon", RealmFieldType.STRING, false, false, false);
-        builder.d(e, "sortParameter", RealmFieldType.STRING, false, false, false);
-        builder.d(e, "tripEvent", RealmFieldType.STRING, false, false, false);
-        builder.d(e, "landingTabId", RealmFieldType.INTEGER, false, false, false);
-        builder.d(e, "updateDelay", RealmFieldType.INTEGER, false, false, false);
-        builder.d(e, "fetchCurrentLocation", RealmFieldType.BOOLEAN, false, false, false);
-        return builder.g();
+        builder.addPersistedValueListProperty(e, "nextStatusList", RealmFieldType.INTEGER_LIST, false);
+        builder.addPersistedValueListProperty(e, "nextPrimaryStatusList", RealmFieldType.INTEGER_LIST, false);
+        builder.addPersistedProperty(e, "allowedUserTypeIdList", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(e, "autoComplete", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty(e, "blacklistMinutes", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty(e, "cardNavigation", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty(e, "geoFencingDistance", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty(e, "geoFencingEnableLocMismatch", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty(e, "geoFencingForcedLocCheck", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty(e, "manualSelection", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty(e, "geoFencingPromptMessage", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(e, "geoLocationAttribute", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty(e, "hiddenStatus", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty(e, "icon", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(e, "sortParameter", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(e, "tripEvent", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(e, "landingTabId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty(e, "updateDelay", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty(e, "fetchCurrentLocation", RealmFieldType.BOOLEAN, false, false, false);
+        return builder.build();
     }
 
     // The expected schema, built once
-    public static OsObjectSchemaInfo j() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         // Returns the schema built once in f rather than calling g() again.
         return f;
     }
 
     // Looks up the column keys in the given schema
-    public static b_2 e(OsSchemaInfo schemaInfo) {
+    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new b_2(schemaInfo);
     }
 
     // Name of the backing table
-    public static String k() {
+    public static String getTableName() {
         // Returns the same string used in g() and the b_2 constructor; all three must stay equal.
         return a_2.a;
     }
 
     // Writes all fields of newObject onto the existing row of realmObject
-    public static JobStatus q(Realm realm, b_2 columnInfo, JobStatus realmObject, JobStatus newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static JobStatus update(Realm realm, b_2 columnInfo, JobStatus realmObject, JobStatus newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // All 30 properties are queued in schema order, id included. The method returns
         // realmObject itself, not a new proxy.
-        Table table = realm.F3(JobStatus.class);
+        Table table = realm.getTable(JobStatus.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.v2(columnInfo.e, newObject.realmGet$id());
-        builder.F3(columnInfo.f, newObject.realmGet$name());
-        builder.F3(columnInfo.g, newObject.realmGet$code());
-        builder.k1(columnInfo.h, newObject.realmGet$isTransient());
-        builder.v2(columnInfo.i, newObject.realmGet$jobMasterId());
-        builder.t2(columnInfo.j, newObject.realmGet$tabId());
-        builder.t2(columnInfo.k, newObject.realmGet$statusCategory());
-        builder.F3(columnInfo.l, newObject.realmGet$buttonColor());
-        builder.t2(columnInfo.m, newObject.realmGet$actionOnStatus());
-        builder.t2(columnInfo.n, newObject.realmGet$sequence());
-        builder.k1(columnInfo.o, newObject.realmGet$saveActivated());
-        builder.z2(columnInfo.p, newObject.realmGet$nextStatusList());
-        builder.z2(columnInfo.q, newObject.realmGet$nextPrimaryStatusList());
-        builder.F3(columnInfo.r, newObject.realmGet$allowedUserTypeIdList());
-        builder.k1(columnInfo.s, newObject.realmGet$autoComplete());
-        builder.t2(columnInfo.t, newObject.realmGet$blacklistMinutes());
-        builder.t2(columnInfo.u, newObject.realmGet$cardNavigation());
-        builder.d2(columnInfo.v, newObject.realmGet$geoFencingDistance());
-        builder.k1(columnInfo.w, newObject.realmGet$geoFencingEnableLocMismatch());
-        builder.k1(columnInfo.x, newObject.realmGet$geoFencingForcedLocCheck());
-        builder.k1(columnInfo.y, newObject.realmGet$manualSelection());
-        builder.F3(columnInfo.z, newObject.realmGet$geoFencingPromptMessage());
-        builder.t2(columnInfo.A, newObject.realmGet$geoLocationAttribute());
-        builder.k1(columnInfo.B, newObject.realmGet$hiddenStatus());
-        builder.F3(columnInfo.C, newObject.realmGet$icon());
-        builder.F3(columnInfo.D, newObject.realmGet$sortParameter());
-        builder.F3(columnInfo.E, newObject.realmGet$tripEvent());
-        builder.t2(columnInfo.F, newObject.realmGet$landingTabId());
-        builder.t2(columnInfo.G, newObject.realmGet$updateDelay());
-        builder.k1(columnInfo.H, newObject.realmGet$fetchCurrentLocation());
+        builder.addInteger(columnInfo.e, newObject.realmGet$id());
+        builder.addString(columnInfo.f, newObject.realmGet$name());
+        builder.addString(columnInfo.g, newObject.realmGet$code());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$isTransient());
+        builder.addInteger(columnInfo.i, newObject.realmGet$jobMasterId());
+        builder.addInteger(columnInfo.j, newObject.realmGet$tabId());
+        builder.addInteger(columnInfo.k, newObject.realmGet$statusCategory());
+        builder.addString(columnInfo.l, newObject.realmGet$buttonColor());
+        builder.addInteger(columnInfo.m, newObject.realmGet$actionOnStatus());
+        builder.addInteger(columnInfo.n, newObject.realmGet$sequence());
+        builder.addBoolean(columnInfo.o, newObject.realmGet$saveActivated());
+        builder.addIntegerList(columnInfo.p, newObject.realmGet$nextStatusList());
+        builder.addIntegerList(columnInfo.q, newObject.realmGet$nextPrimaryStatusList());
+        builder.addString(columnInfo.r, newObject.realmGet$allowedUserTypeIdList());
+        builder.addBoolean(columnInfo.s, newObject.realmGet$autoComplete());
+        builder.addInteger(columnInfo.t, newObject.realmGet$blacklistMinutes());
+        builder.addInteger(columnInfo.u, newObject.realmGet$cardNavigation());
+        builder.addFloat(columnInfo.v, newObject.realmGet$geoFencingDistance());
+        builder.addBoolean(columnInfo.w, newObject.realmGet$geoFencingEnableLocMismatch());
+        builder.addBoolean(columnInfo.x, newObject.realmGet$geoFencingForcedLocCheck());
+        builder.addBoolean(columnInfo.y, newObject.realmGet$manualSelection());
+        builder.addString(columnInfo.z, newObject.realmGet$geoFencingPromptMessage());
+        builder.addInteger(columnInfo.A, newObject.realmGet$geoLocationAttribute());
+        builder.addBoolean(columnInfo.B, newObject.realmGet$hiddenStatus());
+        builder.addString(columnInfo.C, newObject.realmGet$icon());
+        builder.addString(columnInfo.D, newObject.realmGet$sortParameter());
+        builder.addString(columnInfo.E, newObject.realmGet$tripEvent());
+        builder.addInteger(columnInfo.F, newObject.realmGet$landingTabId());
+        builder.addInteger(columnInfo.G, newObject.realmGet$updateDelay());
+        builder.addBoolean(columnInfo.H, newObject.realmGet$fetchCurrentLocation());
 
-        builder.g4();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
     // Creates a new managed row from an unmanaged object
-    public static JobStatus c(Realm realm, b_2 columnInfo, JobStatus newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static JobStatus copy(Realm realm, b_2 columnInfo, JobStatus newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A cache hit means the object was already copied during this call. The earlier proxy is
         // returned and no second row is made.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (JobStatus) cachedRealmObject;
         }
-        Table table = realm.F3(JobStatus.class);
+        Table table = realm.getTable(JobStatus.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Every property is handed to the builder, id included, and X3() creates the row from all
         // of them. A property added to the schema must also be added here, in q, and in l, m, n
         // and o.
-        builder.v2(columnInfo.e, newObject.realmGet$id());
-        builder.F3(columnInfo.f, newObject.realmGet$name());
-        builder.F3(columnInfo.g, newObject.realmGet$code());
-        builder.k1(columnInfo.h, newObject.realmGet$isTransient());
-        builder.v2(columnInfo.i, newObject.realmGet$jobMasterId());
-        builder.t2(columnInfo.j, newObject.realmGet$tabId());
-        builder.t2(columnInfo.k, newObject.realmGet$statusCategory());
-        builder.F3(columnInfo.l, newObject.realmGet$buttonColor());
-        builder.t2(columnInfo.m, newObject.realmGet$actionOnStatus());
-        builder.t2(columnInfo.n, newObject.realmGet$sequence());
-        builder.k1(columnInfo.o, newObject.realmGet$saveActivated());
-        builder.z2(columnInfo.p, newObject.realmGet$nextStatusList());
-        builder.z2(columnInfo.q, newObject.realmGet$nextPrimaryStatusList());
-        builder.F3(columnInfo.r, newObject.realmGet$allowedUserTypeIdList());
-        builder.k1(columnInfo.s, newObject.realmGet$autoComplete());
-        builder.t2(columnInfo.t, newObject.realmGet$blacklistMinutes());
-        builder.t2(columnInfo.u, newObject.realmGet$cardNavigation());
-        builder.d2(columnInfo.v, newObject.realmGet$geoFencingDistance());
-        builder.k1(columnInfo.w, newObject.realmGet$geoFencingEnableLocMismatch());
-        builder.k1(columnInfo.x, newObject.realmGet$geoFencingForcedLocCheck());
-        builder.k1(columnInfo.y, newObject.realmGet$manualSelection());
-        builder.F3(columnInfo.z, newObject.realmGet$geoFencingPromptMessage());
-        builder.t2(columnInfo.A, newObject.realmGet$geoLocationAttribute());
-        builder.k1(columnInfo.B, newObject.realmGet$hiddenStatus());
-        builder.F3(columnInfo.C, newObject.realmGet$icon());
-        builder.F3(columnInfo.D, newObject.realmGet$sortParameter());
-        builder.F3(columnInfo.E, newObject.realmGet$tripEvent());
-        builder.t2(columnInfo.F, newObject.realmGet$landingTabId());
-        builder.t2(columnInfo.G, newObject.realmGet$updateDelay());
-        builder.k1(columnInfo.H, newObject.realmGet$fetchCurrentLocation());
+        builder.addInteger(columnInfo.e, newObject.realmGet$id());
+        builder.addString(columnInfo.f, newObject.realmGet$name());
+        builder.addString(columnInfo.g, newObject.realmGet$code());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$isTransient());
+        builder.addInteger(columnInfo.i, newObject.realmGet$jobMasterId());
+        builder.addInteger(columnInfo.j, newObject.realmGet$tabId());
+        builder.addInteger(columnInfo.k, newObject.realmGet$statusCategory());
+        builder.addString(columnInfo.l, newObject.realmGet$buttonColor());
+        builder.addInteger(columnInfo.m, newObject.realmGet$actionOnStatus());
+        builder.addInteger(columnInfo.n, newObject.realmGet$sequence());
+        builder.addBoolean(columnInfo.o, newObject.realmGet$saveActivated());
+        builder.addIntegerList(columnInfo.p, newObject.realmGet$nextStatusList());
+        builder.addIntegerList(columnInfo.q, newObject.realmGet$nextPrimaryStatusList());
+        builder.addString(columnInfo.r, newObject.realmGet$allowedUserTypeIdList());
+        builder.addBoolean(columnInfo.s, newObject.realmGet$autoComplete());
+        builder.addInteger(columnInfo.t, newObject.realmGet$blacklistMinutes());
+        builder.addInteger(columnInfo.u, newObject.realmGet$cardNavigation());
+        builder.addFloat(columnInfo.v, newObject.realmGet$geoFencingDistance());
+        builder.addBoolean(columnInfo.w, newObject.realmGet$geoFencingEnableLocMismatch());
+        builder.addBoolean(columnInfo.x, newObject.realmGet$geoFencingForcedLocCheck());
+        builder.addBoolean(columnInfo.y, newObject.realmGet$manualSelection());
+        builder.addString(columnInfo.z, newObject.realmGet$geoFencingPromptMessage());
+        builder.addInteger(columnInfo.A, newObject.realmGet$geoLocationAttribute());
+        builder.addBoolean(columnInfo.B, newObject.realmGet$hiddenStatus());
+        builder.addString(columnInfo.C, newObject.realmGet$icon());
+        builder.addString(columnInfo.D, newObject.realmGet$sortParameter());
+        builder.addString(columnInfo.E, newObject.realmGet$tripEvent());
+        builder.addInteger(columnInfo.F, newObject.realmGet$landingTabId());
+        builder.addInteger(columnInfo.G, newObject.realmGet$updateDelay());
+        builder.addBoolean(columnInfo.H, newObject.realmGet$fetchCurrentLocation());
 
         // The returned proxy wraps the row that X3() produced.
-        n5_2 managedCopy = p(realm, builder.X3());
+        n5_2 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Recorded only after the row exists, so later references to newObject resolve to this
         // proxy.
         cache.put(newObject, managedCopy);
@@ -1379,16 +1379,16 @@ public class n5_2 extends JobStatus
     }
 
     // Copies an object into the Realm; with update set, an existing row with the same id is overwritten
-    public static JobStatus d(Realm realm, b_2 columnInfo, JobStatus object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static JobStatus copyOrUpdate(Realm realm, b_2 columnInfo, JobStatus object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Only a live proxy is checked here. Frozen objects skip this block and are copied the
         // same way as unmanaged ones.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                final BaseRealm otherRealm = proxy.a().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A proxy whose realm has a different b from this realm's is rejected before
                 // anything is written.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // When the object is already managed by a realm on the same file, it is returned
@@ -1398,7 +1398,7 @@ public class n5_2 extends JobStatus
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to the proxies made for them during this copy, so an
         // object reached twice yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1409,23 +1409,23 @@ public class n5_2 extends JobStatus
         n5_2 realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.F3(JobStatus.class);
+            Table table = realm.getTable(JobStatus.class);
             // table.t returns -1 when no row has this id. In that case there is nothing to update,
             // and the object is created through c.
-            long objKey = table.t(columnInfo.e, object.realmGet$id());
+            long objKey = table.findFirstLong(columnInfo.e, object.realmGet$id());
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
                 // The context is loaded only for building the proxy. The finally block releases it
                 // with a() even if the constructor throws.
                 try {
-                    objectContext.g(realm, table.U(objKey), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new n5_2();
                     // Cached before q writes the fields, so later lookups of the same source
                     // during this copy get this proxy.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }
@@ -1435,11 +1435,11 @@ public class n5_2 extends JobStatus
 
         // canUpdate is true only when update was set and the id was found, so realmObject is never
         // null when q is chosen.
-        return canUpdate ? q(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
+        return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Builds an unmanaged copy, reusing copies already made at a lower depth
-    public static JobStatus f(JobStatus realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static JobStatus createDetachedCopy(JobStatus realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null source, the result is null rather than a partial copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -1455,13 +1455,13 @@ public class n5_2 extends JobStatus
             // A copy made at the same or a shallower depth is reused as is. A copy made deeper is
             // refilled below and its depth lowered. For example, an object first reached at depth
             // 3 and again at depth 1 is filled again and recorded as depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (JobStatus) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (JobStatus) cachedObject.object;
             }
-            unmanagedObject = (JobStatus) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (JobStatus) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
         unmanagedObject.realmSet$code(realmObject.realmGet$code());
@@ -1501,30 +1501,30 @@ public class n5_2 extends JobStatus
     }
 
     // Creates an object from JSON, or updates the one with the same id when update is set
-    public static JobStatus h(Realm realm, JSONObject json, boolean update) throws JSONException {
+    public static JobStatus createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         // Collects the list fields present in the JSON. They are passed to J2 when the object is
         // created and are filled afterwards by ProxyUtils.h.
         final List<String> excludeFields = new ArrayList<String>(2);
         n5_2 obj = null;
         if (update) {
-            Table table = realm.F3(JobStatus.class);
+            Table table = realm.getTable(JobStatus.class);
             // The id column key comes from the realm's column info for JobStatus.
-            long pkColumnKey = ((b_2) realm.M0().j(JobStatus.class)).e;
+            long pkColumnKey = ((b_2) realm.getSchema().getColumnInfo(JobStatus.class)).e;
             long objKey = -1L;
             // A JSON null id skips the lookup, so with update set it falls through to creation.
             if (!json.isNull("id")) {
-                objKey = table.t(pkColumnKey, json.getLong("id"));
+                objKey = table.findFirstLong(pkColumnKey, json.getLong("id"));
             }
             // When the id is found, obj wraps the existing row. Only the keys present in the JSON
             // are written below; absent keys keep their stored values.
             if (objKey != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The finally block releases the context even if building the proxy fails.
                 try {
-                    objectContext.g(realm, table.U(objKey), realm.M0().j(JobStatus.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(JobStatus.class), false, Collections.<String>emptyList());
                     obj = new n5_2();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1543,9 +1543,9 @@ public class n5_2 extends JobStatus
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (n5_2) realm.J2(JobStatus.class, null, true, excludeFields);
+                obj = (n5_2) realm.createObjectInternal(JobStatus.class, null, true, excludeFields);
             } else {
-                obj = (n5_2) realm.J2(JobStatus.class, json.getLong("id"), true, excludeFields);
+                obj = (n5_2) realm.createObjectInternal(JobStatus.class, json.getLong("id"), true, excludeFields);
             }
         }
 
@@ -1622,8 +1622,8 @@ public class n5_2 extends JobStatus
             }
         }
         // Both list fields are passed to ProxyUtils.h whether or not the key is present.
-        ProxyUtils.h(realm, obj.realmGet$nextStatusList(), json, "nextStatusList", update);
-        ProxyUtils.h(realm, obj.realmGet$nextPrimaryStatusList(), json, "nextPrimaryStatusList", update);
+        ProxyUtils.setRealmListWithJsonObject(realm, obj.realmGet$nextStatusList(), json, "nextStatusList", update);
+        ProxyUtils.setRealmListWithJsonObject(realm, obj.realmGet$nextPrimaryStatusList(), json, "nextPrimaryStatusList", update);
         if (json.has("allowedUserTypeIdList")) {
             if (json.isNull("allowedUserTypeIdList")) {
                 obj.realmSet$allowedUserTypeIdList(null);
@@ -1749,7 +1749,7 @@ public class n5_2 extends JobStatus
 
     // Reads an object from a JSON stream and copies it into the Realm; the id field is required
     @TargetApi(11)
-    public static JobStatus i(Realm realm, JsonReader reader) throws IOException {
+    public static JobStatus createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         // Values are collected on an unmanaged JobStatus. V1 copies them in only after the whole
         // object has been read.
         final JobStatus obj = new JobStatus();
@@ -1836,9 +1836,9 @@ public class n5_2 extends JobStatus
             } else if (name.equals("nextStatusList")) {
                 // ProxyUtils.e reads the whole JSON array into a new list, which replaces any list
                 // set earlier.
-                obj.realmSet$nextStatusList(ProxyUtils.e(Integer.class, reader));
+                obj.realmSet$nextStatusList(ProxyUtils.createRealmListWithJsonStream(Integer.class, reader));
             } else if (name.equals("nextPrimaryStatusList")) {
-                obj.realmSet$nextPrimaryStatusList(ProxyUtils.e(Integer.class, reader));
+                obj.realmSet$nextPrimaryStatusList(ProxyUtils.createRealmListWithJsonStream(Integer.class, reader));
             } else if (name.equals("allowedUserTypeIdList")) {
                 if (reader.peek() != JsonToken.NULL) {
                     obj.realmSet$allowedUserTypeIdList(reader.nextString());
@@ -1970,22 +1970,22 @@ public class n5_2 extends JobStatus
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.V1(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     // Inserts one object without creating a proxy; a row that already has the same id is an error
-    public static long l(Realm realm, JobStatus object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, JobStatus object, Map<RealmModel, Long> cache) {
         // A live proxy on this same file already has a row. Its key is returned and no field is
         // written.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                return proxy.a().g().q0();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(JobStatus.class);
+        Table table = realm.getTable(JobStatus.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(JobStatus.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(JobStatus.class);
         long pkColumnKey = columnInfo.e;
         // Boxed from a primitive long, so this is never null and the lookup always runs.
         Long primaryKeyValue = object.realmGet$id();
@@ -1997,7 +1997,7 @@ public class n5_2 extends JobStatus
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$id());
         } else {
-            Table.B0(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before the fields are written, and the same key is returned.
         cache.put(object, objKey);
@@ -2035,24 +2035,24 @@ public class n5_2 extends JobStatus
         // empty, and null items become null entries.
         RealmList<Integer> nextStatusList = object.realmGet$nextStatusList();
         if (nextStatusList != null) {
-            OsList nextStatusListOsList = new OsList(table.U(objKey), columnInfo.p);
+            OsList nextStatusListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.p);
             for (Integer nextStatusListItem : nextStatusList) {
                 if (nextStatusListItem == null) {
-                    nextStatusListOsList.j();
+                    nextStatusListOsList.addNull();
                 } else {
-                    nextStatusListOsList.i(nextStatusListItem.longValue());
+                    nextStatusListOsList.addLong(nextStatusListItem.longValue());
                 }
             }
         }
 
         RealmList<Integer> nextPrimaryStatusList = object.realmGet$nextPrimaryStatusList();
         if (nextPrimaryStatusList != null) {
-            OsList nextPrimaryStatusListOsList = new OsList(table.U(objKey), columnInfo.q);
+            OsList nextPrimaryStatusListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.q);
             for (Integer nextPrimaryStatusListItem : nextPrimaryStatusList) {
                 if (nextPrimaryStatusListItem == null) {
-                    nextPrimaryStatusListOsList.j();
+                    nextPrimaryStatusListOsList.addNull();
                 } else {
-                    nextPrimaryStatusListOsList.i(nextPrimaryStatusListItem.longValue());
+                    nextPrimaryStatusListOsList.addLong(nextPrimaryStatusListItem.longValue());
                 }
             }
         }
@@ -2128,10 +2128,10 @@ public class n5_2 extends JobStatus
     }
 
     // Inserts several objects without creating proxies; a row that already has the same id is an error
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(JobStatus.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(JobStatus.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(JobStatus.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(JobStatus.class);
         long pkColumnKey = columnInfo.e;
         // Same per-object steps as l. The table, native pointer and column keys are looked up once
         // for the whole batch.
@@ -2146,8 +2146,8 @@ public class n5_2 extends JobStatus
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // A live proxy on this file is only recorded in the cache with its row key; none
                 // of its fields are written.
-                if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.a().g().q0());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -2161,7 +2161,7 @@ public class n5_2 extends JobStatus
                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$id());
             } else {
                 // An id that is already stored takes this branch, as in l.
-                Table.B0(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
             String nameValue = object.realmGet$name();
@@ -2192,24 +2192,24 @@ public class n5_2 extends JobStatus
 
             RealmList<Integer> nextStatusList = object.realmGet$nextStatusList();
             if (nextStatusList != null) {
-                OsList nextStatusListOsList = new OsList(table.U(objKey), columnInfo.p);
+                OsList nextStatusListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.p);
                 for (Integer nextStatusListItem : nextStatusList) {
                     if (nextStatusListItem == null) {
-                        nextStatusListOsList.j();
+                        nextStatusListOsList.addNull();
                     } else {
-                        nextStatusListOsList.i(nextStatusListItem.longValue());
+                        nextStatusListOsList.addLong(nextStatusListItem.longValue());
                     }
                 }
             }
 
             RealmList<Integer> nextPrimaryStatusList = object.realmGet$nextPrimaryStatusList();
             if (nextPrimaryStatusList != null) {
-                OsList nextPrimaryStatusListOsList = new OsList(table.U(objKey), columnInfo.q);
+                OsList nextPrimaryStatusListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.q);
                 for (Integer nextPrimaryStatusListItem : nextPrimaryStatusList) {
                     if (nextPrimaryStatusListItem == null) {
-                        nextPrimaryStatusListOsList.j();
+                        nextPrimaryStatusListOsList.addNull();
                     } else {
-                        nextPrimaryStatusListOsList.i(nextPrimaryStatusListItem.longValue());
+                        nextPrimaryStatusListOsList.addLong(nextPrimaryStatusListItem.longValue());
                     }
                 }
             }
@@ -2285,17 +2285,17 @@ public class n5_2 extends JobStatus
     }
 
     // Inserts one object or overwrites the row with the same id, clearing fields that are null
-    public static long n(Realm realm, JobStatus object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, JobStatus object, Map<RealmModel, Long> cache) {
         // Unlike l, a row that already has this id is reused and every column is overwritten.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                return proxy.a().g().q0();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(JobStatus.class);
+        Table table = realm.getTable(JobStatus.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(JobStatus.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(JobStatus.class);
         long pkColumnKey = columnInfo.e;
         long objKey = -1L;
         Object primaryKeyValue = object.realmGet$id();
@@ -2345,31 +2345,31 @@ public class n5_2 extends JobStatus
             Table.nativeSetNull(tableNativePtr, columnInfo.o, objKey, false);
         }
 
-        OsList nextStatusListOsList = new OsList(table.U(objKey), columnInfo.p);
+        OsList nextStatusListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.p);
         // Emptied before refilling, so the stored list ends equal to the object's. Old entries
         // never remain, and a null list leaves it empty.
-        nextStatusListOsList.P();
+        nextStatusListOsList.removeAll();
         RealmList<Integer> nextStatusList = object.realmGet$nextStatusList();
         if (nextStatusList != null) {
             for (Integer nextStatusListItem : nextStatusList) {
                 if (nextStatusListItem == null) {
-                    nextStatusListOsList.j();
+                    nextStatusListOsList.addNull();
                 } else {
-                    nextStatusListOsList.i(nextStatusListItem.longValue());
+                    nextStatusListOsList.addLong(nextStatusListItem.longValue());
                 }
             }
         }
 
-        OsList nextPrimaryStatusListOsList = new OsList(table.U(objKey), columnInfo.q);
+        OsList nextPrimaryStatusListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.q);
         // Same emptying step for nextPrimaryStatusList.
-        nextPrimaryStatusListOsList.P();
+        nextPrimaryStatusListOsList.removeAll();
         RealmList<Integer> nextPrimaryStatusList = object.realmGet$nextPrimaryStatusList();
         if (nextPrimaryStatusList != null) {
             for (Integer nextPrimaryStatusListItem : nextPrimaryStatusList) {
                 if (nextPrimaryStatusListItem == null) {
-                    nextPrimaryStatusListOsList.j();
+                    nextPrimaryStatusListOsList.addNull();
                 } else {
-                    nextPrimaryStatusListOsList.i(nextPrimaryStatusListItem.longValue());
+                    nextPrimaryStatusListOsList.addLong(nextPrimaryStatusListItem.longValue());
                 }
             }
         }
@@ -2480,10 +2480,10 @@ public class n5_2 extends JobStatus
     }
 
     // Inserts several objects or overwrites the rows with the same ids, clearing fields that are null
-    public static void o(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(JobStatus.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(JobStatus.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(JobStatus.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(JobStatus.class);
         long pkColumnKey = columnInfo.e;
         // Per object, the same as n. The lookups are hoisted out of the loop.
         while (objects.hasNext()) {
@@ -2495,8 +2495,8 @@ public class n5_2 extends JobStatus
             // A live proxy on this file is only recorded with its row key, as in m.
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.a().g().q0());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -2546,28 +2546,28 @@ public class n5_2 extends JobStatus
             }
 
             // Emptied before refilling, as in n, so each row's list matches its object.
-            OsList nextStatusListOsList = new OsList(table.U(objKey), columnInfo.p);
-            nextStatusListOsList.P();
+            OsList nextStatusListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.p);
+            nextStatusListOsList.removeAll();
             RealmList<Integer> nextStatusList = object.realmGet$nextStatusList();
             if (nextStatusList != null) {
                 for (Integer nextStatusListItem : nextStatusList) {
                     if (nextStatusListItem == null) {
-                        nextStatusListOsList.j();
+                        nextStatusListOsList.addNull();
                     } else {
-                        nextStatusListOsList.i(nextStatusListItem.longValue());
+                        nextStatusListOsList.addLong(nextStatusListItem.longValue());
                     }
                 }
             }
 
-            OsList nextPrimaryStatusListOsList = new OsList(table.U(objKey), columnInfo.q);
-            nextPrimaryStatusListOsList.P();
+            OsList nextPrimaryStatusListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.q);
+            nextPrimaryStatusListOsList.removeAll();
             RealmList<Integer> nextPrimaryStatusList = object.realmGet$nextPrimaryStatusList();
             if (nextPrimaryStatusList != null) {
                 for (Integer nextPrimaryStatusListItem : nextPrimaryStatusList) {
                     if (nextPrimaryStatusListItem == null) {
-                        nextPrimaryStatusListOsList.j();
+                        nextPrimaryStatusListOsList.addNull();
                     } else {
-                        nextPrimaryStatusListOsList.i(nextPrimaryStatusListItem.longValue());
+                        nextPrimaryStatusListOsList.addLong(nextPrimaryStatusListItem.longValue());
                     }
                 }
             }
@@ -2678,12 +2678,12 @@ public class n5_2 extends JobStatus
     }
 
     // Wraps an existing row in a new proxy
-    public static n5_2 p(BaseRealm realm, Row row) {
+    public static n5_2 newProxyInstance(BaseRealm realm, Row row) {
         // The context is loaded just for the constructor and released with a() straight after.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
-        objectContext.g(realm, row, realm.M0().j(JobStatus.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(JobStatus.class), false, Collections.<String>emptyList());
         n5_2 obj = new n5_2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -2725,54 +2725,54 @@ public class n5_2 extends JobStatus
             super(30);
             // Keys are looked up by table name, so the schema must already contain
             // TABLE_JOB_STATUS.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_JOB_STATUS");
-            this.e = b("id", "id", objectSchemaInfo);
-            this.f = b("name", "name", objectSchemaInfo);
-            this.g = b("code", "code", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_JOB_STATUS");
+            this.e = addColumnDetails("id", "id", objectSchemaInfo);
+            this.f = addColumnDetails("name", "name", objectSchemaInfo);
+            this.g = addColumnDetails("code", "code", objectSchemaInfo);
             // The Java name isTransient maps to the column transient, matching g().
-            this.h = b("isTransient", "transient", objectSchemaInfo);
-            this.i = b("jobMasterId", "jobMasterId", objectSchemaInfo);
-            this.j = b("tabId", "tabId", objectSchemaInfo);
-            this.k = b("statusCategory", "statusCategory", objectSchemaInfo);
-            this.l = b("buttonColor", "buttonColor", objectSchemaInfo);
-            this.m = b("actionOnStatus", "actionOnStatus", objectSchemaInfo);
-            this.n = b("sequence", "sequence", objectSchemaInfo);
-            this.o = b("saveActivated", "saveActivated", objectSchemaInfo);
-            this.p = b("nextStatusList", "nextStatusList", objectSchemaInfo);
-            this.q = b("nextPrimaryStatusList", "nextPrimaryStatusList", objectSchemaInfo);
-            this.r = b("allowedUserTypeIdList", "allowedUserTypeIdList", objectSchemaInfo);
-            this.s = b("autoComplete", "autoComplete", objectSchemaInfo);
-            this.t = b("blacklistMinutes", "blacklistMinutes", objectSchemaInfo);
-            this.u = b("cardNavigation", "cardNavigation", objectSchemaInfo);
-            this.v = b("geoFencingDistance", "geoFencingDistance", objectSchemaInfo);
-            this.w = b("geoFencingEnableLocMismatch", "geoFencingEnableLocMismatch", objectSchemaInfo);
-            this.x = b("geoFencingForcedLocCheck", "geoFencingForcedLocCheck", objectSchemaInfo);
-            this.y = b("manualSelection", "manualSelection", objectSchemaInfo);
-            this.z = b("geoFencingPromptMessage", "geoFencingPromptMessage", objectSchemaInfo);
-            this.A = b("geoLocationAttribute", "geoLocationAttribute", objectSchemaInfo);
-            this.B = b("hiddenStatus", "hiddenStatus", objectSchemaInfo);
-            this.C = b("icon", "icon", objectSchemaInfo);
-            this.D = b("sortParameter", "sortParameter", objectSchemaInfo);
-            this.E = b("tripEvent", "tripEvent", objectSchemaInfo);
-            this.F = b("landingTabId", "landingTabId", objectSchemaInfo);
-            this.G = b("updateDelay", "updateDelay", objectSchemaInfo);
-            this.H = b("fetchCurrentLocation", "fetchCurrentLocation", objectSchemaInfo);
+            this.h = addColumnDetails("isTransient", "transient", objectSchemaInfo);
+            this.i = addColumnDetails("jobMasterId", "jobMasterId", objectSchemaInfo);
+            this.j = addColumnDetails("tabId", "tabId", objectSchemaInfo);
+            this.k = addColumnDetails("statusCategory", "statusCategory", objectSchemaInfo);
+            this.l = addColumnDetails("buttonColor", "buttonColor", objectSchemaInfo);
+            this.m = addColumnDetails("actionOnStatus", "actionOnStatus", objectSchemaInfo);
+            this.n = addColumnDetails("sequence", "sequence", objectSchemaInfo);
+            this.o = addColumnDetails("saveActivated", "saveActivated", objectSchemaInfo);
+            this.p = addColumnDetails("nextStatusList", "nextStatusList", objectSchemaInfo);
+            this.q = addColumnDetails("nextPrimaryStatusList", "nextPrimaryStatusList", objectSchemaInfo);
+            this.r = addColumnDetails("allowedUserTypeIdList", "allowedUserTypeIdList", objectSchemaInfo);
+            this.s = addColumnDetails("autoComplete", "autoComplete", objectSchemaInfo);
+            this.t = addColumnDetails("blacklistMinutes", "blacklistMinutes", objectSchemaInfo);
+            this.u = addColumnDetails("cardNavigation", "cardNavigation", objectSchemaInfo);
+            this.v = addColumnDetails("geoFencingDistance", "geoFencingDistance", objectSchemaInfo);
+            this.w = addColumnDetails("geoFencingEnableLocMismatch", "geoFencingEnableLocMismatch", objectSchemaInfo);
+            this.x = addColumnDetails("geoFencingForcedLocCheck", "geoFencingForcedLocCheck", objectSchemaInfo);
+            this.y = addColumnDetails("manualSelection", "manualSelection", objectSchemaInfo);
+            this.z = addColumnDetails("geoFencingPromptMessage", "geoFencingPromptMessage", objectSchemaInfo);
+            this.A = addColumnDetails("geoLocationAttribute", "geoLocationAttribute", objectSchemaInfo);
+            this.B = addColumnDetails("hiddenStatus", "hiddenStatus", objectSchemaInfo);
+            this.C = addColumnDetails("icon", "icon", objectSchemaInfo);
+            this.D = addColumnDetails("sortParameter", "sortParameter", objectSchemaInfo);
+            this.E = addColumnDetails("tripEvent", "tripEvent", objectSchemaInfo);
+            this.F = addColumnDetails("landingTabId", "landingTabId", objectSchemaInfo);
+            this.G = addColumnDetails("updateDelay", "updateDelay", objectSchemaInfo);
+            this.H = addColumnDetails("fetchCurrentLocation", "fetchCurrentLocation", objectSchemaInfo);
         }
 
         public b_2(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             // Copies every key from src, so the new instance starts equal to it.
-            d(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final ColumnInfo c(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             // Makes a copy with the given mutability; all keys carry over.
             return new b_2(this, mutable);
         }
 
         @Override
-        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both sides must be b_2, or the cast fails. A new column needs its own line here, or
             // copies lose its key.
             final b_2 src = (b_2) rawSrc;

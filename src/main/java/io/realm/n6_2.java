@@ -7,7 +7,7 @@ import android.util.JsonToken;
 
 import com.mivarel.modules.realm.schema.RecentCallLog;
 
-import dates.DateStringParser;
+import io.realm.internal.android.JsonUtils;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
@@ -31,10 +31,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class n6_2 extends RecentCallLog
-    implements RealmObjectProxy, o6_2 {
+    implements RealmObjectProxy, CallLogRealmProxy {
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // b() returns early once b is set, so a second call never rebinds an existing proxy to a
         // different row.
         if (this.b != null) {
@@ -42,32 +42,32 @@ public class n6_2 extends RecentCallLog
         }
         // The realm, row and column info come from the thread-local object context, so b() must
         // run while a caller has it filled and before that caller releases it with a().
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
-        this.a = (b_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.a = (b_2) context.getColumnInfo();
         this.b = new ProxyState<RecentCallLog>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
     @Override
     public String realmGet$callDate() {
-        b.f().s();
-        return b.g().h0(a.e);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.e);
     }
 
     @Override
     public void realmSet$callDate(String value) {
         // The primary key can't be rewritten on a proxy: when b.i() is false the setter throws
         // instead of writing, and when it is true the call does nothing.
-        if (!b.i()) {
-            b.f().s();
+        if (!b.isUnderConstruction()) {
+            b.getRealm$realm().checkIfValid();
             // Primary Key
             throw new RealmException("Primary key field 'callDate' cannot be changed after object was created.");
         }
@@ -75,119 +75,119 @@ public class n6_2 extends RecentCallLog
 
     @Override
     public String realmGet$phoneNumber() {
-        b.f().s();
-        return b.g().h0(a.f);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.f);
     }
 
     @Override
     public void realmSet$phoneNumber(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             // phoneNumber is required, so null is rejected on both branches instead of being
             // written.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'phoneNumber' to null.");
             } else {
-                row.d().y0(a.f, row.q0(), value, true);
+                row.getTable().setString(a.f, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().s();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'phoneNumber' to null.");
             } else {
-                b.g().a(a.f, value);
+                b.getRow$realm().setString(a.f, value);
             }
         }
     }
 
     @Override
     public String realmGet$callType() {
-        b.f().s();
-        return b.g().h0(a.g);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.g);
     }
 
     @Override
     public void realmSet$callType(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'callType' to null.");
             } else {
-                row.d().y0(a.g, row.q0(), value, true);
+                row.getTable().setString(a.g, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().s();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'callType' to null.");
             } else {
-                b.g().a(a.g, value);
+                b.getRow$realm().setString(a.g, value);
             }
         }
     }
 
     @Override
     public String realmGet$callDuration() {
-        b.f().s();
-        return b.g().h0(a.h);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.h);
     }
 
     @Override
     public void realmSet$callDuration(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             // callDuration is optional, so null is written as a null value rather than rejected.
             if (value == null) {
-                row.d().v0(a.h, row.q0(), true);
+                row.getTable().setNull(a.h, row.getObjectKey(), true);
             } else {
-                row.d().y0(a.h, row.q0(), value, true);
+                row.getTable().setString(a.h, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().s();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().w(a.h);
+                b.getRow$realm().setNull(a.h);
             } else {
-                b.g().a(a.h, value);
+                b.getRow$realm().setString(a.h, value);
             }
         }
     }
 
     @Override
     public Date realmGet$callTimeStamp() {
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         // A null timestamp column is checked first and returned as a Java null.
-        if (b.g().n(a.i)) {
+        if (b.getRow$realm().isNull(a.i)) {
             return null;
         }
-        return b.g().U(a.i);
+        return b.getRow$realm().getDate(a.i);
     }
 
     @Override
     public void realmSet$callTimeStamp(Date value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.i, row.q0(), true);
+                row.getTable().setNull(a.i, row.getObjectKey(), true);
             } else {
-                row.d().n0(a.i, row.q0(), value, true);
+                row.getTable().setDate(a.i, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().s();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().w(a.i);
+                b.getRow$realm().setNull(a.i);
             } else {
-                b.g().H(a.i, value);
+                b.getRow$realm().setDate(a.i, value);
             }
         }
     }
@@ -197,9 +197,9 @@ public class n6_2 extends RecentCallLog
     /**
      * Built once when the class loads; j() always returns this same instance.
      */
-    public static final OsObjectSchemaInfo d = g();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
-    public static OsObjectSchemaInfo g() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 5 must match the five d(...) calls below and super(5) in b_2; a new field means
         // changing all three.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RecentCallLog", a_2.a, false, 5, 0);
@@ -207,68 +207,68 @@ public class n6_2 extends RecentCallLog
             final RealmFieldType realmFieldType = RealmFieldType.STRING;
             // callDate is the only field with the first flag set, and it is the column used as the
             // primary key throughout (columnInfo.e).
-            builder.d("", "callDate", realmFieldType,
+            builder.addPersistedProperty("", "callDate", realmFieldType,
                 true, false, true);
         }
         {
             final RealmFieldType realmFieldType = RealmFieldType.STRING;
-            builder.d("", "phoneNumber", realmFieldType,
+            builder.addPersistedProperty("", "phoneNumber", realmFieldType,
                 false, false, true);
         }
         {
             final RealmFieldType realmFieldType = RealmFieldType.STRING;
-            builder.d("", "callType", realmFieldType,
+            builder.addPersistedProperty("", "callType", realmFieldType,
                 false, false, true);
         }
         {
             final RealmFieldType realmFieldType = RealmFieldType.STRING;
             // callDuration and callTimeStamp have the last flag cleared; they are the two fields
             // whose setters accept null.
-            builder.d("", "callDuration", realmFieldType,
+            builder.addPersistedProperty("", "callDuration", realmFieldType,
                 false, false, false);
         }
         {
             final RealmFieldType realmFieldType = RealmFieldType.DATE;
-            builder.d("", "callTimeStamp", realmFieldType,
+            builder.addPersistedProperty("", "callTimeStamp", realmFieldType,
                 false, false, false);
         }
-        return builder.g();
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo j() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return d;
     }
 
-    public static b_2 e(OsSchemaInfo schemaInfo) {
+    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new b_2(schemaInfo);
     }
 
-    public static String k() {
+    public static String getTableName() {
         return a_2.a;
     }
 
     @SuppressWarnings("cast")
-    public static RecentCallLog h(Realm realm, JSONObject json, boolean update)
+    public static RecentCallLog createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
         RecentCallLog obj = null;
         if (update) {
-            final Table table = realm.F3(RecentCallLog.class);
-            final n6_2.b_2 columnInfo = (n6_2.b_2) realm.M0().j(RecentCallLog.class);
+            final Table table = realm.getTable(RecentCallLog.class);
+            final n6_2.b_2 columnInfo = (n6_2.b_2) realm.getSchema().getColumnInfo(RecentCallLog.class);
             long pkColumnIndex = columnInfo.e;
             long rowIndex = Table.NO_MATCH;
             // A JSON null callDate skips the lookup, so the update flag has no effect and a new
             // object is made below.
             if (!json.isNull("callDate")) {
-                rowIndex = table.w(pkColumnIndex, json.getString("callDate"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("callDate"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(RecentCallLog.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(RecentCallLog.class), false, Collections.<String> emptyList());
                     obj = new n6_2();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -280,7 +280,7 @@ public class n6_2 extends RecentCallLog
             }
             // The JSON callDate becomes the primary key of the new object; a JSON null is passed
             // to J2 as a null key.
-            obj = json.isNull("callDate") ? (n6_2) realm.J2(RecentCallLog.class, null, true, excludeFields) : (n6_2) realm.J2(RecentCallLog.class, json.getString("callDate"), true, excludeFields);
+            obj = json.isNull("callDate") ? (n6_2) realm.createObjectInternal(RecentCallLog.class, null, true, excludeFields) : (n6_2) realm.createObjectInternal(RecentCallLog.class, json.getString("callDate"), true, excludeFields);
         }
         // A field missing from the JSON is left untouched; one present as JSON null goes through
         // the setter, which throws for phoneNumber and callType.
@@ -313,7 +313,7 @@ public class n6_2 extends RecentCallLog
                 // milliseconds, so 1000 means one second after 1970-01-01T00:00:00Z.
                 Object timestamp = json.get("callTimeStamp");
                 if (timestamp instanceof String) {
-                    obj.realmSet$callTimeStamp(DateStringParser.parse((String) timestamp));
+                    obj.realmSet$callTimeStamp(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$callTimeStamp(new Date(json.getLong("callTimeStamp")));
                 }
@@ -324,7 +324,7 @@ public class n6_2 extends RecentCallLog
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static RecentCallLog i(Realm realm, JsonReader reader)
+    public static RecentCallLog createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // The object is filled unmanaged first and only copied into the Realm by V1 after the
         // whole JSON object has been read.
@@ -376,7 +376,7 @@ public class n6_2 extends RecentCallLog
                         obj.realmSet$callTimeStamp(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$callTimeStamp(DateStringParser.parse((String) reader.nextString()));
+                    obj.realmSet$callTimeStamp(JsonUtils.stringToDate((String) reader.nextString()));
                 }
             } else {
                 // Unknown keys are skipped so the reader stays on the next name.
@@ -387,17 +387,17 @@ public class n6_2 extends RecentCallLog
         if (!callDateFound) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'callDate'.");
         }
-        return realm.V1(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
-    public static RecentCallLog d(Realm realm, b_2 columnInfo, RecentCallLog object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RecentCallLog copyOrUpdate(Realm realm, b_2 columnInfo, RecentCallLog object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.a().f() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy)object).a().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
                 // An object that is managed, not frozen and belongs to another Realm instance
                 // fails this check and throws, as the message says; nothing is copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -408,7 +408,7 @@ public class n6_2 extends RecentCallLog
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The same source object met twice in one copy returns the first result, which keeps
         // shared references pointing to one managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -417,15 +417,15 @@ public class n6_2 extends RecentCallLog
         } else {
             n6_2 realmObject = null;
             if (update) {
-                Table table = realm.F3(RecentCallLog.class);
-                long rowIndex = table.w(columnInfo.e, object.realmGet$callDate());
+                Table table = realm.getTable(RecentCallLog.class);
+                long rowIndex = table.findFirstString(columnInfo.e, object.realmGet$callDate());
                 if (rowIndex != Table.NO_MATCH) {
                     try {
-                        objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new n6_2();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 } else {
                     // No row holds this key, so the update request falls back to creating a new
@@ -437,29 +437,29 @@ public class n6_2 extends RecentCallLog
             if (update) {
                 // The update path writes into the existing row and returns that row's proxy; the
                 // create path makes a new row.
-                return q(realm, columnInfo, realmObject, object, cache, flags);
+                return update(realm, columnInfo, realmObject, object, cache, flags);
             } else {
-                return c(realm, columnInfo, object, update, cache, flags);
+                return copy(realm, columnInfo, object, update, cache, flags);
             }
         }
     }
 
-    public static RecentCallLog c(Realm realm, b_2 columnInfo, RecentCallLog newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RecentCallLog copy(Realm realm, b_2 columnInfo, RecentCallLog newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (RecentCallLog) cachedRealmObject;
         } else {
             // All five values go into one builder so the row is created with its key and fields in
             // a single step.
-            OsObjectBuilder builder = new OsObjectBuilder(realm.F3(RecentCallLog.class), flags);
-            builder.F3(columnInfo.e, newObject.realmGet$callDate());
-            builder.F3(columnInfo.f, newObject.realmGet$phoneNumber());
-            builder.F3(columnInfo.g, newObject.realmGet$callType());
-            builder.F3(columnInfo.h, newObject.realmGet$callDuration());
-            builder.v1(columnInfo.i, newObject.realmGet$callTimeStamp());
+            OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(RecentCallLog.class), flags);
+            builder.addString(columnInfo.e, newObject.realmGet$callDate());
+            builder.addString(columnInfo.f, newObject.realmGet$phoneNumber());
+            builder.addString(columnInfo.g, newObject.realmGet$callType());
+            builder.addString(columnInfo.h, newObject.realmGet$callDuration());
+            builder.addDate(columnInfo.i, newObject.realmGet$callTimeStamp());
 
-            Row row = builder.X3();
-            n6_2 realmObjectCopy = p(realm, row);
+            Row row = builder.createNewObject();
+            n6_2 realmObjectCopy = newProxyInstance(realm, row);
             // Mapping the source object to its copy lets later references to it inside the same
             // copy reuse this row.
             cache.put(newObject, realmObjectCopy);
@@ -471,17 +471,17 @@ public class n6_2 extends RecentCallLog
      * Insert path: only non-null field values are written, so a found row keeps its old values for
      * any field that is null here.
      */
-    public static long l(Realm realm, RecentCallLog object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, RecentCallLog object, Map<RealmModel,Long> cache) {
         // An unfrozen managed object of this Realm file already has a row, so its index is
         // returned and nothing is written.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy)object).a().f() != null
-                && ((RealmObjectProxy)object).a().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).a().g().q0();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.F3(RecentCallLog.class);
+        Table table = realm.getTable(RecentCallLog.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(RecentCallLog.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RecentCallLog.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$callDate();
         long rowIndex = Table.NO_MATCH;
@@ -492,7 +492,7 @@ public class n6_2 extends RecentCallLog
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.B0(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row is cached before the fields are set, so later lookups of the same object in this
         // session reuse the index.
@@ -516,10 +516,10 @@ public class n6_2 extends RecentCallLog
         return rowIndex;
     }
 
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.F3(RecentCallLog.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(RecentCallLog.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(RecentCallLog.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RecentCallLog.class);
         long pkColumnIndex = columnInfo.e;
         RecentCallLog object = null;
         while (objects.hasNext()) {
@@ -528,11 +528,11 @@ public class n6_2 extends RecentCallLog
             // one handled earlier in this session, is written once.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                        && ((RealmObjectProxy)object).a().f() != null
-                        && ((RealmObjectProxy)object).a().f().getPath().equals(realm.getPath())) {
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Same-file managed objects only record their row index; their fields are not
                     // rewritten.
-                    cache.put(object, ((RealmObjectProxy)object).a().g().q0());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$callDate();
@@ -543,7 +543,7 @@ public class n6_2 extends RecentCallLog
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.B0(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$phoneNumber = object.realmGet$phoneNumber();
@@ -570,15 +570,15 @@ public class n6_2 extends RecentCallLog
      * Insert-or-update path: unlike l, every field is written and null values are stored as null,
      * so an existing row is fully overwritten.
      */
-    public static long n(Realm realm, RecentCallLog object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, RecentCallLog object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy)object).a().f() != null
-                && ((RealmObjectProxy)object).a().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).a().g().q0();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.F3(RecentCallLog.class);
+        Table table = realm.getTable(RecentCallLog.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(RecentCallLog.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RecentCallLog.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$callDate();
         long rowIndex = Table.NO_MATCH;
@@ -616,19 +616,19 @@ public class n6_2 extends RecentCallLog
         return rowIndex;
     }
 
-    public static void o(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.F3(RecentCallLog.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(RecentCallLog.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(RecentCallLog.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RecentCallLog.class);
         long pkColumnIndex = columnInfo.e;
         RecentCallLog object = null;
         while (objects.hasNext()) {
             object = (RecentCallLog) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                        && ((RealmObjectProxy)object).a().f() != null
-                        && ((RealmObjectProxy)object).a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().g().q0());
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$callDate();
@@ -668,7 +668,7 @@ public class n6_2 extends RecentCallLog
         }
     }
 
-    public static RecentCallLog f(RecentCallLog realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static RecentCallLog createDetachedCopy(RecentCallLog realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null input, no copy is made and the caller gets null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -688,7 +688,7 @@ public class n6_2 extends RecentCallLog
             unmanagedObject = (RecentCallLog) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$callDate(realmObject.realmGet$callDate());
         unmanagedObject.realmSet$phoneNumber(realmObject.realmGet$phoneNumber());
         unmanagedObject.realmSet$callType(realmObject.realmGet$callType());
@@ -697,13 +697,13 @@ public class n6_2 extends RecentCallLog
         return unmanagedObject;
     }
 
-    public static n6_2 p(BaseRealm realm, Row row) {
+    public static n6_2 newProxyInstance(BaseRealm realm, Row row) {
         // b() reads this same thread-local context, so the proxy is created between g(...) and
         // a(); moving construction after a() would leave it with nothing to bind to.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
-        objectContext.g(realm, row, realm.M0().j(RecentCallLog.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RecentCallLog.class), false, Collections.<String> emptyList());
         n6_2 proxy = new n6_2();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -711,18 +711,18 @@ public class n6_2 extends RecentCallLog
      * Every field, including the key and any null values, is written into the existing row;
      * realmObject is returned as the updated result.
      */
-    public static RecentCallLog q(Realm realm, b_2 columnInfo, RecentCallLog realmObject, RecentCallLog newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.F3(RecentCallLog.class), flags);
+    public static RecentCallLog update(Realm realm, b_2 columnInfo, RecentCallLog realmObject, RecentCallLog newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(RecentCallLog.class), flags);
 
         // Add all non-"object reference" fields
         
-        builder.F3(columnInfo.e, newObject.realmGet$callDate());
-        builder.F3(columnInfo.f, newObject.realmGet$phoneNumber());
-        builder.F3(columnInfo.g, newObject.realmGet$callType());
-        builder.F3(columnInfo.h, newObject.realmGet$callDuration());
-        builder.v1(columnInfo.i, newObject.realmGet$callTimeStamp());
+        builder.addString(columnInfo.e, newObject.realmGet$callDate());
+        builder.addString(columnInfo.f, newObject.realmGet$phoneNumber());
+        builder.addString(columnInfo.g, newObject.realmGet$callType());
+        builder.addString(columnInfo.h, newObject.realmGet$callDuration());
+        builder.addDate(columnInfo.i, newObject.realmGet$callTimeStamp());
 
-        builder.g4();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -767,9 +767,9 @@ public class n6_2 extends RecentCallLog
     public int hashCode() {
         // Built only from path, table name and row index, all of which equals also compares, so
         // equal proxies always hash the same.
-        String realmName = b.f().getPath();
-        String tableName = b.g().d().P();
-        long rowIndex = b.g().q0();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -786,21 +786,21 @@ public class n6_2 extends RecentCallLog
 
         n6_2 aRecentCallLog = (n6_2)o;
 
-        BaseRealm realm = b.f();
-        BaseRealm otherRealm = aRecentCallLog.b.f();
+        BaseRealm realm = b.getRealm$realm();
+        BaseRealm otherRealm = aRecentCallLog.b.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        if (realm.V0() != otherRealm.V0()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Two proxies of the same row read at different Realm versions are not equal.
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = b.g().d().P();
-        String otherTableName = aRecentCallLog.b.g().d().P();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aRecentCallLog.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same file, version and table: equality then comes down to the row index alone.
-        if (b.g().q0() != aRecentCallLog.b.g().q0()) return false;
+        if (b.getRow$realm().getObjectKey() != aRecentCallLog.b.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -821,13 +821,13 @@ public class n6_2 extends RecentCallLog
             super(5);
             // Columns are looked up under the table name in a_2.a, not under the class name
             // "RecentCallLog".
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b(a_2.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo(a_2.a);
             // e holds the callDate column, which every lookup here uses as the primary key column.
-            this.e = b("callDate", "callDate", objectSchemaInfo);
-            this.f = b("phoneNumber", "phoneNumber", objectSchemaInfo);
-            this.g = b("callType", "callType", objectSchemaInfo);
-            this.h = b("callDuration", "callDuration", objectSchemaInfo);
-            this.i = b("callTimeStamp", "callTimeStamp", objectSchemaInfo);
+            this.e = addColumnDetails("callDate", "callDate", objectSchemaInfo);
+            this.f = addColumnDetails("phoneNumber", "phoneNumber", objectSchemaInfo);
+            this.g = addColumnDetails("callType", "callType", objectSchemaInfo);
+            this.h = addColumnDetails("callDuration", "callDuration", objectSchemaInfo);
+            this.i = addColumnDetails("callTimeStamp", "callTimeStamp", objectSchemaInfo);
         }
 
         /**
@@ -836,11 +836,11 @@ public class n6_2 extends RecentCallLog
          */
         public b_2(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            d(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final ColumnInfo c(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new b_2(this, mutable);
         }
 
@@ -849,7 +849,7 @@ public class n6_2 extends RecentCallLog
          * copies.
          */
         @Override
-        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final b_2 src = (b_2) rawSrc;
             final b_2 dst = (b_2) rawDst;
             dst.e = src.e;
@@ -866,6 +866,6 @@ public class n6_2 extends RecentCallLog
     public n6_2() {
         // This constructor uses b, which only b() assigns, so a proxy is built only while the
         // thread-local object context is filled (see p, h and d).
-        b.p();
+        b.setConstructionFinished();
     }
 }

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class n7_2 extends TripsEvent
-    implements RealmObjectProxy, o7_2 {
+    implements RealmObjectProxy, TripEventRealmProxy {
 
     /**
      * Column keys for the seven TripsEvent fields, looked up by name in the TABLE_TRIP_EVENT
@@ -52,29 +52,29 @@ public class n7_2 extends TripsEvent
         public b_2(OsSchemaInfo schemaInfo) {
             // 7 is the column count and matches the count passed to the schema builder in g.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_TRIP_EVENT");
-            this.e = b("timestampInMs", "timestampInMs", objectSchemaInfo);
-            this.f = b("id", "id", objectSchemaInfo);
-            this.g = b("tripTaskList", "tripTaskList", objectSchemaInfo);
-            this.h = b("tripEvent", "tripEvent", objectSchemaInfo);
-            this.i = b("timestamp", "timestamp", objectSchemaInfo);
-            this.j = b("blacklistMinutes", "blacklistMinutes", objectSchemaInfo);
-            this.k = b("syncFlag", "syncFlag", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_TRIP_EVENT");
+            this.e = addColumnDetails("timestampInMs", "timestampInMs", objectSchemaInfo);
+            this.f = addColumnDetails("id", "id", objectSchemaInfo);
+            this.g = addColumnDetails("tripTaskList", "tripTaskList", objectSchemaInfo);
+            this.h = addColumnDetails("tripEvent", "tripEvent", objectSchemaInfo);
+            this.i = addColumnDetails("timestamp", "timestamp", objectSchemaInfo);
+            this.j = addColumnDetails("blacklistMinutes", "blacklistMinutes", objectSchemaInfo);
+            this.k = addColumnDetails("syncFlag", "syncFlag", objectSchemaInfo);
         }
 
         public b_2(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             // The copy constructor relies on d to copy every key.
-            d(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final ColumnInfo c(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new b_2(this, mutable);
         }
 
         @Override
-        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final b_2 src = (b_2) rawSrc;
             final b_2 dst = (b_2) rawDst;
             dst.e = src.e;
@@ -98,7 +98,7 @@ public class n7_2 extends TripsEvent
     /**
      * Built once when the class is loaded and returned by j.
      */
-    public static final OsObjectSchemaInfo e = g();
+    public static final OsObjectSchemaInfo e = createExpectedObjectSchemaInfo();
 
     public b_2 a;
     public ProxyState<TripsEvent> b;
@@ -108,11 +108,11 @@ public class n7_2 extends TripsEvent
     public RealmList<TripTaskList> c;
 
     public n7_2() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Proxy state is built only once; later calls return without replacing it.
         if (this.b != null) {
             return;
@@ -120,114 +120,114 @@ public class n7_2 extends TripsEvent
 
         // The column info and Realm data come from the object context. Callers such as p, h and d
         // fill it with g(...) right before constructing a proxy and reset it with a() afterwards.
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
-        this.a = (b_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.a = (b_2) context.getColumnInfo();
         this.b = new ProxyState<TripsEvent>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$timestampInMs() {
-        b.f().s();
-        return (long) b.g().S(a.e);
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.e);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$id() {
-        b.f().s();
-        return (long) b.g().S(a.f);
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.f);
     }
 
     @Override
     public void realmSet$id(long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
-            row.d().u0(a.f, row.q0(), value, true);
+            final Row row = b.getRow$realm();
+            row.getTable().setLong(a.f, row.getObjectKey(), value, true);
         } else {
-            b.f().s();
-            b.g().m(a.f, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setLong(a.f, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<TripTaskList> realmGet$tripTaskList() {
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (c != null) {
             return c;
         } else {
-            OsList osList = b.g().T(a.g);
-            c = new RealmList<TripTaskList>(TripTaskList.class, osList, b.f());
+            OsList osList = b.getRow$realm().getModelList(a.g);
+            c = new RealmList<TripTaskList>(TripTaskList.class, osList, b.getRealm$realm());
             return c;
         }
     }
 
     @Override
     public void realmSet$tripTaskList(RealmList<TripTaskList> value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The call is ignored when b.e() names tripTaskList.
-            if (b.e().contains("tripTaskList")) {
+            if (b.getExcludeFields$realm().contains("tripTaskList")) {
                 return;
             }
             // Unmanaged items are copied in through realm.R1 and placed in a fresh list, so the
             // caller's list is not modified. Null items and items that are already managed are
             // kept as they are.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) b.f();
+                final Realm realm = (Realm) b.getRealm$realm();
                 final RealmList<TripTaskList> original = value;
                 value = new RealmList<TripTaskList>();
                 for (TripTaskList item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.R1(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        b.f().s();
-        OsList osList = b.g().T(a.g);
+        b.getRealm$realm().checkIfValid();
+        OsList osList = b.getRow$realm().getModelList(a.g);
         int objects = (value == null) ? 0 : value.size();
         // When the new list has as many elements as the stored one, each slot is overwritten by
         // position. Otherwise the stored list is emptied and rebuilt. For example, 3 stored and 3
         // new items give three in-place sets, while 3 stored and 2 new give one clear and two
         // appends.
-        if (value != null && objects == osList.g0()) {
+        if (value != null && objects == osList.size()) {
             int i = 0;
             while (i < objects) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
-                b.c(linkedObject);
+                b.checkValidObject(linkedObject);
                 // Every element must be a RealmObjectProxy by this point, or this cast throws
                 // ClassCastException. Unmanaged elements are converted above only when b.i() is
                 // true.
-                osList.d0(i, ((RealmObjectProxy) linkedObject).a().g().q0());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
                 i++;
             }
         } else {
             // A null value also takes this branch, so it leaves the stored list empty rather than
             // keeping the old links.
-            osList.P();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int i = 0;
             while (i < objects) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
-                b.c(linkedObject);
-                osList.m(((RealmObjectProxy) linkedObject).a().g().q0());
+                b.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
                 i++;
             }
         }
@@ -236,164 +236,164 @@ public class n7_2 extends TripsEvent
     @Override
     @SuppressWarnings("cast")
     public String realmGet$tripEvent() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.h);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.h);
     }
 
     @Override
     public void realmSet$tripEvent(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             // A null is rejected before anything is written, so the stored value stays as it was.
             // When b.d() is false, the method returns before this check, so a null is ignored
             // there.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'tripEvent' to null.");
             }
-            row.d().y0(a.h, row.q0(), value, true);
+            row.getTable().setString(a.h, row.getObjectKey(), value, true);
         } else {
-            b.f().s();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'tripEvent' to null.");
             }
-            b.g().a(a.h, value);
+            b.getRow$realm().setString(a.h, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$timestamp() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.i);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.i);
     }
 
     @Override
     public void realmSet$timestamp(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             // A null clears the column instead of writing a value. The blacklistMinutes and
             // syncFlag setters follow the same pattern.
             if (value == null) {
-                row.d().v0(a.i, row.q0(), true);
+                row.getTable().setNull(a.i, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(a.i, row.q0(), value, true);
+            row.getTable().setString(a.i, row.getObjectKey(), value, true);
         } else {
-            b.f().s();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().w(a.i);
+                b.getRow$realm().setNull(a.i);
                 return;
             }
-            b.g().a(a.i, value);
+            b.getRow$realm().setString(a.i, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$blacklistMinutes() {
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         // The null check comes first because the column is nullable; only a non-null value is read
         // as a number.
-        if (b.g().n(a.j)) {
+        if (b.getRow$realm().isNull(a.j)) {
             return null;
         }
-        return (int) b.g().S(a.j);
+        return (int) b.getRow$realm().getLong(a.j);
     }
 
     @Override
     public void realmSet$blacklistMinutes(Integer value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.j, row.q0(), true);
+                row.getTable().setNull(a.j, row.getObjectKey(), true);
                 return;
             }
-            row.d().u0(a.j, row.q0(), value, true);
+            row.getTable().setLong(a.j, row.getObjectKey(), value, true);
         } else {
-            b.f().s();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().w(a.j);
+                b.getRow$realm().setNull(a.j);
                 return;
             }
-            b.g().m(a.j, value);
+            b.getRow$realm().setLong(a.j, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$syncFlag() {
-        b.f().s();
-        if (b.g().n(a.k)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNull(a.k)) {
             return null;
         }
-        return (long) b.g().S(a.k);
+        return (long) b.getRow$realm().getLong(a.k);
     }
 
     @Override
     public void realmSet$syncFlag(Long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.k, row.q0(), true);
+                row.getTable().setNull(a.k, row.getObjectKey(), true);
                 return;
             }
-            row.d().u0(a.k, row.q0(), value, true);
+            row.getTable().setLong(a.k, row.getObjectKey(), value, true);
         } else {
-            b.f().s();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().w(a.k);
+                b.getRow$realm().setNull(a.k);
                 return;
             }
-            b.g().m(a.k, value);
+            b.getRow$realm().setLong(a.k, value);
         }
     }
 
     @Override
     public void realmSet$timestampInMs(long value) {
         // timestampInMs is the primary key and cannot be changed on an existing object
-        if (!b.i()) {
-            b.f().s();
+        if (!b.isUnderConstruction()) {
+            b.getRealm$realm().checkIfValid();
             throw new io.realm.exceptions.RealmException("Primary key field 'timestampInMs' cannot be changed after object was created.");
         }
     }
 
-    public static OsObjectSchemaInfo g() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 7 is the field count and matches the seven property calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TripsEvent", "TABLE_TRIP_EVENT", false, 7, 0);
         // timestampInMs is the only field with the first boolean set. The last boolean is true
         // exactly for timestampInMs, id and tripEvent, the fields whose setters accept no null.
-        builder.d("", "timestampInMs", RealmFieldType.INTEGER, true, false, true);
-        builder.d("", "id", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "timestampInMs", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, false, true);
         // The list links to rows of TABLE_TRIP_TASK_LIST.
-        builder.b("", "tripTaskList", RealmFieldType.LIST, "TABLE_TRIP_TASK_LIST");
-        builder.d("", "tripEvent", RealmFieldType.STRING, false, false, true);
-        builder.d("", "timestamp", RealmFieldType.STRING, false, false, false);
-        builder.d("", "blacklistMinutes", RealmFieldType.INTEGER, false, false, false);
-        builder.d("", "syncFlag", RealmFieldType.INTEGER, false, false, false);
-        return builder.g();
+        builder.addPersistedLinkProperty("", "tripTaskList", RealmFieldType.LIST, "TABLE_TRIP_TASK_LIST");
+        builder.addPersistedProperty("", "tripEvent", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "timestamp", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "blacklistMinutes", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "syncFlag", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo j() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return e;
     }
 
-    public static b_2 e(OsSchemaInfo schemaInfo) {
+    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new b_2(schemaInfo);
     }
 
-    public static String k() {
+    public static String getTableName() {
         return "TABLE_TRIP_EVENT";
     }
 
@@ -403,27 +403,27 @@ public class n7_2 extends TripsEvent
      * tripEvent.
      */
     @SuppressWarnings("cast")
-    public static TripsEvent h(Realm realm, JSONObject json, boolean update)
+    public static TripsEvent createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
         TripsEvent obj = null;
         if (update) {
-            Table table = realm.F3(TripsEvent.class);
-            b_2 columnInfo = (b_2) realm.M0().j(TripsEvent.class);
+            Table table = realm.getTable(TripsEvent.class);
+            b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(TripsEvent.class);
             long pkColumnIndex = columnInfo.e;
             // -1 means no row was found. A null primary key in the JSON also leaves it at -1, so
             // the object is created instead.
             long rowIndex = -1L;
             if (!json.isNull("timestampInMs")) {
-                rowIndex = table.t(pkColumnIndex, json.getLong("timestampInMs"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("timestampInMs"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(TripsEvent.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(TripsEvent.class), false, Collections.<String> emptyList());
                     obj = new io.realm.n7_2();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -437,9 +437,9 @@ public class n7_2 extends TripsEvent
                 // A primary key that is present but null is passed to J2 as null; a missing key is
                 // an error.
                 if (json.isNull("timestampInMs")) {
-                    obj = (io.realm.n7_2) realm.J2(TripsEvent.class, null, true, excludeFields);
+                    obj = (io.realm.n7_2) realm.createObjectInternal(TripsEvent.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.n7_2) realm.J2(TripsEvent.class, json.getLong("timestampInMs"), true, excludeFields);
+                    obj = (io.realm.n7_2) realm.createObjectInternal(TripsEvent.class, json.getLong("timestampInMs"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'timestampInMs'.");
@@ -465,7 +465,7 @@ public class n7_2 extends TripsEvent
                 for (int i = 0; i < array.length(); i++) {
                     // Each task is imported with the same update flag, so tasks with existing keys
                     // may be updated.
-                    TripTaskList item = l7_2.h(realm, array.getJSONObject(i), update);
+                    TripTaskList item = l7_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.realmGet$tripTaskList().add(item);
                 }
             }
@@ -507,7 +507,7 @@ public class n7_2 extends TripsEvent
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     @SuppressWarnings("cast")
-    public static TripsEvent i(Realm realm, JsonReader reader)
+    public static TripsEvent createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         TripsEvent obj = new TripsEvent();
         boolean jsonHasPrimaryKey = false;
@@ -543,7 +543,7 @@ public class n7_2 extends TripsEvent
                     obj.realmSet$tripTaskList(new RealmList<TripTaskList>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        TripTaskList item = l7_2.i(realm, reader);
+                        TripTaskList item = l7_2.createUsingJsonStream(realm, reader);
                         obj.realmGet$tripTaskList().add(item);
                     }
                     reader.endArray();
@@ -586,30 +586,30 @@ public class n7_2 extends TripsEvent
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'timestampInMs'.");
         }
-        return realm.V1(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**
      * Wraps an existing row in a new proxy. The object context is filled just for the constructor
      * and reset right after it.
      */
-    public static n7_2 p(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
-        objectContext.g(realm, row, realm.M0().j(TripsEvent.class), false, Collections.<String> emptyList());
+    public static n7_2 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(TripsEvent.class), false, Collections.<String> emptyList());
         n7_2 proxy = new n7_2();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
-    public static TripsEvent d(Realm realm, b_2 columnInfo, TripsEvent object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TripsEvent copyOrUpdate(Realm realm, b_2 columnInfo, TripsEvent object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip these checks and are copied like unmanaged ones.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = cachedRealmObject.a().f();
+            final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // A proxy whose realm b differs from this realm's b is rejected; per the message,
                 // it belongs to another thread.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -620,7 +620,7 @@ public class n7_2 extends TripsEvent
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // Returning the cached copy keeps an object that appears several times in one graph from
         // being copied more than once.
@@ -631,20 +631,20 @@ public class n7_2 extends TripsEvent
         TripsEvent realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.F3(TripsEvent.class);
+            Table table = realm.getTable(TripsEvent.class);
             long pkColumnIndex = columnInfo.e;
-            long rowIndex = table.t(pkColumnIndex, object.realmGet$timestampInMs());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$timestampInMs());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.n7_2();
                     // The existing object is cached before q runs, so nested references to the
                     // same source object reuse it.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -652,31 +652,31 @@ public class n7_2 extends TripsEvent
         // With update set and a matching primary key, the existing row is overwritten through q.
         // Otherwise a new row is created through c, which still receives the original update flag
         // for nested lists.
-        return (canUpdate) ? q(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Creates a new managed row from newObject's values; the Row returned by builder.X3() is what
      * p wraps.
      */
-    public static TripsEvent c(Realm realm, b_2 columnInfo, TripsEvent newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TripsEvent copy(Realm realm, b_2 columnInfo, TripsEvent newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         final RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (TripsEvent) cachedRealmObject;
         }
-        Table table = realm.F3(TripsEvent.class);
+        Table table = realm.getTable(TripsEvent.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.v2(columnInfo.e, newObject.realmGet$timestampInMs());
-        builder.v2(columnInfo.f, newObject.realmGet$id());
-        builder.F3(columnInfo.h, newObject.realmGet$tripEvent());
-        builder.F3(columnInfo.i, newObject.realmGet$timestamp());
-        builder.t2(columnInfo.j, newObject.realmGet$blacklistMinutes());
-        builder.v2(columnInfo.k, newObject.realmGet$syncFlag());
+        builder.addInteger(columnInfo.e, newObject.realmGet$timestampInMs());
+        builder.addInteger(columnInfo.f, newObject.realmGet$id());
+        builder.addString(columnInfo.h, newObject.realmGet$tripEvent());
+        builder.addString(columnInfo.i, newObject.realmGet$timestamp());
+        builder.addInteger(columnInfo.j, newObject.realmGet$blacklistMinutes());
+        builder.addInteger(columnInfo.k, newObject.realmGet$syncFlag());
 
         // Create the underlying object and cache it before setting any object/objectlist references
-        n7_2 realmObjectCopy = p(realm, builder.X3());
+        n7_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached before the list is filled. A TripTaskList graph that refers back to
         // this event then resolves to this copy instead of copying it again without end.
         cache.put(newObject, realmObjectCopy);
@@ -696,7 +696,7 @@ public class n7_2 extends TripsEvent
                 } else {
                     // Items not yet copied in this graph go through l7_2.d with the same update
                     // flag, so each may itself be created or updated.
-                    tripTaskListRealmList.add(l7_2.d(realm, (l7_2.b_2) realm.M0().j(TripTaskList.class), tripTaskListItem, update, cache, flags));
+                    tripTaskListRealmList.add(l7_2.copyOrUpdate(realm, (l7_2.b_2) realm.getSchema().getColumnInfo(TripTaskList.class), tripTaskListItem, update, cache, flags));
                 }
             }
         }
@@ -704,18 +704,18 @@ public class n7_2 extends TripsEvent
         return realmObjectCopy;
     }
 
-    public static long l(Realm realm, TripsEvent object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, TripsEvent object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             // An object already managed by a Realm at this path is not inserted again; its own row
             // key is returned instead.
-            if (objProxy.a().f() != null && objProxy.a().f().getPath().equals(realm.getPath())) {
-                return objProxy.a().g().q0();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(TripsEvent.class);
+        Table table = realm.getTable(TripsEvent.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(TripsEvent.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(TripsEvent.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         Long primaryKeyValue = null;
@@ -726,7 +726,7 @@ public class n7_2 extends TripsEvent
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$timestampInMs());
         } else {
-            Table.B0(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row key is cached before the list is written, so a task list that leads back to this
         // event reuses this row instead of inserting it again.
@@ -735,13 +735,13 @@ public class n7_2 extends TripsEvent
         RealmList<TripTaskList> tripTaskListList = object.realmGet$tripTaskList();
         if (tripTaskListList != null) {
             // Items are appended without clearing the list first.
-            OsList tripTaskListOsList = new OsList(table.U(rowIndex), columnInfo.g);
+            OsList tripTaskListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.g);
             for (TripTaskList tripTaskListItem : tripTaskListList) {
                 Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                 if (cacheItemIndextripTaskList == null) {
-                    cacheItemIndextripTaskList = l7_2.l(realm, tripTaskListItem, cache);
+                    cacheItemIndextripTaskList = l7_2.insert(realm, tripTaskListItem, cache);
                 }
-                tripTaskListOsList.m(cacheItemIndextripTaskList);
+                tripTaskListOsList.addRow(cacheItemIndextripTaskList);
             }
         }
         String realmGet$tripEvent = object.realmGet$tripEvent();
@@ -769,10 +769,10 @@ public class n7_2 extends TripsEvent
      * Batch form of l, sharing one table handle and one set of column info across all objects.
      * Every element must be a TripsEvent, or the cast throws ClassCastException.
      */
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(TripsEvent.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(TripsEvent.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(TripsEvent.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(TripsEvent.class);
         long pkColumnIndex = columnInfo.e;
         TripsEvent object = null;
         while (objects.hasNext()) {
@@ -784,8 +784,8 @@ public class n7_2 extends TripsEvent
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxyObject = (RealmObjectProxy) object;
-                if (proxyObject.a().f() != null && proxyObject.a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxyObject.a().g().q0());
+                if (proxyObject.realmGet$proxyState().getRealm$realm() != null && proxyObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxyObject.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -798,19 +798,19 @@ public class n7_2 extends TripsEvent
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$timestampInMs());
             } else {
-                Table.B0(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$id(), false);
             RealmList<TripTaskList> tripTaskListList = object.realmGet$tripTaskList();
             if (tripTaskListList != null) {
-                OsList tripTaskListOsList = new OsList(table.U(rowIndex), columnInfo.g);
+                OsList tripTaskListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.g);
                 for (TripTaskList tripTaskListItem : tripTaskListList) {
                     Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                     if (cacheItemIndextripTaskList == null) {
-                        cacheItemIndextripTaskList = l7_2.l(realm, tripTaskListItem, cache);
+                        cacheItemIndextripTaskList = l7_2.insert(realm, tripTaskListItem, cache);
                     }
-                    tripTaskListOsList.m(cacheItemIndextripTaskList);
+                    tripTaskListOsList.addRow(cacheItemIndextripTaskList);
                 }
             }
             String realmGet$tripEvent = object.realmGet$tripEvent();
@@ -832,16 +832,16 @@ public class n7_2 extends TripsEvent
         }
     }
 
-    public static long n(Realm realm, TripsEvent object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, TripsEvent object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.a().f() != null && objProxy.a().f().getPath().equals(realm.getPath())) {
-                return objProxy.a().g().q0();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(TripsEvent.class);
+        Table table = realm.getTable(TripsEvent.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(TripsEvent.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(TripsEvent.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         Long primaryKeyValue = object.realmGet$timestampInMs();
@@ -854,31 +854,31 @@ public class n7_2 extends TripsEvent
         }
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$id(), false);
-        OsList tripTaskListOsList = new OsList(table.U(rowIndex), columnInfo.g);
+        OsList tripTaskListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.g);
         RealmList<TripTaskList> tripTaskListList = object.realmGet$tripTaskList();
         // A null list takes the else branch and leaves the stored list empty. Example: a stored
         // list of 4 and a new list of 4 are updated by position, while a new list of 5 clears the
         // 4 and appends 5.
-        if (tripTaskListList != null && tripTaskListList.size() == tripTaskListOsList.g0()) {
+        if (tripTaskListList != null && tripTaskListList.size() == tripTaskListOsList.size()) {
             // Lists of equal length: overwrite each element in place
             int objects = tripTaskListList.size();
             for (int i = 0; i < objects; i++) {
                 TripTaskList tripTaskListItem = tripTaskListList.get(i);
                 Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                 if (cacheItemIndextripTaskList == null) {
-                    cacheItemIndextripTaskList = l7_2.n(realm, tripTaskListItem, cache);
+                    cacheItemIndextripTaskList = l7_2.insertOrUpdate(realm, tripTaskListItem, cache);
                 }
-                tripTaskListOsList.d0(i, cacheItemIndextripTaskList);
+                tripTaskListOsList.setRow(i, cacheItemIndextripTaskList);
             }
         } else {
-            tripTaskListOsList.P();
+            tripTaskListOsList.removeAll();
             if (tripTaskListList != null) {
                 for (TripTaskList tripTaskListItem : tripTaskListList) {
                     Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                     if (cacheItemIndextripTaskList == null) {
-                        cacheItemIndextripTaskList = l7_2.n(realm, tripTaskListItem, cache);
+                        cacheItemIndextripTaskList = l7_2.insertOrUpdate(realm, tripTaskListItem, cache);
                     }
-                    tripTaskListOsList.m(cacheItemIndextripTaskList);
+                    tripTaskListOsList.addRow(cacheItemIndextripTaskList);
                 }
             }
         }
@@ -915,10 +915,10 @@ public class n7_2 extends TripsEvent
      * Batch form of n. Objects already in the cache are skipped, and each existing row is updated
      * in place with nulls written out.
      */
-    public static void o(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(TripsEvent.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(TripsEvent.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(TripsEvent.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(TripsEvent.class);
         long pkColumnIndex = columnInfo.e;
         TripsEvent object = null;
         while (objects.hasNext()) {
@@ -928,8 +928,8 @@ public class n7_2 extends TripsEvent
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                if (objProxy.a().f() != null && objProxy.a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, objProxy.a().g().q0());
+                if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -943,28 +943,28 @@ public class n7_2 extends TripsEvent
             }
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$id(), false);
-            OsList tripTaskListOsList = new OsList(table.U(rowIndex), columnInfo.g);
+            OsList tripTaskListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.g);
             RealmList<TripTaskList> tripTaskListList = object.realmGet$tripTaskList();
-            if (tripTaskListList != null && tripTaskListList.size() == tripTaskListOsList.g0()) {
+            if (tripTaskListList != null && tripTaskListList.size() == tripTaskListOsList.size()) {
                 // Lists of equal length: overwrite each element in place
                 int objectsSize = tripTaskListList.size();
                 for (int i = 0; i < objectsSize; i++) {
                     TripTaskList tripTaskListItem = tripTaskListList.get(i);
                     Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                     if (cacheItemIndextripTaskList == null) {
-                        cacheItemIndextripTaskList = l7_2.n(realm, tripTaskListItem, cache);
+                        cacheItemIndextripTaskList = l7_2.insertOrUpdate(realm, tripTaskListItem, cache);
                     }
-                    tripTaskListOsList.d0(i, cacheItemIndextripTaskList);
+                    tripTaskListOsList.setRow(i, cacheItemIndextripTaskList);
                 }
             } else {
-                tripTaskListOsList.P();
+                tripTaskListOsList.removeAll();
                 if (tripTaskListList != null) {
                     for (TripTaskList tripTaskListItem : tripTaskListList) {
                         Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                         if (cacheItemIndextripTaskList == null) {
-                            cacheItemIndextripTaskList = l7_2.n(realm, tripTaskListItem, cache);
+                            cacheItemIndextripTaskList = l7_2.insertOrUpdate(realm, tripTaskListItem, cache);
                         }
-                        tripTaskListOsList.m(cacheItemIndextripTaskList);
+                        tripTaskListOsList.addRow(cacheItemIndextripTaskList);
                     }
                 }
             }
@@ -995,7 +995,7 @@ public class n7_2 extends TripsEvent
         }
     }
 
-    public static TripsEvent f(TripsEvent realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static TripsEvent createDetachedCopy(TripsEvent realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or when given null, nothing is copied and the caller stores null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -1010,16 +1010,16 @@ public class n7_2 extends TripsEvent
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object; refill it when it is now reached at a lower depth
-            if (currentDepth >= cachedObject.a) {
-                return (TripsEvent) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TripsEvent) cachedObject.object;
             }
             // Example: with maxDepth 2, an event first reached at depth 2 gets a null
             // tripTaskList. If it is reached again at depth 1, its depth is lowered to 1 and its
             // list is refilled with items copied at depth 2.
-            unmanagedObject = (TripsEvent) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (TripsEvent) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$timestampInMs(realmObject.realmGet$timestampInMs());
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         // At maxDepth the list is set to null rather than to an empty list. A copy cut off by
@@ -1033,7 +1033,7 @@ public class n7_2 extends TripsEvent
             int nextDepth = currentDepth + 1;
             int size = managedtripTaskListList.size();
             for (int i = 0; i < size; i++) {
-                TripTaskList item = l7_2.f(managedtripTaskListList.get(i), nextDepth, maxDepth, cache);
+                TripTaskList item = l7_2.createDetachedCopy(managedtripTaskListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedtripTaskListList.add(item);
             }
         }
@@ -1048,11 +1048,11 @@ public class n7_2 extends TripsEvent
      * Overwrites the existing managed realmObject with every field of newObject, matched through
      * the primary key written into the builder. It returns realmObject itself.
      */
-    public static TripsEvent q(Realm realm, b_2 columnInfo, TripsEvent realmObject, TripsEvent newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.F3(TripsEvent.class);
+    public static TripsEvent update(Realm realm, b_2 columnInfo, TripsEvent realmObject, TripsEvent newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(TripsEvent.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.v2(columnInfo.e, newObject.realmGet$timestampInMs());
-        builder.v2(columnInfo.f, newObject.realmGet$id());
+        builder.addInteger(columnInfo.e, newObject.realmGet$timestampInMs());
+        builder.addInteger(columnInfo.f, newObject.realmGet$id());
 
         RealmList<TripTaskList> tripTaskListList = newObject.realmGet$tripTaskList();
         if (tripTaskListList != null) {
@@ -1065,25 +1065,25 @@ public class n7_2 extends TripsEvent
                 } else {
                     // Nested items are always copied with update set to true, so tasks with
                     // existing keys are overwritten as well.
-                    tripTaskListManagedCopy.add(l7_2.d(realm, (l7_2.b_2) realm.M0().j(TripTaskList.class), tripTaskListItem, true, cache, flags));
+                    tripTaskListManagedCopy.add(l7_2.copyOrUpdate(realm, (l7_2.b_2) realm.getSchema().getColumnInfo(TripTaskList.class), tripTaskListItem, true, cache, flags));
                 }
             }
-            builder.n3(columnInfo.g, tripTaskListManagedCopy);
+            builder.addObjectList(columnInfo.g, tripTaskListManagedCopy);
         } else {
             // A null list on newObject is written as an empty list, which clears the stored links.
-            builder.n3(columnInfo.g, new RealmList<TripTaskList>());
+            builder.addObjectList(columnInfo.g, new RealmList<TripTaskList>());
         }
-        builder.F3(columnInfo.h, newObject.realmGet$tripEvent());
-        builder.F3(columnInfo.i, newObject.realmGet$timestamp());
-        builder.t2(columnInfo.j, newObject.realmGet$blacklistMinutes());
-        builder.v2(columnInfo.k, newObject.realmGet$syncFlag());
+        builder.addString(columnInfo.h, newObject.realmGet$tripEvent());
+        builder.addString(columnInfo.i, newObject.realmGet$timestamp());
+        builder.addInteger(columnInfo.j, newObject.realmGet$blacklistMinutes());
+        builder.addInteger(columnInfo.k, newObject.realmGet$syncFlag());
 
-        builder.g4();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -1131,9 +1131,9 @@ public class n7_2 extends TripsEvent
     public int hashCode() {
         // The hash uses the realm path, table name and row key, not field values. It stays the
         // same when fields change and agrees with equals, which checks all three.
-        String realmName = b.f().getPath();
-        String tableName = b.g().d().P();
-        long rowIndex = b.g().q0();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1151,21 +1151,21 @@ public class n7_2 extends TripsEvent
         if (o == null || getClass() != o.getClass()) return false;
         n7_2 aTripsEvent = (n7_2)o;
 
-        BaseRealm realm = b.f();
-        BaseRealm otherRealm = aTripsEvent.b.f();
+        BaseRealm realm = b.getRealm$realm();
+        BaseRealm otherRealm = aTripsEvent.b.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Besides the path, the realms must agree on V0() and on the version ID. Proxies of the
         // same row read at different versions are therefore not equal.
-        if (realm.V0() != otherRealm.V0()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = b.g().d().P();
-        String otherTableName = aTripsEvent.b.g().d().P();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aTripsEvent.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.g().q0() != aTripsEvent.b.g().q0()) return false;
+        if (b.getRow$realm().getObjectKey() != aTripsEvent.b.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

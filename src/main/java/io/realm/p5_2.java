@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * than plain Java fields.
  */
 public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
-    implements RealmObjectProxy, q5_2 {
+    implements RealmObjectProxy, com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface {
 
     /**
      * Column indexes for TABLE_JOB_SUMMARY, looked up by field name. The lookup uses the table
@@ -50,18 +50,18 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
 
         public b_2(OsSchemaInfo schemaInfo) {
             super(11);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_JOB_SUMMARY");
-            this.idIndex = this.b("id", "id", objectSchemaInfo);
-            this.userIdIndex = this.b("userId", "userId", objectSchemaInfo);
-            this.hubIdIndex = this.b("hubId", "hubId", objectSchemaInfo);
-            this.cityIdIndex = this.b("cityId", "cityId", objectSchemaInfo);
-            this.companyIdIndex = this.b("companyId", "companyId", objectSchemaInfo);
-            this.dateIndex = this.b("date", "date", objectSchemaInfo);
-            this.jobMasterIdIndex = this.b("jobMasterId", "jobMasterId", objectSchemaInfo);
-            this.jobStatusIdIndex = this.b("jobStatusId", "jobStatusId", objectSchemaInfo);
-            this.countIndex = this.b("count", "count", objectSchemaInfo);
-            this.createdAtIndex = this.b("createdAt", "createdAt", objectSchemaInfo);
-            this.updatedTimeIndex = this.b("updatedTime", "updatedTime", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_JOB_SUMMARY");
+            this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.userIdIndex = this.addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.hubIdIndex = this.addColumnDetails("hubId", "hubId", objectSchemaInfo);
+            this.cityIdIndex = this.addColumnDetails("cityId", "cityId", objectSchemaInfo);
+            this.companyIdIndex = this.addColumnDetails("companyId", "companyId", objectSchemaInfo);
+            this.dateIndex = this.addColumnDetails("date", "date", objectSchemaInfo);
+            this.jobMasterIdIndex = this.addColumnDetails("jobMasterId", "jobMasterId", objectSchemaInfo);
+            this.jobStatusIdIndex = this.addColumnDetails("jobStatusId", "jobStatusId", objectSchemaInfo);
+            this.countIndex = this.addColumnDetails("count", "count", objectSchemaInfo);
+            this.createdAtIndex = this.addColumnDetails("createdAt", "createdAt", objectSchemaInfo);
+            this.updatedTimeIndex = this.addColumnDetails("updatedTime", "updatedTime", objectSchemaInfo);
         }
 
         /**
@@ -99,14 +99,14 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
     public b_2 columnInfo;
     public ProxyState<com.mivarel.modules.realm.schema.JobSummary> proxyState;
     public static final String emptyString = "";
-    public static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     public p5_2() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Repeated calls keep the first state. The context is read only once, on the first call.
         if (proxyState != null) {
             return;
@@ -114,34 +114,34 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
         // This reads the shared context that the g call fills in right before each new p5_2() in
         // this file. The proxy only binds to the intended row when built between that call and the
         // a call that follows.
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
-        columnInfo = (b_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (b_2) context.getColumnInfo();
         proxyState = new ProxyState<com.mivarel.modules.realm.schema.JobSummary>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$id() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(long value) {
         // Outside the i() state, any attempt to set id throws, even when the value is unchanged.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Nothing to do while the object is under construction
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             // Primary key field 'id' can't be changed after an object was inserted.
             throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
@@ -150,213 +150,213 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
     @Override
     @SuppressWarnings("cast")
     public int realmGet$userId() {
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         // The column holds a long, and the getter narrows it to int. A stored 4294967297 would
         // read back as 1.
-        return (int) (long) proxyState.g().S(columnInfo.userIdIndex);
+        return (int) (long) proxyState.getRow$realm().getLong(columnInfo.userIdIndex);
     }
 
     @Override
     public void realmSet$userId(int value) {
         // Both branches store the same value by different routes. When i() holds but d() does not,
         // the value is dropped without any error.
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            final Row row = proxyState.g();
-            row.d().u0(columnInfo.userIdIndex, row.q0(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.userIdIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.userIdIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.userIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$hubId() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.hubIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.hubIdIndex);
     }
 
     @Override
     public void realmSet$hubId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            final Row row = proxyState.g();
-            row.d().u0(columnInfo.hubIdIndex, row.q0(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.hubIdIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.hubIdIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.hubIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$cityId() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.cityIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cityIdIndex);
     }
 
     @Override
     public void realmSet$cityId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            final Row row = proxyState.g();
-            row.d().u0(columnInfo.cityIdIndex, row.q0(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.cityIdIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.cityIdIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.cityIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$companyId() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.companyIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.companyIdIndex);
     }
 
     @Override
     public void realmSet$companyId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            final Row row = proxyState.g();
-            row.d().u0(columnInfo.companyIdIndex, row.q0(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.companyIdIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.companyIdIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.companyIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$date() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.dateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dateIndex);
     }
 
     @Override
     public void realmSet$date(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            final Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             // The null check runs before any write in both branches, so a rejected call leaves the
             // row unchanged.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'date' to null.");
             }
-            row.d().y0(columnInfo.dateIndex, row.q0(), value, true);
+            row.getTable().setString(columnInfo.dateIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'date' to null.");
             }
-            proxyState.g().a(columnInfo.dateIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.dateIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$jobMasterId() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.jobMasterIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.jobMasterIdIndex);
     }
 
     @Override
     public void realmSet$jobMasterId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            final Row row = proxyState.g();
-            row.d().u0(columnInfo.jobMasterIdIndex, row.q0(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.jobMasterIdIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.jobMasterIdIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.jobMasterIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$jobStatusId() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.jobStatusIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.jobStatusIdIndex);
     }
 
     @Override
     public void realmSet$jobStatusId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            final Row row = proxyState.g();
-            row.d().u0(columnInfo.jobStatusIdIndex, row.q0(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.jobStatusIdIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.jobStatusIdIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.jobStatusIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$count() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.countIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.countIndex);
     }
 
     @Override
     public void realmSet$count(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            final Row row = proxyState.g();
-            row.d().u0(columnInfo.countIndex, row.q0(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.countIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
-            proxyState.g().m(columnInfo.countIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.countIndex, value);
         }
     }
 
     @Override
     public String realmGet$createdAt() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.createdAtIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.createdAtIndex);
     }
 
     @Override
     public void realmSet$createdAt(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            final Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'createdAt' to null.");
             }
-            row.d().y0(columnInfo.createdAtIndex, row.q0(), value, true);
+            row.getTable().setString(columnInfo.createdAtIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'createdAt' to null.");
             }
-            proxyState.g().a(columnInfo.createdAtIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.createdAtIndex, value);
         }
     }
 
     @Override
     public String realmGet$updatedTime() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.updatedTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.updatedTimeIndex);
     }
 
     @Override
     public void realmSet$updatedTime(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            final Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 // A null clears the cell rather than being rejected. Only updatedTime allows this.
-                row.d().v0(columnInfo.updatedTimeIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.updatedTimeIndex, row.getObjectKey(), true);
             } else {
-                row.d().y0(columnInfo.updatedTimeIndex, row.q0(), value, true);
+                row.getTable().setString(columnInfo.updatedTimeIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.updatedTimeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.updatedTimeIndex);
             } else {
-                proxyState.g().a(columnInfo.updatedTimeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.updatedTimeIndex, value);
             }
         }
     }
@@ -365,28 +365,28 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
         return new b_2(schemaInfo);
     }
 
-    public static OsObjectSchemaInfo buildSchemaInfo() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 11 here must match the eleven calls below and super(11) in b_2. A new field has to
         // be added in all three places and in b_2.copy.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("JobSummary", "TABLE_JOB_SUMMARY", false, 11, 0);
-        builder.d(emptyString, "id", RealmFieldType.INTEGER, true, false, true);
-        builder.d(emptyString, "userId", RealmFieldType.INTEGER, false, false, true);
-        builder.d(emptyString, "hubId", RealmFieldType.INTEGER, false, false, true);
-        builder.d(emptyString, "cityId", RealmFieldType.INTEGER, false, false, true);
-        builder.d(emptyString, "companyId", RealmFieldType.INTEGER, false, false, true);
-        builder.d(emptyString, "date", RealmFieldType.STRING, false, false, true);
-        builder.d(emptyString, "jobMasterId", RealmFieldType.INTEGER, false, false, true);
-        builder.d(emptyString, "jobStatusId", RealmFieldType.INTEGER, false, false, true);
-        builder.d(emptyString, "count", RealmFieldType.INTEGER, false, false, true);
-        builder.d(emptyString, "createdAt", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty(emptyString, "id", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty(emptyString, "userId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(emptyString, "hubId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(emptyString, "cityId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(emptyString, "companyId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(emptyString, "date", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty(emptyString, "jobMasterId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(emptyString, "jobStatusId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(emptyString, "count", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(emptyString, "createdAt", RealmFieldType.STRING, false, false, true);
         // updatedTime is the only field whose last flag is false, which matches it being the only
         // setter here that accepts null.
-        builder.d(emptyString, "updatedTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(emptyString, "updatedTime", RealmFieldType.STRING, false, false, false);
 
-        return builder.g();
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
@@ -397,7 +397,7 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
     /**
      * With update set, looks up an existing row by id before creating one.
      */
-    public static com.mivarel.modules.realm.schema.JobSummary createOrUpdateFromJson(Realm realm, JSONObject json, boolean update)
+    public static com.mivarel.modules.realm.schema.JobSummary createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         com.mivarel.modules.realm.schema.JobSummary obj = null;
@@ -405,23 +405,23 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
         // absent from the JSON leave the field untouched. For example, {"id":5,"count":3} on an
         // existing row changes only count.
         if (update) {
-            Table table = realm.F3(com.mivarel.modules.realm.schema.JobSummary.class);
-            long pkColumnIndex = ((b_2) realm.M0().j(com.mivarel.modules.realm.schema.JobSummary.class)).idIndex;
+            Table table = realm.getTable(com.mivarel.modules.realm.schema.JobSummary.class);
+            long pkColumnIndex = ((b_2) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.JobSummary.class)).idIndex;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull is also true when the key is absent, so a missing id skips the
             // lookup and is rejected further down.
             if (!json.isNull("id")) {
-                rowIndex = table.t(pkColumnIndex, json.getLong("id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The proxy is built while the context holds the found row, and a is called in
                     // finally even if construction throws.
-                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(com.mivarel.modules.realm.schema.JobSummary.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.JobSummary.class), false, Collections.<String> emptyList());
                     obj = new io.realm.p5_2();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -431,9 +431,9 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (io.realm.p5_2) realm.J2(com.mivarel.modules.realm.schema.JobSummary.class, null, true, excludeFields);
+                obj = (io.realm.p5_2) realm.createObjectInternal(com.mivarel.modules.realm.schema.JobSummary.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.p5_2) realm.J2(com.mivarel.modules.realm.schema.JobSummary.class, json.getLong("id"), true, excludeFields);
+                obj = (io.realm.p5_2) realm.createObjectInternal(com.mivarel.modules.realm.schema.JobSummary.class, json.getLong("id"), true, excludeFields);
             }
         }
         // The remaining keys are optional, and each present key calls its setter once.
@@ -441,72 +441,72 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
             if (json.isNull("userId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
             } else {
-                ((q5_2) obj).realmSet$userId((int) json.getInt("userId"));
+                ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$userId((int) json.getInt("userId"));
             }
         }
         if (json.has("hubId")) {
             if (json.isNull("hubId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'hubId' to null.");
             } else {
-                ((q5_2) obj).realmSet$hubId((long) json.getLong("hubId"));
+                ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$hubId((long) json.getLong("hubId"));
             }
         }
         if (json.has("cityId")) {
             if (json.isNull("cityId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'cityId' to null.");
             } else {
-                ((q5_2) obj).realmSet$cityId((long) json.getLong("cityId"));
+                ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$cityId((long) json.getLong("cityId"));
             }
         }
         if (json.has("companyId")) {
             if (json.isNull("companyId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'companyId' to null.");
             } else {
-                ((q5_2) obj).realmSet$companyId((long) json.getLong("companyId"));
+                ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$companyId((long) json.getLong("companyId"));
             }
         }
         if (json.has("date")) {
             // A JSON null for date still reaches the setter, which rejects it. The integer fields
             // are rejected here before any setter is called.
             if (json.isNull("date")) {
-                ((q5_2) obj).realmSet$date(null);
+                ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$date(null);
             } else {
-                ((q5_2) obj).realmSet$date((String) json.getString("date"));
+                ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$date((String) json.getString("date"));
             }
         }
         if (json.has("jobMasterId")) {
             if (json.isNull("jobMasterId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'jobMasterId' to null.");
             } else {
-                ((q5_2) obj).realmSet$jobMasterId((long) json.getLong("jobMasterId"));
+                ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$jobMasterId((long) json.getLong("jobMasterId"));
             }
         }
         if (json.has("jobStatusId")) {
             if (json.isNull("jobStatusId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'jobStatusId' to null.");
             } else {
-                ((q5_2) obj).realmSet$jobStatusId((long) json.getLong("jobStatusId"));
+                ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$jobStatusId((long) json.getLong("jobStatusId"));
             }
         }
         if (json.has("count")) {
             if (json.isNull("count")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'count' to null.");
             } else {
-                ((q5_2) obj).realmSet$count((long) json.getLong("count"));
+                ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$count((long) json.getLong("count"));
             }
         }
         if (json.has("createdAt")) {
             if (json.isNull("createdAt")) {
-                ((q5_2) obj).realmSet$createdAt(null);
+                ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$createdAt(null);
             } else {
-                ((q5_2) obj).realmSet$createdAt((String) json.getString("createdAt"));
+                ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$createdAt((String) json.getString("createdAt"));
             }
         }
         if (json.has("updatedTime")) {
             if (json.isNull("updatedTime")) {
-                ((q5_2) obj).realmSet$updatedTime(null);
+                ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$updatedTime(null);
             } else {
-                ((q5_2) obj).realmSet$updatedTime((String) json.getString("updatedTime"));
+                ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$updatedTime((String) json.getString("updatedTime"));
             }
         }
         return obj;
@@ -514,7 +514,7 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.mivarel.modules.realm.schema.JobSummary createFromJsonStream(Realm realm, JsonReader reader) throws IOException {
+    public static com.mivarel.modules.realm.schema.JobSummary createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         // obj is a plain JobSummary, so the setter calls below run that class's own methods and
         // not the row-backed checks above. It only reaches the realm through V1 at the end.
         com.mivarel.modules.realm.schema.JobSummary obj = new com.mivarel.modules.realm.schema.JobSummary();
@@ -529,7 +529,7 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
                 } else {
-                    ((q5_2) obj).realmSet$id((long) reader.nextLong());
+                    ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$id((long) reader.nextLong());
                     jsonHasPrimaryKey = true;
                 }
             } else if (name.equals("userId")) {
@@ -537,70 +537,70 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
                 } else {
-                    ((q5_2) obj).realmSet$userId((int) reader.nextInt());
+                    ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$userId((int) reader.nextInt());
                 }
             } else if (name.equals("hubId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'hubId' to null.");
                 } else {
-                    ((q5_2) obj).realmSet$hubId((long) reader.nextLong());
+                    ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$hubId((long) reader.nextLong());
                 }
             } else if (name.equals("cityId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'cityId' to null.");
                 } else {
-                    ((q5_2) obj).realmSet$cityId((long) reader.nextLong());
+                    ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$cityId((long) reader.nextLong());
                 }
             } else if (name.equals("companyId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'companyId' to null.");
                 } else {
-                    ((q5_2) obj).realmSet$companyId((long) reader.nextLong());
+                    ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$companyId((long) reader.nextLong());
                 }
             } else if (name.equals("date")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((q5_2) obj).realmSet$date(null);
+                    ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$date(null);
                 } else {
-                    ((q5_2) obj).realmSet$date((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$date((String) reader.nextString());
                 }
             } else if (name.equals("jobMasterId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'jobMasterId' to null.");
                 } else {
-                    ((q5_2) obj).realmSet$jobMasterId((long) reader.nextLong());
+                    ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$jobMasterId((long) reader.nextLong());
                 }
             } else if (name.equals("jobStatusId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'jobStatusId' to null.");
                 } else {
-                    ((q5_2) obj).realmSet$jobStatusId((long) reader.nextLong());
+                    ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$jobStatusId((long) reader.nextLong());
                 }
             } else if (name.equals("count")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'count' to null.");
                 } else {
-                    ((q5_2) obj).realmSet$count((long) reader.nextLong());
+                    ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$count((long) reader.nextLong());
                 }
             } else if (name.equals("createdAt")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((q5_2) obj).realmSet$createdAt(null);
+                    ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$createdAt(null);
                 } else {
-                    ((q5_2) obj).realmSet$createdAt((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$createdAt((String) reader.nextString());
                 }
             } else if (name.equals("updatedTime")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((q5_2) obj).realmSet$updatedTime(null);
+                    ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$updatedTime(null);
                 } else {
-                    ((q5_2) obj).realmSet$updatedTime((String) reader.nextString());
+                    ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) obj).realmSet$updatedTime((String) reader.nextString());
                 }
             } else {
                 // Unknown names are skipped. If a name repeats, the last value wins because its
@@ -614,18 +614,18 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.V1(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     public static com.mivarel.modules.realm.schema.JobSummary copyOrUpdate(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.JobSummary object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live proxy whose realm has the same path is returned untouched. A frozen object always
         // takes the copy path.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final ProxyState proxyState = ((RealmObjectProxy) object).a();
-            if (proxyState.f() != null) {
-                final BaseRealm realm1 = proxyState.f();
+            final ProxyState proxyState = ((RealmObjectProxy) object).realmGet$proxyState();
+            if (proxyState.getRealm$realm() != null) {
+                final BaseRealm realm1 = proxyState.getRealm$realm();
                 // A realm that differs in b is refused before the paths are compared.
-                if (realm1.b != realm.b) {
+                if (realm1.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                                     " threads cannot be copied into this Realm instance.");
                 }
@@ -634,7 +634,7 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to a single result, so the same input seen twice in
         // one call yields the same managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -644,20 +644,20 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
             com.mivarel.modules.realm.schema.JobSummary realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.F3(com.mivarel.modules.realm.schema.JobSummary.class);
+                Table table = realm.getTable(com.mivarel.modules.realm.schema.JobSummary.class);
                 long pkColumnIndex = columnInfo.idIndex;
-                long rowIndex = table.t(pkColumnIndex, ((q5_2) object).realmGet$id());
+                long rowIndex = table.findFirstLong(pkColumnIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$id());
                 // With no row for this id the object is copied as new, even though update was
                 // requested.
                 if (rowIndex == Table.NO_MATCH) {
                     canUpdate = false;
                 } else {
                     try {
-                        objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new io.realm.p5_2();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -675,22 +675,22 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
         if (cachedRealmObject != null) {
             return (com.mivarel.modules.realm.schema.JobSummary) cachedRealmObject;
         } else {
-            final Table table = realm.F3(com.mivarel.modules.realm.schema.JobSummary.class);
+            final Table table = realm.getTable(com.mivarel.modules.realm.schema.JobSummary.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.v2(columnInfo.idIndex, ((q5_2) newObject).realmGet$id());
-            builder.t2(columnInfo.userIdIndex, ((q5_2) newObject).realmGet$userId());
-            builder.v2(columnInfo.hubIdIndex, ((q5_2) newObject).realmGet$hubId());
-            builder.v2(columnInfo.cityIdIndex, ((q5_2) newObject).realmGet$cityId());
-            builder.v2(columnInfo.companyIdIndex, ((q5_2) newObject).realmGet$companyId());
-            builder.F3(columnInfo.dateIndex, ((q5_2) newObject).realmGet$date());
-            builder.v2(columnInfo.jobMasterIdIndex, ((q5_2) newObject).realmGet$jobMasterId());
-            builder.v2(columnInfo.jobStatusIdIndex, ((q5_2) newObject).realmGet$jobStatusId());
-            builder.v2(columnInfo.countIndex, ((q5_2) newObject).realmGet$count());
-            builder.F3(columnInfo.createdAtIndex, ((q5_2) newObject).realmGet$createdAt());
-            builder.F3(columnInfo.updatedTimeIndex, ((q5_2) newObject).realmGet$updatedTime());
+            builder.addInteger(columnInfo.idIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) newObject).realmGet$id());
+            builder.addInteger(columnInfo.userIdIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) newObject).realmGet$userId());
+            builder.addInteger(columnInfo.hubIdIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) newObject).realmGet$hubId());
+            builder.addInteger(columnInfo.cityIdIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) newObject).realmGet$cityId());
+            builder.addInteger(columnInfo.companyIdIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) newObject).realmGet$companyId());
+            builder.addString(columnInfo.dateIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) newObject).realmGet$date());
+            builder.addInteger(columnInfo.jobMasterIdIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) newObject).realmGet$jobMasterId());
+            builder.addInteger(columnInfo.jobStatusIdIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) newObject).realmGet$jobStatusId());
+            builder.addInteger(columnInfo.countIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) newObject).realmGet$count());
+            builder.addString(columnInfo.createdAtIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) newObject).realmGet$createdAt());
+            builder.addString(columnInfo.updatedTimeIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) newObject).realmGet$updatedTime());
             // The row is created from all collected values at once and wrapped before it is
             // cached.
-            p5_2 realmObjectCopy = (p5_2) newProxyInstance(realm, builder.X3());
+            p5_2 realmObjectCopy = (p5_2) newProxyInstance(realm, builder.createNewObject());
             cache.put(newObject, realmObjectCopy);
             return realmObjectCopy;
         }
@@ -702,47 +702,47 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
      */
     public static long insert(Realm realm, com.mivarel.modules.realm.schema.JobSummary object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final ProxyState proxyState = ((RealmObjectProxy) object).a();
-            if (proxyState.f() != null && proxyState.f().getPath().equals(realm.getPath())) {
-                return proxyState.g().q0();
+            final ProxyState proxyState = ((RealmObjectProxy) object).realmGet$proxyState();
+            if (proxyState.getRealm$realm() != null && proxyState.getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxyState.getRow$realm().getObjectKey();
             }
         }
-        final Table table = realm.F3(com.mivarel.modules.realm.schema.JobSummary.class);
+        final Table table = realm.getTable(com.mivarel.modules.realm.schema.JobSummary.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(com.mivarel.modules.realm.schema.JobSummary.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.JobSummary.class);
         long pkColumnIndex = columnInfo.idIndex;
-        Long primaryKeyValue = ((q5_2) object).realmGet$id();
+        Long primaryKeyValue = ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$id();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((q5_2) object).realmGet$id());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$id());
         }
         // Only a missing id creates a row. An existing id is passed to Table.B0 before the fields
         // are written.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((q5_2) object).realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$id());
         } else {
-            Table.B0(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The cache entry is recorded before the fields are written.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, ((q5_2) object).realmGet$userId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, ((q5_2) object).realmGet$hubId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, ((q5_2) object).realmGet$cityId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, ((q5_2) object).realmGet$companyId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$userId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$hubId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$cityId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$companyId(), false);
         // A null string is simply not written. A newly created row keeps its default, and a reused
         // row keeps its old text.
-        String realmGet$date = ((q5_2) object).realmGet$date();
+        String realmGet$date = ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$date();
         if (realmGet$date != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.dateIndex, rowIndex, realmGet$date, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, ((q5_2) object).realmGet$jobMasterId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.jobStatusIdIndex, rowIndex, ((q5_2) object).realmGet$jobStatusId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, ((q5_2) object).realmGet$count(), false);
-        String realmGet$createdAt = ((q5_2) object).realmGet$createdAt();
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$jobMasterId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobStatusIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$jobStatusId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$count(), false);
+        String realmGet$createdAt = ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$createdAt();
         if (realmGet$createdAt != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.createdAtIndex, rowIndex, realmGet$createdAt, false);
         }
-        String realmGet$updatedTime = ((q5_2) object).realmGet$updatedTime();
+        String realmGet$updatedTime = ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$updatedTime();
         if (realmGet$updatedTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.updatedTimeIndex, rowIndex, realmGet$updatedTime, false);
         }
@@ -753,9 +753,9 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
      * The table pointer and column info are fetched once for the whole batch.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        final Table table = realm.F3(com.mivarel.modules.realm.schema.JobSummary.class);
+        final Table table = realm.getTable(com.mivarel.modules.realm.schema.JobSummary.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(com.mivarel.modules.realm.schema.JobSummary.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.JobSummary.class);
         long pkColumnIndex = columnInfo.idIndex;
         com.mivarel.modules.realm.schema.JobSummary object = null;
         while (objects.hasNext()) {
@@ -766,39 +766,39 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
                 // A live proxy on the same path is only recorded with its row index. None of its
                 // fields are written.
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                    final ProxyState proxyState = ((RealmObjectProxy) object).a();
-                    if (proxyState.f() != null && proxyState.f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxyState.g().q0());
+                    final ProxyState proxyState = ((RealmObjectProxy) object).realmGet$proxyState();
+                    if (proxyState.getRealm$realm() != null && proxyState.getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxyState.getRow$realm().getObjectKey());
                         continue;
                     }
                 }
-                Long primaryKeyValue = ((q5_2) object).realmGet$id();
+                Long primaryKeyValue = ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$id();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((q5_2) object).realmGet$id());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$id());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((q5_2) object).realmGet$id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$id());
                 } else {
-                    Table.B0(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, ((q5_2) object).realmGet$userId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, ((q5_2) object).realmGet$hubId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, ((q5_2) object).realmGet$cityId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, ((q5_2) object).realmGet$companyId(), false);
-                String realmGet$date = ((q5_2) object).realmGet$date();
+                Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$userId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$hubId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$cityId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$companyId(), false);
+                String realmGet$date = ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$date();
                 if (realmGet$date != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.dateIndex, rowIndex, realmGet$date, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, ((q5_2) object).realmGet$jobMasterId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.jobStatusIdIndex, rowIndex, ((q5_2) object).realmGet$jobStatusId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, ((q5_2) object).realmGet$count(), false);
-                String realmGet$createdAt = ((q5_2) object).realmGet$createdAt();
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$jobMasterId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobStatusIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$jobStatusId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$count(), false);
+                String realmGet$createdAt = ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$createdAt();
                 if (realmGet$createdAt != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.createdAtIndex, rowIndex, realmGet$createdAt, false);
                 }
-                String realmGet$updatedTime = ((q5_2) object).realmGet$updatedTime();
+                String realmGet$updatedTime = ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$updatedTime();
                 if (realmGet$updatedTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.updatedTimeIndex, rowIndex, realmGet$updatedTime, false);
                 }
@@ -812,48 +812,48 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
      */
     public static long insertOrUpdate(Realm realm, com.mivarel.modules.realm.schema.JobSummary object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final ProxyState proxyState = ((RealmObjectProxy) object).a();
-            if (proxyState.f() != null && proxyState.f().getPath().equals(realm.getPath())) {
-                return proxyState.g().q0();
+            final ProxyState proxyState = ((RealmObjectProxy) object).realmGet$proxyState();
+            if (proxyState.getRealm$realm() != null && proxyState.getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxyState.getRow$realm().getObjectKey();
             }
         }
-        final Table table = realm.F3(com.mivarel.modules.realm.schema.JobSummary.class);
+        final Table table = realm.getTable(com.mivarel.modules.realm.schema.JobSummary.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(com.mivarel.modules.realm.schema.JobSummary.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.JobSummary.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
-        Long primaryKeyValue = ((q5_2) object).realmGet$id();
+        Long primaryKeyValue = ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$id();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((q5_2) object).realmGet$id());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$id());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((q5_2) object).realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$id());
         }
         // An existing row with this id is reused and overwritten, with no duplicate check as in
         // insert.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, ((q5_2) object).realmGet$userId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, ((q5_2) object).realmGet$hubId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, ((q5_2) object).realmGet$cityId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, ((q5_2) object).realmGet$companyId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$userId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$hubId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$cityId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$companyId(), false);
         // Unlike insert, null strings are written explicitly here, so an existing row loses its
         // old text instead of keeping it.
-        String realmGet$date = ((q5_2) object).realmGet$date();
+        String realmGet$date = ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$date();
         if (realmGet$date != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.dateIndex, rowIndex, realmGet$date, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.dateIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, ((q5_2) object).realmGet$jobMasterId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.jobStatusIdIndex, rowIndex, ((q5_2) object).realmGet$jobStatusId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, ((q5_2) object).realmGet$count(), false);
-        String realmGet$createdAt = ((q5_2) object).realmGet$createdAt();
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$jobMasterId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobStatusIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$jobStatusId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$count(), false);
+        String realmGet$createdAt = ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$createdAt();
         if (realmGet$createdAt != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.createdAtIndex, rowIndex, realmGet$createdAt, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.createdAtIndex, rowIndex, false);
         }
-        String realmGet$updatedTime = ((q5_2) object).realmGet$updatedTime();
+        String realmGet$updatedTime = ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$updatedTime();
         if (realmGet$updatedTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.updatedTimeIndex, rowIndex, realmGet$updatedTime, false);
         } else {
@@ -866,50 +866,50 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
      * Same as the single-object insertOrUpdate, applied to each object that is not yet cached.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        final Table table = realm.F3(com.mivarel.modules.realm.schema.JobSummary.class);
+        final Table table = realm.getTable(com.mivarel.modules.realm.schema.JobSummary.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(com.mivarel.modules.realm.schema.JobSummary.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.JobSummary.class);
         long pkColumnIndex = columnInfo.idIndex;
         com.mivarel.modules.realm.schema.JobSummary object = null;
         while (objects.hasNext()) {
             object = (com.mivarel.modules.realm.schema.JobSummary) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                    final ProxyState proxyState = ((RealmObjectProxy) object).a();
-                    if (proxyState.f() != null && proxyState.f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxyState.g().q0());
+                    final ProxyState proxyState = ((RealmObjectProxy) object).realmGet$proxyState();
+                    if (proxyState.getRealm$realm() != null && proxyState.getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxyState.getRow$realm().getObjectKey());
                         continue;
                     }
                 }
                 long rowIndex = Table.NO_MATCH;
-                Long primaryKeyValue = ((q5_2) object).realmGet$id();
+                Long primaryKeyValue = ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$id();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((q5_2) object).realmGet$id());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$id());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((q5_2) object).realmGet$id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$id());
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, ((q5_2) object).realmGet$userId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, ((q5_2) object).realmGet$hubId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, ((q5_2) object).realmGet$cityId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, ((q5_2) object).realmGet$companyId(), false);
-                String realmGet$date = ((q5_2) object).realmGet$date();
+                Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$userId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$hubId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$cityId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$companyId(), false);
+                String realmGet$date = ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$date();
                 if (realmGet$date != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.dateIndex, rowIndex, realmGet$date, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.dateIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, ((q5_2) object).realmGet$jobMasterId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.jobStatusIdIndex, rowIndex, ((q5_2) object).realmGet$jobStatusId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, ((q5_2) object).realmGet$count(), false);
-                String realmGet$createdAt = ((q5_2) object).realmGet$createdAt();
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$jobMasterId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobStatusIdIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$jobStatusId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$count(), false);
+                String realmGet$createdAt = ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$createdAt();
                 if (realmGet$createdAt != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.createdAtIndex, rowIndex, realmGet$createdAt, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.createdAtIndex, rowIndex, false);
                 }
-                String realmGet$updatedTime = ((q5_2) object).realmGet$updatedTime();
+                String realmGet$updatedTime = ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$updatedTime();
                 if (realmGet$updatedTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.updatedTimeIndex, rowIndex, realmGet$updatedTime, false);
                 } else {
@@ -938,24 +938,24 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
             // before only at a greater depth is filled again and its recorded depth lowered. For
             // example, an object cached at depth 3 and met again at depth 1 is refilled and then
             // stored as depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (com.mivarel.modules.realm.schema.JobSummary) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.mivarel.modules.realm.schema.JobSummary) cachedObject.object;
             }
-            unmanagedObject = (com.mivarel.modules.realm.schema.JobSummary) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (com.mivarel.modules.realm.schema.JobSummary) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).a().f();
-        ((q5_2) unmanagedObject).realmSet$id(((q5_2) realmObject).realmGet$id());
-        ((q5_2) unmanagedObject).realmSet$userId(((q5_2) realmObject).realmGet$userId());
-        ((q5_2) unmanagedObject).realmSet$hubId(((q5_2) realmObject).realmGet$hubId());
-        ((q5_2) unmanagedObject).realmSet$cityId(((q5_2) realmObject).realmGet$cityId());
-        ((q5_2) unmanagedObject).realmSet$companyId(((q5_2) realmObject).realmGet$companyId());
-        ((q5_2) unmanagedObject).realmSet$date(((q5_2) realmObject).realmGet$date());
-        ((q5_2) unmanagedObject).realmSet$jobMasterId(((q5_2) realmObject).realmGet$jobMasterId());
-        ((q5_2) unmanagedObject).realmSet$jobStatusId(((q5_2) realmObject).realmGet$jobStatusId());
-        ((q5_2) unmanagedObject).realmSet$count(((q5_2) realmObject).realmGet$count());
-        ((q5_2) unmanagedObject).realmSet$createdAt(((q5_2) realmObject).realmGet$createdAt());
-        ((q5_2) unmanagedObject).realmSet$updatedTime(((q5_2) realmObject).realmGet$updatedTime());
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) unmanagedObject).realmSet$id(((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) realmObject).realmGet$id());
+        ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) unmanagedObject).realmSet$userId(((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) realmObject).realmGet$userId());
+        ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) unmanagedObject).realmSet$hubId(((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) realmObject).realmGet$hubId());
+        ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) unmanagedObject).realmSet$cityId(((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) realmObject).realmGet$cityId());
+        ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) unmanagedObject).realmSet$companyId(((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) realmObject).realmGet$companyId());
+        ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) unmanagedObject).realmSet$date(((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) realmObject).realmGet$date());
+        ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) unmanagedObject).realmSet$jobMasterId(((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) realmObject).realmGet$jobMasterId());
+        ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) unmanagedObject).realmSet$jobStatusId(((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) realmObject).realmGet$jobStatusId());
+        ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) unmanagedObject).realmSet$count(((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) realmObject).realmGet$count());
+        ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) unmanagedObject).realmSet$createdAt(((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) realmObject).realmGet$createdAt());
+        ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) unmanagedObject).realmSet$updatedTime(((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) realmObject).realmGet$updatedTime());
         return unmanagedObject;
     }
 
@@ -963,32 +963,32 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
      * Binds a new proxy to row by filling the shared context just before construction.
      */
     public static p5_2 newProxyInstance(BaseRealm otherRealm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
-        objectContext.g(otherRealm, row, otherRealm.M0().j(com.mivarel.modules.realm.schema.JobSummary.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.JobSummary.class), false, Collections.<String> emptyList());
         io.realm.p5_2 obj = new io.realm.p5_2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
     public static com.mivarel.modules.realm.schema.JobSummary update(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.JobSummary realmObject, com.mivarel.modules.realm.schema.JobSummary newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        final Table table = realm.F3(com.mivarel.modules.realm.schema.JobSummary.class);
+        final Table table = realm.getTable(com.mivarel.modules.realm.schema.JobSummary.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // id is written again along with the rest. It equals the value the row was found by in
         // copyOrUpdate.
-        builder.v2(columnInfo.idIndex, ((q5_2) newObject).realmGet$id());
-        builder.t2(columnInfo.userIdIndex, ((q5_2) newObject).realmGet$userId());
-        builder.v2(columnInfo.hubIdIndex, ((q5_2) newObject).realmGet$hubId());
-        builder.v2(columnInfo.cityIdIndex, ((q5_2) newObject).realmGet$cityId());
-        builder.v2(columnInfo.companyIdIndex, ((q5_2) newObject).realmGet$companyId());
-        builder.F3(columnInfo.dateIndex, ((q5_2) newObject).realmGet$date());
-        builder.v2(columnInfo.jobMasterIdIndex, ((q5_2) newObject).realmGet$jobMasterId());
-        builder.v2(columnInfo.jobStatusIdIndex, ((q5_2) newObject).realmGet$jobStatusId());
-        builder.v2(columnInfo.countIndex, ((q5_2) newObject).realmGet$count());
-        builder.F3(columnInfo.createdAtIndex, ((q5_2) newObject).realmGet$createdAt());
-        builder.F3(columnInfo.updatedTimeIndex, ((q5_2) newObject).realmGet$updatedTime());
+        builder.addInteger(columnInfo.idIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) newObject).realmGet$id());
+        builder.addInteger(columnInfo.userIdIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) newObject).realmGet$userId());
+        builder.addInteger(columnInfo.hubIdIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) newObject).realmGet$hubId());
+        builder.addInteger(columnInfo.cityIdIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) newObject).realmGet$cityId());
+        builder.addInteger(columnInfo.companyIdIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) newObject).realmGet$companyId());
+        builder.addString(columnInfo.dateIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) newObject).realmGet$date());
+        builder.addInteger(columnInfo.jobMasterIdIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) newObject).realmGet$jobMasterId());
+        builder.addInteger(columnInfo.jobStatusIdIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) newObject).realmGet$jobStatusId());
+        builder.addInteger(columnInfo.countIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) newObject).realmGet$count());
+        builder.addString(columnInfo.createdAtIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) newObject).realmGet$createdAt());
+        builder.addString(columnInfo.updatedTimeIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) newObject).realmGet$updatedTime());
         // All eleven values are applied to the existing row together. The proxy passed in is
         // returned, not a new one.
-        builder.g4();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -1052,9 +1052,9 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
     public int hashCode() {
         // The hash depends on file path, table name and row index, not on field values, so it
         // stays fixed while fields change.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().d().P();
-        long rowIndex = proxyState.g().q0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1072,21 +1072,21 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
         if (o == null || getClass() != o.getClass()) return false;
         io.realm.p5_2 aJobSummary = (io.realm.p5_2)o;
 
-        BaseRealm realm = this.proxyState.f();
-        BaseRealm otherRealm = aJobSummary.proxyState.f();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aJobSummary.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Besides the same path, table and row, both sides must agree on V0() and on the version
         // id, so the same row seen at different versions is not equal.
-        if (realm.V0() != otherRealm.V0()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = this.proxyState.g().d().P();
-        String otherTableName = aJobSummary.proxyState.g().d().P();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aJobSummary.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.proxyState.g().q0() != aJobSummary.proxyState.g().q0()) return false;
+        if (this.proxyState.getRow$realm().getObjectKey() != aJobSummary.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -35,7 +35,7 @@ import org.json.JSONObject;
  */
 @SuppressWarnings("all")
 public class p6_2 extends RoasterShift
-    implements RealmObjectProxy, q6_2 {
+    implements RealmObjectProxy, com_mivarel_modules_realm_schema_RoasterShiftRealmProxyInterface {
 
   /**
    * Holds one column index per persisted field. Every getter, setter and bulk writer in this class
@@ -64,23 +64,23 @@ public class p6_2 extends RoasterShift
       super(16);
       // Indexes are looked up by field name in the TABLE_ROSTER_SHIFT entry of schemaInfo. A
       // renamed field must be renamed in each b() call here and in the schema builder.
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_ROSTER_SHIFT");
-      this.idIndex = b("id", "id", objectSchemaInfo);
-      this.rosterNameIndex = b("rosterName", "rosterName", objectSchemaInfo);
-      this.businessDateIndex = b("businessDate", "businessDate", objectSchemaInfo);
-      this.hubIdIndex = b("hubId", "hubId", objectSchemaInfo);
-      this.startTimeIndex = b("startTime", "startTime", objectSchemaInfo);
-      this.endTimeIndex = b("endTime", "endTime", objectSchemaInfo);
-      this.acceptBeforeIndex = b("acceptBefore", "acceptBefore", objectSchemaInfo);
-      this.rejectBeforeIndex = b("rejectBefore", "rejectBefore", objectSchemaInfo);
-      this.acceptedIndex = b("accepted", "accepted", objectSchemaInfo);
-      this.statusIndex = b("status", "status", objectSchemaInfo);
-      this.checkedInTimeIndex = b("checkedInTime", "checkedInTime", objectSchemaInfo);
-      this.vehicleIdIndex = b("vehicleId", "vehicleId", objectSchemaInfo);
-      this.fenceIdIndex = b("fenceId", "fenceId", objectSchemaInfo);
-      this.fenceNameIndex = b("fenceName", "fenceName", objectSchemaInfo);
-      this.vehicleNameIndex = b("vehicleName", "vehicleName", objectSchemaInfo);
-      this.createdByIndex = b("createdBy", "createdBy", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_ROSTER_SHIFT");
+      this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+      this.rosterNameIndex = addColumnDetails("rosterName", "rosterName", objectSchemaInfo);
+      this.businessDateIndex = addColumnDetails("businessDate", "businessDate", objectSchemaInfo);
+      this.hubIdIndex = addColumnDetails("hubId", "hubId", objectSchemaInfo);
+      this.startTimeIndex = addColumnDetails("startTime", "startTime", objectSchemaInfo);
+      this.endTimeIndex = addColumnDetails("endTime", "endTime", objectSchemaInfo);
+      this.acceptBeforeIndex = addColumnDetails("acceptBefore", "acceptBefore", objectSchemaInfo);
+      this.rejectBeforeIndex = addColumnDetails("rejectBefore", "rejectBefore", objectSchemaInfo);
+      this.acceptedIndex = addColumnDetails("accepted", "accepted", objectSchemaInfo);
+      this.statusIndex = addColumnDetails("status", "status", objectSchemaInfo);
+      this.checkedInTimeIndex = addColumnDetails("checkedInTime", "checkedInTime", objectSchemaInfo);
+      this.vehicleIdIndex = addColumnDetails("vehicleId", "vehicleId", objectSchemaInfo);
+      this.fenceIdIndex = addColumnDetails("fenceId", "fenceId", objectSchemaInfo);
+      this.fenceNameIndex = addColumnDetails("fenceName", "fenceName", objectSchemaInfo);
+      this.vehicleNameIndex = addColumnDetails("vehicleName", "vehicleName", objectSchemaInfo);
+      this.createdByIndex = addColumnDetails("createdBy", "createdBy", objectSchemaInfo);
     }
 
     /**
@@ -89,16 +89,16 @@ public class p6_2 extends RoasterShift
      */
     public b_2(ColumnInfo src, boolean mutable) {
       super(src, mutable);
-      d(src, this);
+      copy(src, this);
     }
 
     @Override
-    public final ColumnInfo c(boolean mutable) {
+    public final ColumnInfo copy(boolean mutable) {
       return new b_2(this, mutable);
     }
 
     @Override
-    public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       // Both arguments are cast to b_2. A field added to b_2 must be copied here, or copies made
       // by c() keep its default of 0.
       final b_2 src = (b_2) rawSrc;
@@ -129,48 +129,48 @@ public class p6_2 extends RoasterShift
   public ProxyState<RoasterShift> proxyState;
 
   public p6_2() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     // The proxy is bound once: a non-null proxyState means b() has already run, and later calls
     // keep the first column info and state.
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
-    columnInfo = (b_2) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    columnInfo = (b_2) context.getColumnInfo();
     proxyState = new ProxyState<RoasterShift>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public long realmGet$id() {
-    proxyState.f().s();
-    return (long) proxyState.g().S(columnInfo.idIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
   }
 
   @Override
   public void realmSet$id(long value) {
     // id cannot be changed. When i() holds, the call returns without writing; otherwise it ends in
     // a RealmException.
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       // Primary Key
       return;
     }
-    proxyState.f().s();
+    proxyState.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
   @Override
   public String realmGet$rosterName() {
-    proxyState.f().s();
-    return proxyState.g().h0(columnInfo.rosterNameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.rosterNameIndex);
   }
 
   @Override
@@ -178,404 +178,404 @@ public class p6_2 extends RoasterShift
     // Each setter has two paths. When i() holds, it writes only if d() also holds, through the
     // row's table with row.q0() and a trailing true. Otherwise it writes directly on the row after
     // f().s().
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       // rosterName, status, checkedInTime, fenceName and vehicleName are nullable, so null clears
       // the column instead of throwing.
       if (value == null) {
-        row.d().v0(columnInfo.rosterNameIndex, row.q0(), true);
+        row.getTable().setNull(columnInfo.rosterNameIndex, row.getObjectKey(), true);
       } else {
-        row.d().y0(columnInfo.rosterNameIndex, row.q0(), value, true);
+        row.getTable().setString(columnInfo.rosterNameIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().s();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().w(columnInfo.rosterNameIndex);
+      proxyState.getRow$realm().setNull(columnInfo.rosterNameIndex);
     } else {
-      proxyState.g().a(columnInfo.rosterNameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.rosterNameIndex, value);
     }
   }
 
   @Override
   public String realmGet$businessDate() {
-    proxyState.f().s();
-    return proxyState.g().h0(columnInfo.businessDateIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.businessDateIndex);
   }
 
   @Override
   public void realmSet$businessDate(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       // businessDate, startTime, endTime, acceptBefore and rejectBefore are required, matching the
       // last schema flag. Null is rejected on both paths before any write.
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'businessDate' to null.");
       }
-      row.d().y0(columnInfo.businessDateIndex, row.q0(), value, true);
+      row.getTable().setString(columnInfo.businessDateIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().s();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       throw new IllegalArgumentException("Trying to set non-nullable field 'businessDate' to null.");
     }
-    proxyState.g().a(columnInfo.businessDateIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.businessDateIndex, value);
   }
 
   @Override
   public long realmGet$hubId() {
-    proxyState.f().s();
-    return (long) proxyState.g().S(columnInfo.hubIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (long) proxyState.getRow$realm().getLong(columnInfo.hubIdIndex);
   }
 
   @Override
   public void realmSet$hubId(long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
-      row.d().u0(columnInfo.hubIdIndex, row.q0(), value, true);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.hubIdIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().s();
-    proxyState.g().m(columnInfo.hubIdIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setLong(columnInfo.hubIdIndex, value);
   }
 
   @Override
   public String realmGet$startTime() {
-    proxyState.f().s();
-    return proxyState.g().h0(columnInfo.startTimeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.startTimeIndex);
   }
 
   @Override
   public void realmSet$startTime(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'startTime' to null.");
       }
-      row.d().y0(columnInfo.startTimeIndex, row.q0(), value, true);
+      row.getTable().setString(columnInfo.startTimeIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().s();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       throw new IllegalArgumentException("Trying to set non-nullable field 'startTime' to null.");
     }
-    proxyState.g().a(columnInfo.startTimeIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.startTimeIndex, value);
   }
 
   @Override
   public String realmGet$endTime() {
-    proxyState.f().s();
-    return proxyState.g().h0(columnInfo.endTimeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.endTimeIndex);
   }
 
   @Override
   public void realmSet$endTime(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'endTime' to null.");
       }
-      row.d().y0(columnInfo.endTimeIndex, row.q0(), value, true);
+      row.getTable().setString(columnInfo.endTimeIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().s();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       throw new IllegalArgumentException("Trying to set non-nullable field 'endTime' to null.");
     }
-    proxyState.g().a(columnInfo.endTimeIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.endTimeIndex, value);
   }
 
   @Override
   public String realmGet$acceptBefore() {
-    proxyState.f().s();
-    return proxyState.g().h0(columnInfo.acceptBeforeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.acceptBeforeIndex);
   }
 
   @Override
   public void realmSet$acceptBefore(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'acceptBefore' to null.");
       }
-      row.d().y0(columnInfo.acceptBeforeIndex, row.q0(), value, true);
+      row.getTable().setString(columnInfo.acceptBeforeIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().s();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       throw new IllegalArgumentException("Trying to set non-nullable field 'acceptBefore' to null.");
     }
-    proxyState.g().a(columnInfo.acceptBeforeIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.acceptBeforeIndex, value);
   }
 
   @Override
   public String realmGet$rejectBefore() {
-    proxyState.f().s();
-    return proxyState.g().h0(columnInfo.rejectBeforeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.rejectBeforeIndex);
   }
 
   @Override
   public void realmSet$rejectBefore(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'rejectBefore' to null.");
       }
-      row.d().y0(columnInfo.rejectBeforeIndex, row.q0(), value, true);
+      row.getTable().setString(columnInfo.rejectBeforeIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().s();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       throw new IllegalArgumentException("Trying to set non-nullable field 'rejectBefore' to null.");
     }
-    proxyState.g().a(columnInfo.rejectBeforeIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.rejectBeforeIndex, value);
   }
 
   @Override
   public boolean realmGet$accepted() {
-    proxyState.f().s();
-    return proxyState.g().R(columnInfo.acceptedIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.acceptedIndex);
   }
 
   @Override
   public void realmSet$accepted(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
-      row.d().m0(columnInfo.acceptedIndex, row.q0(), value, true);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.acceptedIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().s();
-    proxyState.g().M(columnInfo.acceptedIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setBoolean(columnInfo.acceptedIndex, value);
   }
 
   @Override
   public String realmGet$status() {
-    proxyState.f().s();
-    return proxyState.g().h0(columnInfo.statusIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.statusIndex);
   }
 
   @Override
   public void realmSet$status(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.d().v0(columnInfo.statusIndex, row.q0(), true);
+        row.getTable().setNull(columnInfo.statusIndex, row.getObjectKey(), true);
       } else {
-        row.d().y0(columnInfo.statusIndex, row.q0(), value, true);
+        row.getTable().setString(columnInfo.statusIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().s();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().w(columnInfo.statusIndex);
+      proxyState.getRow$realm().setNull(columnInfo.statusIndex);
     } else {
-      proxyState.g().a(columnInfo.statusIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
     }
   }
 
   @Override
   public String realmGet$checkedInTime() {
-    proxyState.f().s();
-    return proxyState.g().h0(columnInfo.checkedInTimeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.checkedInTimeIndex);
   }
 
   @Override
   public void realmSet$checkedInTime(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.d().v0(columnInfo.checkedInTimeIndex, row.q0(), true);
+        row.getTable().setNull(columnInfo.checkedInTimeIndex, row.getObjectKey(), true);
       } else {
-        row.d().y0(columnInfo.checkedInTimeIndex, row.q0(), value, true);
+        row.getTable().setString(columnInfo.checkedInTimeIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().s();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().w(columnInfo.checkedInTimeIndex);
+      proxyState.getRow$realm().setNull(columnInfo.checkedInTimeIndex);
     } else {
-      proxyState.g().a(columnInfo.checkedInTimeIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.checkedInTimeIndex, value);
     }
   }
 
   @Override
   public Long realmGet$vehicleId() {
-    proxyState.f().s();
+    proxyState.getRealm$realm().checkIfValid();
     // vehicleId, fenceId and createdBy are boxed Longs. n() is checked first, so that case returns
     // null before S() is read.
-    if (proxyState.g().n(columnInfo.vehicleIdIndex)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.vehicleIdIndex)) {
       return null;
     }
-    return (long) proxyState.g().S(columnInfo.vehicleIdIndex);
+    return (long) proxyState.getRow$realm().getLong(columnInfo.vehicleIdIndex);
   }
 
   @Override
   public void realmSet$vehicleId(Long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.d().v0(columnInfo.vehicleIdIndex, row.q0(), true);
+        row.getTable().setNull(columnInfo.vehicleIdIndex, row.getObjectKey(), true);
       } else {
-        row.d().u0(columnInfo.vehicleIdIndex, row.q0(), value, true);
+        row.getTable().setLong(columnInfo.vehicleIdIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().s();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().w(columnInfo.vehicleIdIndex);
+      proxyState.getRow$realm().setNull(columnInfo.vehicleIdIndex);
     } else {
-      proxyState.g().m(columnInfo.vehicleIdIndex, value);
+      proxyState.getRow$realm().setLong(columnInfo.vehicleIdIndex, value);
     }
   }
 
   @Override
   public Long realmGet$fenceId() {
-    proxyState.f().s();
-    if (proxyState.g().n(columnInfo.fenceIdIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.fenceIdIndex)) {
       return null;
     }
-    return (long) proxyState.g().S(columnInfo.fenceIdIndex);
+    return (long) proxyState.getRow$realm().getLong(columnInfo.fenceIdIndex);
   }
 
   @Override
   public void realmSet$fenceId(Long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.d().v0(columnInfo.fenceIdIndex, row.q0(), true);
+        row.getTable().setNull(columnInfo.fenceIdIndex, row.getObjectKey(), true);
       } else {
-        row.d().u0(columnInfo.fenceIdIndex, row.q0(), value, true);
+        row.getTable().setLong(columnInfo.fenceIdIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().s();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().w(columnInfo.fenceIdIndex);
+      proxyState.getRow$realm().setNull(columnInfo.fenceIdIndex);
     } else {
-      proxyState.g().m(columnInfo.fenceIdIndex, value);
+      proxyState.getRow$realm().setLong(columnInfo.fenceIdIndex, value);
     }
   }
 
   @Override
   public String realmGet$fenceName() {
-    proxyState.f().s();
-    return proxyState.g().h0(columnInfo.fenceNameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.fenceNameIndex);
   }
 
   @Override
   public void realmSet$fenceName(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.d().v0(columnInfo.fenceNameIndex, row.q0(), true);
+        row.getTable().setNull(columnInfo.fenceNameIndex, row.getObjectKey(), true);
       } else {
-        row.d().y0(columnInfo.fenceNameIndex, row.q0(), value, true);
+        row.getTable().setString(columnInfo.fenceNameIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().s();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().w(columnInfo.fenceNameIndex);
+      proxyState.getRow$realm().setNull(columnInfo.fenceNameIndex);
     } else {
-      proxyState.g().a(columnInfo.fenceNameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.fenceNameIndex, value);
     }
   }
 
   @Override
   public String realmGet$vehicleName() {
-    proxyState.f().s();
-    return proxyState.g().h0(columnInfo.vehicleNameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.vehicleNameIndex);
   }
 
   @Override
   public void realmSet$vehicleName(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.d().v0(columnInfo.vehicleNameIndex, row.q0(), true);
+        row.getTable().setNull(columnInfo.vehicleNameIndex, row.getObjectKey(), true);
       } else {
-        row.d().y0(columnInfo.vehicleNameIndex, row.q0(), value, true);
+        row.getTable().setString(columnInfo.vehicleNameIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().s();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().w(columnInfo.vehicleNameIndex);
+      proxyState.getRow$realm().setNull(columnInfo.vehicleNameIndex);
     } else {
-      proxyState.g().a(columnInfo.vehicleNameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.vehicleNameIndex, value);
     }
   }
 
   @Override
   public Long realmGet$createdBy() {
-    proxyState.f().s();
-    if (proxyState.g().n(columnInfo.createdByIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.createdByIndex)) {
       return null;
     }
-    return (long) proxyState.g().S(columnInfo.createdByIndex);
+    return (long) proxyState.getRow$realm().getLong(columnInfo.createdByIndex);
   }
 
   @Override
   public void realmSet$createdBy(Long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.d().v0(columnInfo.createdByIndex, row.q0(), true);
+        row.getTable().setNull(columnInfo.createdByIndex, row.getObjectKey(), true);
       } else {
-        row.d().u0(columnInfo.createdByIndex, row.q0(), value, true);
+        row.getTable().setLong(columnInfo.createdByIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().s();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().w(columnInfo.createdByIndex);
+      proxyState.getRow$realm().setNull(columnInfo.createdByIndex);
     } else {
-      proxyState.g().m(columnInfo.createdByIndex, value);
+      proxyState.getRow$realm().setLong(columnInfo.createdByIndex, value);
     }
   }
 
@@ -587,23 +587,23 @@ public class p6_2 extends RoasterShift
     // The first boolean is true only for id, the primary key. The last is true for id, hubId,
     // accepted and the five required strings, exactly the fields whose setters or types refuse
     // null.
-    builder.d("", "id", RealmFieldType.INTEGER, true, false, true);
-    builder.d("", "rosterName", RealmFieldType.STRING, false, false, false);
-    builder.d("", "businessDate", RealmFieldType.STRING, false, false, true);
-    builder.d("", "hubId", RealmFieldType.INTEGER, false, false, true);
-    builder.d("", "startTime", RealmFieldType.STRING, false, false, true);
-    builder.d("", "endTime", RealmFieldType.STRING, false, false, true);
-    builder.d("", "acceptBefore", RealmFieldType.STRING, false, false, true);
-    builder.d("", "rejectBefore", RealmFieldType.STRING, false, false, true);
-    builder.d("", "accepted", RealmFieldType.BOOLEAN, false, false, true);
-    builder.d("", "status", RealmFieldType.STRING, false, false, false);
-    builder.d("", "checkedInTime", RealmFieldType.STRING, false, false, false);
-    builder.d("", "vehicleId", RealmFieldType.INTEGER, false, false, false);
-    builder.d("", "fenceId", RealmFieldType.INTEGER, false, false, false);
-    builder.d("", "fenceName", RealmFieldType.STRING, false, false, false);
-    builder.d("", "vehicleName", RealmFieldType.STRING, false, false, false);
-    builder.d("", "createdBy", RealmFieldType.INTEGER, false, false, false);
-    return builder.g();
+    builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, true, false, true);
+    builder.addPersistedProperty("", "rosterName", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "businessDate", RealmFieldType.STRING, false, false, true);
+    builder.addPersistedProperty("", "hubId", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("", "startTime", RealmFieldType.STRING, false, false, true);
+    builder.addPersistedProperty("", "endTime", RealmFieldType.STRING, false, false, true);
+    builder.addPersistedProperty("", "acceptBefore", RealmFieldType.STRING, false, false, true);
+    builder.addPersistedProperty("", "rejectBefore", RealmFieldType.STRING, false, false, true);
+    builder.addPersistedProperty("", "accepted", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "status", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "checkedInTime", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "vehicleId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("", "fenceId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("", "fenceName", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "vehicleName", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "createdBy", RealmFieldType.INTEGER, false, false, false);
+    return builder.build();
   }
 
   /**
@@ -631,20 +631,20 @@ public class p6_2 extends RoasterShift
     // In update mode an existing row whose id equals the JSON id is reused. A null or absent "id"
     // skips the lookup, since isNull is true for both, and rowIndex stays -1.
     if (update) {
-      Table table = realm.F3(RoasterShift.class);
-      long pkColumnIndex = ((b_2) realm.M0().j(RoasterShift.class)).idIndex;
+      Table table = realm.getTable(RoasterShift.class);
+      long pkColumnIndex = ((b_2) realm.getSchema().getColumnInfo(RoasterShift.class)).idIndex;
       long rowIndex = -1L;
       if (!json.isNull("id")) {
-        rowIndex = table.t(pkColumnIndex, json.getLong("id"));
+        rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
       }
       if (rowIndex != -1L) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
           // a() in the finally always runs after g(), even when the constructor throws.
-          objectContext.g(realm, table.U(rowIndex), realm.M0().j(RoasterShift.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(RoasterShift.class), false, Collections.<String> emptyList());
           obj = new p6_2();
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -655,9 +655,9 @@ public class p6_2 extends RoasterShift
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
       }
       if (json.isNull("id")) {
-        obj = (p6_2) realm.J2(RoasterShift.class, null, true, excludeFields);
+        obj = (p6_2) realm.createObjectInternal(RoasterShift.class, null, true, excludeFields);
       } else {
-        obj = (p6_2) realm.J2(RoasterShift.class, json.getLong("id"), true, excludeFields);
+        obj = (p6_2) realm.createObjectInternal(RoasterShift.class, json.getLong("id"), true, excludeFields);
       }
     }
     // A key missing from the JSON leaves that field untouched, so an updated row keeps its stored
@@ -912,7 +912,7 @@ public class p6_2 extends RoasterShift
     if (!hasId) {
       throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
     }
-    return realm.V1(obj);
+    return realm.copyToRealmOrUpdate(obj);
   }
 
   public static RoasterShift copyOrUpdate(Realm realm, b_2 columnInfo,
@@ -922,16 +922,16 @@ public class p6_2 extends RoasterShift
     // this Realm's b is refused. One stored at the same path is returned as-is, without copying.
     // Frozen and unmanaged objects fall through to the copy path.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-        && ((RealmObjectProxy) object).a().f() != null) {
-      final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
-      if (otherRealm.b != realm.b) {
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+      if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
       }
       if (otherRealm.getPath().equals(realm.getPath())) {
         return object;
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // A source already handled with this cache map returns its earlier result, so one source
     // object never yields two rows in a single pass.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -942,25 +942,25 @@ public class p6_2 extends RoasterShift
     RoasterShift realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.F3(RoasterShift.class);
+      Table table = realm.getTable(RoasterShift.class);
       long pkColumnIndex = columnInfo.idIndex;
       // Update mode needs an existing row with this id. A result of -1 means there is none;
       // canUpdate is then cleared and copy() builds a new row, with the update flag still passed
       // along.
-      long rowIndex = table.t(pkColumnIndex, object.realmGet$id());
+      long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
       if (rowIndex == -1L) {
         canUpdate = false;
       } else {
         // The finally pairs every g() with a() even if the constructor throws, so the context set
         // for this row is not left in place for the next proxy.
         try {
-          objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new p6_2();
           // The proxy is cached before update() runs, so later references to the same source in
           // this pass get this proxy.
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -978,26 +978,26 @@ public class p6_2 extends RoasterShift
 
     // All 16 columns, the primary key included, are gathered into one builder and turned into a
     // row by X3(). A field added to the class must be added both here and in update().
-    OsObjectBuilder builder = new OsObjectBuilder(realm.F3(RoasterShift.class), flags);
+    OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(RoasterShift.class), flags);
 
-    builder.v2(columnInfo.idIndex, newObject.realmGet$id());
-    builder.F3(columnInfo.rosterNameIndex, newObject.realmGet$rosterName());
-    builder.F3(columnInfo.businessDateIndex, newObject.realmGet$businessDate());
-    builder.v2(columnInfo.hubIdIndex, newObject.realmGet$hubId());
-    builder.F3(columnInfo.startTimeIndex, newObject.realmGet$startTime());
-    builder.F3(columnInfo.endTimeIndex, newObject.realmGet$endTime());
-    builder.F3(columnInfo.acceptBeforeIndex, newObject.realmGet$acceptBefore());
-    builder.F3(columnInfo.rejectBeforeIndex, newObject.realmGet$rejectBefore());
-    builder.k1(columnInfo.acceptedIndex, newObject.realmGet$accepted());
-    builder.F3(columnInfo.statusIndex, newObject.realmGet$status());
-    builder.F3(columnInfo.checkedInTimeIndex, newObject.realmGet$checkedInTime());
-    builder.v2(columnInfo.vehicleIdIndex, newObject.realmGet$vehicleId());
-    builder.v2(columnInfo.fenceIdIndex, newObject.realmGet$fenceId());
-    builder.F3(columnInfo.fenceNameIndex, newObject.realmGet$fenceName());
-    builder.F3(columnInfo.vehicleNameIndex, newObject.realmGet$vehicleName());
-    builder.v2(columnInfo.createdByIndex, newObject.realmGet$createdBy());
+    builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+    builder.addString(columnInfo.rosterNameIndex, newObject.realmGet$rosterName());
+    builder.addString(columnInfo.businessDateIndex, newObject.realmGet$businessDate());
+    builder.addInteger(columnInfo.hubIdIndex, newObject.realmGet$hubId());
+    builder.addString(columnInfo.startTimeIndex, newObject.realmGet$startTime());
+    builder.addString(columnInfo.endTimeIndex, newObject.realmGet$endTime());
+    builder.addString(columnInfo.acceptBeforeIndex, newObject.realmGet$acceptBefore());
+    builder.addString(columnInfo.rejectBeforeIndex, newObject.realmGet$rejectBefore());
+    builder.addBoolean(columnInfo.acceptedIndex, newObject.realmGet$accepted());
+    builder.addString(columnInfo.statusIndex, newObject.realmGet$status());
+    builder.addString(columnInfo.checkedInTimeIndex, newObject.realmGet$checkedInTime());
+    builder.addInteger(columnInfo.vehicleIdIndex, newObject.realmGet$vehicleId());
+    builder.addInteger(columnInfo.fenceIdIndex, newObject.realmGet$fenceId());
+    builder.addString(columnInfo.fenceNameIndex, newObject.realmGet$fenceName());
+    builder.addString(columnInfo.vehicleNameIndex, newObject.realmGet$vehicleName());
+    builder.addInteger(columnInfo.createdByIndex, newObject.realmGet$createdBy());
 
-    Row row = builder.X3();
+    Row row = builder.createNewObject();
     p6_2 managedCopy = createFromRow(realm, row);
     // The copy is registered only after the row exists; a second reference to newObject in the
     // same pass then gets this proxy instead of a second row.
@@ -1008,25 +1008,25 @@ public class p6_2 extends RoasterShift
   public static RoasterShift update(Realm realm, b_2 columnInfo,
       RoasterShift realmObject, RoasterShift newObject, Map<RealmModel,RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
-    Table table = realm.F3(RoasterShift.class);
+    Table table = realm.getTable(RoasterShift.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.v2(columnInfo.idIndex, newObject.realmGet$id());
-    builder.F3(columnInfo.rosterNameIndex, newObject.realmGet$rosterName());
-    builder.F3(columnInfo.businessDateIndex, newObject.realmGet$businessDate());
-    builder.v2(columnInfo.hubIdIndex, newObject.realmGet$hubId());
-    builder.F3(columnInfo.startTimeIndex, newObject.realmGet$startTime());
-    builder.F3(columnInfo.endTimeIndex, newObject.realmGet$endTime());
-    builder.F3(columnInfo.acceptBeforeIndex, newObject.realmGet$acceptBefore());
-    builder.F3(columnInfo.rejectBeforeIndex, newObject.realmGet$rejectBefore());
-    builder.k1(columnInfo.acceptedIndex, newObject.realmGet$accepted());
-    builder.F3(columnInfo.statusIndex, newObject.realmGet$status());
-    builder.F3(columnInfo.checkedInTimeIndex, newObject.realmGet$checkedInTime());
-    builder.v2(columnInfo.vehicleIdIndex, newObject.realmGet$vehicleId());
-    builder.v2(columnInfo.fenceIdIndex, newObject.realmGet$fenceId());
-    builder.F3(columnInfo.fenceNameIndex, newObject.realmGet$fenceName());
-    builder.F3(columnInfo.vehicleNameIndex, newObject.realmGet$vehicleName());
-    builder.v2(columnInfo.createdByIndex, newObject.realmGet$createdBy());
-    builder.g4();
+    builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+    builder.addString(columnInfo.rosterNameIndex, newObject.realmGet$rosterName());
+    builder.addString(columnInfo.businessDateIndex, newObject.realmGet$businessDate());
+    builder.addInteger(columnInfo.hubIdIndex, newObject.realmGet$hubId());
+    builder.addString(columnInfo.startTimeIndex, newObject.realmGet$startTime());
+    builder.addString(columnInfo.endTimeIndex, newObject.realmGet$endTime());
+    builder.addString(columnInfo.acceptBeforeIndex, newObject.realmGet$acceptBefore());
+    builder.addString(columnInfo.rejectBeforeIndex, newObject.realmGet$rejectBefore());
+    builder.addBoolean(columnInfo.acceptedIndex, newObject.realmGet$accepted());
+    builder.addString(columnInfo.statusIndex, newObject.realmGet$status());
+    builder.addString(columnInfo.checkedInTimeIndex, newObject.realmGet$checkedInTime());
+    builder.addInteger(columnInfo.vehicleIdIndex, newObject.realmGet$vehicleId());
+    builder.addInteger(columnInfo.fenceIdIndex, newObject.realmGet$fenceId());
+    builder.addString(columnInfo.fenceNameIndex, newObject.realmGet$fenceName());
+    builder.addString(columnInfo.vehicleNameIndex, newObject.realmGet$vehicleName());
+    builder.addInteger(columnInfo.createdByIndex, newObject.realmGet$createdBy());
+    builder.updateExistingTopLevelObject();
     // Returns the proxy that copyOrUpdate bound to the existing row; no new proxy is made here.
     return realmObject;
   }
@@ -1037,13 +1037,13 @@ public class p6_2 extends RoasterShift
     // index is returned.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-        return proxy.a().g().q0();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.F3(RoasterShift.class);
+    Table table = realm.getTable(RoasterShift.class);
     long tableNativePtr = table.getNativePtr();
-    b_2 columnInfo = (b_2) realm.M0().j(RoasterShift.class);
+    b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RoasterShift.class);
     long pkColumnIndex = columnInfo.idIndex;
     Long primaryKeyValue = object.realmGet$id();
     long rowIndex = -1L;
@@ -1055,7 +1055,7 @@ public class p6_2 extends RoasterShift
     if (rowIndex == -1L) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
     } else {
-      Table.B0(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // The object is mapped to its row before any column is written, so other calls sharing the
     // cache see this row for it.
@@ -1123,9 +1123,9 @@ public class p6_2 extends RoasterShift
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     // The table, native pointer and column info are looked up once for the whole batch. Every
     // element must be a RoasterShift or the cast below throws ClassCastException.
-    Table table = realm.F3(RoasterShift.class);
+    Table table = realm.getTable(RoasterShift.class);
     long tableNativePtr = table.getNativePtr();
-    b_2 columnInfo = (b_2) realm.M0().j(RoasterShift.class);
+    b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RoasterShift.class);
     long pkColumnIndex = columnInfo.idIndex;
     while (objects.hasNext()) {
       RoasterShift object = (RoasterShift) objects.next();
@@ -1137,9 +1137,9 @@ public class p6_2 extends RoasterShift
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
         RealmObjectProxy proxy = (RealmObjectProxy) object;
-        if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
           // A live proxy of this Realm is recorded with its own row index and not rewritten.
-          cache.put(object, proxy.a().g().q0());
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
       }
@@ -1151,7 +1151,7 @@ public class p6_2 extends RoasterShift
       if (rowIndex == -1L) {
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
       } else {
-        Table.B0(primaryKeyValue);
+        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
       cache.put(object, rowIndex);
       String rosterNameValue = object.realmGet$rosterName();
@@ -1217,13 +1217,13 @@ public class p6_2 extends RoasterShift
     // is returned.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-        return proxy.a().g().q0();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.F3(RoasterShift.class);
+    Table table = realm.getTable(RoasterShift.class);
     long tableNativePtr = table.getNativePtr();
-    b_2 columnInfo = (b_2) realm.M0().j(RoasterShift.class);
+    b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RoasterShift.class);
     long pkColumnIndex = columnInfo.idIndex;
     long foundRowIndex = -1L;
     if (Long.valueOf(object.realmGet$id()) != null) {
@@ -1320,9 +1320,9 @@ public class p6_2 extends RoasterShift
   }
 
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.F3(RoasterShift.class);
+    Table table = realm.getTable(RoasterShift.class);
     long tableNativePtr = table.getNativePtr();
-    b_2 columnInfo = (b_2) realm.M0().j(RoasterShift.class);
+    b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RoasterShift.class);
     long pkColumnIndex = columnInfo.idIndex;
     while (objects.hasNext()) {
       RoasterShift object = (RoasterShift) objects.next();
@@ -1333,8 +1333,8 @@ public class p6_2 extends RoasterShift
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
         RealmObjectProxy proxy = (RealmObjectProxy) object;
-        if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-          cache.put(object, proxy.a().g().q0());
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
       }
@@ -1446,16 +1446,16 @@ public class p6_2 extends RoasterShift
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse the cached copy unless this visit reaches it at a lower depth
-      if (currentDepth >= cachedObject.a) {
-        return (RoasterShift) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (RoasterShift) cachedObject.object;
       }
       // A shallower visit refills the same instance instead of making a new one, and records the
       // lower depth. Example: an object first reached at depth 3 and later at depth 1 is copied
       // again and stored with 1, so a third visit at depth 2 returns the cached instance.
-      unmanagedObject = (RoasterShift) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (RoasterShift) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
-    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     // All 16 fields are copied one by one into the plain RoasterShift; a new field needs a line
     // here too.
     unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -1482,15 +1482,15 @@ public class p6_2 extends RoasterShift
    * construction, and a() runs right after it.
    */
   public static p6_2 createFromRow(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
-    objectContext.g(realm, row, realm.M0().j(RoasterShift.class), false, Collections.<String> emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(RoasterShift.class), false, Collections.<String> emptyList());
     p6_2 obj = new p6_2();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -1572,9 +1572,9 @@ public class p6_2 extends RoasterShift
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().d().P();
-    long rowIndex = proxyState.g().q0();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     // The hash mixes path, table name and row index, and equals() checks all three, so equal
     // proxies always hash alike. The version is left out, which can only make unequal proxies
@@ -1597,24 +1597,24 @@ public class p6_2 extends RoasterShift
 
     p6_2 aRoasterShift = (p6_2)o;
 
-    BaseRealm realm = proxyState.f();
-    BaseRealm otherRealm = aRoasterShift.proxyState.f();
+    BaseRealm realm = proxyState.getRealm$realm();
+    BaseRealm otherRealm = aRoasterShift.proxyState.getRealm$realm();
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     // A null path is equal only to another null path.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (realm.V0() != otherRealm.V0()) return false;
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
     // Same path, table and row are not enough. Proxies read at different version IDs, or with
     // different V0() results, compare unequal, so a proxy held from an older version never equals
     // one read at a newer version of the same row.
-    if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-    String tableName = proxyState.g().d().P();
-    String otherTableName = aRoasterShift.proxyState.g().d().P();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aRoasterShift.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    long rowIndex = proxyState.g().q0();
-    long otherRowIndex = aRoasterShift.proxyState.g().q0();
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
+    long otherRowIndex = aRoasterShift.proxyState.getRow$realm().getObjectKey();
     if (rowIndex != otherRowIndex) return false;
 
     return true;

@@ -25,7 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
-    implements RealmObjectProxy, s6_2 {
+    implements RealmObjectProxy, com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface {
 
     // Column keys of the RouteBroadcast table, one per field.
     public static final class b_2 extends ColumnInfo {
@@ -53,23 +53,23 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
         public b_2(OsSchemaInfo schemaInfo) {
             super(16);
             // This name must equal a_2.a, the value of k() and the internal name used in g().
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_ROUTE_BROADCAST");
-            this.e = b("id", "id", objectSchemaInfo);
-            this.f = b("estimatedDistance", "estimatedDistance", objectSchemaInfo);
-            this.g = b("estimatedDuration", "estimatedDuration", objectSchemaInfo);
-            this.h = b("totalStops", "totalStops", objectSchemaInfo);
-            this.i = b("routName", "routName", objectSchemaInfo);
-            this.j = b("routBroadcastedForDatetime", "routBroadcastedForDatetime", objectSchemaInfo);
-            this.k = b("heaviestWeight", "heaviestWeight", objectSchemaInfo);
-            this.l = b("estimatedRoutRate", "estimatedRoutRate", objectSchemaInfo);
-            this.m = b("status", "status", objectSchemaInfo);
-            this.n = b("routExpiryTime", "routExpiryTime", objectSchemaInfo);
-            this.o = b("createdAt", "createdAt", objectSchemaInfo);
-            this.p = b("routStartTime", "routStartTime", objectSchemaInfo);
-            this.q = b("routEndTime", "routEndTime", objectSchemaInfo);
-            this.r = b("firstStopAddress", "firstStopAddress", objectSchemaInfo);
-            this.s = b("firstStopLat", "firstStopLat", objectSchemaInfo);
-            this.t = b("firstStopLng", "firstStopLng", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_ROUTE_BROADCAST");
+            this.e = addColumnDetails("id", "id", objectSchemaInfo);
+            this.f = addColumnDetails("estimatedDistance", "estimatedDistance", objectSchemaInfo);
+            this.g = addColumnDetails("estimatedDuration", "estimatedDuration", objectSchemaInfo);
+            this.h = addColumnDetails("totalStops", "totalStops", objectSchemaInfo);
+            this.i = addColumnDetails("routName", "routName", objectSchemaInfo);
+            this.j = addColumnDetails("routBroadcastedForDatetime", "routBroadcastedForDatetime", objectSchemaInfo);
+            this.k = addColumnDetails("heaviestWeight", "heaviestWeight", objectSchemaInfo);
+            this.l = addColumnDetails("estimatedRoutRate", "estimatedRoutRate", objectSchemaInfo);
+            this.m = addColumnDetails("status", "status", objectSchemaInfo);
+            this.n = addColumnDetails("routExpiryTime", "routExpiryTime", objectSchemaInfo);
+            this.o = addColumnDetails("createdAt", "createdAt", objectSchemaInfo);
+            this.p = addColumnDetails("routStartTime", "routStartTime", objectSchemaInfo);
+            this.q = addColumnDetails("routEndTime", "routEndTime", objectSchemaInfo);
+            this.r = addColumnDetails("firstStopAddress", "firstStopAddress", objectSchemaInfo);
+            this.s = addColumnDetails("firstStopLat", "firstStopLat", objectSchemaInfo);
+            this.t = addColumnDetails("firstStopLng", "firstStopLng", objectSchemaInfo);
         }
 
         /**
@@ -77,16 +77,16 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
          */
         public b_2(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            d(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final ColumnInfo c(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new b_2(this, mutable);
         }
 
         @Override
-        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final b_2 src = (b_2) rawSrc;
             final b_2 dst = (b_2) rawDst;
             dst.e = src.e;
@@ -117,14 +117,14 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
     /**
      * Built once when the class loads, from g(). j() returns this same instance.
      */
-    public static final OsObjectSchemaInfo d = g();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
     // Column keys of this object's table
     public b_2 a;
     // State of this managed object
     public ProxyState<com.mivarel.modules.realm.schema.RouteBroadcast> b;
 
     public r6_2() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     /**
@@ -132,44 +132,44 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
      * it.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.b != null) {
             return;
         }
-        final BaseRealm.ObjectContext context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // a and b both take their values from the same context object. b is created before its own
         // setters are called on it.
-        this.a = (b_2) context.c();
+        this.a = (b_2) context.getColumnInfo();
         this.b = new ProxyState<com.mivarel.modules.realm.schema.RouteBroadcast>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.e);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.e);
     }
 
     @Override
     public void realmSet$id(String value) {
         // When b.i() is true, the call returns without writing and without throwing. Otherwise it
         // throws for any value, including the current one.
-        if (b.i()) {
+        if (b.isUnderConstruction()) {
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$estimatedDistance() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.f);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.f);
     }
 
     @Override
@@ -177,526 +177,526 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
         // There are two write paths. When b.i() is true, the write goes through the table using
         // the row key row.q0() and is dropped entirely when b.d() is false. Otherwise it goes to
         // the row itself. Every string and totalStops setter below follows this shape.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.g();
+            Row row = b.getRow$realm();
             // Null uses the null-writing call instead of the string call on both paths, because
             // the column is nullable.
             if (value == null) {
-                row.d().v0(a.f, row.q0(), true);
+                row.getTable().setNull(a.f, row.getObjectKey(), true);
             } else {
-                row.d().y0(a.f, row.q0(), value, true);
+                row.getTable().setString(a.f, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.f);
+            b.getRow$realm().setNull(a.f);
             return;
         }
-        b.g().a(a.f, value);
+        b.getRow$realm().setString(a.f, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$estimatedDuration() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.g);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.g);
     }
 
     @Override
     public void realmSet$estimatedDuration(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.g, row.q0(), true);
+                row.getTable().setNull(a.g, row.getObjectKey(), true);
             } else {
-                row.d().y0(a.g, row.q0(), value, true);
+                row.getTable().setString(a.g, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.g);
+            b.getRow$realm().setNull(a.g);
             return;
         }
-        b.g().a(a.g, value);
+        b.getRow$realm().setString(a.g, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$totalStops() {
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         // The null check comes first because the value read by S() is a plain number, which cannot
         // show that the column holds null.
-        if (b.g().n(a.h)) {
+        if (b.getRow$realm().isNull(a.h)) {
             return null;
         }
         // The result of S() is narrowed with (int). A stored 4294967297 would read back as 1.
-        return (int) b.g().S(a.h);
+        return (int) b.getRow$realm().getLong(a.h);
     }
 
     @Override
     public void realmSet$totalStops(Integer value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.h, row.q0(), true);
+                row.getTable().setNull(a.h, row.getObjectKey(), true);
             } else {
                 // The Integer is unboxed here and is known to be non-null at this point.
-                row.d().u0(a.h, row.q0(), value, true);
+                row.getTable().setLong(a.h, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.h);
+            b.getRow$realm().setNull(a.h);
             return;
         }
-        b.g().m(a.h, value);
+        b.getRow$realm().setLong(a.h, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$routName() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.i);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.i);
     }
 
     @Override
     public void realmSet$routName(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.i, row.q0(), true);
+                row.getTable().setNull(a.i, row.getObjectKey(), true);
             } else {
-                row.d().y0(a.i, row.q0(), value, true);
+                row.getTable().setString(a.i, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.i);
+            b.getRow$realm().setNull(a.i);
             return;
         }
-        b.g().a(a.i, value);
+        b.getRow$realm().setString(a.i, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$routBroadcastedForDatetime() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.j);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.j);
     }
 
     @Override
     public void realmSet$routBroadcastedForDatetime(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.j, row.q0(), true);
+                row.getTable().setNull(a.j, row.getObjectKey(), true);
             } else {
-                row.d().y0(a.j, row.q0(), value, true);
+                row.getTable().setString(a.j, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.j);
+            b.getRow$realm().setNull(a.j);
             return;
         }
-        b.g().a(a.j, value);
+        b.getRow$realm().setString(a.j, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$heaviestWeight() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.k);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.k);
     }
 
     @Override
     public void realmSet$heaviestWeight(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.k, row.q0(), true);
+                row.getTable().setNull(a.k, row.getObjectKey(), true);
             } else {
-                row.d().y0(a.k, row.q0(), value, true);
+                row.getTable().setString(a.k, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.k);
+            b.getRow$realm().setNull(a.k);
             return;
         }
-        b.g().a(a.k, value);
+        b.getRow$realm().setString(a.k, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$estimatedRoutRate() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.l);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.l);
     }
 
     @Override
     public void realmSet$estimatedRoutRate(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.l, row.q0(), true);
+                row.getTable().setNull(a.l, row.getObjectKey(), true);
             } else {
-                row.d().y0(a.l, row.q0(), value, true);
+                row.getTable().setString(a.l, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.l);
+            b.getRow$realm().setNull(a.l);
             return;
         }
-        b.g().a(a.l, value);
+        b.getRow$realm().setString(a.l, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$status() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.m);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.m);
     }
 
     @Override
     public void realmSet$status(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.m, row.q0(), true);
+                row.getTable().setNull(a.m, row.getObjectKey(), true);
             } else {
-                row.d().y0(a.m, row.q0(), value, true);
+                row.getTable().setString(a.m, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.m);
+            b.getRow$realm().setNull(a.m);
             return;
         }
-        b.g().a(a.m, value);
+        b.getRow$realm().setString(a.m, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$routExpiryTime() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.n);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.n);
     }
 
     @Override
     public void realmSet$routExpiryTime(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.n, row.q0(), true);
+                row.getTable().setNull(a.n, row.getObjectKey(), true);
             } else {
-                row.d().y0(a.n, row.q0(), value, true);
+                row.getTable().setString(a.n, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.n);
+            b.getRow$realm().setNull(a.n);
             return;
         }
-        b.g().a(a.n, value);
+        b.getRow$realm().setString(a.n, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$createdAt() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.o);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.o);
     }
 
     @Override
     public void realmSet$createdAt(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.o, row.q0(), true);
+                row.getTable().setNull(a.o, row.getObjectKey(), true);
             } else {
-                row.d().y0(a.o, row.q0(), value, true);
+                row.getTable().setString(a.o, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.o);
+            b.getRow$realm().setNull(a.o);
             return;
         }
-        b.g().a(a.o, value);
+        b.getRow$realm().setString(a.o, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$routStartTime() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.p);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.p);
     }
 
     @Override
     public void realmSet$routStartTime(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.p, row.q0(), true);
+                row.getTable().setNull(a.p, row.getObjectKey(), true);
             } else {
-                row.d().y0(a.p, row.q0(), value, true);
+                row.getTable().setString(a.p, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.p);
+            b.getRow$realm().setNull(a.p);
             return;
         }
-        b.g().a(a.p, value);
+        b.getRow$realm().setString(a.p, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$routEndTime() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.q);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.q);
     }
 
     @Override
     public void realmSet$routEndTime(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.q, row.q0(), true);
+                row.getTable().setNull(a.q, row.getObjectKey(), true);
             } else {
-                row.d().y0(a.q, row.q0(), value, true);
+                row.getTable().setString(a.q, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.q);
+            b.getRow$realm().setNull(a.q);
             return;
         }
-        b.g().a(a.q, value);
+        b.getRow$realm().setString(a.q, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$firstStopAddress() {
-        b.f().s();
-        return (java.lang.String) b.g().h0(a.r);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a.r);
     }
 
     @Override
     public void realmSet$firstStopAddress(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.r, row.q0(), true);
+                row.getTable().setNull(a.r, row.getObjectKey(), true);
             } else {
-                row.d().y0(a.r, row.q0(), value, true);
+                row.getTable().setString(a.r, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.r);
+            b.getRow$realm().setNull(a.r);
             return;
         }
-        b.g().a(a.r, value);
+        b.getRow$realm().setString(a.r, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public double realmGet$firstStopLat() {
-        b.f().s();
-        return (double) b.g().y(a.s);
+        b.getRealm$realm().checkIfValid();
+        return (double) b.getRow$realm().getDouble(a.s);
     }
 
     @Override
     public void realmSet$firstStopLat(double value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.g();
+            Row row = b.getRow$realm();
             // There is no null branch, because both the getter and the setter use a primitive
             // double.
-            row.d().p0(a.s, row.q0(), value, true);
+            row.getTable().setDouble(a.s, row.getObjectKey(), value, true);
             return;
         }
 
-        b.f().s();
-        b.g().o0(a.s, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setDouble(a.s, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public double realmGet$firstStopLng() {
-        b.f().s();
-        return (double) b.g().y(a.t);
+        b.getRealm$realm().checkIfValid();
+        return (double) b.getRow$realm().getDouble(a.t);
     }
 
     @Override
     public void realmSet$firstStopLng(double value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.g();
-            row.d().p0(a.t, row.q0(), value, true);
+            Row row = b.getRow$realm();
+            row.getTable().setDouble(a.t, row.getObjectKey(), value, true);
             return;
         }
 
-        b.f().s();
-        b.g().o0(a.t, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setDouble(a.t, value);
     }
 
     // Creates the column keys for this table from the schema.
-    public static b_2 e(OsSchemaInfo schemaInfo) {
+    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new b_2(schemaInfo);
     }
 
     // Builds the expected schema of the RouteBroadcast table.
-    public static OsObjectSchemaInfo g() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // "RouteBroadcast" is the class name and "TABLE_ROUTE_BROADCAST" the table name. The 16
         // must equal the number of d() calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RouteBroadcast", "TABLE_ROUTE_BROADCAST", false, 16, 0);
         // id alone passes true as the first flag. Its column, e, is the one used as the key column
         // throughout this class.
-        builder.d("", "id", RealmFieldType.STRING, true, false, false);
-        builder.d("", "estimatedDistance", RealmFieldType.STRING, false, false, false);
-        builder.d("", "estimatedDuration", RealmFieldType.STRING, false, false, false);
-        builder.d("", "totalStops", RealmFieldType.INTEGER, false, false, false);
-        builder.d("", "routName", RealmFieldType.STRING, false, false, false);
-        builder.d("", "routBroadcastedForDatetime", RealmFieldType.STRING, false, false, false);
-        builder.d("", "heaviestWeight", RealmFieldType.STRING, false, false, false);
-        builder.d("", "estimatedRoutRate", RealmFieldType.STRING, false, false, false);
-        builder.d("", "status", RealmFieldType.STRING, false, false, false);
-        builder.d("", "routExpiryTime", RealmFieldType.STRING, false, false, false);
-        builder.d("", "createdAt", RealmFieldType.STRING, false, false, false);
-        builder.d("", "routStartTime", RealmFieldType.STRING, false, false, false);
-        builder.d("", "routEndTime", RealmFieldType.STRING, false, false, false);
-        builder.d("", "firstStopAddress", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "id", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty("", "estimatedDistance", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "estimatedDuration", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "totalStops", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "routName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "routBroadcastedForDatetime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "heaviestWeight", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "estimatedRoutRate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "routExpiryTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "createdAt", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "routStartTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "routEndTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "firstStopAddress", RealmFieldType.STRING, false, false, false);
         // Only the two double columns pass true as the last flag. They are also the only fields
         // the JSON readers refuse to set to null.
-        builder.d("", "firstStopLat", RealmFieldType.DOUBLE, false, false, true);
-        builder.d("", "firstStopLng", RealmFieldType.DOUBLE, false, false, true);
-        return builder.g();
+        builder.addPersistedProperty("", "firstStopLat", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("", "firstStopLng", RealmFieldType.DOUBLE, false, false, true);
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo j() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return d;
     }
 
-    public static String k() {
+    public static String getTableName() {
         return "TABLE_ROUTE_BROADCAST";
     }
 
     // Creates or updates an object from a JSON object; the primary key 'id' must be present.
-    public static com.mivarel.modules.realm.schema.RouteBroadcast h(Realm realm, JSONObject json, boolean update)
+    public static com.mivarel.modules.realm.schema.RouteBroadcast createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         r6_2 obj = null;
         if (update) {
-            Table table = realm.F3(com.mivarel.modules.realm.schema.RouteBroadcast.class);
-            long pkColumnIndex = ((b_2) realm.M0().j(com.mivarel.modules.realm.schema.RouteBroadcast.class)).e;
+            Table table = realm.getTable(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+            long pkColumnIndex = ((b_2) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class)).e;
             long rowIndex;
             // With update true, org.json's isNull is also true when "id" is missing, so JSON
             // without an "id" key looks up the row keyed by null and, if one exists, updates it.
             // The "id" presence check below runs only when no row was matched.
             if (json.isNull("id")) {
-                rowIndex = table.u(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.w(pkColumnIndex, json.getString("id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
             }
             // A result of -1 means no row has this key. Only then does the code fall through to
             // creating a new object.
             if (rowIndex != -1L) {
-                final BaseRealm.ObjectContext objectContext = BaseRealm.q.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // g() is paired with a() in a finally block so the context is reset even if the
                 // proxy constructor throws.
                 try {
-                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(com.mivarel.modules.realm.schema.RouteBroadcast.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class), false, Collections.<String> emptyList());
                     obj = new r6_2();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -707,9 +707,9 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (r6_2) realm.J2(com.mivarel.modules.realm.schema.RouteBroadcast.class, null, true, excludeFields);
+                obj = (r6_2) realm.createObjectInternal(com.mivarel.modules.realm.schema.RouteBroadcast.class, null, true, excludeFields);
             } else {
-                obj = (r6_2) realm.J2(com.mivarel.modules.realm.schema.RouteBroadcast.class, json.getString("id"), true, excludeFields);
+                obj = (r6_2) realm.createObjectInternal(com.mivarel.modules.realm.schema.RouteBroadcast.class, json.getString("id"), true, excludeFields);
             }
         }
         // Each field is written only when its key is present. An absent key keeps the current
@@ -827,12 +827,12 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
 
     // Reads an object from a JSON stream and copies it into the Realm.
     @TargetApi(11)
-    public static com.mivarel.modules.realm.schema.RouteBroadcast i(Realm realm, JsonReader reader)
+    public static com.mivarel.modules.realm.schema.RouteBroadcast createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // The fields are filled on a plain unmanaged instance through its setters. The Realm is
         // reached only after the whole object has parsed, so a parse error writes nothing.
         com.mivarel.modules.realm.schema.RouteBroadcast obj = new com.mivarel.modules.realm.schema.RouteBroadcast();
-        final s6_2 objProxy = (s6_2) obj;
+        final com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface objProxy = (com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) obj;
         boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -967,22 +967,22 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
         reader.endObject();
         // The missing-key check runs only after the closing brace has been read.
         if (jsonHasPrimaryKey) {
-            return realm.V1(obj);
+            return realm.copyToRealmOrUpdate(obj);
         } else {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
     }
 
     // Returns the object itself when it already belongs to this Realm, else copies it in or updates the stored row.
-    public static com.mivarel.modules.realm.schema.RouteBroadcast d(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.RouteBroadcast object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.mivarel.modules.realm.schema.RouteBroadcast copyOrUpdate(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.RouteBroadcast object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this block and are always copied, even when they come from this same
         // Realm file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).a().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // If otherRealm.b differs from realm.b, the copy is refused with an exception
                 // before anything is written.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A matching file path means the object is already managed here. It is returned
@@ -992,7 +992,7 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
                 }
             }
         }
-        final BaseRealm.ObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is checked before any lookup, so one source object reached twice in the same
         // pass maps to one proxy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1002,14 +1002,14 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
             com.mivarel.modules.realm.schema.RouteBroadcast realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.F3(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+                Table table = realm.getTable(com.mivarel.modules.realm.schema.RouteBroadcast.class);
                 long pkColumnIndex = columnInfo.e;
-                String value = ((s6_2) object).realmGet$id();
+                String value = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) object).realmGet$id();
                 long rowIndex = -1L;
                 if (value == null) {
-                    rowIndex = table.u(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.w(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 // If no row carries this id, the update becomes a plain copy. c() still receives
                 // the original update flag.
@@ -1017,54 +1017,54 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
                     canUpdate = false;
                 } else {
                     try {
-                        objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new r6_2();
                         // The proxy is cached before q() writes into it, so a later cache hit for
                         // the same source object returns this row.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
-            return (canUpdate) ? q(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
+            return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
     // Copies an unmanaged object into a new row of the Realm.
-    public static com.mivarel.modules.realm.schema.RouteBroadcast c(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.RouteBroadcast newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.mivarel.modules.realm.schema.RouteBroadcast copy(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.RouteBroadcast newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.mivarel.modules.realm.schema.RouteBroadcast) cachedRealmObject;
         } else {
-            Table table = realm.F3(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+            Table table = realm.getTable(com.mivarel.modules.realm.schema.RouteBroadcast.class);
             // All sixteen columns are handed to the builder, the key included. Null strings and a
             // null totalStops are passed through as null.
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
-            builder.F3(columnInfo.e, ((s6_2) newObject).realmGet$id());
-            builder.F3(columnInfo.f, ((s6_2) newObject).realmGet$estimatedDistance());
-            builder.F3(columnInfo.g, ((s6_2) newObject).realmGet$estimatedDuration());
-            builder.t2(columnInfo.h, ((s6_2) newObject).realmGet$totalStops());
-            builder.F3(columnInfo.i, ((s6_2) newObject).realmGet$routName());
-            builder.F3(columnInfo.j, ((s6_2) newObject).realmGet$routBroadcastedForDatetime());
-            builder.F3(columnInfo.k, ((s6_2) newObject).realmGet$heaviestWeight());
-            builder.F3(columnInfo.l, ((s6_2) newObject).realmGet$estimatedRoutRate());
-            builder.F3(columnInfo.m, ((s6_2) newObject).realmGet$status());
-            builder.F3(columnInfo.n, ((s6_2) newObject).realmGet$routExpiryTime());
-            builder.F3(columnInfo.o, ((s6_2) newObject).realmGet$createdAt());
-            builder.F3(columnInfo.p, ((s6_2) newObject).realmGet$routStartTime());
-            builder.F3(columnInfo.q, ((s6_2) newObject).realmGet$routEndTime());
-            builder.F3(columnInfo.r, ((s6_2) newObject).realmGet$firstStopAddress());
-            builder.R1(columnInfo.s, ((s6_2) newObject).realmGet$firstStopLat());
-            builder.R1(columnInfo.t, ((s6_2) newObject).realmGet$firstStopLng());
+            builder.addString(columnInfo.e, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$id());
+            builder.addString(columnInfo.f, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$estimatedDistance());
+            builder.addString(columnInfo.g, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$estimatedDuration());
+            builder.addInteger(columnInfo.h, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$totalStops());
+            builder.addString(columnInfo.i, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routName());
+            builder.addString(columnInfo.j, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routBroadcastedForDatetime());
+            builder.addString(columnInfo.k, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$heaviestWeight());
+            builder.addString(columnInfo.l, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$estimatedRoutRate());
+            builder.addString(columnInfo.m, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$status());
+            builder.addString(columnInfo.n, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routExpiryTime());
+            builder.addString(columnInfo.o, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$createdAt());
+            builder.addString(columnInfo.p, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routStartTime());
+            builder.addString(columnInfo.q, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routEndTime());
+            builder.addString(columnInfo.r, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$firstStopAddress());
+            builder.addDouble(columnInfo.s, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$firstStopLat());
+            builder.addDouble(columnInfo.t, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$firstStopLng());
 
             // Create the underlying object and cache it
-            Row row = builder.X3();
+            Row row = builder.createNewObject();
             // The cache entry is added only after the row has been created, so a failure in X3()
             // leaves newObject uncached.
-            r6_2 realmObjectCopy = p(realm, row);
+            r6_2 realmObjectCopy = newProxyInstance(realm, row);
             cache.put(newObject, realmObjectCopy);
 
             return realmObjectCopy;
@@ -1072,31 +1072,31 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
     }
 
     // Wraps an existing row in a new proxy instance.
-    public static r6_2 p(BaseRealm realm, Row row) {
-        final BaseRealm.ObjectContext objectContext = BaseRealm.q.get();
+    public static r6_2 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // g() must run before the constructor and a() after it, because the new proxy is built in
         // between.
-        objectContext.g(realm, row, realm.M0().j(com.mivarel.modules.realm.schema.RouteBroadcast.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class), false, Collections.<String> emptyList());
         r6_2 obj = new r6_2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
     // Inserts one object; fails on a duplicate primary key and leaves null fields unset.
-    public static long l(Realm realm, com.mivarel.modules.realm.schema.RouteBroadcast object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, com.mivarel.modules.realm.schema.RouteBroadcast object, Map<RealmModel,Long> cache) {
         // An unfrozen proxy already in this Realm file is not rewritten. Its own row key is
         // returned.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-            && ((RealmObjectProxy) object).a().f() != null
-            && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).a().g().q0();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.F3(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+        Table table = realm.getTable(com.mivarel.modules.realm.schema.RouteBroadcast.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
-        Object primaryKeyValue = ((s6_2) object).realmGet$id();
+        Object primaryKeyValue = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) object).realmGet$id();
         // A null id searches for the first row keyed by null instead of skipping the lookup.
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -1108,77 +1108,77 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (String) primaryKeyValue);
         } else {
-            Table.B0(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row key is cached as soon as the row exists, before any field is written.
         cache.put(object, rowIndex);
-        String realmGet$estimatedDistance = ((s6_2)object).realmGet$estimatedDistance();
+        String realmGet$estimatedDistance = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$estimatedDistance();
         // Here a null leaves the column as it is rather than clearing it. n() writes null in the
         // same case.
         if (realmGet$estimatedDistance != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$estimatedDistance, false);
         }
-        String realmGet$estimatedDuration = ((s6_2)object).realmGet$estimatedDuration();
+        String realmGet$estimatedDuration = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$estimatedDuration();
         if (realmGet$estimatedDuration != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$estimatedDuration, false);
         }
         // The Integer is read as a Number and widened with longValue(), so 12 is stored as 12L.
-        Number realmGet$totalStops = ((s6_2)object).realmGet$totalStops();
+        Number realmGet$totalStops = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$totalStops();
         if (realmGet$totalStops != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, realmGet$totalStops.longValue(), false);
         }
-        String realmGet$routName = ((s6_2)object).realmGet$routName();
+        String realmGet$routName = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routName();
         if (realmGet$routName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$routName, false);
         }
-        String realmGet$routBroadcastedForDatetime = ((s6_2)object).realmGet$routBroadcastedForDatetime();
+        String realmGet$routBroadcastedForDatetime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routBroadcastedForDatetime();
         if (realmGet$routBroadcastedForDatetime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$routBroadcastedForDatetime, false);
         }
-        String realmGet$heaviestWeight = ((s6_2)object).realmGet$heaviestWeight();
+        String realmGet$heaviestWeight = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$heaviestWeight();
         if (realmGet$heaviestWeight != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$heaviestWeight, false);
         }
-        String realmGet$estimatedRoutRate = ((s6_2)object).realmGet$estimatedRoutRate();
+        String realmGet$estimatedRoutRate = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$estimatedRoutRate();
         if (realmGet$estimatedRoutRate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$estimatedRoutRate, false);
         }
-        String realmGet$status = ((s6_2)object).realmGet$status();
+        String realmGet$status = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$status();
         if (realmGet$status != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$status, false);
         }
-        String realmGet$routExpiryTime = ((s6_2)object).realmGet$routExpiryTime();
+        String realmGet$routExpiryTime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routExpiryTime();
         if (realmGet$routExpiryTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$routExpiryTime, false);
         }
-        String realmGet$createdAt = ((s6_2)object).realmGet$createdAt();
+        String realmGet$createdAt = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$createdAt();
         if (realmGet$createdAt != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$createdAt, false);
         }
-        String realmGet$routStartTime = ((s6_2)object).realmGet$routStartTime();
+        String realmGet$routStartTime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routStartTime();
         if (realmGet$routStartTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$routStartTime, false);
         }
-        String realmGet$routEndTime = ((s6_2)object).realmGet$routEndTime();
+        String realmGet$routEndTime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routEndTime();
         if (realmGet$routEndTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$routEndTime, false);
         }
-        String realmGet$firstStopAddress = ((s6_2)object).realmGet$firstStopAddress();
+        String realmGet$firstStopAddress = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopAddress();
         if (realmGet$firstStopAddress != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$firstStopAddress, false);
         }
         // The doubles have no null check and are always written, even into a row that already
         // existed.
-        Table.nativeSetDouble(tableNativePtr, columnInfo.s, rowIndex, ((s6_2)object).realmGet$firstStopLat(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.t, rowIndex, ((s6_2)object).realmGet$firstStopLng(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.s, rowIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopLat(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.t, rowIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopLng(), false);
         return rowIndex;
     }
 
     // Inserts many objects; fails on a duplicate primary key and leaves null fields unset.
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.F3(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(com.mivarel.modules.realm.schema.RouteBroadcast.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class);
         long pkColumnIndex = columnInfo.e;
         com.mivarel.modules.realm.schema.RouteBroadcast object = null;
         while (objects.hasNext()) {
@@ -1187,15 +1187,15 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
             // written once and keeps its first row key.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).a().f() != null
-                    && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object from this Realm file is only recorded with its existing row
                     // key; none of its fields are written.
-                    cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = -1L;
-                Object primaryKeyValue = ((s6_2) object).realmGet$id();
+                Object primaryKeyValue = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) object).realmGet$id();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -1205,78 +1205,78 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (String) primaryKeyValue);
                 } else {
                     // An existing key is handled the same way as in l().
-                    Table.B0(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$estimatedDistance = ((s6_2)object).realmGet$estimatedDistance();
+                String realmGet$estimatedDistance = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$estimatedDistance();
                 if (realmGet$estimatedDistance != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$estimatedDistance, false);
                 }
-                String realmGet$estimatedDuration = ((s6_2)object).realmGet$estimatedDuration();
+                String realmGet$estimatedDuration = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$estimatedDuration();
                 if (realmGet$estimatedDuration != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$estimatedDuration, false);
                 }
-                Number realmGet$totalStops = ((s6_2)object).realmGet$totalStops();
+                Number realmGet$totalStops = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$totalStops();
                 if (realmGet$totalStops != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, realmGet$totalStops.longValue(), false);
                 }
-                String realmGet$routName = ((s6_2)object).realmGet$routName();
+                String realmGet$routName = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routName();
                 if (realmGet$routName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$routName, false);
                 }
-                String realmGet$routBroadcastedForDatetime = ((s6_2)object).realmGet$routBroadcastedForDatetime();
+                String realmGet$routBroadcastedForDatetime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routBroadcastedForDatetime();
                 if (realmGet$routBroadcastedForDatetime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$routBroadcastedForDatetime, false);
                 }
-                String realmGet$heaviestWeight = ((s6_2)object).realmGet$heaviestWeight();
+                String realmGet$heaviestWeight = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$heaviestWeight();
                 if (realmGet$heaviestWeight != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$heaviestWeight, false);
                 }
-                String realmGet$estimatedRoutRate = ((s6_2)object).realmGet$estimatedRoutRate();
+                String realmGet$estimatedRoutRate = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$estimatedRoutRate();
                 if (realmGet$estimatedRoutRate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$estimatedRoutRate, false);
                 }
-                String realmGet$status = ((s6_2)object).realmGet$status();
+                String realmGet$status = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$status();
                 if (realmGet$status != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$status, false);
                 }
-                String realmGet$routExpiryTime = ((s6_2)object).realmGet$routExpiryTime();
+                String realmGet$routExpiryTime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routExpiryTime();
                 if (realmGet$routExpiryTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$routExpiryTime, false);
                 }
-                String realmGet$createdAt = ((s6_2)object).realmGet$createdAt();
+                String realmGet$createdAt = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$createdAt();
                 if (realmGet$createdAt != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$createdAt, false);
                 }
-                String realmGet$routStartTime = ((s6_2)object).realmGet$routStartTime();
+                String realmGet$routStartTime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routStartTime();
                 if (realmGet$routStartTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$routStartTime, false);
                 }
-                String realmGet$routEndTime = ((s6_2)object).realmGet$routEndTime();
+                String realmGet$routEndTime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routEndTime();
                 if (realmGet$routEndTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$routEndTime, false);
                 }
-                String realmGet$firstStopAddress = ((s6_2)object).realmGet$firstStopAddress();
+                String realmGet$firstStopAddress = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopAddress();
                 if (realmGet$firstStopAddress != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$firstStopAddress, false);
                 }
-                Table.nativeSetDouble(tableNativePtr, columnInfo.s, rowIndex, ((s6_2)object).realmGet$firstStopLat(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.t, rowIndex, ((s6_2)object).realmGet$firstStopLng(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.s, rowIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopLat(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.t, rowIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopLng(), false);
             }
         }
     }
 
     // Inserts or overwrites one object; null fields are written as null.
-    public static long n(Realm realm, com.mivarel.modules.realm.schema.RouteBroadcast object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).a().g().q0();
+    public static long insertOrUpdate(Realm realm, com.mivarel.modules.realm.schema.RouteBroadcast object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.F3(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+        Table table = realm.getTable(com.mivarel.modules.realm.schema.RouteBroadcast.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
-        Object primaryKeyValue = ((s6_2) object).realmGet$id();
+        Object primaryKeyValue = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) object).realmGet$id();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -1287,94 +1287,94 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (String) primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$estimatedDistance = ((s6_2)object).realmGet$estimatedDistance();
+        String realmGet$estimatedDistance = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$estimatedDistance();
         if (realmGet$estimatedDistance != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$estimatedDistance, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
         }
-        String realmGet$estimatedDuration = ((s6_2)object).realmGet$estimatedDuration();
+        String realmGet$estimatedDuration = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$estimatedDuration();
         if (realmGet$estimatedDuration != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$estimatedDuration, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
         }
-        Number realmGet$totalStops = ((s6_2)object).realmGet$totalStops();
+        Number realmGet$totalStops = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$totalStops();
         if (realmGet$totalStops != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, realmGet$totalStops.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
         }
-        String realmGet$routName = ((s6_2)object).realmGet$routName();
+        String realmGet$routName = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routName();
         if (realmGet$routName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$routName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
         }
-        String realmGet$routBroadcastedForDatetime = ((s6_2)object).realmGet$routBroadcastedForDatetime();
+        String realmGet$routBroadcastedForDatetime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routBroadcastedForDatetime();
         if (realmGet$routBroadcastedForDatetime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$routBroadcastedForDatetime, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
         }
-        String realmGet$heaviestWeight = ((s6_2)object).realmGet$heaviestWeight();
+        String realmGet$heaviestWeight = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$heaviestWeight();
         if (realmGet$heaviestWeight != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$heaviestWeight, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
         }
-        String realmGet$estimatedRoutRate = ((s6_2)object).realmGet$estimatedRoutRate();
+        String realmGet$estimatedRoutRate = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$estimatedRoutRate();
         if (realmGet$estimatedRoutRate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$estimatedRoutRate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
         }
-        String realmGet$status = ((s6_2)object).realmGet$status();
+        String realmGet$status = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$status();
         if (realmGet$status != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$status, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
         }
-        String realmGet$routExpiryTime = ((s6_2)object).realmGet$routExpiryTime();
+        String realmGet$routExpiryTime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routExpiryTime();
         if (realmGet$routExpiryTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$routExpiryTime, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
         }
-        String realmGet$createdAt = ((s6_2)object).realmGet$createdAt();
+        String realmGet$createdAt = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$createdAt();
         if (realmGet$createdAt != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$createdAt, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
         }
-        String realmGet$routStartTime = ((s6_2)object).realmGet$routStartTime();
+        String realmGet$routStartTime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routStartTime();
         if (realmGet$routStartTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$routStartTime, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
         }
-        String realmGet$routEndTime = ((s6_2)object).realmGet$routEndTime();
+        String realmGet$routEndTime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routEndTime();
         if (realmGet$routEndTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$routEndTime, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
         }
-        String realmGet$firstStopAddress = ((s6_2)object).realmGet$firstStopAddress();
+        String realmGet$firstStopAddress = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopAddress();
         if (realmGet$firstStopAddress != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$firstStopAddress, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.s, rowIndex, ((s6_2)object).realmGet$firstStopLat(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.t, rowIndex, ((s6_2)object).realmGet$firstStopLng(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.s, rowIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopLat(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.t, rowIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopLng(), false);
         return rowIndex;
     }
 
     // Inserts or overwrites many objects; null fields are written as null.
-    public static void o(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.F3(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(com.mivarel.modules.realm.schema.RouteBroadcast.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class);
         long pkColumnIndex = columnInfo.e;
         com.mivarel.modules.realm.schema.RouteBroadcast object = null;
         while (objects.hasNext()) {
@@ -1382,12 +1382,12 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
             // Same skip rule as m(): each object is handled once per cache, and managed objects
             // from this file only get their row key recorded.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = -1L;
-                Object primaryKeyValue = ((s6_2) object).realmGet$id();
+                Object primaryKeyValue = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) object).realmGet$id();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -1399,92 +1399,92 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (String) primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$estimatedDistance = ((s6_2)object).realmGet$estimatedDistance();
+                String realmGet$estimatedDistance = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$estimatedDistance();
                 if (realmGet$estimatedDistance != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$estimatedDistance, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
                 }
-                String realmGet$estimatedDuration = ((s6_2)object).realmGet$estimatedDuration();
+                String realmGet$estimatedDuration = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$estimatedDuration();
                 if (realmGet$estimatedDuration != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$estimatedDuration, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
                 }
-                Number realmGet$totalStops = ((s6_2)object).realmGet$totalStops();
+                Number realmGet$totalStops = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$totalStops();
                 if (realmGet$totalStops != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, realmGet$totalStops.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
                 }
-                String realmGet$routName = ((s6_2)object).realmGet$routName();
+                String realmGet$routName = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routName();
                 if (realmGet$routName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$routName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
                 }
-                String realmGet$routBroadcastedForDatetime = ((s6_2)object).realmGet$routBroadcastedForDatetime();
+                String realmGet$routBroadcastedForDatetime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routBroadcastedForDatetime();
                 if (realmGet$routBroadcastedForDatetime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$routBroadcastedForDatetime, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
                 }
-                String realmGet$heaviestWeight = ((s6_2)object).realmGet$heaviestWeight();
+                String realmGet$heaviestWeight = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$heaviestWeight();
                 if (realmGet$heaviestWeight != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$heaviestWeight, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
                 }
-                String realmGet$estimatedRoutRate = ((s6_2)object).realmGet$estimatedRoutRate();
+                String realmGet$estimatedRoutRate = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$estimatedRoutRate();
                 if (realmGet$estimatedRoutRate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$estimatedRoutRate, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
                 }
-                String realmGet$status = ((s6_2)object).realmGet$status();
+                String realmGet$status = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$status();
                 if (realmGet$status != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$status, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
                 }
-                String realmGet$routExpiryTime = ((s6_2)object).realmGet$routExpiryTime();
+                String realmGet$routExpiryTime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routExpiryTime();
                 if (realmGet$routExpiryTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$routExpiryTime, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
                 }
-                String realmGet$createdAt = ((s6_2)object).realmGet$createdAt();
+                String realmGet$createdAt = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$createdAt();
                 if (realmGet$createdAt != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$createdAt, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
                 }
-                String realmGet$routStartTime = ((s6_2)object).realmGet$routStartTime();
+                String realmGet$routStartTime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routStartTime();
                 if (realmGet$routStartTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$routStartTime, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
                 }
-                String realmGet$routEndTime = ((s6_2)object).realmGet$routEndTime();
+                String realmGet$routEndTime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routEndTime();
                 if (realmGet$routEndTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$routEndTime, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
                 }
-                String realmGet$firstStopAddress = ((s6_2)object).realmGet$firstStopAddress();
+                String realmGet$firstStopAddress = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopAddress();
                 if (realmGet$firstStopAddress != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$firstStopAddress, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
                 }
-                Table.nativeSetDouble(tableNativePtr, columnInfo.s, rowIndex, ((s6_2)object).realmGet$firstStopLat(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.t, rowIndex, ((s6_2)object).realmGet$firstStopLng(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.s, rowIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopLat(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.t, rowIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopLng(), false);
             }
         }
     }
 
     // Makes an unmanaged copy of a managed object, up to the given depth.
-    public static com.mivarel.modules.realm.schema.RouteBroadcast f(com.mivarel.modules.realm.schema.RouteBroadcast realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static com.mivarel.modules.realm.schema.RouteBroadcast createDetachedCopy(com.mivarel.modules.realm.schema.RouteBroadcast realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth the result is null. With maxDepth 0, the top object at depth 0 is copied,
         // while anything at depth 1 returns null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -1499,18 +1499,18 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object, or refill it when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.mivarel.modules.realm.schema.RouteBroadcast) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.mivarel.modules.realm.schema.RouteBroadcast) cachedObject.object;
             } else {
-                unmanagedObject = (com.mivarel.modules.realm.schema.RouteBroadcast) cachedObject.b;
+                unmanagedObject = (com.mivarel.modules.realm.schema.RouteBroadcast) cachedObject.object;
                 // The same unmanaged instance is kept and refilled below, so references already
                 // handed out see the refreshed values.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        s6_2 unmanagedCopy = (s6_2) unmanagedObject;
-        s6_2 realmSource = (s6_2) realmObject;
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface unmanagedCopy = (com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) unmanagedObject;
+        com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface realmSource = (com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) realmObject;
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Every field goes through the copy's setters, id included. A null totalStops stays null,
         // and the doubles are copied as they are.
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
@@ -1534,35 +1534,35 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
     }
 
     // Overwrites the stored row of realmObject with the values of newObject.
-    public static com.mivarel.modules.realm.schema.RouteBroadcast q(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.RouteBroadcast realmObject, com.mivarel.modules.realm.schema.RouteBroadcast newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.F3(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+    public static com.mivarel.modules.realm.schema.RouteBroadcast update(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.RouteBroadcast realmObject, com.mivarel.modules.realm.schema.RouteBroadcast newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(com.mivarel.modules.realm.schema.RouteBroadcast.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // id is written as well, from newObject. In d() the target row was found by that same id
         // value.
-        builder.F3(columnInfo.e, ((s6_2) newObject).realmGet$id());
-        builder.F3(columnInfo.f, ((s6_2) newObject).realmGet$estimatedDistance());
-        builder.F3(columnInfo.g, ((s6_2) newObject).realmGet$estimatedDuration());
-        builder.t2(columnInfo.h, ((s6_2) newObject).realmGet$totalStops());
-        builder.F3(columnInfo.i, ((s6_2) newObject).realmGet$routName());
-        builder.F3(columnInfo.j, ((s6_2) newObject).realmGet$routBroadcastedForDatetime());
-        builder.F3(columnInfo.k, ((s6_2) newObject).realmGet$heaviestWeight());
-        builder.F3(columnInfo.l, ((s6_2) newObject).realmGet$estimatedRoutRate());
-        builder.F3(columnInfo.m, ((s6_2) newObject).realmGet$status());
-        builder.F3(columnInfo.n, ((s6_2) newObject).realmGet$routExpiryTime());
-        builder.F3(columnInfo.o, ((s6_2) newObject).realmGet$createdAt());
-        builder.F3(columnInfo.p, ((s6_2) newObject).realmGet$routStartTime());
-        builder.F3(columnInfo.q, ((s6_2) newObject).realmGet$routEndTime());
-        builder.F3(columnInfo.r, ((s6_2) newObject).realmGet$firstStopAddress());
-        builder.R1(columnInfo.s, ((s6_2) newObject).realmGet$firstStopLat());
-        builder.R1(columnInfo.t, ((s6_2) newObject).realmGet$firstStopLng());
-        builder.g4();
+        builder.addString(columnInfo.e, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$id());
+        builder.addString(columnInfo.f, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$estimatedDistance());
+        builder.addString(columnInfo.g, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$estimatedDuration());
+        builder.addInteger(columnInfo.h, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$totalStops());
+        builder.addString(columnInfo.i, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routName());
+        builder.addString(columnInfo.j, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routBroadcastedForDatetime());
+        builder.addString(columnInfo.k, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$heaviestWeight());
+        builder.addString(columnInfo.l, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$estimatedRoutRate());
+        builder.addString(columnInfo.m, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$status());
+        builder.addString(columnInfo.n, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routExpiryTime());
+        builder.addString(columnInfo.o, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$createdAt());
+        builder.addString(columnInfo.p, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routStartTime());
+        builder.addString(columnInfo.q, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routEndTime());
+        builder.addString(columnInfo.r, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$firstStopAddress());
+        builder.addDouble(columnInfo.s, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$firstStopLat());
+        builder.addDouble(columnInfo.t, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$firstStopLng());
+        builder.updateExistingTopLevelObject();
         // Returns the proxy it was given, not a new one. The cache entry made in d() already
         // points to it.
         return realmObject;
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -1649,9 +1649,9 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
         // The hash uses only the Realm path, the table name and the row key, never field values.
         // It stays the same while fields change and agrees with equals(), which checks those three
         // and more.
-        String realmName = b.f().getPath();
-        String tableName = b.g().d().P();
-        long rowIndex = b.g().q0();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getObjectKey();
 
         // Each step multiplies by 31 and adds the next part. A null path or table name contributes
         // 0.
@@ -1673,25 +1673,25 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
 
         r6_2 aRouteBroadcast = (r6_2)o;
 
-        BaseRealm realm = b.f();
-        BaseRealm otherRealm = aRouteBroadcast.b.f();
+        BaseRealm realm = b.getRealm$realm();
+        BaseRealm otherRealm = aRouteBroadcast.b.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Two null paths count as a match here.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // The V0() results of both Realms must match as well.
-        if (realm.V0() != otherRealm.V0()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // The version IDs must also match, so two proxies of the same row whose Realms sit at
         // different version IDs compare as not equal.
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = b.g().d().P();
-        String otherTableName = aRouteBroadcast.b.g().d().P();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aRouteBroadcast.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row keys are compared last. Field values are never compared, so two rows holding
         // identical data are still unequal.
-        if (b.g().q0() != aRouteBroadcast.b.g().q0()) return false;
+        if (b.getRow$realm().getObjectKey() != aRouteBroadcast.b.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

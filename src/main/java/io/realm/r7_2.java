@@ -13,7 +13,7 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
-import util.DateStringParser;
+import io.realm.internal.android.JsonUtils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -26,12 +26,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class r7_2 extends UserExceptionLogs
-    implements io.realm.internal.s_2, s7_2 {
+    implements io.realm.internal.RealmObjectProxy, com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxyInterface {
 
 
     public static final String c = "";
 
-    public static final class b_2 extends io.realm.internal.c_2 {
+    public static final class b_2 extends io.realm.internal.ColumnInfo {
 
         public long e;
         public long f;
@@ -48,33 +48,33 @@ public class r7_2 extends UserExceptionLogs
             super(9);
             // Looks each column up by name in "USER_EXCEPTION_LOGS". This table name must match
             // the one used by g() and k().
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("USER_EXCEPTION_LOGS");
-            this.e = b("id", "id", objectSchemaInfo);
-            this.f = b("userId", "userId", objectSchemaInfo);
-            this.g = b("dateTime", "dateTime", objectSchemaInfo);
-            this.h = b("stacktrace", "stacktrace", objectSchemaInfo);
-            this.i = b("packageVersion", "packageVersion", objectSchemaInfo);
-            this.j = b("packageName", "packageName", objectSchemaInfo);
-            this.k = b("hubId", "hubId", objectSchemaInfo);
-            this.l = b("cityId", "cityId", objectSchemaInfo);
-            this.m = b("companyId", "companyId", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("USER_EXCEPTION_LOGS");
+            this.e = addColumnDetails("id", "id", objectSchemaInfo);
+            this.f = addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.g = addColumnDetails("dateTime", "dateTime", objectSchemaInfo);
+            this.h = addColumnDetails("stacktrace", "stacktrace", objectSchemaInfo);
+            this.i = addColumnDetails("packageVersion", "packageVersion", objectSchemaInfo);
+            this.j = addColumnDetails("packageName", "packageName", objectSchemaInfo);
+            this.k = addColumnDetails("hubId", "hubId", objectSchemaInfo);
+            this.l = addColumnDetails("cityId", "cityId", objectSchemaInfo);
+            this.m = addColumnDetails("companyId", "companyId", objectSchemaInfo);
         }
 
         /**
          * Creates a copy of src through the superclass, then copies the nine column keys with d.
          */
-        public b_2(io.realm.internal.c_2 src, boolean mutable) {
+        public b_2(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            d(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final io.realm.internal.c_2 c(boolean mutable) {
+        public final io.realm.internal.ColumnInfo copy(boolean mutable) {
             return new r7_2.b_2(this, mutable);
         }
 
         @Override
-        public final void d(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        public final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final r7_2.b_2 src = (r7_2.b_2) rawSrc;
             final r7_2.b_2 dst = (r7_2.b_2) rawDst;
             dst.e = src.e;
@@ -96,295 +96,295 @@ public class r7_2 extends UserExceptionLogs
     /**
      * Built once when the class loads. j() always returns this same instance.
      */
-    public static final OsObjectSchemaInfo d = g();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     public b_2 a;
-    public z1_2<UserExceptionLogs> b;
+    public ProxyState<UserExceptionLogs> b;
 
     public r7_2() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     // Takes column info, realm and row from the current thread's object context.
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Only the first call binds. Once b is set, later calls leave column info and row
         // unchanged.
         if (this.b != null) {
             return;
         }
-        final io.realm.a_2.h_2 context = io.realm.a_2.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context's column info is cast to b_2, so the context must hold the column info of
         // this class.
-        this.a = (b_2) context.c();
-        this.b = new z1_2<>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        this.a = (b_2) context.getColumnInfo();
+        this.b = new ProxyState<>(this);
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$id() {
-        b.f().s();
-        return (long) b.g().S(a.e);
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.e);
     }
 
     @Override
     public void realmSet$id(long value) {
         // When b.i() holds but b.d() does not, the value is dropped without error. When both hold,
         // the write goes through the row's table using the row key.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.u_2 row = b.g();
-            row.d().u0(a.e, row.q0(), value, true);
+            final io.realm.internal.Row row = b.getRow$realm();
+            row.getTable().setLong(a.e, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
-        b.g().m(a.e, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.e, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$userId() {
-        b.f().s();
-        return (long) b.g().S(a.f);
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.f);
     }
 
     @Override
     public void realmSet$userId(long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.u_2 row = b.g();
-            row.d().u0(a.f, row.q0(), value, true);
+            final io.realm.internal.Row row = b.getRow$realm();
+            row.getTable().setLong(a.f, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
-        b.g().m(a.f, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.f, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.util.Date realmGet$dateTime() {
-        b.f().s();
-        return (java.util.Date) b.g().U(a.g);
+        b.getRealm$realm().checkIfValid();
+        return (java.util.Date) b.getRow$realm().getDate(a.g);
     }
 
     @Override
     public void realmSet$dateTime(java.util.Date value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.u_2 row = b.g();
+            final io.realm.internal.Row row = b.getRow$realm();
             // Null is rejected in both branches, matching the final flag of true that g() passes
             // for dateTime.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'dateTime' to null.");
             }
-            row.d().n0(a.g, row.q0(), value, true);
+            row.getTable().setDate(a.g, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'dateTime' to null.");
         }
-        b.g().H(a.g, value);
+        b.getRow$realm().setDate(a.g, value);
     }
 
     @Override
     public String realmGet$stacktrace() {
-        b.f().s();
-        return b.g().h0(a.h);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.h);
     }
 
     @Override
     public void realmSet$stacktrace(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.u_2 row = b.g();
+            final io.realm.internal.Row row = b.getRow$realm();
             // A null value goes through a separate call instead of being passed to the string
             // writer; the same split appears in the other string setters.
             if (value == null) {
-                row.d().v0(a.h, row.q0(), true);
+                row.getTable().setNull(a.h, row.getObjectKey(), true);
             } else {
-                row.d().y0(a.h, row.q0(), value, true);
+                row.getTable().setString(a.h, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         // Null is written through w() rather than a(), mirroring the branch above.
         if (value == null) {
-            b.g().w(a.h);
+            b.getRow$realm().setNull(a.h);
         } else {
-            b.g().a(a.h, value);
+            b.getRow$realm().setString(a.h, value);
         }
     }
 
     @Override
     public String realmGet$packageVersion() {
-        b.f().s();
-        return b.g().h0(a.i);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.i);
     }
 
     @Override
     public void realmSet$packageVersion(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.u_2 row = b.g();
+            final io.realm.internal.Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.i, row.q0(), true);
+                row.getTable().setNull(a.i, row.getObjectKey(), true);
             } else {
-                row.d().y0(a.i, row.q0(), value, true);
+                row.getTable().setString(a.i, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.i);
+            b.getRow$realm().setNull(a.i);
         } else {
-            b.g().a(a.i, value);
+            b.getRow$realm().setString(a.i, value);
         }
     }
 
     @Override
     public String realmGet$packageName() {
-        b.f().s();
-        return b.g().h0(a.j);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.j);
     }
 
     @Override
     public void realmSet$packageName(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.u_2 row = b.g();
+            final io.realm.internal.Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.j, row.q0(), true);
+                row.getTable().setNull(a.j, row.getObjectKey(), true);
             } else {
-                row.d().y0(a.j, row.q0(), value, true);
+                row.getTable().setString(a.j, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.j);
+            b.getRow$realm().setNull(a.j);
         } else {
-            b.g().a(a.j, value);
+            b.getRow$realm().setString(a.j, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$hubId() {
-        b.f().s();
-        return (long) b.g().S(a.k);
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.k);
     }
 
     @Override
     public void realmSet$hubId(long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.u_2 row = b.g();
-            row.d().u0(a.k, row.q0(), value, true);
+            final io.realm.internal.Row row = b.getRow$realm();
+            row.getTable().setLong(a.k, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
-        b.g().m(a.k, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.k, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$cityId() {
-        b.f().s();
-        return (long) b.g().S(a.l);
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.l);
     }
 
     @Override
     public void realmSet$cityId(long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.u_2 row = b.g();
-            row.d().u0(a.l, row.q0(), value, true);
+            final io.realm.internal.Row row = b.getRow$realm();
+            row.getTable().setLong(a.l, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
-        b.g().m(a.l, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.l, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$companyId() {
-        b.f().s();
-        return (long) b.g().S(a.m);
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.m);
     }
 
     @Override
     public void realmSet$companyId(long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.u_2 row = b.g();
-            row.d().u0(a.m, row.q0(), value, true);
+            final io.realm.internal.Row row = b.getRow$realm();
+            row.getTable().setLong(a.m, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
-        b.g().m(a.m, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.m, value);
     }
 
-    public static OsObjectSchemaInfo g() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count 9 must equal the number of d calls below and the super(9) in b_2. The final
         // flag of each call is true for the integer fields and dateTime, whose setters never
         // accept null, and false for the three strings, which do.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("UserExceptionLogs", "USER_EXCEPTION_LOGS", false, 9, 0);
-        builder.d("", "id", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "userId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "dateTime", RealmFieldType.DATE, false, false, true);
-        builder.d("", "stacktrace", RealmFieldType.STRING, false, false, false);
-        builder.d("", "packageVersion", RealmFieldType.STRING, false, false, false);
-        builder.d("", "packageName", RealmFieldType.STRING, false, false, false);
-        builder.d("", "hubId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "cityId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "companyId", RealmFieldType.INTEGER, false, false, true);
-        return builder.g();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UserExceptionLogs", "USER_EXCEPTION_LOGS", false, 9, 0);
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "userId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "dateTime", RealmFieldType.DATE, false, false, true);
+        builder.addPersistedProperty("", "stacktrace", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "packageVersion", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "packageName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "hubId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "cityId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "companyId", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo j() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return d;
     }
 
-    public static b_2 e(OsSchemaInfo schemaInfo) {
+    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new b_2(schemaInfo);
     }
 
     /**
      * This must match a_2.a and the table name used by b_2 and g().
      */
-    public static String k() {
+    public static String getTableName() {
         return "USER_EXCEPTION_LOGS";
     }
 
-    public static UserExceptionLogs h(e2_2 realm, JSONObject json, boolean update)
+    public static UserExceptionLogs createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         // realm.K2 is called before any key is read. An exception from a later field therefore
         // comes after that call, with the earlier fields already set on obj. Keys absent from json
         // are not touched, so those fields keep whatever obj already holds.
-        UserExceptionLogs obj = realm.K2(UserExceptionLogs.class, true, Collections.emptyList());
+        UserExceptionLogs obj = realm.createObjectInternal(UserExceptionLogs.class, true, Collections.emptyList());
 
         if (json.has("id")) {
             if (json.isNull("id")) {
@@ -408,7 +408,7 @@ public class r7_2 extends UserExceptionLogs
             } else {
                 Object timestamp = json.get("dateTime");
                 if (timestamp instanceof String) {
-                    obj.realmSet$dateTime(DateStringParser.parse((String) timestamp));
+                    obj.realmSet$dateTime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     // A non-string value is read as milliseconds since the epoch; for example,
                     // 1000 gives one second after the epoch.
@@ -462,7 +462,7 @@ public class r7_2 extends UserExceptionLogs
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static UserExceptionLogs i(e2_2 realm, JsonReader reader)
+    public static UserExceptionLogs createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         final UserExceptionLogs obj = new UserExceptionLogs();
         reader.beginObject();
@@ -499,7 +499,7 @@ public class r7_2 extends UserExceptionLogs
                         obj.realmSet$dateTime(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$dateTime(DateStringParser.parse(reader.nextString()));
+                    obj.realmSet$dateTime(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("stacktrace")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -550,17 +550,17 @@ public class r7_2 extends UserExceptionLogs
         reader.endObject();
         // All fields are filled on a plain UserExceptionLogs first. It is passed to realm.R1 only
         // after endObject, so an exception from any field stops before that call.
-        return realm.R1(obj);
+        return realm.copyToRealm(obj);
     }
 
-    public static UserExceptionLogs d(e2_2 realm, b_2 columnInfo, UserExceptionLogs object, boolean update, Map<w2_2, io.realm.internal.s_2> cache, Set<v0_2> flags) {
-        if (object instanceof io.realm.internal.s_2 && !c3_2.isFrozen(object)) {
-            io.realm.internal.s_2 cachedRealmObject = (io.realm.internal.s_2) object;
-            if (cachedRealmObject.a().f() != null) {
-                io.realm.a_2 otherRealm = cachedRealmObject.a().f();
+    public static UserExceptionLogs copyOrUpdate(Realm realm, b_2 columnInfo, UserExceptionLogs object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy cachedRealmObject = (io.realm.internal.RealmObjectProxy) object;
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // An object bound to a realm whose b field differs from realm.b is refused before
                 // any copy is made.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -571,41 +571,41 @@ public class r7_2 extends UserExceptionLogs
                 }
             }
         }
-        final io.realm.a_2.h_2 objectContext = io.realm.a_2.q.get();
-        io.realm.internal.s_2 cachedRealmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         // A source already copied in this pass maps to its earlier copy, so repeated references
         // produce one row.
         if (cachedRealmObject != null) {
             return (UserExceptionLogs) cachedRealmObject;
         }
-        return c(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static UserExceptionLogs c(e2_2 realm, b_2 columnInfo, UserExceptionLogs newObject, boolean update, Map<w2_2, io.realm.internal.s_2> cache, Set<v0_2> flags) {
+    public static UserExceptionLogs copy(Realm realm, b_2 columnInfo, UserExceptionLogs newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // This repeats the cache check in d, so c keeps the same rule when it is called on its
         // own.
-        io.realm.internal.s_2 cachedRealmObject = cache.get(newObject);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (UserExceptionLogs) cachedRealmObject;
         }
 
         // The builder collects every field value first. The row is created only by X3(), once all
         // nine columns are set.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.F3(UserExceptionLogs.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(UserExceptionLogs.class), flags);
 
         // Add all non-"object reference" fields
-        builder.v2(columnInfo.e, newObject.realmGet$id());
-        builder.v2(columnInfo.f, newObject.realmGet$userId());
-        builder.v1(columnInfo.g, newObject.realmGet$dateTime());
-        builder.F3(columnInfo.h, newObject.realmGet$stacktrace());
-        builder.F3(columnInfo.i, newObject.realmGet$packageVersion());
-        builder.F3(columnInfo.j, newObject.realmGet$packageName());
-        builder.v2(columnInfo.k, newObject.realmGet$hubId());
-        builder.v2(columnInfo.l, newObject.realmGet$cityId());
-        builder.v2(columnInfo.m, newObject.realmGet$companyId());
+        builder.addInteger(columnInfo.e, newObject.realmGet$id());
+        builder.addInteger(columnInfo.f, newObject.realmGet$userId());
+        builder.addDate(columnInfo.g, newObject.realmGet$dateTime());
+        builder.addString(columnInfo.h, newObject.realmGet$stacktrace());
+        builder.addString(columnInfo.i, newObject.realmGet$packageVersion());
+        builder.addString(columnInfo.j, newObject.realmGet$packageName());
+        builder.addInteger(columnInfo.k, newObject.realmGet$hubId());
+        builder.addInteger(columnInfo.l, newObject.realmGet$cityId());
+        builder.addInteger(columnInfo.m, newObject.realmGet$companyId());
 
         // Create the underlying object and cache it.
-        r7_2 realmObjectCopy = p(realm, builder.X3());
+        r7_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached under the source object, so a later request for the same source
         // returns this proxy instead of creating another row.
         cache.put(newObject, realmObjectCopy);
@@ -618,17 +618,17 @@ public class r7_2 extends UserExceptionLogs
      * has the same path is not written again; its existing row key is returned and no cache entry
      * is made.
      */
-    public static long l(e2_2 realm, UserExceptionLogs object, Map<w2_2, Long> cache) {
-        if (object instanceof io.realm.internal.s_2 && !c3_2.isFrozen(object)) {
-            io.realm.internal.s_2 cachedRealmObject = (io.realm.internal.s_2) object;
-            if (cachedRealmObject.a().f() != null
-                    && cachedRealmObject.a().f().getPath().equals(realm.getPath())) {
-                return cachedRealmObject.a().g().q0();
+    public static long insert(Realm realm, UserExceptionLogs object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy cachedRealmObject = (io.realm.internal.RealmObjectProxy) object;
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null
+                    && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return cachedRealmObject.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(UserExceptionLogs.class);
+        Table table = realm.getTable(UserExceptionLogs.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(UserExceptionLogs.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(UserExceptionLogs.class);
         long objKey = OsObject.createRow(table);
         // Maps object to its new row before the fields are written, so any later lookup of the
         // same object finds this key.
@@ -663,10 +663,10 @@ public class r7_2 extends UserExceptionLogs
      * Batch form of l. An object already in cache, including one seen earlier in the same
      * iterator, is skipped, so duplicates produce a single row.
      */
-    public static void m(e2_2 realm, Iterator<? extends w2_2> objects, Map<w2_2, Long> cache) {
-        Table table = realm.F3(UserExceptionLogs.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(UserExceptionLogs.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(UserExceptionLogs.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(UserExceptionLogs.class);
         UserExceptionLogs object = null;
         while (objects.hasNext()) {
             object = (UserExceptionLogs) objects.next();
@@ -675,11 +675,11 @@ public class r7_2 extends UserExceptionLogs
             }
             // Managed objects of this realm record their existing row key instead of gaining a new
             // row.
-            if (object instanceof io.realm.internal.s_2 && !c3_2.isFrozen(object)) {
-                io.realm.internal.s_2 cachedRealmObject = (io.realm.internal.s_2) object;
-                if (cachedRealmObject.a().f() != null
-                    && cachedRealmObject.a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, cachedRealmObject.a().g().q0());
+            if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                io.realm.internal.RealmObjectProxy cachedRealmObject = (io.realm.internal.RealmObjectProxy) object;
+                if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null
+                    && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, cachedRealmObject.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -716,17 +716,17 @@ public class r7_2 extends UserExceptionLogs
      * looks up an existing row by field value, so an unmanaged object always gets a new row, even
      * if a row with the same id exists.
      */
-    public static long n(e2_2 realm, UserExceptionLogs object, Map<w2_2, Long> cache) {
-        if (object instanceof io.realm.internal.s_2 && !c3_2.isFrozen(object)) {
-            io.realm.internal.s_2 cachedRealmObject = (io.realm.internal.s_2) object;
-            if (cachedRealmObject.a().f() != null
-                    && cachedRealmObject.a().f().getPath().equals(realm.getPath())) {
-                return cachedRealmObject.a().g().q0();
+    public static long insertOrUpdate(Realm realm, UserExceptionLogs object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy cachedRealmObject = (io.realm.internal.RealmObjectProxy) object;
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null
+                    && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return cachedRealmObject.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(UserExceptionLogs.class);
+        Table table = realm.getTable(UserExceptionLogs.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(UserExceptionLogs.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(UserExceptionLogs.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.e, objKey, object.realmGet$id(), false);
@@ -765,21 +765,21 @@ public class r7_2 extends UserExceptionLogs
     /**
      * Batch form of n, with the same skipping rules as m.
      */
-    public static void o(e2_2 realm, Iterator<? extends w2_2> objects, Map<w2_2, Long> cache) {
-        Table table = realm.F3(UserExceptionLogs.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(UserExceptionLogs.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(UserExceptionLogs.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(UserExceptionLogs.class);
         UserExceptionLogs object = null;
         while (objects.hasNext()) {
             object = (UserExceptionLogs) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.s_2 && !c3_2.isFrozen(object)) {
-                io.realm.internal.s_2 cachedRealmObject = (io.realm.internal.s_2) object;
-                if (cachedRealmObject.a().f() != null
-                    && cachedRealmObject.a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, cachedRealmObject.a().g().q0());
+            if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                io.realm.internal.RealmObjectProxy cachedRealmObject = (io.realm.internal.RealmObjectProxy) object;
+                if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null
+                    && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, cachedRealmObject.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -824,30 +824,30 @@ public class r7_2 extends UserExceptionLogs
      * yields null. For example, with maxDepth 0 a call at depth 0 copies and a call at depth 1
      * returns null.
      */
-    public static UserExceptionLogs f(UserExceptionLogs realmObject, int currentDepth, int maxDepth, Map<w2_2, io.realm.internal.s_2.a_2<w2_2>> cache) {
+    public static UserExceptionLogs createDetachedCopy(UserExceptionLogs realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // Check if object is already in the cache.
-        io.realm.internal.s_2.a_2 cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData cachedObject = cache.get(realmObject);
         UserExceptionLogs unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new UserExceptionLogs();
-            cache.put(realmObject, new io.realm.internal.s_2.a_2<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
             // The cache records the shallowest depth at which each source was copied. A visit at
             // the same or a greater depth reuses that copy unchanged. A shallower visit refills
             // the same instance and lowers the recorded depth.
-            if (currentDepth >= cachedObject.a) {
-                return (UserExceptionLogs) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (UserExceptionLogs) cachedObject.object;
             }
-            unmanagedObject = (UserExceptionLogs) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (UserExceptionLogs) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         // The realm is read from the source's proxy, so realmObject must be a proxy that
         // implements s_2.
-        e2_2 realm = (e2_2) ((io.realm.internal.s_2) realmObject).a().f();
+        Realm realm = (Realm) ((io.realm.internal.RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$userId(realmObject.realmGet$userId());
         unmanagedObject.realmSet$dateTime(realmObject.realmGet$dateTime());
@@ -862,18 +862,18 @@ public class r7_2 extends UserExceptionLogs
     }
 
     // Builds a proxy bound to the given row through the thread's object context.
-    public static r7_2 p(io.realm.a_2 realm, io.realm.internal.u_2 row) {
-        io.realm.a_2.h_2 objectContext = io.realm.a_2.q.get();
+    public static r7_2 newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled with realm, row and this class's column info before the proxy is
         // constructed, and objectContext.a() is called only after the constructor returns.
-        objectContext.g(realm, row, realm.M0().j(UserExceptionLogs.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(UserExceptionLogs.class), false, Collections.emptyList());
         r7_2 obj = new r7_2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
     @Override
-    public z1_2<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -883,9 +883,9 @@ public class r7_2 extends UserExceptionLogs
      */
     @Override
     public int hashCode() {
-        String realmName = b.f().getPath();
-        String tableName = b.g().d().P();
-        long rowIndex = b.g().q0();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -905,23 +905,23 @@ public class r7_2 extends UserExceptionLogs
 
         r7_2 aUserExceptionLogs = (r7_2)o;
 
-        io.realm.a_2 realm = b.f();
-        io.realm.a_2 otherRealm = aUserExceptionLogs.b.f();
+        BaseRealm realm = b.getRealm$realm();
+        BaseRealm otherRealm = aUserExceptionLogs.b.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Besides the path, both proxies must agree on V0() and on the version ID of their realm's
         // e. The same row seen from two versions is therefore unequal, although hashCode still
         // matches.
-        if (realm.V0() != otherRealm.V0()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         // Compare table names.
-        String tableName = b.g().d().P();
-        String otherTableName = aUserExceptionLogs.b.g().d().P();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aUserExceptionLogs.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.g().q0() != aUserExceptionLogs.b.g().q0()) return false;
+        if (b.getRow$realm().getObjectKey() != aUserExceptionLogs.b.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

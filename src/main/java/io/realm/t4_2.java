@@ -27,13 +27,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class t4_2 extends FieldAttributeMasterData
-    implements RealmObjectProxy, u4_2 {
+    implements RealmObjectProxy, com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxyInterface {
 
     public static final String c = "";
     /**
      * Built once, when the class loads, by g(). j() always returns this one instance.
      */
-    public static final OsObjectSchemaInfo d = g();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     /**
      * Holds one column key per property, 26 in all, looked up by property name in
@@ -72,7 +72,7 @@ public class t4_2 extends FieldAttributeMasterData
             // schema builder in g().
             super(26);
             // The table name must be the same string used in g(), k() and a_2.a.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_FIELD_ATTRIBUTE_MASTER");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_FIELD_ATTRIBUTE_MASTER");
             // Each field keeps the column key for the property named beside it. e is the id
             // column, the one used for every primary key lookup in this class.
             this.e = addColumnDetails("id", "id", objectSchemaInfo);
@@ -164,7 +164,7 @@ public class t4_2 extends FieldAttributeMasterData
     public ProxyState<FieldAttributeMasterData> b;
 
     public t4_2() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     /**
@@ -172,23 +172,23 @@ public class t4_2 extends FieldAttributeMasterData
      * proxy keeps the row, realm and column info it was first given.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (b != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context's column info must be a b_2, as built by e() or the b_2 copy constructor, or
         // this cast throws ClassCastException.
-        a = (b_2) context.c();
+        a = (b_2) context.getColumnInfo();
         b = new ProxyState<FieldAttributeMasterData>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -196,8 +196,8 @@ public class t4_2 extends FieldAttributeMasterData
     public long realmGet$id() {
         // Every accessor calls b.f().s() before it touches the row. Keep that call first when
         // adding a column.
-        b.f().s();
-        return b.g().S(a.e);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getLong(a.e);
     }
 
     /**
@@ -206,104 +206,104 @@ public class t4_2 extends FieldAttributeMasterData
      */
     @Override
     public void realmSet$id(long value) {
-        if (b.i()) {
+        if (b.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$label() {
-        b.f().s();
-        return b.g().h0(a.f);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.f);
     }
 
     @Override
     public void realmSet$label(String value) {
         // When b.i() holds and b.d() is false, the value is dropped without error, null included.
         // label is non-nullable, so null throws on both writing paths.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'label' to null.");
             }
-            row.d().y0(a.f, row.q0(), value, true);
+            row.getTable().setString(a.f, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'label' to null.");
         }
-        b.g().a(a.f, value);
+        b.getRow$realm().setString(a.f, value);
     }
 
     @Override
     public String realmGet$groupLabel() {
-        b.f().s();
-        return b.g().h0(a.g);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.g);
     }
 
     @Override
     public void realmSet$groupLabel(String value) {
         // groupLabel is nullable. Null clears the column, with v0 on the row path and w() on the
         // direct path, and never throws.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.g, row.q0(), true);
+                row.getTable().setNull(a.g, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(a.g, row.q0(), value, true);
+            row.getTable().setString(a.g, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.g);
+            b.getRow$realm().setNull(a.g);
             return;
         }
-        b.g().a(a.g, value);
+        b.getRow$realm().setString(a.g, value);
     }
 
     @Override
     public String realmGet$subLabel() {
-        b.f().s();
-        return b.g().h0(a.h);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.h);
     }
 
     @Override
     public void realmSet$subLabel(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.h, row.q0(), true);
+                row.getTable().setNull(a.h, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(a.h, row.q0(), value, true);
+            row.getTable().setString(a.h, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.h);
+            b.getRow$realm().setNull(a.h);
             return;
         }
-        b.g().a(a.h, value);
+        b.getRow$realm().setString(a.h, value);
     }
 
     @Override
     public String realmGet$key() {
-        b.f().s();
-        return b.g().h0(a.i);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.i);
     }
 
     /**
@@ -312,56 +312,56 @@ public class t4_2 extends FieldAttributeMasterData
      */
     @Override
     public void realmSet$key(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'key' to null.");
             }
-            row.d().y0(a.i, row.q0(), value, true);
+            row.getTable().setString(a.i, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'key' to null.");
         }
-        b.g().a(a.i, value);
+        b.getRow$realm().setString(a.i, value);
     }
 
     @Override
     public String realmGet$helpText() {
-        b.f().s();
-        return b.g().h0(a.j);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.j);
     }
 
     @Override
     public void realmSet$helpText(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.j, row.q0(), true);
+                row.getTable().setNull(a.j, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(a.j, row.q0(), value, true);
+            row.getTable().setString(a.j, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.j);
+            b.getRow$realm().setNull(a.j);
             return;
         }
-        b.g().a(a.j, value);
+        b.getRow$realm().setString(a.j, value);
     }
 
     @Override
     public boolean realmGet$required() {
-        b.f().s();
-        return b.g().R(a.k);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getBoolean(a.k);
     }
 
     /**
@@ -369,16 +369,16 @@ public class t4_2 extends FieldAttributeMasterData
      */
     @Override
     public void realmSet$required(boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
-            row.d().m0(a.k, row.q0(), value, true);
+            final Row row = b.getRow$realm();
+            row.getTable().setBoolean(a.k, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
-        b.g().M(a.k, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setBoolean(a.k, value);
     }
 
     /**
@@ -387,11 +387,11 @@ public class t4_2 extends FieldAttributeMasterData
      */
     @Override
     public Long realmGet$parentId() {
-        b.f().s();
-        if (b.g().n(a.l)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNull(a.l)) {
             return null;
         }
-        return b.g().S(a.l);
+        return b.getRow$realm().getLong(a.l);
     }
 
     /**
@@ -400,30 +400,30 @@ public class t4_2 extends FieldAttributeMasterData
      */
     @Override
     public void realmSet$parentId(Long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.l, row.q0(), true);
+                row.getTable().setNull(a.l, row.getObjectKey(), true);
                 return;
             }
-            row.d().u0(a.l, row.q0(), value, true);
+            row.getTable().setLong(a.l, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.l);
+            b.getRow$realm().setNull(a.l);
             return;
         }
-        b.g().m(a.l, value);
+        b.getRow$realm().setLong(a.l, value);
     }
 
     @Override
     public long realmGet$jobMasterId() {
-        b.f().s();
-        return b.g().S(a.m);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getLong(a.m);
     }
 
     /**
@@ -431,104 +431,104 @@ public class t4_2 extends FieldAttributeMasterData
      */
     @Override
     public void realmSet$jobMasterId(long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
-            row.d().u0(a.m, row.q0(), value, true);
+            final Row row = b.getRow$realm();
+            row.getTable().setLong(a.m, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
-        b.g().m(a.m, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.m, value);
     }
 
     @Override
     public long realmGet$attributeTypeId() {
-        b.f().s();
-        return b.g().S(a.n);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getLong(a.n);
     }
 
     @Override
     public void realmSet$attributeTypeId(long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
-            row.d().u0(a.n, row.q0(), value, true);
+            final Row row = b.getRow$realm();
+            row.getTable().setLong(a.n, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
-        b.g().m(a.n, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.n, value);
     }
 
     @Override
     public Long realmGet$jobAttributeMasterId() {
-        b.f().s();
-        if (b.g().n(a.o)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNull(a.o)) {
             return null;
         }
-        return b.g().S(a.o);
+        return b.getRow$realm().getLong(a.o);
     }
 
     @Override
     public void realmSet$jobAttributeMasterId(Long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.o, row.q0(), true);
+                row.getTable().setNull(a.o, row.getObjectKey(), true);
                 return;
             }
-            row.d().u0(a.o, row.q0(), value, true);
+            row.getTable().setLong(a.o, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.o);
+            b.getRow$realm().setNull(a.o);
             return;
         }
-        b.g().m(a.o, value);
+        b.getRow$realm().setLong(a.o, value);
     }
 
     @Override
     public Long realmGet$fieldAttributeMasterId() {
-        b.f().s();
-        if (b.g().n(a.p)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNull(a.p)) {
             return null;
         }
-        return b.g().S(a.p);
+        return b.getRow$realm().getLong(a.p);
     }
 
     @Override
     public void realmSet$fieldAttributeMasterId(Long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.p, row.q0(), true);
+                row.getTable().setNull(a.p, row.getObjectKey(), true);
                 return;
             }
-            row.d().u0(a.p, row.q0(), value, true);
+            row.getTable().setLong(a.p, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.p);
+            b.getRow$realm().setNull(a.p);
             return;
         }
-        b.g().m(a.p, value);
+        b.getRow$realm().setLong(a.p, value);
     }
 
     @Override
     public String realmGet$icon() {
-        b.f().s();
-        return b.g().h0(a.q);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.q);
     }
 
     /**
@@ -537,22 +537,22 @@ public class t4_2 extends FieldAttributeMasterData
      */
     @Override
     public void realmSet$icon(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'icon' to null.");
             }
-            row.d().y0(a.q, row.q0(), value, true);
+            row.getTable().setString(a.q, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'icon' to null.");
         }
-        b.g().a(a.q, value);
+        b.getRow$realm().setString(a.q, value);
     }
 
     /**
@@ -560,11 +560,11 @@ public class t4_2 extends FieldAttributeMasterData
      */
     @Override
     public Boolean realmGet$hidden() {
-        b.f().s();
-        if (b.g().n(a.r)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNull(a.r)) {
             return null;
         }
-        return b.g().R(a.r);
+        return b.getRow$realm().getBoolean(a.r);
     }
 
     /**
@@ -572,384 +572,384 @@ public class t4_2 extends FieldAttributeMasterData
      */
     @Override
     public void realmSet$hidden(Boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.r, row.q0(), true);
+                row.getTable().setNull(a.r, row.getObjectKey(), true);
                 return;
             }
-            row.d().m0(a.r, row.q0(), value, true);
+            row.getTable().setBoolean(a.r, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.r);
+            b.getRow$realm().setNull(a.r);
             return;
         }
-        b.g().M(a.r, value);
+        b.getRow$realm().setBoolean(a.r, value);
     }
 
     @Override
     public Long realmGet$dataStoreMasterId() {
-        b.f().s();
-        if (b.g().n(a.s)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNull(a.s)) {
             return null;
         }
-        return b.g().S(a.s);
+        return b.getRow$realm().getLong(a.s);
     }
 
     @Override
     public void realmSet$dataStoreMasterId(Long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.s, row.q0(), true);
+                row.getTable().setNull(a.s, row.getObjectKey(), true);
                 return;
             }
-            row.d().u0(a.s, row.q0(), value, true);
+            row.getTable().setLong(a.s, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.s);
+            b.getRow$realm().setNull(a.s);
             return;
         }
-        b.g().m(a.s, value);
+        b.getRow$realm().setLong(a.s, value);
     }
 
     @Override
     public Long realmGet$dataStoreAttributeId() {
-        b.f().s();
-        if (b.g().n(a.t)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNull(a.t)) {
             return null;
         }
-        return b.g().S(a.t);
+        return b.getRow$realm().getLong(a.t);
     }
 
     @Override
     public void realmSet$dataStoreAttributeId(Long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.t, row.q0(), true);
+                row.getTable().setNull(a.t, row.getObjectKey(), true);
                 return;
             }
-            row.d().u0(a.t, row.q0(), value, true);
+            row.getTable().setLong(a.t, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.t);
+            b.getRow$realm().setNull(a.t);
             return;
         }
-        b.g().m(a.t, value);
+        b.getRow$realm().setLong(a.t, value);
     }
 
     @Override
     public Long realmGet$sequenceMasterId() {
-        b.f().s();
-        if (b.g().n(a.u)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNull(a.u)) {
             return null;
         }
-        return b.g().S(a.u);
+        return b.getRow$realm().getLong(a.u);
     }
 
     @Override
     public void realmSet$sequenceMasterId(Long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.u, row.q0(), true);
+                row.getTable().setNull(a.u, row.getObjectKey(), true);
                 return;
             }
-            row.d().u0(a.u, row.q0(), value, true);
+            row.getTable().setLong(a.u, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.u);
+            b.getRow$realm().setNull(a.u);
             return;
         }
-        b.g().m(a.u, value);
+        b.getRow$realm().setLong(a.u, value);
     }
 
     @Override
     public String realmGet$dataStoreFilterMapping() {
-        b.f().s();
-        return b.g().h0(a.v);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.v);
     }
 
     @Override
     public void realmSet$dataStoreFilterMapping(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.v, row.q0(), true);
+                row.getTable().setNull(a.v, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(a.v, row.q0(), value, true);
+            row.getTable().setString(a.v, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.v);
+            b.getRow$realm().setNull(a.v);
             return;
         }
-        b.g().a(a.v, value);
+        b.getRow$realm().setString(a.v, value);
     }
 
     @Override
     public String realmGet$externalDataStoreMasterUrl() {
-        b.f().s();
-        return b.g().h0(a.w);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.w);
     }
 
     @Override
     public void realmSet$externalDataStoreMasterUrl(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.w, row.q0(), true);
+                row.getTable().setNull(a.w, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(a.w, row.q0(), value, true);
+            row.getTable().setString(a.w, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.w);
+            b.getRow$realm().setNull(a.w);
             return;
         }
-        b.g().a(a.w, value);
+        b.getRow$realm().setString(a.w, value);
     }
 
     @Override
     public Boolean realmGet$directApiCallFromMobileApp() {
-        b.f().s();
-        if (b.g().n(a.x)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNull(a.x)) {
             return null;
         }
-        return b.g().R(a.x);
+        return b.getRow$realm().getBoolean(a.x);
     }
 
     @Override
     public void realmSet$directApiCallFromMobileApp(Boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.x, row.q0(), true);
+                row.getTable().setNull(a.x, row.getObjectKey(), true);
                 return;
             }
-            row.d().m0(a.x, row.q0(), value, true);
+            row.getTable().setBoolean(a.x, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.x);
+            b.getRow$realm().setNull(a.x);
             return;
         }
-        b.g().M(a.x, value);
+        b.getRow$realm().setBoolean(a.x, value);
     }
 
     @Override
     public Long realmGet$pdfTemplateId() {
-        b.f().s();
-        if (b.g().n(a.y)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNull(a.y)) {
             return null;
         }
-        return b.g().S(a.y);
+        return b.getRow$realm().getLong(a.y);
     }
 
     @Override
     public void realmSet$pdfTemplateId(Long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.y, row.q0(), true);
+                row.getTable().setNull(a.y, row.getObjectKey(), true);
                 return;
             }
-            row.d().u0(a.y, row.q0(), value, true);
+            row.getTable().setLong(a.y, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.y);
+            b.getRow$realm().setNull(a.y);
             return;
         }
-        b.g().m(a.y, value);
+        b.getRow$realm().setLong(a.y, value);
     }
 
     @Override
     public Boolean realmGet$sfa() {
-        b.f().s();
-        if (b.g().n(a.z)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNull(a.z)) {
             return null;
         }
-        return b.g().R(a.z);
+        return b.getRow$realm().getBoolean(a.z);
     }
 
     @Override
     public void realmSet$sfa(Boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.z, row.q0(), true);
+                row.getTable().setNull(a.z, row.getObjectKey(), true);
                 return;
             }
-            row.d().m0(a.z, row.q0(), value, true);
+            row.getTable().setBoolean(a.z, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.z);
+            b.getRow$realm().setNull(a.z);
             return;
         }
-        b.g().M(a.z, value);
+        b.getRow$realm().setBoolean(a.z, value);
     }
 
     @Override
     public Boolean realmGet$skipOfflineValidation() {
-        b.f().s();
-        if (b.g().n(a.A)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNull(a.A)) {
             return null;
         }
-        return b.g().R(a.A);
+        return b.getRow$realm().getBoolean(a.A);
     }
 
     @Override
     public void realmSet$skipOfflineValidation(Boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.A, row.q0(), true);
+                row.getTable().setNull(a.A, row.getObjectKey(), true);
                 return;
             }
-            row.d().m0(a.A, row.q0(), value, true);
+            row.getTable().setBoolean(a.A, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.A);
+            b.getRow$realm().setNull(a.A);
             return;
         }
-        b.g().M(a.A, value);
+        b.getRow$realm().setBoolean(a.A, value);
     }
 
     @Override
     public Boolean realmGet$enablePrintV2() {
-        b.f().s();
-        if (b.g().n(a.B)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNull(a.B)) {
             return null;
         }
-        return b.g().R(a.B);
+        return b.getRow$realm().getBoolean(a.B);
     }
 
     @Override
     public void realmSet$enablePrintV2(Boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.B, row.q0(), true);
+                row.getTable().setNull(a.B, row.getObjectKey(), true);
                 return;
             }
-            row.d().m0(a.B, row.q0(), value, true);
+            row.getTable().setBoolean(a.B, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.B);
+            b.getRow$realm().setNull(a.B);
             return;
         }
-        b.g().M(a.B, value);
+        b.getRow$realm().setBoolean(a.B, value);
     }
 
     @Override
     public String realmGet$printerType() {
-        b.f().s();
-        return b.g().h0(a.C);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.C);
     }
 
     @Override
     public void realmSet$printerType(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.C, row.q0(), true);
+                row.getTable().setNull(a.C, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(a.C, row.q0(), value, true);
+            row.getTable().setString(a.C, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.C);
+            b.getRow$realm().setNull(a.C);
             return;
         }
-        b.g().a(a.C, value);
+        b.getRow$realm().setString(a.C, value);
     }
 
     @Override
     public String realmGet$printString() {
-        b.f().s();
-        return b.g().h0(a.D);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.D);
     }
 
     @Override
     public void realmSet$printString(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().v0(a.D, row.q0(), true);
+                row.getTable().setNull(a.D, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(a.D, row.q0(), value, true);
+            row.getTable().setString(a.D, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.D);
+            b.getRow$realm().setNull(a.D);
             return;
         }
-        b.g().a(a.D, value);
+        b.getRow$realm().setString(a.D, value);
     }
 
     /**
@@ -960,55 +960,55 @@ public class t4_2 extends FieldAttributeMasterData
      * required, jobMasterId, attributeTypeId and icon, the same ones whose setters or JSON readers
      * here reject null.
      */
-    public static OsObjectSchemaInfo g() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FieldAttributeMasterData", "TABLE_FIELD_ATTRIBUTE_MASTER", false, 26, 0);
-        builder.d("" , "id", RealmFieldType.INTEGER, true, false, true);
-        builder.d("" , "label", RealmFieldType.STRING, false, false, true);
-        builder.d("" , "groupLabel", RealmFieldType.STRING, false, false, false);
-        builder.d("" , "subLabel", RealmFieldType.STRING, false, false, false);
-        builder.d("" , "key", RealmFieldType.STRING, false, false, true);
-        builder.d("" , "helpText", RealmFieldType.STRING, false, false, false);
-        builder.d("" , "required", RealmFieldType.BOOLEAN, false, false, true);
-        builder.d("" , "parentId", RealmFieldType.INTEGER, false, false, false);
-        builder.d("" , "jobMasterId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("" , "attributeTypeId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("" , "jobAttributeMasterId", RealmFieldType.INTEGER, false, false, false);
-        builder.d("" , "fieldAttributeMasterId", RealmFieldType.INTEGER, false, false, false);
-        builder.d("" , "icon", RealmFieldType.STRING, false, false, true);
-        builder.d("" , "hidden", RealmFieldType.BOOLEAN, false, false, false);
-        builder.d("" , "dataStoreMasterId", RealmFieldType.INTEGER, false, false, false);
-        builder.d("" , "dataStoreAttributeId", RealmFieldType.INTEGER, false, false, false);
-        builder.d("" , "sequenceMasterId", RealmFieldType.INTEGER, false, false, false);
-        builder.d("" , "dataStoreFilterMapping", RealmFieldType.STRING, false, false, false);
-        builder.d("" , "externalDataStoreMasterUrl", RealmFieldType.STRING, false, false, false);
-        builder.d("" , "directApiCallFromMobileApp", RealmFieldType.BOOLEAN, false, false, false);
-        builder.d("" , "pdfTemplateId", RealmFieldType.INTEGER, false, false, false);
-        builder.d("" , "sfa", RealmFieldType.BOOLEAN, false, false, false);
-        builder.d("" , "skipOfflineValidation", RealmFieldType.BOOLEAN, false, false, false);
-        builder.d("" , "enablePrintV2", RealmFieldType.BOOLEAN, false, false, false);
-        builder.d("" , "printerType", RealmFieldType.STRING, false, false, false);
-        builder.d("" , "printString", RealmFieldType.STRING, false, false, false);
-        return builder.g();
+        builder.addPersistedProperty("" , "id", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty("" , "label", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("" , "groupLabel", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("" , "subLabel", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("" , "key", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("" , "helpText", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("" , "required", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("" , "parentId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("" , "jobMasterId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("" , "attributeTypeId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("" , "jobAttributeMasterId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("" , "fieldAttributeMasterId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("" , "icon", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("" , "hidden", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("" , "dataStoreMasterId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("" , "dataStoreAttributeId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("" , "sequenceMasterId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("" , "dataStoreFilterMapping", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("" , "externalDataStoreMasterUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("" , "directApiCallFromMobileApp", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("" , "pdfTemplateId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("" , "sfa", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("" , "skipOfflineValidation", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("" , "enablePrintV2", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("" , "printerType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("" , "printString", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     /**
      * Returns the schema built at class load. It is not rebuilt per call.
      */
-    public static OsObjectSchemaInfo j() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return d;
     }
 
     /**
      * Returns a new b_2 on each call, resolving column keys against the given schema.
      */
-    public static b_2 e(OsSchemaInfo schemaInfo) {
+    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new b_2(schemaInfo);
     }
 
     /**
      * Must name the same table as g(), b_2 and a_2.a.
      */
-    public static String k() {
+    public static String getTableName() {
         return "TABLE_FIELD_ATTRIBUTE_MASTER";
     }
 
@@ -1019,30 +1019,30 @@ public class t4_2 extends FieldAttributeMasterData
      * stored value on an updated row.
      */
     @SuppressWarnings("cast")
-    public static FieldAttributeMasterData h(Realm realm, JSONObject json, boolean update)
+    public static FieldAttributeMasterData createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // excludeFields is always empty here, so J2 receives no excluded fields.
         List<String> excludeFields = Collections.emptyList();
         t4_2 obj = null;
         if (update) {
-            Table table = realm.F3(FieldAttributeMasterData.class);
-            long pkColumnIndex = ((b_2) realm.M0().j(FieldAttributeMasterData.class)).e;
+            Table table = realm.getTable(FieldAttributeMasterData.class);
+            long pkColumnIndex = ((b_2) realm.getSchema().getColumnInfo(FieldAttributeMasterData.class)).e;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull is also true for a missing key. A json without "id" therefore
             // skips the lookup and reaches the has("id") check below, which throws.
             if (!json.isNull("id")) {
-                rowIndex = table.t(pkColumnIndex, json.getLong("id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
             // When a row is found it is wrapped directly and J2 is not called.
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(FieldAttributeMasterData.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(FieldAttributeMasterData.class), false, Collections.<String> emptyList());
                     // The proxy is constructed between g() and a() on objectContext, the same
                     // order p() and d() use.
                     obj = new t4_2();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1053,15 +1053,15 @@ public class t4_2 extends FieldAttributeMasterData
             if (json.isNull("id")) {
                 // An explicit "id": null reaches J2 with null as the key. i() instead throws on a
                 // null id.
-                obj = (t4_2) realm.J2(FieldAttributeMasterData.class, null, true, excludeFields);
+                obj = (t4_2) realm.createObjectInternal(FieldAttributeMasterData.class, null, true, excludeFields);
             } else {
-                obj = (t4_2) realm.J2(FieldAttributeMasterData.class, json.getLong("id"), true, excludeFields);
+                obj = (t4_2) realm.createObjectInternal(FieldAttributeMasterData.class, json.getLong("id"), true, excludeFields);
             }
         }
 
-        // The setters below run on obj through u4_2, so the null rules of t4_2's setters apply to
+        // The setters below run on obj through com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxyInterface, so the null rules of t4_2's setters apply to
         // every key read from json.
-        final u4_2 objProxy = obj;
+        final com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxyInterface objProxy = obj;
         if (json.has("label")) {
             // A JSON null for label reaches realmSet$label, which rejects null on both of its
             // writing paths. key and icon behave the same way.
@@ -1255,7 +1255,7 @@ public class t4_2 extends FieldAttributeMasterData
      */
     @SuppressWarnings("cast")
     @TargetApi(11)
-    public static FieldAttributeMasterData i(Realm realm, JsonReader reader)
+    public static FieldAttributeMasterData createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         FieldAttributeMasterData obj = new FieldAttributeMasterData();
         final FieldAttributeMasterData objProxy = obj;
@@ -1464,18 +1464,18 @@ public class t4_2 extends FieldAttributeMasterData
         }
         // obj reaches realm only at this point, after the whole object has been read and the id
         // check has passed.
-        return realm.V1(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**
      * Wraps an existing row in a new t4_2. The constructor runs between g() and a() on the
      * context, the same order used in h() and d().
      */
-    public static t4_2 p(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
-        context.g(realm, row, realm.M0().j(FieldAttributeMasterData.class), false, Collections.<String> emptyList());
+    public static t4_2 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        context.set(realm, row, realm.getSchema().getColumnInfo(FieldAttributeMasterData.class), false, Collections.<String> emptyList());
         t4_2 obj = new t4_2();
-        context.a();
+        context.clear();
         return obj;
     }
 
@@ -1484,16 +1484,16 @@ public class t4_2 extends FieldAttributeMasterData
      * from the id: an existing row is rewritten when update is true, otherwise a new row is
      * created.
      */
-    public static FieldAttributeMasterData d(Realm realm, b_2 columnInfo, FieldAttributeMasterData object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static FieldAttributeMasterData copyOrUpdate(Realm realm, b_2 columnInfo, FieldAttributeMasterData object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this shortcut and are always copied, even when they come from this
         // realm's own file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = objProxy.a().f();
+            final BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // The b fields of the two realms are compared by reference. Any difference throws
                 // before the paths are compared, even when both realms use the same file.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -1503,7 +1503,7 @@ public class t4_2 extends FieldAttributeMasterData
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already present in cache returns its earlier copy, so one source object never
         // produces two rows within the same cache.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1514,15 +1514,15 @@ public class t4_2 extends FieldAttributeMasterData
         t4_2 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.F3(FieldAttributeMasterData.class);
+            Table table = realm.getTable(FieldAttributeMasterData.class);
             long pkColumnIndex = columnInfo.e;
             // The lookup uses column e, the id column. NO_MATCH means no row holds this id.
-            long rowIndex = table.t(pkColumnIndex, object.realmGet$id());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new t4_2();
                     // The cache entry is made inside the try, before q() runs, so any later lookup
                     // of the same source with this cache resolves to this proxy instead of
@@ -1531,7 +1531,7 @@ public class t4_2 extends FieldAttributeMasterData
                 } finally {
                     // a() sits in finally, so on objectContext it always follows g(), even when
                     // constructing t4_2 throws.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1539,55 +1539,55 @@ public class t4_2 extends FieldAttributeMasterData
         // With update true but no row holding this id, canUpdate turns false and c() creates a new
         // row, though update itself is still passed on to c(). When a matching row exists, q()
         // overwrites it, and cache already maps object to the proxy for that row.
-        return (canUpdate) ? q(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Creates a new row from the 26 values of newObject through OsObjectBuilder and wraps it in a
      * t4_2. A hit in cache returns the earlier copy and writes nothing.
      */
-    public static FieldAttributeMasterData c(Realm realm, b_2 columnInfo, FieldAttributeMasterData newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static FieldAttributeMasterData copy(Realm realm, b_2 columnInfo, FieldAttributeMasterData newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (FieldAttributeMasterData) cachedRealmObject;
         }
 
         FieldAttributeMasterData realmObjectSource = newObject;
-        Table table = realm.F3(FieldAttributeMasterData.class);
+        Table table = realm.getTable(FieldAttributeMasterData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // All 26 columns are handed to the builder, the id column first. A new property needs a
         // line here, in q(), and in the matching b_2 field.
-        builder.v2(columnInfo.e, realmObjectSource.realmGet$id());
-        builder.F3(columnInfo.f, realmObjectSource.realmGet$label());
-        builder.F3(columnInfo.g, realmObjectSource.realmGet$groupLabel());
-        builder.F3(columnInfo.h, realmObjectSource.realmGet$subLabel());
-        builder.F3(columnInfo.i, realmObjectSource.realmGet$key());
-        builder.F3(columnInfo.j, realmObjectSource.realmGet$helpText());
-        builder.k1(columnInfo.k, realmObjectSource.realmGet$required());
-        builder.v2(columnInfo.l, realmObjectSource.realmGet$parentId());
-        builder.v2(columnInfo.m, realmObjectSource.realmGet$jobMasterId());
-        builder.v2(columnInfo.n, realmObjectSource.realmGet$attributeTypeId());
-        builder.v2(columnInfo.o, realmObjectSource.realmGet$jobAttributeMasterId());
-        builder.v2(columnInfo.p, realmObjectSource.realmGet$fieldAttributeMasterId());
-        builder.F3(columnInfo.q, realmObjectSource.realmGet$icon());
-        builder.k1(columnInfo.r, realmObjectSource.realmGet$hidden());
-        builder.v2(columnInfo.s, realmObjectSource.realmGet$dataStoreMasterId());
-        builder.v2(columnInfo.t, realmObjectSource.realmGet$dataStoreAttributeId());
-        builder.v2(columnInfo.u, realmObjectSource.realmGet$sequenceMasterId());
-        builder.F3(columnInfo.v, realmObjectSource.realmGet$dataStoreFilterMapping());
-        builder.F3(columnInfo.w, realmObjectSource.realmGet$externalDataStoreMasterUrl());
-        builder.k1(columnInfo.x, realmObjectSource.realmGet$directApiCallFromMobileApp());
-        builder.v2(columnInfo.y, realmObjectSource.realmGet$pdfTemplateId());
-        builder.k1(columnInfo.z, realmObjectSource.realmGet$sfa());
-        builder.k1(columnInfo.A, realmObjectSource.realmGet$skipOfflineValidation());
-        builder.k1(columnInfo.B, realmObjectSource.realmGet$enablePrintV2());
-        builder.F3(columnInfo.C, realmObjectSource.realmGet$printerType());
-        builder.F3(columnInfo.D, realmObjectSource.realmGet$printString());
+        builder.addInteger(columnInfo.e, realmObjectSource.realmGet$id());
+        builder.addString(columnInfo.f, realmObjectSource.realmGet$label());
+        builder.addString(columnInfo.g, realmObjectSource.realmGet$groupLabel());
+        builder.addString(columnInfo.h, realmObjectSource.realmGet$subLabel());
+        builder.addString(columnInfo.i, realmObjectSource.realmGet$key());
+        builder.addString(columnInfo.j, realmObjectSource.realmGet$helpText());
+        builder.addBoolean(columnInfo.k, realmObjectSource.realmGet$required());
+        builder.addInteger(columnInfo.l, realmObjectSource.realmGet$parentId());
+        builder.addInteger(columnInfo.m, realmObjectSource.realmGet$jobMasterId());
+        builder.addInteger(columnInfo.n, realmObjectSource.realmGet$attributeTypeId());
+        builder.addInteger(columnInfo.o, realmObjectSource.realmGet$jobAttributeMasterId());
+        builder.addInteger(columnInfo.p, realmObjectSource.realmGet$fieldAttributeMasterId());
+        builder.addString(columnInfo.q, realmObjectSource.realmGet$icon());
+        builder.addBoolean(columnInfo.r, realmObjectSource.realmGet$hidden());
+        builder.addInteger(columnInfo.s, realmObjectSource.realmGet$dataStoreMasterId());
+        builder.addInteger(columnInfo.t, realmObjectSource.realmGet$dataStoreAttributeId());
+        builder.addInteger(columnInfo.u, realmObjectSource.realmGet$sequenceMasterId());
+        builder.addString(columnInfo.v, realmObjectSource.realmGet$dataStoreFilterMapping());
+        builder.addString(columnInfo.w, realmObjectSource.realmGet$externalDataStoreMasterUrl());
+        builder.addBoolean(columnInfo.x, realmObjectSource.realmGet$directApiCallFromMobileApp());
+        builder.addInteger(columnInfo.y, realmObjectSource.realmGet$pdfTemplateId());
+        builder.addBoolean(columnInfo.z, realmObjectSource.realmGet$sfa());
+        builder.addBoolean(columnInfo.A, realmObjectSource.realmGet$skipOfflineValidation());
+        builder.addBoolean(columnInfo.B, realmObjectSource.realmGet$enablePrintV2());
+        builder.addString(columnInfo.C, realmObjectSource.realmGet$printerType());
+        builder.addString(columnInfo.D, realmObjectSource.realmGet$printString());
 
         // The cache entry is added only after the row exists, so cache never maps newObject to an
         // object still being built.
-        t4_2 realmObjectCopy = p(realm, builder.X3());
+        t4_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -1598,17 +1598,17 @@ public class t4_2 extends FieldAttributeMasterData
      * created. Only non-null values are written, so a null nullable field leaves an existing row's
      * column as it was.
      */
-    public static long l(Realm realm, FieldAttributeMasterData object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, FieldAttributeMasterData object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            BaseRealm baseRealm = objProxy.a().f();
+            BaseRealm baseRealm = objProxy.realmGet$proxyState().getRealm$realm();
                 if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
-                    return objProxy.a().g().q0();
+                    return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
         }
-        Table table = realm.F3(FieldAttributeMasterData.class);
+        Table table = realm.getTable(FieldAttributeMasterData.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(FieldAttributeMasterData.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(FieldAttributeMasterData.class);
         long pkColumnIndex = columnInfo.e;
         Object primaryKeyValue = object.realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -1620,7 +1620,7 @@ public class t4_2 extends FieldAttributeMasterData
         } else {
             // B0 runs only when a row with this id already exists. n() and o() skip this call and
             // reuse the row.
-            Table.B0(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is cached before any column is written, so it is already in cache if a
         // later write throws.
@@ -1726,10 +1726,10 @@ public class t4_2 extends FieldAttributeMasterData
      * written only once. A non-frozen proxy from this file is cached under its own row index and
      * not written.
      */
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(FieldAttributeMasterData.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(FieldAttributeMasterData.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(FieldAttributeMasterData.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(FieldAttributeMasterData.class);
         long pkColumnIndex = columnInfo.e;
         FieldAttributeMasterData object = null;
         while (objects.hasNext()) {
@@ -1737,9 +1737,9 @@ public class t4_2 extends FieldAttributeMasterData
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                    BaseRealm baseRealm = objProxy.a().f();
+                    BaseRealm baseRealm = objProxy.realmGet$proxyState().getRealm$realm();
                         if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
-                            cache.put(object, objProxy.a().g().q0());
+                            cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                             // continue moves on without writing, because the object already lives
                             // in this file.
                             continue;
@@ -1753,7 +1753,7 @@ public class t4_2 extends FieldAttributeMasterData
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
                 } else {
-                    Table.B0(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 // The row index goes into cache before the columns are written, as in l().
                 cache.put(object, rowIndex);
@@ -1857,17 +1857,17 @@ public class t4_2 extends FieldAttributeMasterData
      * overwritten, and a null value is written with nativeSetNull, so the stored row ends up
      * matching object rather than keeping old values.
      */
-    public static long n(Realm realm, FieldAttributeMasterData object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, FieldAttributeMasterData object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            BaseRealm baseRealm = objProxy.a().f();
+            BaseRealm baseRealm = objProxy.realmGet$proxyState().getRealm$realm();
             if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
-                return objProxy.a().g().q0();
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(FieldAttributeMasterData.class);
+        Table table = realm.getTable(FieldAttributeMasterData.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(FieldAttributeMasterData.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(FieldAttributeMasterData.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex;
         if (Long.valueOf(object.realmGet$id()) != null) {
@@ -2024,10 +2024,10 @@ public class t4_2 extends FieldAttributeMasterData
      * m(). Other objects have every nullable column overwritten, with null where the source holds
      * null.
      */
-    public static void o(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(FieldAttributeMasterData.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(FieldAttributeMasterData.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(FieldAttributeMasterData.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(FieldAttributeMasterData.class);
         long pkColumnIndex = columnInfo.e;
         FieldAttributeMasterData object = null;
         while (objects.hasNext()) {
@@ -2035,9 +2035,9 @@ public class t4_2 extends FieldAttributeMasterData
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                    BaseRealm baseRealm = objProxy.a().f();
+                    BaseRealm baseRealm = objProxy.realmGet$proxyState().getRealm$realm();
                         if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
-                            cache.put(object, objProxy.a().g().q0());
+                            cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                             // Proxies from this file are only recorded in cache, never rewritten.
                             continue;
                         }
@@ -2195,7 +2195,7 @@ public class t4_2 extends FieldAttributeMasterData
      * realmObject. The cache maps each source to its copy and the depth it was made at, so one
      * source reached twice within a call chain yields one copy.
      */
-    public static FieldAttributeMasterData f(FieldAttributeMasterData realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static FieldAttributeMasterData createDetachedCopy(FieldAttributeMasterData realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth the result is null, never a partial object. With maxDepth 0, the top call
         // at depth 0 copies all 26 fields and any call at depth 1 returns null. A null realmObject
         // also gives null, whatever the depth.
@@ -2214,16 +2214,16 @@ public class t4_2 extends FieldAttributeMasterData
             // this call could not make it more complete. A copy first made at a greater depth is
             // reused and filled again, and its stored depth is lowered to currentDepth, so a later
             // visit at this depth returns it without copying again.
-            if (currentDepth >= cachedObject.a) {
-                return (FieldAttributeMasterData) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FieldAttributeMasterData) cachedObject.object;
             } else {
-                unmanagedObject = (FieldAttributeMasterData) cachedObject.b;
+                unmanagedObject = (FieldAttributeMasterData) cachedObject.object;
                 // The depth is recorded on the shared cache entry, so every later lookup of this
                 // source compares against currentDepth from now on.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         final FieldAttributeMasterData unmanagedCopy = unmanagedObject;
         final FieldAttributeMasterData realmSource = realmObject;
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
@@ -2261,40 +2261,40 @@ public class t4_2 extends FieldAttributeMasterData
      * builder, null ones included, so no column keeps its earlier value just because newObject
      * left it unset. The caller's proxy is returned and no new one is made.
      */
-    public static FieldAttributeMasterData q(Realm realm, b_2 columnInfo, FieldAttributeMasterData realmObject, FieldAttributeMasterData newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static FieldAttributeMasterData update(Realm realm, b_2 columnInfo, FieldAttributeMasterData realmObject, FieldAttributeMasterData newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         final FieldAttributeMasterData realmObjectSource = newObject;
-        Table table = realm.F3(FieldAttributeMasterData.class);
+        Table table = realm.getTable(FieldAttributeMasterData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.v2(columnInfo.e, realmObjectSource.realmGet$id());
-        builder.F3(columnInfo.f, realmObjectSource.realmGet$label());
-        builder.F3(columnInfo.g, realmObjectSource.realmGet$groupLabel());
-        builder.F3(columnInfo.h, realmObjectSource.realmGet$subLabel());
-        builder.F3(columnInfo.i, realmObjectSource.realmGet$key());
-        builder.F3(columnInfo.j, realmObjectSource.realmGet$helpText());
-        builder.k1(columnInfo.k, realmObjectSource.realmGet$required());
-        builder.v2(columnInfo.l, realmObjectSource.realmGet$parentId());
-        builder.v2(columnInfo.m, realmObjectSource.realmGet$jobMasterId());
-        builder.v2(columnInfo.n, realmObjectSource.realmGet$attributeTypeId());
-        builder.v2(columnInfo.o, realmObjectSource.realmGet$jobAttributeMasterId());
-        builder.v2(columnInfo.p, realmObjectSource.realmGet$fieldAttributeMasterId());
-        builder.F3(columnInfo.q, realmObjectSource.realmGet$icon());
-        builder.k1(columnInfo.r, realmObjectSource.realmGet$hidden());
-        builder.v2(columnInfo.s, realmObjectSource.realmGet$dataStoreMasterId());
-        builder.v2(columnInfo.t, realmObjectSource.realmGet$dataStoreAttributeId());
-        builder.v2(columnInfo.u, realmObjectSource.realmGet$sequenceMasterId());
-        builder.F3(columnInfo.v, realmObjectSource.realmGet$dataStoreFilterMapping());
-        builder.F3(columnInfo.w, realmObjectSource.realmGet$externalDataStoreMasterUrl());
-        builder.k1(columnInfo.x, realmObjectSource.realmGet$directApiCallFromMobileApp());
-        builder.v2(columnInfo.y, realmObjectSource.realmGet$pdfTemplateId());
-        builder.k1(columnInfo.z, realmObjectSource.realmGet$sfa());
-        builder.k1(columnInfo.A, realmObjectSource.realmGet$skipOfflineValidation());
-        builder.k1(columnInfo.B, realmObjectSource.realmGet$enablePrintV2());
-        builder.F3(columnInfo.C, realmObjectSource.realmGet$printerType());
-        builder.F3(columnInfo.D, realmObjectSource.realmGet$printString());
+        builder.addInteger(columnInfo.e, realmObjectSource.realmGet$id());
+        builder.addString(columnInfo.f, realmObjectSource.realmGet$label());
+        builder.addString(columnInfo.g, realmObjectSource.realmGet$groupLabel());
+        builder.addString(columnInfo.h, realmObjectSource.realmGet$subLabel());
+        builder.addString(columnInfo.i, realmObjectSource.realmGet$key());
+        builder.addString(columnInfo.j, realmObjectSource.realmGet$helpText());
+        builder.addBoolean(columnInfo.k, realmObjectSource.realmGet$required());
+        builder.addInteger(columnInfo.l, realmObjectSource.realmGet$parentId());
+        builder.addInteger(columnInfo.m, realmObjectSource.realmGet$jobMasterId());
+        builder.addInteger(columnInfo.n, realmObjectSource.realmGet$attributeTypeId());
+        builder.addInteger(columnInfo.o, realmObjectSource.realmGet$jobAttributeMasterId());
+        builder.addInteger(columnInfo.p, realmObjectSource.realmGet$fieldAttributeMasterId());
+        builder.addString(columnInfo.q, realmObjectSource.realmGet$icon());
+        builder.addBoolean(columnInfo.r, realmObjectSource.realmGet$hidden());
+        builder.addInteger(columnInfo.s, realmObjectSource.realmGet$dataStoreMasterId());
+        builder.addInteger(columnInfo.t, realmObjectSource.realmGet$dataStoreAttributeId());
+        builder.addInteger(columnInfo.u, realmObjectSource.realmGet$sequenceMasterId());
+        builder.addString(columnInfo.v, realmObjectSource.realmGet$dataStoreFilterMapping());
+        builder.addString(columnInfo.w, realmObjectSource.realmGet$externalDataStoreMasterUrl());
+        builder.addBoolean(columnInfo.x, realmObjectSource.realmGet$directApiCallFromMobileApp());
+        builder.addInteger(columnInfo.y, realmObjectSource.realmGet$pdfTemplateId());
+        builder.addBoolean(columnInfo.z, realmObjectSource.realmGet$sfa());
+        builder.addBoolean(columnInfo.A, realmObjectSource.realmGet$skipOfflineValidation());
+        builder.addBoolean(columnInfo.B, realmObjectSource.realmGet$enablePrintV2());
+        builder.addString(columnInfo.C, realmObjectSource.realmGet$printerType());
+        builder.addString(columnInfo.D, realmObjectSource.realmGet$printString());
 
         // Unlike c(), which ends with X3() and wraps the row it returns, this path ends with g4()
         // and keeps realmObject as the result.
-        builder.g4();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -2310,20 +2310,20 @@ public class t4_2 extends FieldAttributeMasterData
 
         t4_2 aFieldAttributeMasterData = (t4_2) o;
 
-        BaseRealm realm = b.f();
-        BaseRealm otherRealm = aFieldAttributeMasterData.b.f();
+        BaseRealm realm = b.getRealm$realm();
+        BaseRealm otherRealm = aFieldAttributeMasterData.b.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.V0() != otherRealm.V0()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies from different versions of the same file are unequal, even on the same row.
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = b.g().d().P();
-        String otherTableName = aFieldAttributeMasterData.b.g().d().P();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aFieldAttributeMasterData.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return b.g().q0() == aFieldAttributeMasterData.b.g().q0();
+        return b.getRow$realm().getObjectKey() == aFieldAttributeMasterData.b.getRow$realm().getObjectKey();
     }
 
     /**
@@ -2334,9 +2334,9 @@ public class t4_2 extends FieldAttributeMasterData
      */
     @Override
     public int hashCode() {
-        String realmName = b.f().getPath();
-        String tableName = b.g().d().P();
-        long rowIndex = b.g().q0();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

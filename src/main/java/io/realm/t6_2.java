@@ -25,26 +25,26 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
-    implements io.realm.internal.s_2, u6_2 {
+    implements io.realm.internal.RealmObjectProxy, com_mivarel_modules_realm_schema_RoutingUpdateRealmProxyInterface {
 
     /**
      * Holds the column keys of the two fields, looked up by name in the TABLE_ROUTING_UPDATE
      * schema: e is routeId and f is updatedData. Copies made through c or the second constructor
      * carry both keys over via d.
      */
-    public static final class b_2 extends io.realm.internal.c_2 {
+    public static final class b_2 extends io.realm.internal.ColumnInfo {
         public long e;
         public long f;
 
         public b_2(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b(t6_2.a_2.a);
-            this.e = b("routeId", "routeId", objectSchemaInfo);
-            this.f = b("updatedData", "updatedData", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo(t6_2.a_2.a);
+            this.e = addColumnDetails("routeId", "routeId", objectSchemaInfo);
+            this.f = addColumnDetails("updatedData", "updatedData", objectSchemaInfo);
         }
 
         @Override
-        public final io.realm.internal.c_2 c(final boolean mutable) {
+        public final io.realm.internal.ColumnInfo copy(final boolean mutable) {
             return new b_2(this, mutable);
         }
 
@@ -53,7 +53,7 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
          * ClassCastException.
          */
         @Override
-        public final void d(final io.realm.internal.c_2 rawSrc, final io.realm.internal.c_2 rawDst) {
+        public final void copy(final io.realm.internal.ColumnInfo rawSrc, final io.realm.internal.ColumnInfo rawDst) {
             final b_2 src = (b_2) rawSrc;
             final b_2 dst = (b_2) rawDst;
             dst.e = src.e;
@@ -63,9 +63,9 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
         /**
          * src must be a b_2, since d casts it before copying both keys.
          */
-        public b_2(io.realm.internal.c_2 src, boolean mutable) {
+        public b_2(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            d(src, this);
+            copy(src, this);
         }
     }
 
@@ -73,13 +73,13 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
     /**
      * Built once when the class loads; j returns this same instance.
      */
-    public static final OsObjectSchemaInfo d = g();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     public b_2 a;
-    public z1_2<com.mivarel.modules.realm.schema.RoutingUpdate> b;
+    public ProxyState<com.mivarel.modules.realm.schema.RoutingUpdate> b;
 
     public t6_2() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     /**
@@ -87,23 +87,23 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
      * place.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (b != null) {
             return;
         }
-        final io.realm.a_2.h_2 context = io.realm.a_2.q.get();
-        a = (b_2) context.c();
-        b = new z1_2<com.mivarel.modules.realm.schema.RoutingUpdate>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        a = (b_2) context.getColumnInfo();
+        b = new ProxyState<com.mivarel.modules.realm.schema.RoutingUpdate>(this);
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$routeId() {
-        b.f().s();
-        return b.g().h0(a.e);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.e);
     }
 
     /**
@@ -112,47 +112,47 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
      */
     @Override
     public void realmSet$routeId(String value) {
-        if (b.i()) {
+        if (b.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'routeId' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$updatedData() {
-        b.f().s();
-        return b.g().h0(a.f);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.f);
     }
 
     @Override
     public void realmSet$updatedData(String value) {
         // When b.i() is true and b.d() is false, the value is dropped without any error.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.u_2 row = b.g();
+            io.realm.internal.Row row = b.getRow$realm();
             // A null value takes its own call so the column is set to null rather than to a
             // string.
             if (value == null) {
-                row.d().v0(a.f, row.q0(), true);
+                row.getTable().setNull(a.f, row.getObjectKey(), true);
                 return;
             }
-            row.d().y0(a.f, row.q0(), value, true);
+            row.getTable().setString(a.f, row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().w(a.f);
+            b.getRow$realm().setNull(a.f);
             return;
         }
-        b.g().a(a.f, value);
+        b.getRow$realm().setString(a.f, value);
     }
 
     @Override
-    public z1_2<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -160,22 +160,22 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
      * Declares the two string columns. Only routeId has the first flag set, and the rest of this
      * class treats it as the primary key.
      */
-    public static OsObjectSchemaInfo g() {
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("RoutingUpdate", a_2.a, false, 2, 0);
-        builder.d("", "routeId", RealmFieldType.STRING, true, false, false);
-        builder.d("", "updatedData", RealmFieldType.STRING, false, false, false);
-        return builder.g();
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RoutingUpdate", a_2.a, false, 2, 0);
+        builder.addPersistedProperty("", "routeId", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty("", "updatedData", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo j() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return d;
     }
 
-    public static b_2 e(OsSchemaInfo schemaInfo) {
+    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new b_2(schemaInfo);
     }
 
-    public static String k() {
+    public static String getTableName() {
         return a_2.a;
     }
 
@@ -185,7 +185,7 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
      * IllegalArgumentException only after the whole object has been consumed.
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.mivarel.modules.realm.schema.RoutingUpdate i(e2_2 realm, JsonReader reader) throws IOException {
+    public static com.mivarel.modules.realm.schema.RoutingUpdate createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         com.mivarel.modules.realm.schema.RoutingUpdate obj = new com.mivarel.modules.realm.schema.RoutingUpdate();
         boolean hasRouteId = false;
         reader.beginObject();
@@ -215,7 +215,7 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
         if (!hasRouteId) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'routeId'.");
         }
-        return realm.V1(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**
@@ -223,12 +223,12 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
      * holds the same routeId. An object already cached returns the earlier copy, so an object met
      * twice is copied once.
      */
-    public static RoutingUpdate d(e2_2 realm, b_2 columnInfo, RoutingUpdate object, boolean update, Map<w2_2, io.realm.internal.s_2> cache, Set<v0_2> flags) {
-        if (object instanceof io.realm.internal.s_2 && !c3_2.isFrozen(object)) {
-            io.realm.internal.s_2 objectProxy = (io.realm.internal.s_2) object;
-            final io.realm.a_2 otherRealm = objectProxy.a().f();
+    public static RoutingUpdate copyOrUpdate(Realm realm, b_2 columnInfo, RoutingUpdate object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy objectProxy = (io.realm.internal.RealmObjectProxy) object;
+            final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A matching path means the object already lives in this realm, so it is returned
@@ -238,56 +238,56 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
                 }
             }
         }
-        io.realm.a_2.h_2 objectContext = io.realm.a_2.q.get();
-        io.realm.internal.s_2 cachedRealmObject = cache.get(object);
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (RoutingUpdate) cachedRealmObject;
         }
 
         t6_2 realmObject = null;
         if (update) {
-            Table table = realm.F3(RoutingUpdate.class);
+            Table table = realm.getTable(RoutingUpdate.class);
             long pkColumnIndex = columnInfo.e;
             String value = object.realmGet$routeId();
-            long rowIndex = (value == null) ? table.u(pkColumnIndex) : table.w(pkColumnIndex, value);
+            long rowIndex = (value == null) ? table.findFirstNull(pkColumnIndex) : table.findFirstString(pkColumnIndex, value);
             // -1 means no row holds this key, so the call falls back to a plain insert through c.
             if (rowIndex == -1L) {
                 update = false;
             } else {
                 // objectContext.a() sits in finally so it runs even if creating the proxy throws.
                 try {
-                    objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new t6_2();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         // update is still true only when a matching row was found. In that case q writes the
         // fields into that row; otherwise c inserts a new one.
-        return (update) ? q(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
+        return (update) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Inserts a new row from newObject's two fields and caches the proxy under newObject. A
      * repeated call with the same cache returns that proxy instead of inserting twice.
      */
-    public static RoutingUpdate c(e2_2 realm, b_2 columnInfo, RoutingUpdate newObject, boolean update, Map<w2_2, io.realm.internal.s_2> cache, Set<v0_2> flags) {
-        io.realm.internal.s_2 cachedRealmObject = cache.get(newObject);
+    public static RoutingUpdate copy(Realm realm, b_2 columnInfo, RoutingUpdate newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (RoutingUpdate) cachedRealmObject;
         }
 
-        Table table = realm.F3(RoutingUpdate.class);
+        Table table = realm.getTable(RoutingUpdate.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.F3(columnInfo.e, newObject.realmGet$routeId());
-        builder.F3(columnInfo.f, newObject.realmGet$updatedData());
+        builder.addString(columnInfo.e, newObject.realmGet$routeId());
+        builder.addString(columnInfo.f, newObject.realmGet$updatedData());
 
         // Create the underlying object and cache it
-        io.realm.internal.u_2 row = builder.X3();
-        t6_2 realmObjectCopy = p(realm, row);
+        io.realm.internal.Row row = builder.createNewObject();
+        t6_2 realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
@@ -297,12 +297,12 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
      * Writes both fields of newObject through the builder and returns the existing realmObject
      * proxy. routeId is rewritten with the same key that located the row.
      */
-    public static RoutingUpdate q(e2_2 realm, b_2 columnInfo, RoutingUpdate realmObject, RoutingUpdate newObject, Map<w2_2, io.realm.internal.s_2> cache, Set<v0_2> flags) {
-        Table table = realm.F3(RoutingUpdate.class);
+    public static RoutingUpdate update(Realm realm, b_2 columnInfo, RoutingUpdate realmObject, RoutingUpdate newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(RoutingUpdate.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.F3(columnInfo.e, newObject.realmGet$routeId());
-        builder.F3(columnInfo.f, newObject.realmGet$updatedData());
-        builder.g4();
+        builder.addString(columnInfo.e, newObject.realmGet$routeId());
+        builder.addString(columnInfo.f, newObject.realmGet$updatedData());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -310,24 +310,24 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
      * Makes a detached copy down to maxDepth; null input or currentDepth above maxDepth gives
      * null. The cache remembers the shallowest depth at which each source was seen.
      */
-    public static com.mivarel.modules.realm.schema.RoutingUpdate f(com.mivarel.modules.realm.schema.RoutingUpdate realmObject, int currentDepth, int maxDepth, Map<w2_2, io.realm.internal.s_2.a_2<w2_2>> cache) {
+    public static com.mivarel.modules.realm.schema.RoutingUpdate createDetachedCopy(com.mivarel.modules.realm.schema.RoutingUpdate realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.s_2.a_2<w2_2> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         RoutingUpdate unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new RoutingUpdate();
-            cache.put(realmObject, new io.realm.internal.s_2.a_2<w2_2>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (RoutingUpdate) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RoutingUpdate) cachedObject.object;
             }
-            unmanagedObject = (RoutingUpdate) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (RoutingUpdate) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        e2_2 objectRealm = (e2_2) ((io.realm.internal.s_2) realmObject).a().f();
+        Realm objectRealm = (Realm) ((io.realm.internal.RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$routeId(realmObject.realmGet$routeId());
         unmanagedObject.realmSet$updatedData(realmObject.realmGet$updatedData());
 
@@ -339,27 +339,27 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
      * absent key. Such input therefore matches the row whose key is null, and it throws only if no
      * such row exists.
      */
-    public static RoutingUpdate h(e2_2 realm, JSONObject json, boolean update)
+    public static RoutingUpdate createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         RoutingUpdate obj = null;
         if (update) {
-            Table table = realm.F3(RoutingUpdate.class);
-            b_2 columnInfo = (b_2) realm.M0().j(RoutingUpdate.class);
+            Table table = realm.getTable(RoutingUpdate.class);
+            b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RoutingUpdate.class);
             long pkColumnIndex = columnInfo.e;
             long rowIndex;
             if (json.isNull("routeId")) {
-                rowIndex = table.u(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.w(pkColumnIndex, json.getString("routeId"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("routeId"));
             }
             if (rowIndex != -1L) {
-                final io.realm.a_2.h_2 objectContext = io.realm.a_2.q.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(RoutingUpdate.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(RoutingUpdate.class), false, Collections.<String> emptyList());
                     obj = new t6_2();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -368,9 +368,9 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
         if (obj == null) {
             if (json.has("routeId")) {
                 if (json.isNull("routeId")) {
-                    obj = (t6_2) realm.J2(RoutingUpdate.class, null, true, excludeFields);
+                    obj = (t6_2) realm.createObjectInternal(RoutingUpdate.class, null, true, excludeFields);
                 } else {
-                    obj = (t6_2) realm.J2(RoutingUpdate.class, json.getString("routeId"), true, excludeFields);
+                    obj = (t6_2) realm.createObjectInternal(RoutingUpdate.class, json.getString("routeId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'routeId'.");
@@ -391,11 +391,11 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
      * The context is filled with row through g before the proxy is constructed, and a is called
      * after.
      */
-    public static t6_2 p(io.realm.a_2 realm, io.realm.internal.u_2 row) {
-        final io.realm.a_2.h_2 objectContext = io.realm.a_2.q.get();
-        objectContext.g(realm, row, realm.M0().j(RoutingUpdate.class), false, Collections.<String> emptyList());
+    public static t6_2 newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RoutingUpdate.class), false, Collections.<String> emptyList());
         t6_2 obj = new t6_2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -404,19 +404,19 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
      * own row. Otherwise the row is found or created by routeId. Only a non-null updatedData is
      * written, so a null leaves an existing row's value untouched, unlike n.
      */
-    public static long l(e2_2 realm, RoutingUpdate object, Map<w2_2, Long> cache) {
-        if (object instanceof io.realm.internal.s_2 && !c3_2.isFrozen(object)) {
-            io.realm.internal.s_2 proxy = (io.realm.internal.s_2) object;
+    public static long insert(Realm realm, RoutingUpdate object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
 
-            if (proxy.a().f() != null) {
-               if (proxy.a().f().getPath().equals(realm.getPath())) {
-                    return proxy.a().g().q0();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+               if (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                }
             }
         }
-        Table table = realm.F3(RoutingUpdate.class);
+        Table table = realm.getTable(RoutingUpdate.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(RoutingUpdate.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RoutingUpdate.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$routeId();
         long rowIndex;
@@ -429,7 +429,7 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.B0(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String realmGet$updatedData = object.realmGet$updatedData();
@@ -443,21 +443,21 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
      * Batch form of l. Objects already in cache are skipped, so each object is written once even
      * if the iterator repeats it. Every element must be a RoutingUpdate or the cast throws.
      */
-    public static void m(e2_2 realm, Iterator<? extends w2_2> objects, Map<w2_2, Long> cache) {
-        Table table = realm.F3(RoutingUpdate.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(RoutingUpdate.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(RoutingUpdate.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RoutingUpdate.class);
         long pkColumnIndex = columnInfo.e;
         RoutingUpdate object = null;
         while (objects.hasNext()) {
             object = (RoutingUpdate) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.s_2 && !c3_2.isFrozen(object)) {
-                    io.realm.internal.s_2 proxy = (io.realm.internal.s_2) object;
+                if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
 
-                    if (proxy.a().f() != null) {
-                        if (proxy.a().f().getPath().equals(realm.getPath())) {
-                            cache.put(object, proxy.a().g().q0());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                        if (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                             continue;
                         }
                     }
@@ -472,7 +472,7 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.B0(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$updatedData = object.realmGet$updatedData();
@@ -487,19 +487,19 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
      * Like l, but an existing row with the key is reused directly, and updatedData is always
      * written, including null.
      */
-    public static long n(e2_2 realm, RoutingUpdate object, Map<w2_2, Long> cache) {
-        if (object instanceof io.realm.internal.s_2 && !c3_2.isFrozen(object)) {
-            io.realm.internal.s_2 proxy = (io.realm.internal.s_2) object;
+    public static long insertOrUpdate(Realm realm, RoutingUpdate object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
 
-            if (proxy.a().f() != null) {
-                if (proxy.a().f().getPath().equals(realm.getPath())) {
-                    return proxy.a().g().q0();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                if (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
         }
-        Table table = realm.F3(RoutingUpdate.class);
+        Table table = realm.getTable(RoutingUpdate.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(RoutingUpdate.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RoutingUpdate.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$routeId();
         long rowIndex;
@@ -525,21 +525,21 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
      * Batch form of n, with the same cache skipping as m and null written for a missing
      * updatedData.
      */
-    public static void o(e2_2 realm, Iterator<? extends w2_2> objects, Map<w2_2, Long> cache) {
-        Table table = realm.F3(RoutingUpdate.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(RoutingUpdate.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(RoutingUpdate.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RoutingUpdate.class);
         long pkColumnIndex = columnInfo.e;
         RoutingUpdate object = null;
         while (objects.hasNext()) {
             object = (RoutingUpdate) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.s_2 && !c3_2.isFrozen(object)) {
-                    io.realm.internal.s_2 proxy = (io.realm.internal.s_2) object;
+                if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
 
-                    if (proxy.a().f() != null) {
-                        if (proxy.a().f().getPath().equals(realm.getPath())) {
-                            cache.put(object, proxy.a().g().q0());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                        if (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                             continue;
                         }
                     }
@@ -571,9 +571,9 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
      */
     @Override
     public int hashCode() {
-        String realmName = b.f().getPath();
-        String tableName = b.g().d().P();
-        long rowIndex = b.g().q0();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -595,19 +595,19 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
 
         t6_2 aRoutingUpdate = (t6_2)o;
 
-        final io.realm.a_2 realm = b.f();
-        final io.realm.a_2 otherRealm = aRoutingUpdate.b.f();
+        final BaseRealm realm = b.getRealm$realm();
+        final BaseRealm otherRealm = aRoutingUpdate.b.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (realm.V0() != otherRealm.V0()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = b.g().d().P();
-        String otherTableName = aRoutingUpdate.b.g().d().P();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aRoutingUpdate.b.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (b.g().q0() != aRoutingUpdate.b.g().q0()) return false;
+        if (b.getRow$realm().getObjectKey() != aRoutingUpdate.b.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -615,7 +615,7 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
     @Override
     public String toString() {
         // Fields are read only after the isValid check passes; null fields print as "null".
-        if (!c3_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RoutingUpdate = proxy[");

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 public class v4_2 extends FieldAttributeStatus
     implements
         RealmObjectProxy,
-        w4_2 {
+        FieldAttributeStatusRealmInterface {
 
     public static final String EMPTY_STRING = "";
     /**
@@ -55,11 +55,11 @@ public class v4_2 extends FieldAttributeStatus
             // The count matches the four keys assigned below.
             super(4);
             // This name must stay equal to getTableName() and a_2.tableName.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_FIELD_ATTRIBUTE_STATUS");
-            this.idIndex = b("id", "id", objectSchemaInfo);
-            this.fieldAttributeIdIndex = b("fieldAttributeId", "fieldAttributeId", objectSchemaInfo);
-            this.statusIdIndex = b("statusId", "statusId", objectSchemaInfo);
-            this.sequenceIndex = b("sequence", "sequence", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_FIELD_ATTRIBUTE_STATUS");
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.fieldAttributeIdIndex = addColumnDetails("fieldAttributeId", "fieldAttributeId", objectSchemaInfo);
+            this.statusIdIndex = addColumnDetails("statusId", "statusId", objectSchemaInfo);
+            this.sequenceIndex = addColumnDetails("sequence", "sequence", objectSchemaInfo);
         }
 
         /**
@@ -67,11 +67,11 @@ public class v4_2 extends FieldAttributeStatus
          */
         public b_2(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            d(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final ColumnInfo c(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new b_2(this, mutable);
         }
 
@@ -80,7 +80,7 @@ public class v4_2 extends FieldAttributeStatus
          * ClassCastException.
          */
         @Override
-        public final void d(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final b_2 srcInfo = (b_2) src;
             final b_2 dstInfo = (b_2) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -94,7 +94,7 @@ public class v4_2 extends FieldAttributeStatus
     public ProxyState<FieldAttributeStatus> proxyState;
 
     public v4_2() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -102,32 +102,32 @@ public class v4_2 extends FieldAttributeStatus
      * from the context.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context's column info is cast to b_2, so the context must have been filled for this
         // model class.
-        this.columnInfo = (b_2) context.c();
+        this.columnInfo = (b_2) context.getColumnInfo();
         this.proxyState = new ProxyState<FieldAttributeStatus>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$id() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     /**
@@ -137,37 +137,37 @@ public class v4_2 extends FieldAttributeStatus
      */
     @Override
     public void realmSet$id(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.idIndex, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.idIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().s();
-        proxyState.g().m(columnInfo.idIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$fieldAttributeId() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.fieldAttributeIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.fieldAttributeIdIndex);
     }
 
     @Override
     public void realmSet$fieldAttributeId(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.fieldAttributeIdIndex, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.fieldAttributeIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().s();
-        proxyState.g().m(columnInfo.fieldAttributeIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.fieldAttributeIdIndex, value);
     }
 
     /**
@@ -177,11 +177,11 @@ public class v4_2 extends FieldAttributeStatus
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$statusId() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.statusIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.statusIdIndex)) {
             return null;
         }
-        return (long) proxyState.g().S(columnInfo.statusIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.statusIdIndex);
     }
 
     /**
@@ -190,45 +190,45 @@ public class v4_2 extends FieldAttributeStatus
      */
     @Override
     public void realmSet$statusId(Long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().v0(columnInfo.statusIdIndex, row.q0(), true);
+                row.getTable().setNull(columnInfo.statusIdIndex, row.getObjectKey(), true);
             } else {
-                row.d().u0(columnInfo.statusIdIndex, row.q0(), value, true);
+                row.getTable().setLong(columnInfo.statusIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().w(columnInfo.statusIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.statusIdIndex);
         } else {
-            proxyState.g().m(columnInfo.statusIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.statusIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$sequence() {
-        proxyState.f().s();
-        return (long) proxyState.g().S(columnInfo.sequenceIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.sequenceIndex);
     }
 
     @Override
     public void realmSet$sequence(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.d().u0(columnInfo.sequenceIndex, row.q0(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.sequenceIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().s();
-        proxyState.g().m(columnInfo.sequenceIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.sequenceIndex, value);
     }
 
     public static String getTableName() {
@@ -250,7 +250,7 @@ public class v4_2 extends FieldAttributeStatus
      */
     public static FieldAttributeStatus createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
-        final FieldAttributeStatus obj = realm.K2(FieldAttributeStatus.class, true, Collections.emptyList());
+        final FieldAttributeStatus obj = realm.createObjectInternal(FieldAttributeStatus.class, true, Collections.emptyList());
         if (json.has("id")) {
             if (json.isNull("id")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
@@ -328,16 +328,16 @@ public class v4_2 extends FieldAttributeStatus
             }
         }
         reader.endObject();
-        return realm.R1(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static v4_2 createProxyFromRow(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // b() reads its column info and proxy state from this context object, so the proxy is
         // constructed between g(...) and a().
-        objectContext.g(realm, row, realm.M0().j(FieldAttributeStatus.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(FieldAttributeStatus.class), false, Collections.emptyList());
         v4_2 obj = new v4_2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -345,11 +345,11 @@ public class v4_2 extends FieldAttributeStatus
         // Objects already managed by this same Realm are returned unchanged.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null) {
-                final BaseRealm otherRealm = proxy.a().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A proxy whose Realm has a different b is rejected before paths are compared. One
                 // at another path with the same b falls through to the cache and a copy.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -358,7 +358,7 @@ public class v4_2 extends FieldAttributeStatus
             }
         }
 
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (FieldAttributeStatus) cachedRealmObject;
@@ -374,17 +374,17 @@ public class v4_2 extends FieldAttributeStatus
             return (FieldAttributeStatus) cachedRealmObject;
         }
 
-        Table table = realm.F3(FieldAttributeStatus.class);
+        Table table = realm.getTable(FieldAttributeStatus.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // All four columns are staged on the builder, a null statusId included, before X3()
         // produces the row.
-        builder.v2(columnInfo.idIndex, newObject.realmGet$id());
-        builder.v2(columnInfo.fieldAttributeIdIndex, newObject.realmGet$fieldAttributeId());
-        builder.v2(columnInfo.statusIdIndex, newObject.realmGet$statusId());
-        builder.v2(columnInfo.sequenceIndex, newObject.realmGet$sequence());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.fieldAttributeIdIndex, newObject.realmGet$fieldAttributeId());
+        builder.addInteger(columnInfo.statusIdIndex, newObject.realmGet$statusId());
+        builder.addInteger(columnInfo.sequenceIndex, newObject.realmGet$sequence());
 
-        v4_2 realmObject = createProxyFromRow(realm, builder.X3());
+        v4_2 realmObject = createProxyFromRow(realm, builder.createNewObject());
         // Keyed by the source object, so later references to it within the same call reuse this
         // proxy.
         cache.put(newObject, realmObject);
@@ -398,12 +398,12 @@ public class v4_2 extends FieldAttributeStatus
      * it.
      */
     public static long insert(Realm realm, FieldAttributeStatus object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).a().g().q0();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.F3(FieldAttributeStatus.class);
+        Table table = realm.getTable(FieldAttributeStatus.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(FieldAttributeStatus.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(FieldAttributeStatus.class);
         long rowIndex = OsObject.createRow(table);
         // The row key is recorded before any value is written.
         cache.put(object, rowIndex);
@@ -423,19 +423,19 @@ public class v4_2 extends FieldAttributeStatus
      * already in cache are skipped, so a repeated object produces one row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(FieldAttributeStatus.class);
+        Table table = realm.getTable(FieldAttributeStatus.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(FieldAttributeStatus.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(FieldAttributeStatus.class);
         FieldAttributeStatus object = null;
         while (objects.hasNext()) {
             object = (FieldAttributeStatus) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // Objects already managed at this path are cached under their own row key and
                 // nothing is written.
-                cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -454,12 +454,12 @@ public class v4_2 extends FieldAttributeStatus
      * Uses the same path check as insert. Every other object gets a fresh row from createRow.
      */
     public static long insertOrUpdate(Realm realm, FieldAttributeStatus object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).a().g().q0();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.F3(FieldAttributeStatus.class);
+        Table table = realm.getTable(FieldAttributeStatus.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(FieldAttributeStatus.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(FieldAttributeStatus.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, object.realmGet$id(), false);
@@ -479,17 +479,17 @@ public class v4_2 extends FieldAttributeStatus
      * Same skipping rules as the iterator form of insert, with null statusId written explicitly.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(FieldAttributeStatus.class);
+        Table table = realm.getTable(FieldAttributeStatus.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(FieldAttributeStatus.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(FieldAttributeStatus.class);
         FieldAttributeStatus object = null;
         while (objects.hasNext()) {
             object = (FieldAttributeStatus) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -530,7 +530,7 @@ public class v4_2 extends FieldAttributeStatus
             unmanagedObject = (FieldAttributeStatus) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$fieldAttributeId(realmObject.realmGet$fieldAttributeId());
         unmanagedObject.realmSet$statusId(realmObject.realmGet$statusId());
@@ -573,9 +573,9 @@ public class v4_2 extends FieldAttributeStatus
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().d().P();
-        long rowIndex = proxyState.g().q0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -596,20 +596,20 @@ public class v4_2 extends FieldAttributeStatus
         v4_2 aFieldAttributeStatus = (v4_2)o;
 
         @SuppressWarnings("cast")
-        String path = proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
         @SuppressWarnings("cast")
-        String otherPath = aFieldAttributeStatus.proxyState.f().getPath();
+        String otherPath = aFieldAttributeStatus.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (proxyState.f().V0() != aFieldAttributeStatus.proxyState.f().V0()) return false;
-        if (!proxyState.f().e.getVersionID().equals(aFieldAttributeStatus.proxyState.f().e.getVersionID())) {
+        if (proxyState.getRealm$realm().isFrozen() != aFieldAttributeStatus.proxyState.getRealm$realm().isFrozen()) return false;
+        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aFieldAttributeStatus.proxyState.getRealm$realm().sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().d().P();
-        String otherTableName = aFieldAttributeStatus.proxyState.g().d().P();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFieldAttributeStatus.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().q0() != aFieldAttributeStatus.proxyState.g().q0()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aFieldAttributeStatus.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -629,15 +629,15 @@ public class v4_2 extends FieldAttributeStatus
             false, 
             4, 
             0);
-        builder.d("", "id", RealmFieldType.INTEGER, 
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, 
             false, false, true);
-        builder.d("", "fieldAttributeId", RealmFieldType.INTEGER, 
+        builder.addPersistedProperty("", "fieldAttributeId", RealmFieldType.INTEGER, 
             false, false, true);
-        builder.d("", "statusId", RealmFieldType.INTEGER, 
+        builder.addPersistedProperty("", "statusId", RealmFieldType.INTEGER, 
             false, false, false);
-        builder.d("", "sequence", RealmFieldType.INTEGER, 
+        builder.addPersistedProperty("", "sequence", RealmFieldType.INTEGER, 
             false, false, true);
 
-        return builder.g();
+        return builder.build();
     }
 }

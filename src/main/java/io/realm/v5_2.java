@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class v5_2 extends MessageInteraction
-        implements RealmObjectProxy, w5_2 {
+        implements RealmObjectProxy, MessageRealmInterface {
 
     public static final String EMPTY_PREFIX = "";
 
@@ -62,7 +62,7 @@ public class v5_2 extends MessageInteraction
             super(10);
             // Each index is looked up by column name in the table's schema, so a column is found
             // by its name, not its position.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_MESSAGE_INTERACTION");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_MESSAGE_INTERACTION");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.typeIndex = addColumnDetails("type", "type", objectSchemaInfo);
             this.messageBodyIndex = addColumnDetails("messageBody", "messageBody", objectSchemaInfo);
@@ -118,7 +118,7 @@ public class v5_2 extends MessageInteraction
     }
 
     public v5_2() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     public static MessageInteraction copy(Realm realm, b_2 columnInfo, MessageInteraction newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -129,22 +129,22 @@ public class v5_2 extends MessageInteraction
             return (MessageInteraction) cachedRealmObject;
         }
 
-        Table table = realm.F3(MessageInteraction.class);
+        Table table = realm.getTable(MessageInteraction.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // All ten columns are handed to the builder in schema order. The id is widened to long to
         // match its INTEGER column.
-        builder.v2(columnInfo.idIndex, ((long) newObject.realmGet$id()));
-        builder.F3(columnInfo.typeIndex, newObject.realmGet$type());
-        builder.F3(columnInfo.messageBodyIndex, newObject.realmGet$messageBody());
-        builder.v2(columnInfo.messageBoxIdIndex, newObject.realmGet$messageBoxId());
-        builder.v2(columnInfo.senderUserIdIndex, newObject.realmGet$senderUserId());
-        builder.F3(columnInfo.referenceNumberIndex, newObject.realmGet$referenceNumber());
-        builder.F3(columnInfo.dateTimeOfSendingIndex, newObject.realmGet$dateTimeOfSending());
-        builder.v2(columnInfo.transactionIdIndex, newObject.realmGet$transactionId());
-        builder.F3(columnInfo.messageSendingStatusIndex, newObject.realmGet$messageSendingStatus());
-        builder.v2(columnInfo.displayFlagIndex, newObject.realmGet$displayFlag());
+        builder.addInteger(columnInfo.idIndex, ((long) newObject.realmGet$id()));
+        builder.addString(columnInfo.typeIndex, newObject.realmGet$type());
+        builder.addString(columnInfo.messageBodyIndex, newObject.realmGet$messageBody());
+        builder.addInteger(columnInfo.messageBoxIdIndex, newObject.realmGet$messageBoxId());
+        builder.addInteger(columnInfo.senderUserIdIndex, newObject.realmGet$senderUserId());
+        builder.addString(columnInfo.referenceNumberIndex, newObject.realmGet$referenceNumber());
+        builder.addString(columnInfo.dateTimeOfSendingIndex, newObject.realmGet$dateTimeOfSending());
+        builder.addInteger(columnInfo.transactionIdIndex, newObject.realmGet$transactionId());
+        builder.addString(columnInfo.messageSendingStatusIndex, newObject.realmGet$messageSendingStatus());
+        builder.addInteger(columnInfo.displayFlagIndex, newObject.realmGet$displayFlag());
 
-        Row row = builder.X3();
+        Row row = builder.createNewObject();
 
         v5_2 realmObject = createProxy(realm, row);
 
@@ -161,12 +161,12 @@ public class v5_2 extends MessageInteraction
     public static MessageInteraction copyOrUpdate(Realm realm, b_2 columnInfo, MessageInteraction object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy localObjectProxy = (RealmObjectProxy) object;
-            if (localObjectProxy.a().f() != null) {
-                BaseRealm otherRealm = localObjectProxy.a().f();
+            if (localObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = localObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Comparing the b fields of both Realms comes before the path check. A proxy from
                 // a Realm instance on another thread therefore fails with an exception instead of
                 // being returned or copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -177,7 +177,7 @@ public class v5_2 extends MessageInteraction
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its proxy, so an object met twice in one call graph
         // yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -188,12 +188,12 @@ public class v5_2 extends MessageInteraction
         v5_2 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.F3(MessageInteraction.class);
+            Table table = realm.getTable(MessageInteraction.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = Table.NO_MATCH;
             Object primaryKeyValue = Long.valueOf(object.realmGet$id());
             if (primaryKeyValue != null) {
-                rowIndex = table.t(pkColumnIndex, object.realmGet$id());
+                rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
             }
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
@@ -202,13 +202,13 @@ public class v5_2 extends MessageInteraction
                 // constructed between g and a. a runs in finally so the thread context is cleared
                 // even if construction throws.
                 try {
-                    objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new v5_2();
                     // The proxy is cached before update runs, so later references to the same
                     // source object resolve to it.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -242,7 +242,7 @@ public class v5_2 extends MessageInteraction
             unmanagedObject = (MessageInteraction) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject ).a().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject ).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$type(realmObject.realmGet$type());
         unmanagedObject.realmSet$messageBody(realmObject.realmGet$messageBody());
@@ -261,19 +261,19 @@ public class v5_2 extends MessageInteraction
      * key, and returns realmObject rather than newObject.
      */
     public static MessageInteraction update(Realm realm, b_2 columnInfo, MessageInteraction realmObject, MessageInteraction newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.F3(MessageInteraction.class);
+        Table table = realm.getTable(MessageInteraction.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.v2(columnInfo.idIndex, ((long) newObject.realmGet$id()));
-        builder.F3(columnInfo.typeIndex, newObject.realmGet$type());
-        builder.F3(columnInfo.messageBodyIndex, newObject.realmGet$messageBody());
-        builder.v2(columnInfo.messageBoxIdIndex, newObject.realmGet$messageBoxId());
-        builder.v2(columnInfo.senderUserIdIndex, newObject.realmGet$senderUserId());
-        builder.F3(columnInfo.referenceNumberIndex, newObject.realmGet$referenceNumber());
-        builder.F3(columnInfo.dateTimeOfSendingIndex, newObject.realmGet$dateTimeOfSending());
-        builder.v2(columnInfo.transactionIdIndex, newObject.realmGet$transactionId());
-        builder.F3(columnInfo.messageSendingStatusIndex, newObject.realmGet$messageSendingStatus());
-        builder.v2(columnInfo.displayFlagIndex, newObject.realmGet$displayFlag());
-        builder.g4();
+        builder.addInteger(columnInfo.idIndex, ((long) newObject.realmGet$id()));
+        builder.addString(columnInfo.typeIndex, newObject.realmGet$type());
+        builder.addString(columnInfo.messageBodyIndex, newObject.realmGet$messageBody());
+        builder.addInteger(columnInfo.messageBoxIdIndex, newObject.realmGet$messageBoxId());
+        builder.addInteger(columnInfo.senderUserIdIndex, newObject.realmGet$senderUserId());
+        builder.addString(columnInfo.referenceNumberIndex, newObject.realmGet$referenceNumber());
+        builder.addString(columnInfo.dateTimeOfSendingIndex, newObject.realmGet$dateTimeOfSending());
+        builder.addInteger(columnInfo.transactionIdIndex, newObject.realmGet$transactionId());
+        builder.addString(columnInfo.messageSendingStatusIndex, newObject.realmGet$messageSendingStatus());
+        builder.addInteger(columnInfo.displayFlagIndex, newObject.realmGet$displayFlag());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -282,15 +282,15 @@ public class v5_2 extends MessageInteraction
      * context is set only around the constructor call.
      */
     public static v5_2 createProxy(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
-        objectContext.g(realm, row, realm.M0().j(MessageInteraction.class), false, Collections.emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(MessageInteraction.class), false, Collections.emptyList());
         v5_2 obj = new v5_2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -298,276 +298,276 @@ public class v5_2 extends MessageInteraction
     public void realmSet$id(long value) {
         // The id is accepted only while proxyState.i() holds, and even then the value is not
         // written here. Any other call throws, so the primary key is fixed once the row exists.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public long realmGet$id() {
-        proxyState.f().s();
-        return proxyState.g().S(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$type(String value) {
         // type, messageBody and dateTimeOfSending refuse null in both branches. This matches the
         // last flag of their schema entries.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // When proxyState.d() is false, the assignment is dropped without error.
-            if (proxyState.d()) {
-                Row row2 = proxyState.g();
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row2 = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'type' to null.");
                 }
                 // Writes into the row's table at the row's index rather than through the row
                 // itself.
-                row2.d().y0(columnInfo.typeIndex, row2.q0(), value, true);
+                row2.getTable().setString(columnInfo.typeIndex, row2.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'type' to null.");
             }
-            proxyState.g().a(columnInfo.typeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
         }
     }
 
     @Override
     public String realmGet$type() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.typeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.typeIndex);
     }
 
     @Override
     public void realmSet$messageBody(String value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                Row row2 = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row2 = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'messageBody' to null.");
                 }
-                row2.d().y0(columnInfo.messageBodyIndex, row2.q0(), value, true);
+                row2.getTable().setString(columnInfo.messageBodyIndex, row2.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'messageBody' to null.");
             }
-            proxyState.g().a(columnInfo.messageBodyIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.messageBodyIndex, value);
         }
     }
 
     @Override
     public String realmGet$messageBody() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.messageBodyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.messageBodyIndex);
     }
 
     @Override
     public void realmSet$messageBoxId(Long value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                Row row2 = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row2 = proxyState.getRow$realm();
                 // messageBoxId is nullable, so null clears the column in both branches instead of
                 // throwing.
                 if (value == null) {
-                    row2.d().v0(columnInfo.messageBoxIdIndex, row2.q0(), true);
+                    row2.getTable().setNull(columnInfo.messageBoxIdIndex, row2.getObjectKey(), true);
                 } else {
-                    row2.d().u0(columnInfo.messageBoxIdIndex, row2.q0(), value, true);
+                    row2.getTable().setLong(columnInfo.messageBoxIdIndex, row2.getObjectKey(), value, true);
                 }
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.messageBoxIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.messageBoxIdIndex);
             } else {
-                proxyState.g().m(columnInfo.messageBoxIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.messageBoxIdIndex, value);
             }
         }
     }
 
     @Override
     public Long realmGet$messageBoxId() {
-        proxyState.f().s();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check comes first so a null column is returned as null rather than read as a
         // long.
-        if (proxyState.g().n(columnInfo.messageBoxIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.messageBoxIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().S(columnInfo.messageBoxIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.messageBoxIdIndex);
     }
 
     @Override
     public void realmSet$senderUserId(Long value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                Row row2 = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row2 = proxyState.getRow$realm();
                 if (value == null) {
-                    row2.d().v0(columnInfo.senderUserIdIndex, row2.q0(), true);
+                    row2.getTable().setNull(columnInfo.senderUserIdIndex, row2.getObjectKey(), true);
                 } else {
-                    row2.d().u0(columnInfo.senderUserIdIndex, row2.q0(), value, true);
+                    row2.getTable().setLong(columnInfo.senderUserIdIndex, row2.getObjectKey(), value, true);
                 }
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.senderUserIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.senderUserIdIndex);
             } else {
-                proxyState.g().m(columnInfo.senderUserIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.senderUserIdIndex, value);
             }
         }
     }
 
     @Override
     public Long realmGet$senderUserId() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.senderUserIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.senderUserIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().S(columnInfo.senderUserIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.senderUserIdIndex);
     }
 
     @Override
     public void realmSet$referenceNumber(String value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                Row row2 = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row2 = proxyState.getRow$realm();
                 if (value == null) {
                     // referenceNumber is nullable, so null clears the column instead of throwing.
-                    row2.d().v0(columnInfo.referenceNumberIndex, row2.q0(), true);
+                    row2.getTable().setNull(columnInfo.referenceNumberIndex, row2.getObjectKey(), true);
                 } else {
-                    row2.d().y0(columnInfo.referenceNumberIndex, row2.q0(), value, true);
+                    row2.getTable().setString(columnInfo.referenceNumberIndex, row2.getObjectKey(), value, true);
                 }
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.referenceNumberIndex);
+                proxyState.getRow$realm().setNull(columnInfo.referenceNumberIndex);
             } else {
-                proxyState.g().a(columnInfo.referenceNumberIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.referenceNumberIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$referenceNumber() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.referenceNumberIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.referenceNumberIndex);
     }
 
     @Override
     public void realmSet$dateTimeOfSending(String value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                Row row2 = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row2 = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'dateTimeOfSending' to null.");
                 }
-                row2.d().y0(columnInfo.dateTimeOfSendingIndex, row2.q0(), value, true);
+                row2.getTable().setString(columnInfo.dateTimeOfSendingIndex, row2.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'dateTimeOfSending' to null.");
             }
-            proxyState.g().a(columnInfo.dateTimeOfSendingIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.dateTimeOfSendingIndex, value);
         }
     }
 
     @Override
     public String realmGet$dateTimeOfSending() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.dateTimeOfSendingIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dateTimeOfSendingIndex);
     }
 
     @Override
     public void realmSet$transactionId(Long value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                Row row2 = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row2 = proxyState.getRow$realm();
                 if (value == null) {
-                    row2.d().v0(columnInfo.transactionIdIndex, row2.q0(), true);
+                    row2.getTable().setNull(columnInfo.transactionIdIndex, row2.getObjectKey(), true);
                 } else {
-                    row2.d().u0(columnInfo.transactionIdIndex, row2.q0(), value, true);
+                    row2.getTable().setLong(columnInfo.transactionIdIndex, row2.getObjectKey(), value, true);
                 }
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.transactionIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.transactionIdIndex);
             } else {
-                proxyState.g().m(columnInfo.transactionIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.transactionIdIndex, value);
             }
         }
     }
 
     @Override
     public Long realmGet$transactionId() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.transactionIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.transactionIdIndex)) {
             return null;
         }
-        return (Long) proxyState.g().S(columnInfo.transactionIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.transactionIdIndex);
     }
 
     @Override
     public void realmSet$messageSendingStatus(String value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                Row row2 = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row2 = proxyState.getRow$realm();
                 if (value == null) {
-                    row2.d().v0(columnInfo.messageSendingStatusIndex, row2.q0(), true);
+                    row2.getTable().setNull(columnInfo.messageSendingStatusIndex, row2.getObjectKey(), true);
                 } else {
-                    row2.d().y0(columnInfo.messageSendingStatusIndex, row2.q0(), value, true);
+                    row2.getTable().setString(columnInfo.messageSendingStatusIndex, row2.getObjectKey(), value, true);
                 }
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.messageSendingStatusIndex);
+                proxyState.getRow$realm().setNull(columnInfo.messageSendingStatusIndex);
             } else {
-                proxyState.g().a(columnInfo.messageSendingStatusIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.messageSendingStatusIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$messageSendingStatus() {
-        proxyState.f().s();
-        return proxyState.g().h0(columnInfo.messageSendingStatusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.messageSendingStatusIndex);
     }
 
     @Override
     public void realmSet$displayFlag(Long value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                Row row2 = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row2 = proxyState.getRow$realm();
                 if (value == null) {
-                    row2.d().v0(columnInfo.displayFlagIndex, row2.q0(), true);
+                    row2.getTable().setNull(columnInfo.displayFlagIndex, row2.getObjectKey(), true);
                 } else {
-                    row2.d().u0(columnInfo.displayFlagIndex, row2.q0(), value, true);
+                    row2.getTable().setLong(columnInfo.displayFlagIndex, row2.getObjectKey(), value, true);
                 }
             }
         } else {
-            proxyState.f().s();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().w(columnInfo.displayFlagIndex);
+                proxyState.getRow$realm().setNull(columnInfo.displayFlagIndex);
             } else {
-                proxyState.g().m(columnInfo.displayFlagIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.displayFlagIndex, value);
             }
         }
     }
 
     @Override
     public Long realmGet$displayFlag() {
-        proxyState.f().s();
-        if (proxyState.g().n(columnInfo.displayFlagIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.displayFlagIndex)) {
             return null;
         }
-        return (Long) proxyState.g().S(columnInfo.displayFlagIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.displayFlagIndex);
     }
 
     @Override
@@ -626,20 +626,20 @@ public class v5_2 extends MessageInteraction
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // The state is set only once per proxy; a second call keeps what the first one set.
         if (proxyState != null) {
             return;
         }
         // Column info, Realm, row and the remaining settings come from the thread's object
         // context. The factory methods set that context just before constructing a proxy.
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
-        this.columnInfo = (b_2) objectContext.c();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        this.columnInfo = (b_2) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<MessageInteraction>(this);
-        proxyState.r(objectContext.e());
-        proxyState.s(objectContext.f());
-        proxyState.o(objectContext.b());
-        proxyState.q(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     /**
@@ -649,9 +649,9 @@ public class v5_2 extends MessageInteraction
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().d().P();
-        long rowIndex = proxyState.g().q0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // Each step is 31 * result + part, so the order of path, table and row affects the result.
         int result = 17;
@@ -672,24 +672,24 @@ public class v5_2 extends MessageInteraction
 
         v5_2 aMessageInteraction = (v5_2)obj;
 
-        BaseRealm otherRealm = aMessageInteraction.proxyState.f();
-        BaseRealm thisRealm = proxyState.f();
+        BaseRealm otherRealm = aMessageInteraction.proxyState.getRealm$realm();
+        BaseRealm thisRealm = proxyState.getRealm$realm();
         String path1 = thisRealm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (thisRealm.V0() != otherRealm.V0()) return false;
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
         // Two proxies on the same row compare unequal when their Realms are at different version
         // IDs. A proxy held from an older version therefore never equals one read after a later
         // change.
-        if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().d().P();
-        String otherTableName = aMessageInteraction.proxyState.g().d().P();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMessageInteraction.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (proxyState.g().q0() != aMessageInteraction.proxyState.g().q0()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aMessageInteraction.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -708,17 +708,17 @@ public class v5_2 extends MessageInteraction
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MessageInteraction", "TABLE_MESSAGE_INTERACTION", false, 10, 0);
         // id is the only entry with the first flag set. The last flag is set for exactly the
         // fields whose setters refuse null.
-        builder.d(EMPTY_PREFIX, "id", RealmFieldType.INTEGER, true, false, true);
-        builder.d(EMPTY_PREFIX, "type", RealmFieldType.STRING, false, false, true);
-        builder.d(EMPTY_PREFIX, "messageBody", RealmFieldType.STRING, false, false, true);
-        builder.d(EMPTY_PREFIX, "messageBoxId", RealmFieldType.INTEGER, false, false, false);
-        builder.d(EMPTY_PREFIX, "senderUserId", RealmFieldType.INTEGER, false, false, false);
-        builder.d(EMPTY_PREFIX, "referenceNumber", RealmFieldType.STRING, false, false, false);
-        builder.d(EMPTY_PREFIX, "dateTimeOfSending", RealmFieldType.STRING, false, false, true);
-        builder.d(EMPTY_PREFIX, "transactionId", RealmFieldType.INTEGER, false, false, false);
-        builder.d(EMPTY_PREFIX, "messageSendingStatus", RealmFieldType.STRING, false, false, false);
-        builder.d(EMPTY_PREFIX, "displayFlag", RealmFieldType.INTEGER, false, false, false);
-        return builder.g();
+        builder.addPersistedProperty(EMPTY_PREFIX, "id", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty(EMPTY_PREFIX, "type", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty(EMPTY_PREFIX, "messageBody", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty(EMPTY_PREFIX, "messageBoxId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty(EMPTY_PREFIX, "senderUserId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty(EMPTY_PREFIX, "referenceNumber", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(EMPTY_PREFIX, "dateTimeOfSending", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty(EMPTY_PREFIX, "transactionId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty(EMPTY_PREFIX, "messageSendingStatus", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(EMPTY_PREFIX, "displayFlag", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -736,22 +736,22 @@ public class v5_2 extends MessageInteraction
         final List<String> excludeFields = Collections.emptyList();
         v5_2 obj = null;
         if (update) {
-            Table table = realm.F3(MessageInteraction.class);
-            long pkColumnIndex = ((b_2) realm.M0().j(MessageInteraction.class)).idIndex;
+            Table table = realm.getTable(MessageInteraction.class);
+            long pkColumnIndex = ((b_2) realm.getSchema().getColumnInfo(MessageInteraction.class)).idIndex;
             long rowIndex = Table.NO_MATCH;
             // A null id is never looked up, so it falls through to creation.
             if (!json.isNull("id")) {
                 // getLong throws JSONException if the id is not a number.
-                rowIndex = table.t(pkColumnIndex, json.getLong("id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.U(rowIndex),
-                            realm.M0().j(MessageInteraction.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex),
+                            realm.getSchema().getColumnInfo(MessageInteraction.class), false, Collections.emptyList());
                     obj = new v5_2();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -762,9 +762,9 @@ public class v5_2 extends MessageInteraction
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (v5_2) realm.J2(MessageInteraction.class, null, true, excludeFields);
+                obj = (v5_2) realm.createObjectInternal(MessageInteraction.class, null, true, excludeFields);
             } else {
-                obj = (v5_2) realm.J2(MessageInteraction.class, json.getLong("id"), true, excludeFields);
+                obj = (v5_2) realm.createObjectInternal(MessageInteraction.class, json.getLong("id"), true, excludeFields);
             }
         }
         if (json.has("type")) {
@@ -929,7 +929,7 @@ public class v5_2 extends MessageInteraction
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
         // The result is what V1 returns, not obj itself.
-        return realm.V1(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**
@@ -940,13 +940,13 @@ public class v5_2 extends MessageInteraction
     public static long insert(Realm realm, MessageInteraction object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.a().f() != null && objProxy.a().f().getPath().equals(realm.getPath())) {
-                return objProxy.a().g().q0();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(MessageInteraction.class);
+        Table table = realm.getTable(MessageInteraction.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(MessageInteraction.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(MessageInteraction.class);
         long pkColumnInfo = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = Long.valueOf(object.realmGet$id());
@@ -958,7 +958,7 @@ public class v5_2 extends MessageInteraction
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnInfo, object.realmGet$id());
         } else {
-            Table.B0(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is recorded before the fields are written, so the cache holds this object
         // even if a later write fails.
@@ -1007,10 +1007,10 @@ public class v5_2 extends MessageInteraction
      * Same as insert for each object, but the table, pointer and column info are resolved once for
      * the whole iterator.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(MessageInteraction.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(MessageInteraction.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(MessageInteraction.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(MessageInteraction.class);
         long pkColumnInfo = columnInfo.idIndex;
         MessageInteraction object = null;
         while (objects.hasNext()) {
@@ -1023,8 +1023,8 @@ public class v5_2 extends MessageInteraction
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) object;
                 // A live proxy in this Realm file only records its own row index.
-                if (objProxy.a().f() != null && objProxy.a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, objProxy.a().g().q0());
+                if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1036,7 +1036,7 @@ public class v5_2 extends MessageInteraction
             if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnInfo, object.realmGet$id());
             } else {
-                Table.B0(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
 
@@ -1086,13 +1086,13 @@ public class v5_2 extends MessageInteraction
     public static long insertOrUpdate(Realm realm, MessageInteraction object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.a().f() != null && objProxy.a().f().getPath().equals(realm.getPath())) {
-                return objProxy.a().g().q0();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(MessageInteraction.class);
+        Table table = realm.getTable(MessageInteraction.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(MessageInteraction.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(MessageInteraction.class);
         long pkColumnInfo = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = Long.valueOf(object.realmGet$id());
@@ -1166,10 +1166,10 @@ public class v5_2 extends MessageInteraction
     /**
      * Runs insertOrUpdate for each object, with the table, pointer and column info resolved once.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(MessageInteraction.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(MessageInteraction.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(MessageInteraction.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(MessageInteraction.class);
         long pkColumnInfo = columnInfo.idIndex;
         MessageInteraction object = null;
         while (objects.hasNext()) {
@@ -1181,8 +1181,8 @@ public class v5_2 extends MessageInteraction
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                if (objProxy.a().f() != null && objProxy.a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, objProxy.a().g().q0());
+                if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }

@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunicationLogs
-    implements RealmObjectProxy, y5_2 {
+    implements RealmObjectProxy, com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxyInterface {
 
     // Column keys of the TABLE_NEGATIVE_COMMUNICATION_LOG table, one per field.
     public static final class b_2 extends ColumnInfo {
@@ -65,47 +65,47 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
             super(21);
             // The keys are looked up by the table's internal name. It is the same name that g()
             // builds, k() returns and a_2.a holds.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_NEGATIVE_COMMUNICATION_LOG");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_NEGATIVE_COMMUNICATION_LOG");
             // Each lookup passes the field name twice. In this class the public and internal names
             // are always identical.
-            this.e = this.b("uniqueId", "uniqueId", objectSchemaInfo);
-            this.f = this.b("id", "id", objectSchemaInfo);
-            this.g = this.b("userId", "userId", objectSchemaInfo);
-            this.h = this.b("companyId", "companyId", objectSchemaInfo);
-            this.i = this.b("hubId", "hubId", objectSchemaInfo);
-            this.j = this.b("cityId", "cityId", objectSchemaInfo);
-            this.k = this.b("jobTransactionId", "jobTransactionId", objectSchemaInfo);
-            this.l = this.b("referenceNumber", "referenceNumber", objectSchemaInfo);
-            this.m = this.b("runsheetNumber", "runsheetNumber", objectSchemaInfo);
-            this.n = this.b("contact", "contact", objectSchemaInfo);
-            this.o = this.b("smsBody", "smsBody", objectSchemaInfo);
-            this.p = this.b("dateTime", "dateTime", objectSchemaInfo);
-            this.q = this.b("duration", "duration", objectSchemaInfo);
-            this.r = this.b("transactionType", "transactionType", objectSchemaInfo);
-            this.s = this.b("communicationType", "communicationType", objectSchemaInfo);
-            this.t = this.b("serverResponse", "serverResponse", objectSchemaInfo);
-            this.u = this.b("simNumber", "simNumber", objectSchemaInfo);
-            this.v = this.b("jobType", "jobType", objectSchemaInfo);
-            this.w = this.b("imeiNumber", "imeiNumber", objectSchemaInfo);
-            this.x = this.b("mobileNumber", "mobileNumber", objectSchemaInfo);
-            this.y = this.b("jobStatus", "jobStatus", objectSchemaInfo);
+            this.e = this.addColumnDetails("uniqueId", "uniqueId", objectSchemaInfo);
+            this.f = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.g = this.addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.h = this.addColumnDetails("companyId", "companyId", objectSchemaInfo);
+            this.i = this.addColumnDetails("hubId", "hubId", objectSchemaInfo);
+            this.j = this.addColumnDetails("cityId", "cityId", objectSchemaInfo);
+            this.k = this.addColumnDetails("jobTransactionId", "jobTransactionId", objectSchemaInfo);
+            this.l = this.addColumnDetails("referenceNumber", "referenceNumber", objectSchemaInfo);
+            this.m = this.addColumnDetails("runsheetNumber", "runsheetNumber", objectSchemaInfo);
+            this.n = this.addColumnDetails("contact", "contact", objectSchemaInfo);
+            this.o = this.addColumnDetails("smsBody", "smsBody", objectSchemaInfo);
+            this.p = this.addColumnDetails("dateTime", "dateTime", objectSchemaInfo);
+            this.q = this.addColumnDetails("duration", "duration", objectSchemaInfo);
+            this.r = this.addColumnDetails("transactionType", "transactionType", objectSchemaInfo);
+            this.s = this.addColumnDetails("communicationType", "communicationType", objectSchemaInfo);
+            this.t = this.addColumnDetails("serverResponse", "serverResponse", objectSchemaInfo);
+            this.u = this.addColumnDetails("simNumber", "simNumber", objectSchemaInfo);
+            this.v = this.addColumnDetails("jobType", "jobType", objectSchemaInfo);
+            this.w = this.addColumnDetails("imeiNumber", "imeiNumber", objectSchemaInfo);
+            this.x = this.addColumnDetails("mobileNumber", "mobileNumber", objectSchemaInfo);
+            this.y = this.addColumnDetails("jobStatus", "jobStatus", objectSchemaInfo);
         }
 
         public b_2(ColumnInfo src, boolean mutable) {
             // The copy constructor takes every key through d(), so the copy is built without an
             // OsSchemaInfo.
             super(src, mutable);
-            d(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final ColumnInfo c(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             // Returns a new instance with the same keys, built through the copy constructor.
             return new b_2(this, mutable);
         }
 
         @Override
-        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be b_2 instances; for any other ColumnInfo the casts throw
             // ClassCastException.
             final b_2 src = (b_2) rawSrc;
@@ -139,7 +139,7 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
     /**
      * Built once when the class loads and returned by j(). Nothing in this class calls g() again.
      */
-    public static final OsObjectSchemaInfo d = g();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
     public static final String c = "";
 
     /**
@@ -150,11 +150,11 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
     public ProxyState<com.mivarel.modules.realm.schema.NegativeCommunicationLogs> b;
 
     public x5_2() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Returning early keeps the first state, so a second call never reads the context again.
         if (b != null) {
             return;
@@ -162,38 +162,38 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
         // The column keys, row and realm come from the object context the caller fills before it
         // creates the proxy. p(), h() and d() all fill that context, construct the proxy, then
         // clear it.
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast needs the context's column info to be a b_2. The same lookup,
         // realm.M0().j(NegativeCommunicationLogs.class), is also cast to b_2 in h() and l().
-        a = (b_2) context.c();
+        a = (b_2) context.getColumnInfo();
         b = new ProxyState<>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$uniqueId() {
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         // The (long) cast leaves the value unchanged. Every integer column in this class is read
         // through S.
-        return (long) b.g().S(a.e);
+        return (long) b.getRow$realm().getLong(a.e);
     }
 
     @Override
     public void realmSet$uniqueId(long value) {
-        if (b.i()) {
+        if (b.isUnderConstruction()) {
             // ignored while the object is still being constructed
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         // Neither path writes the value: the early return above ignores it, and this path always
         // throws. The primary key is only written where a row is created, in c(), l() and n().
         throw new io.realm.exceptions.RealmException("Primary key field 'uniqueId' cannot be changed after object was created.");
@@ -202,8 +202,8 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
     @Override
     @SuppressWarnings("cast")
     public long realmGet$id() {
-        b.f().s();
-        return (long) b.g().S(a.f);
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.f);
     }
 
     @Override
@@ -212,133 +212,133 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
         // holds; otherwise it is dropped without error. That write goes through the row's table at
         // the index q0(). On the other path the write goes through the row itself, after
         // b.f().s().
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The column key, row index and value are passed in that order. Every setter of this
             // kind ends its call with true.
-            b.g().d().u0(a.f, b.g().q0(), value, true);
+            b.getRow$realm().getTable().setLong(a.f, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         // Every integer setter writes through m. Integer columns have no null case because the
         // parameter is a primitive long.
-        b.g().m(a.f, value);
+        b.getRow$realm().setLong(a.f, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$userId() {
-        b.f().s();
-        return (long) b.g().S(a.g);
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.g);
     }
 
     @Override
     public void realmSet$userId(long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            b.g().d().u0(a.g, b.g().q0(), value, true);
+            b.getRow$realm().getTable().setLong(a.g, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.f().s();
-        b.g().m(a.g, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.g, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$companyId() {
-        b.f().s();
-        return (long) b.g().S(a.h);
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.h);
     }
 
     @Override
     public void realmSet$companyId(long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            b.g().d().u0(a.h, b.g().q0(), value, true);
+            b.getRow$realm().getTable().setLong(a.h, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.f().s();
-        b.g().m(a.h, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.h, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$hubId() {
-        b.f().s();
-        return (long) b.g().S(a.i);
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.i);
     }
 
     @Override
     public void realmSet$hubId(long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            b.g().d().u0(a.i, b.g().q0(), value, true);
+            b.getRow$realm().getTable().setLong(a.i, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.f().s();
-        b.g().m(a.i, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.i, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$cityId() {
-        b.f().s();
-        return (long) b.g().S(a.j);
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.j);
     }
 
     @Override
     public void realmSet$cityId(long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            b.g().d().u0(a.j, b.g().q0(), value, true);
+            b.getRow$realm().getTable().setLong(a.j, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.f().s();
-        b.g().m(a.j, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.j, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$jobTransactionId() {
-        b.f().s();
-        return (long) b.g().S(a.k);
+        b.getRealm$realm().checkIfValid();
+        return (long) b.getRow$realm().getLong(a.k);
     }
 
     @Override
     public void realmSet$jobTransactionId(long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            b.g().d().u0(a.k, b.g().q0(), value, true);
+            b.getRow$realm().getTable().setLong(a.k, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.f().s();
-        b.g().m(a.k, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.k, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$referenceNumber() {
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         // The h0 result is cast to String with no null check on read.
-        return (String) b.g().h0(a.l);
+        return (String) b.getRow$realm().getString(a.l);
     }
 
     @Override
     public void realmSet$referenceNumber(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             // String setters reject null on both paths, so null never reaches the row whichever
@@ -347,28 +347,28 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNumber' to null.");
             }
-            b.g().d().y0(a.l, b.g().q0(), value, true);
+            b.getRow$realm().getTable().setString(a.l, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNumber' to null.");
         }
         // Every string setter writes through a, always after its null check.
-        b.g().a(a.l, value);
+        b.getRow$realm().setString(a.l, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$runsheetNumber() {
-        b.f().s();
-        return (String) b.g().h0(a.m);
+        b.getRealm$realm().checkIfValid();
+        return (String) b.getRow$realm().getString(a.m);
     }
 
     @Override
     public void realmSet$runsheetNumber(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Same order of checks as realmSet$referenceNumber: the b.d() test first, then the
@@ -376,376 +376,376 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'runsheetNumber' to null.");
             }
-            b.g().d().y0(a.m, b.g().q0(), value, true);
+            b.getRow$realm().getTable().setString(a.m, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'runsheetNumber' to null.");
         }
-        b.g().a(a.m, value);
+        b.getRow$realm().setString(a.m, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$contact() {
-        b.f().s();
-        return (String) b.g().h0(a.n);
+        b.getRealm$realm().checkIfValid();
+        return (String) b.getRow$realm().getString(a.n);
     }
 
     @Override
     public void realmSet$contact(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'contact' to null.");
             }
-            b.g().d().y0(a.n, b.g().q0(), value, true);
+            b.getRow$realm().getTable().setString(a.n, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'contact' to null.");
         }
-        b.g().a(a.n, value);
+        b.getRow$realm().setString(a.n, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$smsBody() {
-        b.f().s();
-        return (String) b.g().h0(a.o);
+        b.getRealm$realm().checkIfValid();
+        return (String) b.getRow$realm().getString(a.o);
     }
 
     @Override
     public void realmSet$smsBody(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'smsBody' to null.");
             }
-            b.g().d().y0(a.o, b.g().q0(), value, true);
+            b.getRow$realm().getTable().setString(a.o, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'smsBody' to null.");
         }
-        b.g().a(a.o, value);
+        b.getRow$realm().setString(a.o, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dateTime() {
-        b.f().s();
-        return (String) b.g().h0(a.p);
+        b.getRealm$realm().checkIfValid();
+        return (String) b.getRow$realm().getString(a.p);
     }
 
     @Override
     public void realmSet$dateTime(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'dateTime' to null.");
             }
-            b.g().d().y0(a.p, b.g().q0(), value, true);
+            b.getRow$realm().getTable().setString(a.p, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'dateTime' to null.");
         }
-        b.g().a(a.p, value);
+        b.getRow$realm().setString(a.p, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$duration() {
-        b.f().s();
-        return (String) b.g().h0(a.q);
+        b.getRealm$realm().checkIfValid();
+        return (String) b.getRow$realm().getString(a.q);
     }
 
     @Override
     public void realmSet$duration(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'duration' to null.");
             }
-            b.g().d().y0(a.q, b.g().q0(), value, true);
+            b.getRow$realm().getTable().setString(a.q, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'duration' to null.");
         }
-        b.g().a(a.q, value);
+        b.getRow$realm().setString(a.q, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$transactionType() {
-        b.f().s();
-        return (String) b.g().h0(a.r);
+        b.getRealm$realm().checkIfValid();
+        return (String) b.getRow$realm().getString(a.r);
     }
 
     @Override
     public void realmSet$transactionType(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'transactionType' to null.");
             }
-            b.g().d().y0(a.r, b.g().q0(), value, true);
+            b.getRow$realm().getTable().setString(a.r, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'transactionType' to null.");
         }
-        b.g().a(a.r, value);
+        b.getRow$realm().setString(a.r, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$communicationType() {
-        b.f().s();
-        return (String) b.g().h0(a.s);
+        b.getRealm$realm().checkIfValid();
+        return (String) b.getRow$realm().getString(a.s);
     }
 
     @Override
     public void realmSet$communicationType(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'communicationType' to null.");
             }
-            b.g().d().y0(a.s, b.g().q0(), value, true);
+            b.getRow$realm().getTable().setString(a.s, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'communicationType' to null.");
         }
-        b.g().a(a.s, value);
+        b.getRow$realm().setString(a.s, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$serverResponse() {
-        b.f().s();
-        return (String) b.g().h0(a.t);
+        b.getRealm$realm().checkIfValid();
+        return (String) b.getRow$realm().getString(a.t);
     }
 
     @Override
     public void realmSet$serverResponse(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'serverResponse' to null.");
             }
-            b.g().d().y0(a.t, b.g().q0(), value, true);
+            b.getRow$realm().getTable().setString(a.t, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'serverResponse' to null.");
         }
-        b.g().a(a.t, value);
+        b.getRow$realm().setString(a.t, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$simNumber() {
-        b.f().s();
-        return (String) b.g().h0(a.u);
+        b.getRealm$realm().checkIfValid();
+        return (String) b.getRow$realm().getString(a.u);
     }
 
     @Override
     public void realmSet$simNumber(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'simNumber' to null.");
             }
-            b.g().d().y0(a.u, b.g().q0(), value, true);
+            b.getRow$realm().getTable().setString(a.u, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'simNumber' to null.");
         }
-        b.g().a(a.u, value);
+        b.getRow$realm().setString(a.u, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$jobType() {
-        b.f().s();
-        return (String) b.g().h0(a.v);
+        b.getRealm$realm().checkIfValid();
+        return (String) b.getRow$realm().getString(a.v);
     }
 
     @Override
     public void realmSet$jobType(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'jobType' to null.");
             }
-            b.g().d().y0(a.v, b.g().q0(), value, true);
+            b.getRow$realm().getTable().setString(a.v, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'jobType' to null.");
         }
-        b.g().a(a.v, value);
+        b.getRow$realm().setString(a.v, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$imeiNumber() {
-        b.f().s();
-        return (String) b.g().h0(a.w);
+        b.getRealm$realm().checkIfValid();
+        return (String) b.getRow$realm().getString(a.w);
     }
 
     @Override
     public void realmSet$imeiNumber(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'imeiNumber' to null.");
             }
-            b.g().d().y0(a.w, b.g().q0(), value, true);
+            b.getRow$realm().getTable().setString(a.w, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'imeiNumber' to null.");
         }
-        b.g().a(a.w, value);
+        b.getRow$realm().setString(a.w, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$mobileNumber() {
-        b.f().s();
-        return (String) b.g().h0(a.x);
+        b.getRealm$realm().checkIfValid();
+        return (String) b.getRow$realm().getString(a.x);
     }
 
     @Override
     public void realmSet$mobileNumber(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'mobileNumber' to null.");
             }
-            b.g().d().y0(a.x, b.g().q0(), value, true);
+            b.getRow$realm().getTable().setString(a.x, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'mobileNumber' to null.");
         }
-        b.g().a(a.x, value);
+        b.getRow$realm().setString(a.x, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$jobStatus() {
-        b.f().s();
-        return (String) b.g().h0(a.y);
+        b.getRealm$realm().checkIfValid();
+        return (String) b.getRow$realm().getString(a.y);
     }
 
     @Override
     public void realmSet$jobStatus(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'jobStatus' to null.");
             }
-            b.g().d().y0(a.y, b.g().q0(), value, true);
+            b.getRow$realm().getTable().setString(a.y, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'jobStatus' to null.");
         }
-        b.g().a(a.y, value);
+        b.getRow$realm().setString(a.y, value);
     }
 
     // Builds the expected schema of the TABLE_NEGATIVE_COMMUNICATION_LOG table.
-    public static OsObjectSchemaInfo g() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 21 equals the number of properties added below and the capacity in b_2. uniqueId is
         // the only property with true in the first flag position, which matches its use as the key
         // column e everywhere else.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("NegativeCommunicationLogs",
                 "TABLE_NEGATIVE_COMMUNICATION_LOG", false, 21, 0);
         // Properties are added in the same order as the keys e through y in b_2.
-        builder.d("", "uniqueId", RealmFieldType.INTEGER, true, false, true);
-        builder.d("", "id", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "userId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "companyId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "hubId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "cityId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "jobTransactionId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "referenceNumber", RealmFieldType.STRING, false, false, true);
-        builder.d("", "runsheetNumber", RealmFieldType.STRING, false, false, true);
-        builder.d("", "contact", RealmFieldType.STRING, false, false, true);
-        builder.d("", "smsBody", RealmFieldType.STRING, false, false, true);
-        builder.d("", "dateTime", RealmFieldType.STRING, false, false, true);
-        builder.d("", "duration", RealmFieldType.STRING, false, false, true);
-        builder.d("", "transactionType", RealmFieldType.STRING, false, false, true);
-        builder.d("", "communicationType", RealmFieldType.STRING, false, false, true);
-        builder.d("", "serverResponse", RealmFieldType.STRING, false, false, true);
-        builder.d("", "simNumber", RealmFieldType.STRING, false, false, true);
-        builder.d("", "jobType", RealmFieldType.STRING, false, false, true);
-        builder.d("", "imeiNumber", RealmFieldType.STRING, false, false, true);
-        builder.d("", "mobileNumber", RealmFieldType.STRING, false, false, true);
-        builder.d("", "jobStatus", RealmFieldType.STRING, false, false, true);
-        return builder.g();
+        builder.addPersistedProperty("", "uniqueId", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "userId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "companyId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "hubId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "cityId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "jobTransactionId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "referenceNumber", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "runsheetNumber", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "contact", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "smsBody", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "dateTime", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "duration", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "transactionType", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "communicationType", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "serverResponse", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "simNumber", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "jobType", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "imeiNumber", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "mobileNumber", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("", "jobStatus", RealmFieldType.STRING, false, false, true);
+        return builder.build();
     }
 
-    public static b_2 e(OsSchemaInfo schemaInfo) {
+    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new b_2(schemaInfo);
     }
 
-    public static OsObjectSchemaInfo j() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return d;
     }
 
-    public static String k() {
+    public static String getTableName() {
         // Same table name as a_2.a and the lookup in b_2; change all three together.
         return "TABLE_NEGATIVE_COMMUNICATION_LOG";
     }
 
     // Creates or updates a managed object from a JSON object.
     @SuppressWarnings("cast")
-    public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs h(Realm realm, JSONObject json, boolean update)
+    public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // When update is set, the method first looks for an existing row by uniqueId. A new object
         // is created only when update is false or no row matches. Fields missing from the JSON are
@@ -753,25 +753,25 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
         final List<String> excludeFields = Collections.<String> emptyList();
         com.mivarel.modules.realm.schema.NegativeCommunicationLogs obj = null;
         if (update) {
-            Table table = realm.F3(NegativeCommunicationLogs.class);
-            b_2 columnInfo = (b_2) realm.M0().j(NegativeCommunicationLogs.class);
+            Table table = realm.getTable(NegativeCommunicationLogs.class);
+            b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class);
             long pkColumnIndex = columnInfo.e;
             long rowIndex = -1L;
             // A JSON null uniqueId skips the lookup and leaves rowIndex at -1, so the object is
             // created below instead.
             if (!json.isNull("uniqueId")) {
-                rowIndex = table.t(pkColumnIndex, json.getLong("uniqueId"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("uniqueId"));
             }
             // -1 means no row holds that key.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The context is cleared in finally, so a constructor that throws does not leave
                 // it filled for the next proxy created.
                 try {
-                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(NegativeCommunicationLogs.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class), false, Collections.<String> emptyList());
                     obj = new x5_2();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -781,9 +781,9 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
             if (json.has("uniqueId")) {
                 if (json.isNull("uniqueId")) {
                     // A JSON null is passed on as a null key instead of being rejected here.
-                    obj = (x5_2) realm.J2(NegativeCommunicationLogs.class, null, true, excludeFields);
+                    obj = (x5_2) realm.createObjectInternal(NegativeCommunicationLogs.class, null, true, excludeFields);
                 } else {
-                    obj = (x5_2) realm.J2(NegativeCommunicationLogs.class, json.getLong("uniqueId"), true, excludeFields);
+                    obj = (x5_2) realm.createObjectInternal(NegativeCommunicationLogs.class, json.getLong("uniqueId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'uniqueId'.");
@@ -940,7 +940,7 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
     // Reads an object from a JSON stream and stores it in the Realm.
     @SuppressWarnings("cast")
     @TargetApi(11)
-    public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs i(Realm realm, JsonReader reader)
+    public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // Values are collected in an unmanaged object and stored only once the whole JSON object
         // has been read. So a missing key is reported only after the reader has passed the closing
@@ -1117,20 +1117,20 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'uniqueId'.");
         }
-        return realm.V1(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     // Copies the object into the Realm, updating the row with the same primary key when asked to.
-    public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs d(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.NegativeCommunicationLogs object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs copyOrUpdate(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.NegativeCommunicationLogs object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects never take the early return. They go through the cache and copy steps
         // below like unmanaged ones.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.a().f() != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
                 // Realms with different b values are rejected before the path check, even when
                 // both realms have the same path.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -1140,7 +1140,7 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy for one copy run, so an object reached
         // twice yields a single row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1151,32 +1151,32 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
         com.mivarel.modules.realm.schema.NegativeCommunicationLogs realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.F3(NegativeCommunicationLogs.class);
+            Table table = realm.getTable(NegativeCommunicationLogs.class);
             long pkColumnIndex = columnInfo.e;
             // uniqueId is read from the source object, which may be unmanaged.
-            long rowIndex = table.t(pkColumnIndex, object.realmGet$uniqueId());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$uniqueId());
             if (rowIndex == -1L) {
                 // No matching row, so a new one is created instead. update is still passed on
                 // unchanged to c().
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new x5_2();
                     // Cached before q() runs, so the same source object met again in this run maps
                     // to this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
-        return (canUpdate) ? q(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Writes the object as a new row and returns the managed proxy for it.
-    public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs c(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.NegativeCommunicationLogs newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs copy(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.NegativeCommunicationLogs newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // c() is public and runs this cache check itself, so calling it directly still returns an
         // existing copy.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -1184,51 +1184,51 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
             return (com.mivarel.modules.realm.schema.NegativeCommunicationLogs) cachedRealmObject;
         }
 
-        Table table = realm.F3(com.mivarel.modules.realm.schema.NegativeCommunicationLogs.class);
+        Table table = realm.getTable(com.mivarel.modules.realm.schema.NegativeCommunicationLogs.class);
         // flags are passed to the builder unchanged.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // All 21 values, the primary key included, go to the builder before any row exists. The
         // result of builder.X3() is the row that p() binds the new proxy to.
-        builder.v2(columnInfo.e, newObject.realmGet$uniqueId());
-        builder.v2(columnInfo.f, newObject.realmGet$id());
-        builder.v2(columnInfo.g, newObject.realmGet$userId());
-        builder.v2(columnInfo.h, newObject.realmGet$companyId());
-        builder.v2(columnInfo.i, newObject.realmGet$hubId());
-        builder.v2(columnInfo.j, newObject.realmGet$cityId());
-        builder.v2(columnInfo.k, newObject.realmGet$jobTransactionId());
-        builder.F3(columnInfo.l, newObject.realmGet$referenceNumber());
-        builder.F3(columnInfo.m, newObject.realmGet$runsheetNumber());
-        builder.F3(columnInfo.n, newObject.realmGet$contact());
-        builder.F3(columnInfo.o, newObject.realmGet$smsBody());
-        builder.F3(columnInfo.p, newObject.realmGet$dateTime());
-        builder.F3(columnInfo.q, newObject.realmGet$duration());
-        builder.F3(columnInfo.r, newObject.realmGet$transactionType());
-        builder.F3(columnInfo.s, newObject.realmGet$communicationType());
-        builder.F3(columnInfo.t, newObject.realmGet$serverResponse());
-        builder.F3(columnInfo.u, newObject.realmGet$simNumber());
-        builder.F3(columnInfo.v, newObject.realmGet$jobType());
-        builder.F3(columnInfo.w, newObject.realmGet$imeiNumber());
-        builder.F3(columnInfo.x, newObject.realmGet$mobileNumber());
-        builder.F3(columnInfo.y, newObject.realmGet$jobStatus());
-        x5_2 realmObject = p(realm, builder.X3());
+        builder.addInteger(columnInfo.e, newObject.realmGet$uniqueId());
+        builder.addInteger(columnInfo.f, newObject.realmGet$id());
+        builder.addInteger(columnInfo.g, newObject.realmGet$userId());
+        builder.addInteger(columnInfo.h, newObject.realmGet$companyId());
+        builder.addInteger(columnInfo.i, newObject.realmGet$hubId());
+        builder.addInteger(columnInfo.j, newObject.realmGet$cityId());
+        builder.addInteger(columnInfo.k, newObject.realmGet$jobTransactionId());
+        builder.addString(columnInfo.l, newObject.realmGet$referenceNumber());
+        builder.addString(columnInfo.m, newObject.realmGet$runsheetNumber());
+        builder.addString(columnInfo.n, newObject.realmGet$contact());
+        builder.addString(columnInfo.o, newObject.realmGet$smsBody());
+        builder.addString(columnInfo.p, newObject.realmGet$dateTime());
+        builder.addString(columnInfo.q, newObject.realmGet$duration());
+        builder.addString(columnInfo.r, newObject.realmGet$transactionType());
+        builder.addString(columnInfo.s, newObject.realmGet$communicationType());
+        builder.addString(columnInfo.t, newObject.realmGet$serverResponse());
+        builder.addString(columnInfo.u, newObject.realmGet$simNumber());
+        builder.addString(columnInfo.v, newObject.realmGet$jobType());
+        builder.addString(columnInfo.w, newObject.realmGet$imeiNumber());
+        builder.addString(columnInfo.x, newObject.realmGet$mobileNumber());
+        builder.addString(columnInfo.y, newObject.realmGet$jobStatus());
+        x5_2 realmObject = newProxyInstance(realm, builder.createNewObject());
         // Cached only after the row exists, keyed by the source object.
         cache.put(newObject, realmObject);
         return realmObject;
     }
 
     // Inserts the object; an existing row with the same primary key is an error.
-    public static long l(Realm realm, com.mivarel.modules.realm.schema.NegativeCommunicationLogs object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, com.mivarel.modules.realm.schema.NegativeCommunicationLogs object, Map<RealmModel,Long> cache) {
         // Proxies of a realm at the same path are not written again; their existing row index is
         // returned. Frozen objects skip this shortcut.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                return proxy.a().g().q0();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(NegativeCommunicationLogs.class);
+        Table table = realm.getTable(NegativeCommunicationLogs.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(NegativeCommunicationLogs.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         // uniqueId is a primitive long, so the boxed value is never null and the lookup always
@@ -1244,7 +1244,7 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
             // among the columns below.
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$uniqueId());
         } else {
-            Table.B0(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row is cached before its columns are written.
         cache.put(object, rowIndex);
@@ -1320,10 +1320,10 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
      * whole iterator. Every element must be a NegativeCommunicationLogs, or the cast throws
      * ClassCastException.
      */
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.F3(NegativeCommunicationLogs.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(NegativeCommunicationLogs.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(NegativeCommunicationLogs.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class);
         long pkColumnIndex = columnInfo.e;
         com.mivarel.modules.realm.schema.NegativeCommunicationLogs object = null;
         while (objects.hasNext()) {
@@ -1333,10 +1333,10 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                         // Same-path proxies are recorded with their existing row and nothing is
                         // written for them.
-                        cache.put(object, proxy.a().g().q0());
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -1350,7 +1350,7 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$uniqueId());
                 } else {
-                    Table.B0(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$id(), false);
@@ -1420,17 +1420,17 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
     }
 
     // Inserts the object or overwrites the row with the same primary key.
-    public static long n(Realm realm, com.mivarel.modules.realm.schema.NegativeCommunicationLogs object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, com.mivarel.modules.realm.schema.NegativeCommunicationLogs object, Map<RealmModel,Long> cache) {
         // Same shortcut as l() for proxies of a realm at the same path.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                return proxy.a().g().q0();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.F3(NegativeCommunicationLogs.class);
+        Table table = realm.getTable(NegativeCommunicationLogs.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(NegativeCommunicationLogs.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$uniqueId();
@@ -1542,10 +1542,10 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
     /**
      * Batch form of n(), with the same cache, same-path and one-time lookup rules as m().
      */
-    public static void o(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.F3(NegativeCommunicationLogs.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(NegativeCommunicationLogs.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(NegativeCommunicationLogs.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class);
         long pkColumnIndex = columnInfo.e;
         com.mivarel.modules.realm.schema.NegativeCommunicationLogs object = null;
         while (objects.hasNext()) {
@@ -1553,8 +1553,8 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.a().f() != null && proxy.a().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.a().g().q0());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -1664,7 +1664,7 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
     }
 
     // Makes an unmanaged copy of a managed object, down to the given depth.
-    public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs f(com.mivarel.modules.realm.schema.NegativeCommunicationLogs realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs createDetachedCopy(com.mivarel.modules.realm.schema.NegativeCommunicationLogs realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A null object, or a call deeper than maxDepth, yields null. Example: with maxDepth 0
         // only the top call at depth 0 copies; a call at depth 1 returns null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -1677,18 +1677,18 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // A copy made at the same or a shallower depth is returned as it is.
-                return (com.mivarel.modules.realm.schema.NegativeCommunicationLogs) cachedObject.b;
+                return (com.mivarel.modules.realm.schema.NegativeCommunicationLogs) cachedObject.object;
             } else {
                 // Reached at a shallower depth than before: the cached copy is refilled and the
                 // shallower depth is recorded. Example: an object first seen at depth 3 and now at
                 // depth 1 is refilled, and its entry's depth becomes 1.
-                unmanagedObject = (com.mivarel.modules.realm.schema.NegativeCommunicationLogs) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (com.mivarel.modules.realm.schema.NegativeCommunicationLogs) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // unmanagedObject is a plain NegativeCommunicationLogs, so the x5_2 setter that always
         // throws for uniqueId does not run here.
         unmanagedObject.realmSet$uniqueId(realmObject.realmGet$uniqueId());
@@ -1717,45 +1717,45 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
     }
 
     // Overwrites the existing row of realmObject with the values of newObject.
-    public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs q(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.NegativeCommunicationLogs realmObject, com.mivarel.modules.realm.schema.NegativeCommunicationLogs newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs update(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.NegativeCommunicationLogs realmObject, com.mivarel.modules.realm.schema.NegativeCommunicationLogs newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Every column is sent again, including uniqueId with the value d() used to find the row.
         // So each field is overwritten even where it has not changed. The method returns the same
         // realmObject it was given.
-        Table table = realm.F3(com.mivarel.modules.realm.schema.NegativeCommunicationLogs.class);
+        Table table = realm.getTable(com.mivarel.modules.realm.schema.NegativeCommunicationLogs.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.v2(columnInfo.e, newObject.realmGet$uniqueId());
-        builder.v2(columnInfo.f, newObject.realmGet$id());
-        builder.v2(columnInfo.g, newObject.realmGet$userId());
-        builder.v2(columnInfo.h, newObject.realmGet$companyId());
-        builder.v2(columnInfo.i, newObject.realmGet$hubId());
-        builder.v2(columnInfo.j, newObject.realmGet$cityId());
-        builder.v2(columnInfo.k, newObject.realmGet$jobTransactionId());
-        builder.F3(columnInfo.l, newObject.realmGet$referenceNumber());
-        builder.F3(columnInfo.m, newObject.realmGet$runsheetNumber());
-        builder.F3(columnInfo.n, newObject.realmGet$contact());
-        builder.F3(columnInfo.o, newObject.realmGet$smsBody());
-        builder.F3(columnInfo.p, newObject.realmGet$dateTime());
-        builder.F3(columnInfo.q, newObject.realmGet$duration());
-        builder.F3(columnInfo.r, newObject.realmGet$transactionType());
-        builder.F3(columnInfo.s, newObject.realmGet$communicationType());
-        builder.F3(columnInfo.t, newObject.realmGet$serverResponse());
-        builder.F3(columnInfo.u, newObject.realmGet$simNumber());
-        builder.F3(columnInfo.v, newObject.realmGet$jobType());
-        builder.F3(columnInfo.w, newObject.realmGet$imeiNumber());
-        builder.F3(columnInfo.x, newObject.realmGet$mobileNumber());
-        builder.F3(columnInfo.y, newObject.realmGet$jobStatus());
-        builder.g4();
+        builder.addInteger(columnInfo.e, newObject.realmGet$uniqueId());
+        builder.addInteger(columnInfo.f, newObject.realmGet$id());
+        builder.addInteger(columnInfo.g, newObject.realmGet$userId());
+        builder.addInteger(columnInfo.h, newObject.realmGet$companyId());
+        builder.addInteger(columnInfo.i, newObject.realmGet$hubId());
+        builder.addInteger(columnInfo.j, newObject.realmGet$cityId());
+        builder.addInteger(columnInfo.k, newObject.realmGet$jobTransactionId());
+        builder.addString(columnInfo.l, newObject.realmGet$referenceNumber());
+        builder.addString(columnInfo.m, newObject.realmGet$runsheetNumber());
+        builder.addString(columnInfo.n, newObject.realmGet$contact());
+        builder.addString(columnInfo.o, newObject.realmGet$smsBody());
+        builder.addString(columnInfo.p, newObject.realmGet$dateTime());
+        builder.addString(columnInfo.q, newObject.realmGet$duration());
+        builder.addString(columnInfo.r, newObject.realmGet$transactionType());
+        builder.addString(columnInfo.s, newObject.realmGet$communicationType());
+        builder.addString(columnInfo.t, newObject.realmGet$serverResponse());
+        builder.addString(columnInfo.u, newObject.realmGet$simNumber());
+        builder.addString(columnInfo.v, newObject.realmGet$jobType());
+        builder.addString(columnInfo.w, newObject.realmGet$imeiNumber());
+        builder.addString(columnInfo.x, newObject.realmGet$mobileNumber());
+        builder.addString(columnInfo.y, newObject.realmGet$jobStatus());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
     // Creates a proxy bound to the given row.
-    public static x5_2 p(BaseRealm realm, Row row) {
+    public static x5_2 newProxyInstance(BaseRealm realm, Row row) {
         // The context is filled before construction and cleared right after, the same order h()
         // and d() follow.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
-        objectContext.g(realm, row, realm.M0().j(NegativeCommunicationLogs.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class), false, Collections.<String> emptyList());
         x5_2 proxy = new x5_2();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -1859,9 +1859,9 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
     public int hashCode() {
         // Built only from the realm path, table name and row index. equals() compares all three as
         // well, so proxies it calls equal always hash alike.
-        String realmName = b.f().getPath();
-        String tableName = b.g().d().P();
-        long rowIndex = b.g().q0();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getObjectKey();
 
         // A null path or table name contributes 0.
         int result = 17;
@@ -1882,23 +1882,23 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
 
         x5_2 aNegativeCommunicationLogs = (x5_2)o;
 
-        BaseRealm realm = this.b.f();
-        BaseRealm otherRealm = aNegativeCommunicationLogs.b.f();
+        BaseRealm realm = this.b.getRealm$realm();
+        BaseRealm otherRealm = aNegativeCommunicationLogs.b.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         // Two null paths count as equal here.
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         // The two realms must also agree on V0() and on their version ID. Two proxies of the same
         // row read at different versions are not equal.
-        if (realm.V0() != otherRealm.V0()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = b.g().d().P();
-        String otherTableName = aNegativeCommunicationLogs.b.g().d().P();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aNegativeCommunicationLogs.b.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         // Last, both proxies must point at the same row index.
-        if (b.g().q0() != aNegativeCommunicationLogs.b.g().q0()) return false;
+        if (b.getRow$realm().getObjectKey() != aNegativeCommunicationLogs.b.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

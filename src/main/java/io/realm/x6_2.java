@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class x6_2 extends SKUDraft
-        implements RealmObjectProxy, y6_2 {
+        implements RealmObjectProxy, com_mivarel_modules_realm_schema_SKUDraftRealmProxyInterface {
 
     /**
      * Holds the column key of each SKUDraft field, resolved by name: e id, f jobTransactionId, g
@@ -48,28 +48,28 @@ public class x6_2 extends SKUDraft
             super(5);
             // This literal must match a_2.a, the table name that g() builds the schema under; the
             // two are not shared.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TABLE_SKU_DRAFT");
-            this.e = b("id", "id", objectSchemaInfo);
-            this.f = b("jobTransactionId", "jobTransactionId", objectSchemaInfo);
-            this.g = b("statusId", "statusId", objectSchemaInfo);
-            this.h = b("fieldAttributeMasterId", "fieldAttributeMasterId", objectSchemaInfo);
-            this.i = b("stateDump", "stateDump", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_SKU_DRAFT");
+            this.e = addColumnDetails("id", "id", objectSchemaInfo);
+            this.f = addColumnDetails("jobTransactionId", "jobTransactionId", objectSchemaInfo);
+            this.g = addColumnDetails("statusId", "statusId", objectSchemaInfo);
+            this.h = addColumnDetails("fieldAttributeMasterId", "fieldAttributeMasterId", objectSchemaInfo);
+            this.i = addColumnDetails("stateDump", "stateDump", objectSchemaInfo);
         }
 
         public b_2(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             // Copies all five keys from src, so a column added to this class also needs a line in
             // d().
-            d(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final ColumnInfo c(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new b_2(this, mutable);
         }
 
         @Override
-        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final b_2 src = (b_2) rawSrc;
             final b_2 dst = (b_2) rawDst;
             dst.e = src.e;
@@ -85,71 +85,71 @@ public class x6_2 extends SKUDraft
     }
 
     public static final String c = "";
-    public static final OsObjectSchemaInfo d = g();
+    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
     public b_2 a;
     public ProxyState<SKUDraft> b;
 
     public x6_2() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Runs once per proxy; later calls keep the state taken from the first context.
         if (b != null) {
             return;
         }
 
         // The column keys, row and flags of this proxy all come from this context.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
-        a = (b_2) objectContext.c();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        a = (b_2) objectContext.getColumnInfo();
         b = new ProxyState<SKUDraft>(this);
-        b.r(objectContext.e());
-        b.s(objectContext.f());
-        b.o(objectContext.b());
-        b.q(objectContext.d());
+        b.setRealm$realm(objectContext.getRealm());
+        b.setRow$realm(objectContext.getRow());
+        b.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        b.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
     @Override
     public String realmGet$id() {
-        b.f().s();
-        return b.g().h0(a.e);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.e);
     }
 
     @Override
     public long realmGet$jobTransactionId() {
-        b.f().s();
-        return b.g().S(a.f);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getLong(a.f);
     }
 
     @Override
     public long realmGet$statusId() {
-        b.f().s();
-        return b.g().S(a.g);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getLong(a.g);
     }
 
     @Override
     public long realmGet$fieldAttributeMasterId() {
-        b.f().s();
-        return b.g().S(a.h);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getLong(a.h);
     }
 
     @Override
     public String realmGet$stateDump() {
-        b.f().s();
-        return b.g().h0(a.i);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.i);
     }
 
     @Override
     public void realmSet$id(String value) {
         // Primary key: only settable while the object is under construction
-        if (!b.i()) {
-            b.f().s();
+        if (!b.isUnderConstruction()) {
+            b.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -160,93 +160,93 @@ public class x6_2 extends SKUDraft
         // key; otherwise it goes straight to the row. If d() is false on the first path, the call
         // returns without writing or throwing. statusId and fieldAttributeMasterId follow the same
         // pattern.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
-            row.d().u0(a.f,
-                    row.q0(), value, true);
+            final Row row = b.getRow$realm();
+            row.getTable().setLong(a.f,
+                    row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
-        b.g().m(a.f, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.f, value);
     }
 
     @Override
     public void realmSet$statusId(long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
-            row.d().u0(a.g,
-                    row.q0(), value, true);
+            final Row row = b.getRow$realm();
+            row.getTable().setLong(a.g,
+                    row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
-        b.g().m(a.g, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.g, value);
     }
 
     @Override
     public void realmSet$fieldAttributeMasterId(long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
-            row.d().u0(a.h,
-                    row.q0(), value, true);
+            final Row row = b.getRow$realm();
+            row.getTable().setLong(a.h,
+                    row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
-        b.g().m(a.h, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setLong(a.h, value);
     }
 
     @Override
     public void realmSet$stateDump(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             // The null check comes after the d() check, so a null passed when d() is false returns
             // quietly instead of throwing.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'stateDump' to null.");
             }
-            row.d().y0(a.i,
-                    row.q0(), value, true);
+            row.getTable().setString(a.i,
+                    row.getObjectKey(), value, true);
             return;
         }
-        b.f().s();
+        b.getRealm$realm().checkIfValid();
         // On this path null is rejected before anything is written to the row.
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'stateDump' to null.");
         }
-        b.g().a(a.i, value);
+        b.getRow$realm().setString(a.i, value);
     }
 
-    public static OsObjectSchemaInfo g() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 5 counts the properties declared below and must stay in step with super(5) in b_2.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SKUDraft", a_2.a, false, 5, 0);
-        builder.d("", "id", RealmFieldType.STRING, true, false, false);
-        builder.d("", "jobTransactionId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "statusId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "fieldAttributeMasterId", RealmFieldType.INTEGER, false, false, true);
-        builder.d("", "stateDump", RealmFieldType.STRING, false, false, true);
-        return builder.g();
+        builder.addPersistedProperty("", "id", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty("", "jobTransactionId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "statusId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "fieldAttributeMasterId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "stateDump", RealmFieldType.STRING, false, false, true);
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo j() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return d;
     }
 
-    public static b_2 e(OsSchemaInfo schemaInfo) {
+    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new b_2(schemaInfo);
     }
 
-    public static String k() {
+    public static String getTableName() {
         return a_2.a;
     }
 
@@ -255,31 +255,31 @@ public class x6_2 extends SKUDraft
      * same id is reused; otherwise a new object is created with the id from the JSON. Keys absent
      * from the JSON leave the field untouched.
      */
-    public static SKUDraft h(Realm realm, JSONObject json, boolean update)
+    public static SKUDraft createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         SKUDraft obj = null;
         if (update) {
-            Table table = realm.F3(SKUDraft.class);
-            long offset = ((b_2) realm.M0().j(SKUDraft.class)).e;
+            Table table = realm.getTable(SKUDraft.class);
+            long offset = ((b_2) realm.getSchema().getColumnInfo(SKUDraft.class)).e;
             long rowIndex;
             // org.json's isNull is also true when the key is absent. So with update set, JSON
             // without "id" looks up the row whose id is null and, if one exists, updates it
             // without ever reaching the missing-key check below.
             if (json.isNull("id")) {
-                rowIndex = table.u(offset);
+                rowIndex = table.findFirstNull(offset);
             } else {
-                rowIndex = table.w(offset, json.getString("id"));
+                rowIndex = table.findFirstString(offset, json.getString("id"));
             }
             // A value of -1 means no row has that id; obj then stays null and a new object is
             // created below.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.U(rowIndex), realm.M0().j(SKUDraft.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(SKUDraft.class), false, Collections.<String> emptyList());
                     obj = new io.realm.x6_2();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -290,9 +290,9 @@ public class x6_2 extends SKUDraft
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (io.realm.x6_2) realm.J2(SKUDraft.class, null, true, excludeFields);
+                obj = (io.realm.x6_2) realm.createObjectInternal(SKUDraft.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.x6_2) realm.J2(SKUDraft.class, json.getString("id"), true, excludeFields);
+                obj = (io.realm.x6_2) realm.createObjectInternal(SKUDraft.class, json.getString("id"), true, excludeFields);
             }
         }
 
@@ -336,7 +336,7 @@ public class x6_2 extends SKUDraft
      * Unknown keys are skipped.
      */
     @TargetApi(11)
-    public static SKUDraft i(Realm realm, JsonReader reader)
+    public static SKUDraft createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         final SKUDraft obj = new SKUDraft();
         boolean hasPrimaryKey = false;
@@ -390,7 +390,7 @@ public class x6_2 extends SKUDraft
         if (!hasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.V1(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**
@@ -398,13 +398,13 @@ public class x6_2 extends SKUDraft
      * is; a frozen proxy or an unmanaged object is copied. A source already in cache maps to its
      * earlier copy, so shared references produce one row.
      */
-    public static SKUDraft d(Realm realm, b_2 columnInfo, SKUDraft object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SKUDraft copyOrUpdate(Realm realm, b_2 columnInfo, SKUDraft object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).a().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // A mismatch in b is refused before the path is compared, so it fails even when
                 // both sides use the same file.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -412,7 +412,7 @@ public class x6_2 extends SKUDraft
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (SKUDraft) cachedRealmObject;
@@ -423,14 +423,14 @@ public class x6_2 extends SKUDraft
         // With update set, the id is looked up first, and -1 falls back to inserting through c().
         // A found row is wrapped in a proxy and cached before q() overwrites its fields.
         if (canUpdate) {
-            Table table = realm.F3(SKUDraft.class);
+            Table table = realm.getTable(SKUDraft.class);
             long pkColumnIndex = columnInfo.e;
             String value = object.realmGet$id();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.u(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.w(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -438,40 +438,40 @@ public class x6_2 extends SKUDraft
                 try {
                     // a() runs in finally, so it is paired with g(...) even when building the
                     // proxy throws.
-                    objectContext.g(realm, table.U(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.x6_2();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
-        return (canUpdate) ? q(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Inserts a new row taking all five values, id included, from newObject. A source already in
      * cache returns its earlier copy without inserting.
      */
-    public static SKUDraft c(Realm realm, b_2 columnInfo, SKUDraft newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SKUDraft copy(Realm realm, b_2 columnInfo, SKUDraft newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (SKUDraft) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.F3(SKUDraft.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SKUDraft.class), flags);
 
         // Add all non-"object reference" fields
-        builder.F3(columnInfo.e, newObject.realmGet$id());
-        builder.v2(columnInfo.f, newObject.realmGet$jobTransactionId());
-        builder.v2(columnInfo.g, newObject.realmGet$statusId());
-        builder.v2(columnInfo.h, newObject.realmGet$fieldAttributeMasterId());
-        builder.F3(columnInfo.i, newObject.realmGet$stateDump());
+        builder.addString(columnInfo.e, newObject.realmGet$id());
+        builder.addInteger(columnInfo.f, newObject.realmGet$jobTransactionId());
+        builder.addInteger(columnInfo.g, newObject.realmGet$statusId());
+        builder.addInteger(columnInfo.h, newObject.realmGet$fieldAttributeMasterId());
+        builder.addString(columnInfo.i, newObject.realmGet$stateDump());
 
         // Create the underlying object and cache it
-        Row row = builder.X3();
-        x6_2 realmObjectCopy = p(realm, row);
+        Row row = builder.createNewObject();
+        x6_2 realmObjectCopy = newProxyInstance(realm, row);
         // Caching the copy lets later references to the same newObject return this row instead of
         // inserting again.
         cache.put(newObject, realmObjectCopy);
@@ -484,13 +484,13 @@ public class x6_2 extends SKUDraft
      * this path returns its own row key and writes nothing. The id is looked up first, and a row
      * is created only when none is found.
      */
-    public static long l(Realm realm, SKUDraft object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).a().g().q0();
+    public static long insert(Realm realm, SKUDraft object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.F3(SKUDraft.class);
+        Table table = realm.getTable(SKUDraft.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(SKUDraft.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(SKUDraft.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -503,7 +503,7 @@ public class x6_2 extends SKUDraft
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // Reached only for an id that is already stored; no new row is created.
-            Table.B0(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$jobTransactionId(), false);
@@ -522,17 +522,17 @@ public class x6_2 extends SKUDraft
      * Batch form of l(). Objects already in cache are skipped, so an object that appears twice is
      * written once. cache ends up mapping each object to its row key.
      */
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(SKUDraft.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(SKUDraft.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(SKUDraft.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(SKUDraft.class);
         long pkColumnIndex = columnInfo.e;
         SKUDraft object = null;
         while (objects.hasNext()) {
             object = (SKUDraft) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$id();
@@ -545,7 +545,7 @@ public class x6_2 extends SKUDraft
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.B0(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$jobTransactionId(), false);
@@ -563,13 +563,13 @@ public class x6_2 extends SKUDraft
      * Insert-or-update. It uses the same lookup as l(), but an existing row is overwritten without
      * the B0 call, and a null stateDump is written as null.
      */
-    public static long n(Realm realm, SKUDraft object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).a().g().q0();
+    public static long insertOrUpdate(Realm realm, SKUDraft object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.F3(SKUDraft.class);
+        Table table = realm.getTable(SKUDraft.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(SKUDraft.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(SKUDraft.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -597,17 +597,17 @@ public class x6_2 extends SKUDraft
     /**
      * Batch form of n(), with the same cache skip as m().
      */
-    public static void o(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.F3(SKUDraft.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(SKUDraft.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.M0().j(SKUDraft.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(SKUDraft.class);
         long pkColumnIndex = columnInfo.e;
         SKUDraft object = null;
         while (objects.hasNext()) {
             object = (SKUDraft) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).a().f() != null && ((RealmObjectProxy) object).a().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).a().g().q0());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$id();
@@ -638,7 +638,7 @@ public class x6_2 extends SKUDraft
      * Detached copy. Returns null past maxDepth or for null input. realmObject must be a proxy,
      * because it is cast to RealmObjectProxy below; an unmanaged SKUDraft fails that cast.
      */
-    public static SKUDraft f(SKUDraft realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static SKUDraft createDetachedCopy(SKUDraft realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -650,14 +650,14 @@ public class x6_2 extends SKUDraft
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object, refreshing it when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (SKUDraft) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SKUDraft) cachedObject.object;
             } else {
-                unmanagedObject = (SKUDraft ) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (SKUDraft ) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).a().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$jobTransactionId(realmObject.realmGet$jobTransactionId());
         unmanagedObject.realmSet$statusId(realmObject.realmGet$statusId());
@@ -670,11 +670,11 @@ public class x6_2 extends SKUDraft
     /**
      * Wraps an existing row in a new proxy, using the column info registered for SKUDraft.
      */
-    public static x6_2 p(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
-        objectContext.g(realm, row, realm.M0().j(SKUDraft.class), false, Collections.<String> emptyList());
+    public static x6_2 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(SKUDraft.class), false, Collections.<String> emptyList());
         x6_2 proxy = new x6_2();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -682,15 +682,15 @@ public class x6_2 extends SKUDraft
      * Overwrites the existing row with every field of newObject, id included. Returns realmObject
      * itself, not a new proxy.
      */
-    public static SKUDraft q(Realm realm, b_2 columnInfo, SKUDraft realmObject, SKUDraft newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.F3(SKUDraft.class), flags);
+    public static SKUDraft update(Realm realm, b_2 columnInfo, SKUDraft realmObject, SKUDraft newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SKUDraft.class), flags);
         // Add all non-"object reference" fields
-        builder.F3(columnInfo.e, newObject.realmGet$id());
-        builder.v2(columnInfo.f, newObject.realmGet$jobTransactionId());
-        builder.v2(columnInfo.g, newObject.realmGet$statusId());
-        builder.v2(columnInfo.h, newObject.realmGet$fieldAttributeMasterId());
-        builder.F3(columnInfo.i, newObject.realmGet$stateDump());
-        builder.g4();
+        builder.addString(columnInfo.e, newObject.realmGet$id());
+        builder.addInteger(columnInfo.f, newObject.realmGet$jobTransactionId());
+        builder.addInteger(columnInfo.g, newObject.realmGet$statusId());
+        builder.addInteger(columnInfo.h, newObject.realmGet$fieldAttributeMasterId());
+        builder.addString(columnInfo.i, newObject.realmGet$stateDump());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -732,9 +732,9 @@ public class x6_2 extends SKUDraft
      */
     @Override
     public int hashCode() {
-        String realmName = b.f().getPath();
-        String tableName = b.g().d().P();
-        long rowIndex = b.g().q0();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -752,22 +752,22 @@ public class x6_2 extends SKUDraft
 
         x6_2 aSKUDraft = (x6_2)o;
 
-        BaseRealm thisRealm = b.f();
-        BaseRealm otherRealm = aSKUDraft.b.f();
+        BaseRealm thisRealm = b.getRealm$realm();
+        BaseRealm otherRealm = aSKUDraft.b.getRealm$realm();
         String realmPath = thisRealm.getPath();
         String otherRealmPath = otherRealm.getPath();
         if (realmPath != null ? !realmPath.equals(otherRealmPath) : otherRealmPath != null) return false;
         // The same row seen at different Realm versions counts as unequal.
-        if (thisRealm.V0() != otherRealm.V0()) return false;
-        if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = b.g().d().P();
-        String otherTableName = aSKUDraft.b.g().d().P();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aSKUDraft.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.g().q0() != aSKUDraft.b.g().q0()) return false;
+        if (b.getRow$realm().getObjectKey() != aSKUDraft.b.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

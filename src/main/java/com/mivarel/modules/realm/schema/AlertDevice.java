@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.c4_2;
+import io.realm.com_mivarel_modules_realm_schema_AlertDeviceRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -18,7 +18,7 @@ import io.realm.annotations.Required;
 @RealmClass(name = "TABLE_ALERT_DEVICE")
 @SuppressWarnings("serial")
 @Keep
-public class AlertDevice extends RealmObject implements c4_2 {
+public class AlertDevice extends RealmObject implements com_mivarel_modules_realm_schema_AlertDeviceRealmProxyInterface {
     /**
      * alertId is the primary key. A plain insert of a second alert with the same id fails, and
      * only an update-style copy replaces it. Because it is a primitive long, an id never set is

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.g4_2;
+import io.realm.com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -16,7 +16,7 @@ import io.realm.annotations.Required;
  */
 @RealmClass(name = "TABLE_BAG_PARCEL")
 @Keep
-public class BagParcel extends RealmObject implements g4_2 {
+public class BagParcel extends RealmObject implements com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface {
     /**
      * id is the primary key, so a plain insert with a duplicate id fails. An unset id is 0.
      */

@@ -3,7 +3,7 @@ package com.mivarel.modules.realm.schema;
 import androidx.annotation.Keep;
 
 import io.realm.RealmObject;
-import io.realm.e4_2;
+import io.realm.com_mivarel_modules_realm_schema_BagParcelFilterRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.RealmClass;
@@ -11,7 +11,7 @@ import io.realm.annotations.RealmClass;
 @SuppressWarnings("serial")
 @RealmClass(name = "TABLE_BAG_PARCEL_FILTER")
 @Keep
-public class BagParcelFilter extends RealmObject implements e4_2 {
+public class BagParcelFilter extends RealmObject implements com_mivarel_modules_realm_schema_BagParcelFilterRealmProxyInterface {
     private String key;
     private String name;
     private String value;

@@ -3,7 +3,7 @@ package com.mivarel.modules.realm.schema;
 import androidx.annotation.Keep;
 
 import io.realm.RealmObject;
-import io.realm.i4_2;
+import io.realm.com_mivarel_modules_realm_schema_CompanyTimezoneRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
@@ -12,7 +12,7 @@ import io.realm.annotations.RealmClass;
 @SuppressWarnings({"serial", "unused"})
 @RealmClass(name = "TABLE_COMPANY_TIMEZONE")
 @Keep
-public class CompanyTimezone extends RealmObject implements i4_2 {
+public class CompanyTimezone extends RealmObject implements com_mivarel_modules_realm_schema_CompanyTimezoneRealmProxyInterface {
 
     // The timezone string is the primary key, so there is one row per timezone. A plain insert of
     // an existing timezone fails.

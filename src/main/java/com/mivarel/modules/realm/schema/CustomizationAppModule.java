@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.k4_2;
+import io.realm.com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
@@ -16,7 +16,7 @@ import io.realm.annotations.RealmClass;
 @RealmClass(name = "TABLE_CUSTOMIZATION_APP_MODULE")
 @SuppressWarnings("serial")
 @Keep
-public class CustomizationAppModule extends RealmObject implements k4_2 {
+public class CustomizationAppModule extends RealmObject implements com_mivarel_modules_realm_schema_CustomizationAppModuleRealmProxyInterface {
     /**
      * id is the primary key, so a plain insert with a duplicate id fails. An unset id is 0, so
      * give each new row its own id before saving.

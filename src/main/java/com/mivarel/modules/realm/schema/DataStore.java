@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.o4_2;
+import io.realm.RealmKeyValueProxy;
 
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
@@ -16,7 +16,7 @@ import io.realm.annotations.Required;
 @RealmClass(name = "DataStore_DB")
 @SuppressWarnings("serial")
 @Keep
-public class DataStore extends RealmObject implements o4_2 {
+public class DataStore extends RealmObject implements RealmKeyValueProxy {
     /**
      * id is the primary key, so a plain insert with a duplicate id fails.
      */

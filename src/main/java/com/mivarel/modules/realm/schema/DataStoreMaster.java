@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.m4_2;
+import io.realm.com_mivarel_modules_realm_schema_DataStoreMasterRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
@@ -13,7 +13,7 @@ import io.realm.annotations.Required;
 @RealmClass(name = "Datastore_Master_DB")
 @SuppressWarnings("serial")
 @Keep
-public class DataStoreMaster extends RealmObject implements m4_2 {
+public class DataStoreMaster extends RealmObject implements com_mivarel_modules_realm_schema_DataStoreMasterRealmProxyInterface {
     /**
      * id is the primary key, so a plain insert with a duplicate id fails.
      */

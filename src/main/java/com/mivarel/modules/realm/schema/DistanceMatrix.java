@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.q4_2;
+import io.realm.com_mivarel_modules_realm_schema_DistanceMatrixRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
@@ -12,7 +12,7 @@ import io.realm.annotations.RealmClass;
 @SuppressWarnings({"serial", "unused"})
 @RealmClass(name = "TABLE_DISTANCE_MATRIX")
 @Keep
-public class DistanceMatrix extends RealmObject implements q4_2 {
+public class DistanceMatrix extends RealmObject implements com_mivarel_modules_realm_schema_DistanceMatrixRealmProxyInterface {
 
     // src is the primary key, so each source holds exactly one dest. Storing another dest for the
     // same src fails on a plain insert and overwrites on an update-style copy.

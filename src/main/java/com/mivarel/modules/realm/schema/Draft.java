@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.s4_2;
+import io.realm.com_mivarel_modules_realm_schema_DraftRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
@@ -13,7 +13,7 @@ import io.realm.annotations.Required;
 @SuppressWarnings("serial")
 @RealmClass(name = "TABLE_DRAFT")
 @Keep
-public class Draft extends RealmObject implements s4_2 {
+public class Draft extends RealmObject implements com_mivarel_modules_realm_schema_DraftRealmProxyInterface {
     /**
      * jobTransactionId is the primary key, so there is at most one draft per job transaction.
      * Saving again with an update-style copy replaces the earlier draft.

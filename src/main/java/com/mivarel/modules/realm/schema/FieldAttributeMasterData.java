@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.u4_2;
+import io.realm.com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
@@ -17,7 +17,7 @@ import io.realm.annotations.Required;
 @RealmClass(name = "TABLE_FIELD_ATTRIBUTE_MASTER")
 @SuppressWarnings("serial")
 @Keep
-public class FieldAttributeMasterData extends RealmObject implements u4_2 {
+public class FieldAttributeMasterData extends RealmObject implements com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxyInterface {
     /**
      * id is the primary key, so a plain insert with a duplicate id fails. An unset id is 0.
      */

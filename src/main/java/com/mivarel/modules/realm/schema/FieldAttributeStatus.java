@@ -3,17 +3,17 @@ package com.mivarel.modules.realm.schema;
 import androidx.annotation.Keep;
 
 import io.realm.RealmObject;
-import io.realm.com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxyInterface;
+import io.realm.FieldAttributeStatusRealmInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import annotations.RealmClass;
+import io.realm.annotations.RealmClass;
 
 /**
  * {@link RealmObject} POJO class for field attribute statuses.
  */
 @RealmClass(name = "TABLE_FIELD_ATTRIBUTE_STATUS")
 @Keep
-public class FieldAttributeStatus extends RealmObject implements com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxyInterface {
+public class FieldAttributeStatus extends RealmObject implements FieldAttributeStatusRealmInterface {
 
     /**
      * Boxed, so statusId can be null, while the three primitive fields read 0 when never set.

@@ -6,9 +6,9 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_FieldAttributeValidationRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import annotations.FileCallback;
-import annotations.PathParser;
-import annotations.RealmClass;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.Required;
+import io.realm.annotations.RealmClass;
 
 /**
  * Most fields are nullable Strings or boxed types left null on a new instance. Only returnScan
@@ -76,7 +76,7 @@ public class FieldAttributeValidation  extends RealmObject implements com_mivare
 
         private Boolean manualSelectGroupId;
 
-        @PathParser
+        @Required
         private String timeOfExecution;
 
         private String printPickupLabelJSON;
@@ -279,7 +279,7 @@ public class FieldAttributeValidation  extends RealmObject implements com_mivare
                 this.extraDataJson = extraDataJson;
         }
 
-        @FileCallback
+        @PrimaryKey
         private long id;
 
         @Override

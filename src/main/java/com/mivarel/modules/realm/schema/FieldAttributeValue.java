@@ -6,20 +6,20 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_FieldAttributeValueRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import annotations.FileCallback;
-import annotations.PathParser;
-import annotations.RealmClass;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.Required;
+import io.realm.annotations.RealmClass;
 
 @RealmClass(name = "TABLE_FIELD_ATTRIBUTE_VALUE")
 @Keep
 public class FieldAttributeValue extends RealmObject implements com_mivarel_modules_realm_schema_FieldAttributeValueRealmProxyInterface {
 
-    @PathParser
+    @Required
     private String name;
-    @PathParser
+    @Required
     private String code;
     private long fieldAttributeMasterId;
-    @FileCallback
+    @PrimaryKey
     private long id;
     private String json;
     /**

@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_FieldDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import annotations.RealmClass;
+import io.realm.annotations.RealmClass;
 
 @RealmClass(name = "TABLE_FIELD_DATA")
 @Keep

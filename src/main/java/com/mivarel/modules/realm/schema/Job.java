@@ -6,9 +6,9 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_JobRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import annotations.FileCallback;
-import annotations.PathParser;
-import annotations.RealmClass;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.Required;
+import io.realm.annotations.RealmClass;
 
 /**
  * {@link RealmObject}POJO Class for
@@ -18,13 +18,13 @@ import annotations.RealmClass;
 @Keep
 public class Job extends RealmObject implements com_mivarel_modules_realm_schema_JobRealmProxyInterface {
 
-    @FileCallback
+    @PrimaryKey
     private long id;
     private String stopId;
     private long jobMasterId;
     private long cityId;
     private String stopLabel;
-    @PathParser
+    @Required
     private String referenceNo;
     private long companyId;
     private Long missionId;
@@ -50,10 +50,10 @@ public class Job extends RealmObject implements com_mivarel_modules_realm_schema
      */
     private Long slot;
 
-    @PathParser
+    @Required
     private String jobStartTime;
     private String jobEndTime;
-    @PathParser
+    @Required
     private String createdAt;
     private long attemptCount;
     private String merchantCode;

@@ -6,9 +6,9 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_JobAttributeMasterDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import annotations.PrimaryKey;
-import annotations.RealmClass;
-import annotations.Required;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.RealmClass;
+import io.realm.annotations.Required;
 
 @RealmClass(name = "TABLE_JOB_ATTRIBUTE_MASTER")
 @Keep

@@ -6,8 +6,8 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import annotations.PrimaryKey;
-import annotations.RealmClass;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.RealmClass;
 
 /**
  * Stored as TABLE_JOB_ATTRIBUTE_STATUS. Changing that name, or a field's name or type, needs a

@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_JobDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import annotations.RealmClass;
+import io.realm.annotations.RealmClass;
 
 /**
  * Stored as TABLE_JOB_DATA. No field is marked as a primary key, so rows cannot be upserted by id,

@@ -4,15 +4,15 @@ import androidx.annotation.Keep;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.com_mivarel_modules_realm_schema_JobMasterRealmProxyInterface;
+import io.realm.JobMasterRealmInterface;
 
-import annotations.PrimaryKey;
-import annotations.RealmClass;
-import annotations.Required;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.RealmClass;
+import io.realm.annotations.Required;
 
 @RealmClass(name = "TABLE_JOB_MASTER")
 @Keep
-public class JobMaster extends RealmObject implements com_mivarel_modules_realm_schema_JobMasterRealmProxyInterface {
+public class JobMaster extends RealmObject implements JobMasterRealmInterface {
 
     /**
      * id is marked as the primary key and must be unique per row.

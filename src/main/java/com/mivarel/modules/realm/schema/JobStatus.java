@@ -4,33 +4,33 @@ import androidx.annotation.Keep;
 
 import io.realm.RealmObject;
 import io.realm.RealmList;
-import io.realm.o5_2;
+import io.realm.StatusConfigRealmProxy;
 import io.realm.internal.RealmObjectProxy;
 
-import xt.FileCallback;
-import xt.TableName;
-import xt.ColumnName;
-import xt.PathParser;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.RealmClass;
+import io.realm.annotations.RealmField;
+import io.realm.annotations.Required;
 
 /**
  * Realm model for one job status row. Realm needs the public no-argument constructor below, and
  * each realmGet$/realmSet$ pair overrides a method of the implemented interface.
  */
-@TableName(name = "TABLE_JOB_STATUS")
+@RealmClass(name = "TABLE_JOB_STATUS")
 @Keep
-public class JobStatus extends RealmObject implements o5_2 {
+public class JobStatus extends RealmObject implements StatusConfigRealmProxy {
 
 
-    @FileCallback
+    @PrimaryKey
     private long id;
 
-    @PathParser
+    @Required
     private String name;
 
-    @PathParser
+    @Required
     private String code;
 
-    @PathParser
+    @Required
     private String buttonColor;
 
     /**
@@ -86,7 +86,7 @@ public class JobStatus extends RealmObject implements o5_2 {
      * "transient" is a reserved word in Java, so the field cannot take that name. The annotation
      * holds that spelling instead.
      */
-    @ColumnName(name = "transient")
+    @RealmField(name = "transient")
     private boolean isTransient;
 
     private Boolean autoComplete;
@@ -224,17 +224,13 @@ public class JobStatus extends RealmObject implements o5_2 {
         return name;
     }
 
-    /**
-     * Returns the raw RealmList type to match the overridden signature. The field itself holds
-     * Integer elements.
-     */
     @Override
-    public RealmList realmGet$nextPrimaryStatusList() {
+    public RealmList<Integer> realmGet$nextPrimaryStatusList() {
         return nextPrimaryStatusList;
     }
 
     @Override
-    public RealmList realmGet$nextStatusList() {
+    public RealmList<Integer> realmGet$nextStatusList() {
         return nextStatusList;
     }
 
@@ -379,12 +375,12 @@ public class JobStatus extends RealmObject implements o5_2 {
     }
 
     @Override
-    public void realmSet$nextPrimaryStatusList(RealmList value) {
+    public void realmSet$nextPrimaryStatusList(RealmList<Integer> value) {
         this.nextPrimaryStatusList = value;
     }
 
     @Override
-    public void realmSet$nextStatusList(RealmList value) {
+    public void realmSet$nextStatusList(RealmList<Integer> value) {
         this.nextStatusList = value;
     }
 

@@ -3,22 +3,22 @@ package com.mivarel.modules.realm.schema;
 import androidx.annotation.Keep;
 
 import io.realm.RealmObject;
-import io.realm.q5_2;
+import io.realm.com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import xt.FileCallback;
-import xt.TableName;
-import xt.PathParser;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.RealmClass;
+import io.realm.annotations.Required;
 
 /**
  * Realm model for one job summary row carrying a per-status count. Unlike JobStatus, its
  * constructor sets no defaults, so every long and int field starts at 0 and every String at null.
  */
-@TableName(name = "TABLE_JOB_SUMMARY")
+@RealmClass(name = "TABLE_JOB_SUMMARY")
 @Keep
-public class JobSummary extends RealmObject implements q5_2 {
+public class JobSummary extends RealmObject implements com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface {
 
-    @FileCallback
+    @PrimaryKey
     private long id;
 
     private long jobMasterId;
@@ -26,10 +26,10 @@ public class JobSummary extends RealmObject implements q5_2 {
     /**
      * Dates and times are kept as Strings. This class neither parses them nor checks their format.
      */
-    @PathParser
+    @Required
     private String date;
 
-    @PathParser
+    @Required
     private String createdAt;
 
     private long jobStatusId;

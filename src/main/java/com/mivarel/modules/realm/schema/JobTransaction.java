@@ -6,14 +6,14 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_JobTransactionRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import xt.e_2;
-import xt.f_2;
-import xt.i_2;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.RealmClass;
+import io.realm.annotations.Required;
 
-@f_2(name = "TABLE_JOB_TRANSACTION")
+@RealmClass(name = "TABLE_JOB_TRANSACTION")
 @Keep
 public class JobTransaction extends RealmObject implements com_mivarel_modules_realm_schema_JobTransactionRealmProxyInterface {
-    @e_2
+    @PrimaryKey
     private long id;
 
 
@@ -27,7 +27,7 @@ public class JobTransaction extends RealmObject implements com_mivarel_modules_r
 
     private String hubCode;
 
-    @i_2
+    @Required
     private String runsheetNo;
 
     /**
@@ -37,7 +37,7 @@ public class JobTransaction extends RealmObject implements com_mivarel_modules_r
 
     private String lastUpdatedAtServer;
 
-    @i_2
+    @Required
     private String jobCreatedAt;
 
     private String erpSyncTime;
@@ -88,7 +88,7 @@ public class JobTransaction extends RealmObject implements com_mivarel_modules_r
 
     private long jobId;
 
-    @i_2
+    @Required
     private String referenceNumber;
 
     private String stopId;

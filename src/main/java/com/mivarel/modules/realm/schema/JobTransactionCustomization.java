@@ -6,23 +6,23 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import annotations.FileCallback;
-import annotations.TableName;
-import annotations.PathParser;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.RealmClass;
+import io.realm.annotations.Required;
 
 /**
  * Realm model for one job's display and status state, stored under the table name given here.
  * Every field is a persisted column, so adding, removing, renaming or retyping one changes the
  * schema and needs a Realm migration. Changing the declaration order does not matter to Realm.
  */
-@TableName(name = "TABLE_TRANSACTION_CUSTOMIZATION")
+@RealmClass(name = "TABLE_TRANSACTION_CUSTOMIZATION")
 @Keep
 public class JobTransactionCustomization extends RealmObject implements com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxyInterface {
     /**
      * The id is a primitive long, so the column is required and an unset id reads as 0 rather than
      * null.
      */
-    @FileCallback
+    @PrimaryKey
     private long id;
     /**
      * Boxed types such as Boolean, Long and Double map to nullable columns. Null means "never set"
@@ -89,7 +89,7 @@ public class JobTransactionCustomization extends RealmObject implements com_miva
      */
     private boolean isVip;
     private Long statusCategory;
-    @PathParser
+    @Required
     private String jobCreatedAt;
     private String jobCountDownTimer;
     private String runsheetNo;

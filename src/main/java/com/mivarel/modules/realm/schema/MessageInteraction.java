@@ -3,33 +3,33 @@ package com.mivarel.modules.realm.schema;
 import androidx.annotation.Keep;
 
 import io.realm.RealmObject;
-import io.realm.com_mivarel_modules_realm_schema_MessageInteractionRealmProxyInterface;
+import io.realm.MessageRealmInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import annotations.Primary;
-import annotations.RealmTable;
-import annotations.RequiredField;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.RealmClass;
+import io.realm.annotations.Required;
 
 /**
  * Persisted message record. Every field is read and written through the realmGet$/realmSet$ pair
  * that the proxy interface requires.
  */
-@RealmTable (name = "TABLE_MESSAGE_INTERACTION")
+@RealmClass (name = "TABLE_MESSAGE_INTERACTION")
 @Keep
-public class MessageInteraction extends RealmObject implements com_mivarel_modules_realm_schema_MessageInteractionRealmProxyInterface {
+public class MessageInteraction extends RealmObject implements MessageRealmInterface {
     // id is a primitive long, so a new instance reads 0 here until the caller sets it.
-    @Primary
+    @PrimaryKey
     private long id;
     private String referenceNumber;
-    @RequiredField
+    @Required
     private String messageBody;
     // The boxed Long fields can hold null, unlike id; senderUserId and messageBoxId start null
     // because the constructor gives them no default.
     private Long senderUserId;
-    @RequiredField
+    @Required
     private String type;
     private Long messageBoxId;
-    @RequiredField
+    @Required
     private String dateTimeOfSending;
     private Long transactionId;
     private Long displayFlag;

@@ -6,45 +6,45 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import annotations.Primary;
-import annotations.RealmTable;
-import annotations.RequiredField;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.RealmClass;
+import io.realm.annotations.Required;
 
-@RealmTable(name = "TABLE_NEGATIVE_COMMUNICATION_LOG")
+@RealmClass(name = "TABLE_NEGATIVE_COMMUNICATION_LOG")
 @Keep
 public class NegativeCommunicationLogs extends RealmObject implements com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxyInterface {
 
-    @Primary
+    @PrimaryKey
     private long uniqueId;
     private long id;
-    @RequiredField
+    @Required
     private String runsheetNumber;
-    @RequiredField
+    @Required
     private String contact;
-    @RequiredField
+    @Required
     private String smsBody;
-    @RequiredField
+    @Required
     private String dateTime;
-    @RequiredField
+    @Required
     private String duration;
-    @RequiredField
+    @Required
     private String transactionType;
-    @RequiredField
+    @Required
     private String communicationType;
 
-    @RequiredField
+    @Required
     private String serverResponse;
 
-    @RequiredField
+    @Required
     private String simNumber;
 
-    @RequiredField
+    @Required
     private String jobType;
 
-    @RequiredField
+    @Required
     private String imeiNumber;
 
-    @RequiredField
+    @Required
     private String mobileNumber;
 
     /**
@@ -60,10 +60,10 @@ public class NegativeCommunicationLogs extends RealmObject implements com_mivare
 
     private long hubId;
 
-    @RequiredField
+    @Required
     private String jobStatus;
 
-    @RequiredField
+    @Required
     private String referenceNumber;
 
     public NegativeCommunicationLogs() {
@@ -71,7 +71,7 @@ public class NegativeCommunicationLogs extends RealmObject implements com_mivare
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // Defaults go through the setters so a managed proxy stores them. Every @RequiredField
+        // Defaults go through the setters so a managed proxy stores them. Every @Required
         // string gets "" here except referenceNumber, which stays null until set. Each call
         // touches one field, so their order does not matter.
         realmSet$runsheetNumber("");

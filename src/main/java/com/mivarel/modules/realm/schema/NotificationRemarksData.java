@@ -6,9 +6,9 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_NotificationRemarksDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import annotations.RealmTable;
+import io.realm.annotations.RealmClass;
 
-@RealmTable(name = "TABLE_NOTIFICATION_REMARKS_DATA")
+@RealmClass(name = "TABLE_NOTIFICATION_REMARKS_DATA")
 @Keep
 public class NotificationRemarksData extends RealmObject implements com_mivarel_modules_realm_schema_NotificationRemarksDataRealmProxyInterface {
 

@@ -7,19 +7,19 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import annotations.Primary;
-import annotations.RealmTable;
-import annotations.RequiredField;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.RealmClass;
+import io.realm.annotations.Required;
 
 /**
  * Persisted broadcast offer with its list of reject reasons. All coordinates, rates and times are
  * kept as text, so any numeric use needs parsing by the reader.
  */
-@RealmTable(name = "TABLE_ORDER_BROADCAST")
+@RealmClass(name = "TABLE_ORDER_BROADCAST")
 @Keep
 public class OrderBroadcast extends RealmObject implements com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface {
 
-    @Primary
+    @PrimaryKey
     private String id;
     private String routName;
     private String estimatedDistance;
@@ -27,7 +27,7 @@ public class OrderBroadcast extends RealmObject implements com_mivarel_modules_r
     private String firstStopAddress;
     private String firstStopLat;
     private String firstStopLng;
-    @RequiredField
+    @Required
     private String routExpiryTime;
     private String status;
     private String createdAt;
@@ -157,11 +157,8 @@ public class OrderBroadcast extends RealmObject implements com_mivarel_modules_r
         return this.pickupLong;
     }
 
-    /**
-     * The raw RealmList type in this getter and its setter matches the proxy interface signature.
-     */
     @Override
-    public RealmList realmGet$rejectReasons() {
+    public RealmList<OrderBroadcastRejectReasons> realmGet$rejectReasons() {
         return this.rejectReasons;
     }
 
@@ -276,7 +273,7 @@ public class OrderBroadcast extends RealmObject implements com_mivarel_modules_r
     }
 
     @Override
-    public void realmSet$rejectReasons(RealmList rejectReasons) {
+    public void realmSet$rejectReasons(RealmList<OrderBroadcastRejectReasons> rejectReasons) {
         this.rejectReasons = rejectReasons;
     }
 

@@ -6,9 +6,9 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import annotations.RealmTable;
+import io.realm.annotations.RealmClass;
 
-@RealmTable(name = "TABLE_ORDER_BROADCAST_REJECT_REASONS")
+@RealmClass(name = "TABLE_ORDER_BROADCAST_REJECT_REASONS")
 @Keep
 public class OrderBroadcastRejectReasons extends RealmObject implements com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxyInterface {
 

@@ -6,15 +6,15 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_OutscanForceScanRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import annotations.Primary;
-import annotations.RealmTable;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.RealmClass;
 
-@RealmTable(name = "TABLE_OUTSCAN_FORCE_SCAN")
+@RealmClass(name = "TABLE_OUTSCAN_FORCE_SCAN")
 @Keep
 public class OutscanForceScan extends RealmObject implements com_mivarel_modules_realm_schema_OutscanForceScanRealmProxyInterface {
 
     private long jobMasterId;
-    @Primary
+    @PrimaryKey
     private String referenceNumber;
     private String smartSearchNumber;
     private String syncTime;

@@ -6,27 +6,27 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_PagesRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import annotations.Primary;
-import annotations.RealmTable;
-import annotations.RequiredField;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.RealmClass;
+import io.realm.annotations.Required;
 
 /**
  * Persisted page entry. The constructor sets no defaults, so each field starts at its Java default
  * until the caller fills it.
  */
-@RealmTable(name = "TABLE_PAGES")
+@RealmClass(name = "TABLE_PAGES")
 @Keep
 public class Pages extends RealmObject implements com_mivarel_modules_realm_schema_PagesRealmProxyInterface {
 
-    @Primary
+    @PrimaryKey
     private long id;
 
-    @RequiredField
+    @Required
     private String name;
 
     private long screenTypeId;
 
-    @RequiredField
+    @Required
     private String icon;
 
     private String jobMasterIds;
@@ -35,7 +35,7 @@ public class Pages extends RealmObject implements com_mivarel_modules_realm_sche
 
     private long sequenceNumber;
 
-    @RequiredField
+    @Required
     private String menuLocation;
 
     /**

@@ -4,49 +4,49 @@ import androidx.annotation.Keep;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_mivarel_modules_realm_schema_PickupRealmProxyInterface;
+import io.realm.PickupTransactionRealmInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import annotations.FileCallback;
-import annotations.PathParser;
-import annotations.TableName;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.Required;
+import io.realm.annotations.RealmClass;
 
 @Keep
-@TableName(name = "TABLE_PICKUP")
-public class Pickup extends RealmObject implements com_mivarel_modules_realm_schema_PickupRealmProxyInterface {
+@RealmClass(name = "TABLE_PICKUP")
+public class Pickup extends RealmObject implements PickupTransactionRealmInterface {
 
     /**
      * id is a primitive long, so a new Pickup has id 0 until one is assigned.
      */
-    @FileCallback
+    @PrimaryKey
     private long id;
 
     private boolean onFieldMps;
 
-    @PathParser
+    @Required
     private String extraData;
 
     private boolean overRage;
 
-    @PathParser
+    @Required
     private String pickupLocationCode;
 
     private String pickupRemarks;
 
     private String pickupRemarksLabel;
 
-    @PathParser
+    @Required
     private String pickupType;
 
-    @PathParser
+    @Required
     private String referenceNumber;
 
-    @PathParser
+    @Required
     private String stag;
 
     private long stagStatus;
 
-    @PathParser
+    @Required
     private String status;
 
     /**
@@ -57,37 +57,37 @@ public class Pickup extends RealmObject implements com_mivarel_modules_realm_sch
 
     private String timestamp;
 
-    @PathParser
+    @Required
     private String creationDate;
 
-    @PathParser
+    @Required
     private String expiryDate;
 
-    @PathParser
+    @Required
     private String containerValue;
 
-    @PathParser
+    @Required
     private String additionalReference1;
 
-    @PathParser
+    @Required
     private String additionalReference2;
 
-    @PathParser
+    @Required
     private String filter1;
 
-    @PathParser
+    @Required
     private String filter2;
 
-    @PathParser
+    @Required
     private String filter3;
 
-    @PathParser
+    @Required
     private String filter4;
 
-    @PathParser
+    @Required
     private String groupId;
 
-    @PathParser
+    @Required
     private String imageUrl;
 
     private long hubId;
@@ -106,28 +106,28 @@ public class Pickup extends RealmObject implements com_mivarel_modules_realm_sch
 
     private Double priceValue;
 
-    @PathParser
+    @Required
     private String reason;
 
-    @PathParser
+    @Required
     private String CVENDORCODE;
 
-    @PathParser
+    @Required
     private String CCUSTCODE;
 
-    @PathParser
+    @Required
     private String CGRPID;
 
-    @PathParser
+    @Required
     private String pickupMasterCode;
 
-    @PathParser
+    @Required
     private String CMLOCCODE;
 
-    @PathParser
+    @Required
     private String CEMPLCODE;
 
-    @PathParser
+    @Required
     private String CORGAREA;
 
     /**
@@ -461,12 +461,12 @@ public class Pickup extends RealmObject implements com_mivarel_modules_realm_sch
      * This returns the stored list as it is, which is null on a new unmanaged object.
      */
     @Override
-    public RealmList realmGet$pickupTransactionMapList() {
+    public RealmList<PickupTransactionMap> realmGet$pickupTransactionMapList() {
         return pickupTransactionMapList;
     }
 
     @Override
-    public void realmSet$pickupTransactionMapList(RealmList pickupTransactionMapList) {
+    public void realmSet$pickupTransactionMapList(RealmList<PickupTransactionMap> pickupTransactionMapList) {
         this.pickupTransactionMapList = pickupTransactionMapList;
     }
 

@@ -6,18 +6,18 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import annotations.PathParser;
-import annotations.TableName;
+import io.realm.annotations.Required;
+import io.realm.annotations.RealmClass;
 
 /**
  * This is the element type of Pickup's pickupTransactionMapList. No defaults are set, so a new
  * unmanaged instance has referenceNumber null and jobTransactionId and pickupId 0.
  */
 @Keep
-@TableName(name = "TABLE_PICKUP_TRANSACTION_MAP")
+@RealmClass(name = "TABLE_PICKUP_TRANSACTION_MAP")
 public class PickupTransactionMap extends RealmObject implements com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxyInterface {
 
-    @PathParser
+    @Required
     private String referenceNumber;
 
     private long jobTransactionId;

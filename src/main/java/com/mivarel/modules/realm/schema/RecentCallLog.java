@@ -3,22 +3,22 @@ package com.mivarel.modules.realm.schema;
 import androidx.annotation.Keep;
 
 import io.realm.RealmObject;
-import io.realm.com_mivarel_modules_realm_schema_RecentCallLogRealmProxyInterface;
+import io.realm.CallLogRealmProxy;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
-import annotations.FileCallback;
-import annotations.PathParser;
-import annotations.TableName;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.Required;
+import io.realm.annotations.RealmClass;
 
 /**
  * The time of a call is stored twice: callTimeStamp as a Date and callDate as a String. Nothing in
  * this class keeps the two in step.
  */
 @Keep
-@TableName(name = "TABLE_CALL_LOG")
-public class RecentCallLog extends RealmObject implements com_mivarel_modules_realm_schema_RecentCallLogRealmProxyInterface {
+@RealmClass(name = "TABLE_CALL_LOG")
+public class RecentCallLog extends RealmObject implements CallLogRealmProxy {
 
     public RecentCallLog() {
         super();
@@ -35,14 +35,14 @@ public class RecentCallLog extends RealmObject implements com_mivarel_modules_re
 
     private String callDuration;
 
-    @FileCallback
-    @PathParser
+    @PrimaryKey
+    @Required
     private String callDate;
 
-    @PathParser
+    @Required
     private String phoneNumber;
 
-    @PathParser
+    @Required
     private String callType;
 
     @Override

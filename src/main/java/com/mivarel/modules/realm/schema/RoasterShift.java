@@ -6,9 +6,9 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_RoasterShiftRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import annotations.FileCallback;
-import annotations.PathParser;
-import annotations.TableName;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.Required;
+import io.realm.annotations.RealmClass;
 
 /**
  * The dates and times here (acceptBefore, rejectBefore, businessDate, startTime, endTime,
@@ -16,7 +16,7 @@ import annotations.TableName;
  * this class does not enforce one.
  */
 @Keep
-@TableName(name = "TABLE_ROSTER_SHIFT")
+@RealmClass(name = "TABLE_ROSTER_SHIFT")
 public class RoasterShift extends RealmObject implements com_mivarel_modules_realm_schema_RoasterShiftRealmProxyInterface {
     /**
      * hubId and id are primitive and read 0 when unset. createdBy, fenceId and vehicleId are boxed
@@ -24,10 +24,10 @@ public class RoasterShift extends RealmObject implements com_mivarel_modules_rea
      */
     private long hubId;
 
-    @FileCallback
+    @PrimaryKey
     private long id;
 
-    @PathParser
+    @Required
     private String acceptBefore;
 
     /**
@@ -35,26 +35,26 @@ public class RoasterShift extends RealmObject implements com_mivarel_modules_rea
      */
     private boolean accepted;
 
-    @PathParser
+    @Required
     private String businessDate;
 
     private String checkedInTime;
 
     private Long createdBy;
 
-    @PathParser
+    @Required
     private String endTime;
 
     private Long fenceId;
 
     private String fenceName;
 
-    @PathParser
+    @Required
     private String rejectBefore;
 
     private String rosterName;
 
-    @PathParser
+    @Required
     private String startTime;
 
     private String status;

@@ -6,8 +6,8 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import annotations.FileCallback;
-import annotations.TableName;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.RealmClass;
 
 /**
  * This model uses a String id. Distance, duration, rate, weight and all times are stored as
@@ -15,9 +15,9 @@ import annotations.TableName;
  * not parse is still stored as given.
  */
 @Keep
-@TableName(name = "TABLE_ROUTE_BROADCAST")
+@RealmClass(name = "TABLE_ROUTE_BROADCAST")
 public class RouteBroadcast extends RealmObject implements com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface {
-    @FileCallback
+    @PrimaryKey
     private String id;
 
     private String createdAt;

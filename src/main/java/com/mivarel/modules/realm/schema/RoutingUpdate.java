@@ -6,18 +6,18 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_RoutingUpdateRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import annotations.FileCallback;
-import annotations.TableName;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.RealmClass;
 
 /**
  * This model is keyed by routeId, and updatedData is stored exactly as given. No defaults are set,
  * so both fields start null on a new unmanaged object.
  */
 @Keep
-@TableName(name = "TABLE_ROUTING_UPDATE")
+@RealmClass(name = "TABLE_ROUTING_UPDATE")
 public class RoutingUpdate extends RealmObject implements com_mivarel_modules_realm_schema_RoutingUpdateRealmProxyInterface {
 
-    @FileCallback
+    @PrimaryKey
     private String routeId;
 
     private String updatedData;

@@ -3,12 +3,12 @@ package com.mivarel.modules.realm.schema;
 import androidx.annotation.Keep;
 
 import io.realm.RealmObject;
-import io.realm.com_mivarel_modules_realm_schema_RunsheetRealmProxyInterface;
+import io.realm.RunsheetSummaryRealmInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import xt.FileCallback;
-import xt.PathParser;
-import xt.RealmClass;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.Required;
+import io.realm.annotations.RealmClass;
 
 /**
  * Realm model stored under the table name passed to RealmClass. Keep stops code shrinking from
@@ -16,8 +16,8 @@ import xt.RealmClass;
  */
 @Keep
 @RealmClass(name = "TABLE_RUNSHEET")
-public class Runsheet extends RealmObject implements com_mivarel_modules_realm_schema_RunsheetRealmProxyInterface {
-    @FileCallback
+public class Runsheet extends RealmObject implements RunsheetSummaryRealmInterface {
+    @PrimaryKey
     private long id;
     /**
      * Boxed, so this column may hold null. The primitive columns read 0, 0.0 or false when never
@@ -36,13 +36,13 @@ public class Runsheet extends RealmObject implements com_mivarel_modules_realm_s
     private double cashCollectedByCard;
     private double cashPayment;
     private long hubId;
-    @PathParser
+    @Required
     private String startDate;
-    @PathParser
+    @Required
     private String endDate;
     private boolean isClosed;
     private long userId;
-    @PathParser
+    @Required
     private String runsheetNumber;
     /**
      * These three counters are independent. Nothing here keeps them summed or in step with each

@@ -6,9 +6,9 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_SKUDraftRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import xt.FileCallback;
-import xt.PathParser;
-import xt.RealmClass;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.Required;
+import io.realm.annotations.RealmClass;
 
 /**
  * Draft keyed by a String id. With no constructor defaults, id and stateDump start null and the
@@ -17,11 +17,11 @@ import xt.RealmClass;
 @Keep
 @RealmClass(name = "TABLE_SKU_DRAFT")
 public class SKUDraft extends RealmObject implements com_mivarel_modules_realm_schema_SKUDraftRealmProxyInterface {
-    @FileCallback
+    @PrimaryKey
     private String id;
     private long fieldAttributeMasterId;
     private long jobTransactionId;
-    @PathParser
+    @Required
     private String stateDump;
     private long statusId;
 

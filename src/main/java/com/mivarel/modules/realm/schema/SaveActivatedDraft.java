@@ -6,8 +6,8 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import xt.FileCallback;
-import xt.RealmClass;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.RealmClass;
 
 /**
  * On construction every String column is set to "". Reads on a new object therefore return null
@@ -16,7 +16,7 @@ import xt.RealmClass;
 @Keep
 @RealmClass(name = "TABLE_SAVE_ACTIVATED_DRAFT")
 public class SaveActivatedDraft extends RealmObject implements com_mivarel_modules_realm_schema_SaveActivatedDraftRealmProxyInterface {
-    @FileCallback
+    @PrimaryKey
     private long jobMasterId;
     private String screenName;
     private String saveActivatedState;

@@ -6,8 +6,8 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import xt.FileCallback;
-import xt.RealmClass;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.RealmClass;
 
 /**
  * No defaults are set. formLayoutObject starts null and both ids start 0.
@@ -20,7 +20,7 @@ public class SaveActivatedState extends RealmObject implements com_mivarel_modul
      * FileCallback sits on jobTransactionId here, not on jobMasterId as it does in
      * SaveActivatedDraft.
      */
-    @FileCallback
+    @PrimaryKey
     private long jobTransactionId;
     private String formLayoutObject;
 

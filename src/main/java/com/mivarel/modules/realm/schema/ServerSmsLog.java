@@ -6,9 +6,9 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_ServerSmsLogRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import xt.FileCallback;
-import xt.PathParser;
-import xt.RealmClass;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.Required;
+import io.realm.annotations.RealmClass;
 
 /**
  * SMS log row. Most String columns default to "", but serverResponse is left null, so readers must
@@ -17,27 +17,27 @@ import xt.RealmClass;
 @Keep
 @RealmClass(name = "TABLE_SERVER_SMS_LOG")
 public class ServerSmsLog extends RealmObject implements com_mivarel_modules_realm_schema_ServerSmsLogRealmProxyInterface {
-    @FileCallback
+    @PrimaryKey
     private long id;
-    @PathParser
+    @Required
     private String referenceNumber;
-    @PathParser
+    @Required
     private String runsheetNumber;
-    @PathParser
+    @Required
     private String contact;
-    @PathParser
+    @Required
     private String smsBody;
     private long jobTransactionId;
-    @PathParser
+    @Required
     private String transactionType;
-    @PathParser
+    @Required
     private String dateTime;
     /**
      * Boxed Boolean, so null is possible. The constructor sets false so a new object starts
      * non-null.
      */
     private Boolean isSmsFromField;
-    @PathParser
+    @Required
     private String communicationType;
     /**
      * Primitive long, starting at 0. This class fixes no unit for it.
@@ -52,7 +52,7 @@ public class ServerSmsLog extends RealmObject implements com_mivarel_modules_rea
     private long cityId;
     private long hubId;
     private long userId;
-    @PathParser
+    @Required
     private String serverResponse;
 
     public ServerSmsLog() {

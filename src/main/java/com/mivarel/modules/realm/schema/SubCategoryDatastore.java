@@ -6,9 +6,9 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import xt.FileCallback;
-import xt.PathParser;
-import xt.RealmClass;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.Required;
+import io.realm.annotations.RealmClass;
 
 /**
  * Eleven generic String columns. column1 through column11 start "", while id and datastoreMasterId
@@ -20,8 +20,8 @@ public class SubCategoryDatastore extends RealmObject implements com_mivarel_mod
     /**
      * id is the only field in this class carrying PathParser or FileCallback, and it carries both.
      */
-    @PathParser
-    @FileCallback
+    @Required
+    @PrimaryKey
     private String id;
     /**
      * Boxed, so the column may be null. Nothing here sets a default.

@@ -6,9 +6,9 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_TabRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import xt.FileCallback;
-import xt.PathParser;
-import xt.RealmClass;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.Required;
+import io.realm.annotations.RealmClass;
 
 /**
  * A named tab. isDefault starts false, name starts null and both ids start 0.
@@ -16,9 +16,9 @@ import xt.RealmClass;
 @Keep
 @RealmClass(name = "TABLE_TAB")
 public class Tab extends RealmObject implements com_mivarel_modules_realm_schema_TabRealmProxyInterface {
-    @FileCallback
+    @PrimaryKey
     private long id;
-    @PathParser
+    @Required
     private String name;
     private boolean isDefault;
     private long companyId;

@@ -3,10 +3,10 @@ package com.mivarel.modules.realm.schema;
 import androidx.annotation.Keep;
 
 import io.realm.RealmObject;
-import io.realm.com_mivarel_modules_realm_schema_TransactionLogsRealmProxyInterface;
+import io.realm.JobStatusTransactionRealmInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import xt.RealmClass;
+import io.realm.annotations.RealmClass;
 
 /**
  * Log of one job moving from fromJobStatusId to toJobStatusId. No field here carries FileCallback
@@ -14,7 +14,7 @@ import xt.RealmClass;
  */
 @Keep
 @RealmClass(name = "TABLE_TRANSACTION_LOGS")
-public class TransactionLogs extends RealmObject implements com_mivarel_modules_realm_schema_TransactionLogsRealmProxyInterface {
+public class TransactionLogs extends RealmObject implements JobStatusTransactionRealmInterface {
     private long id;
     private long transactionId;
     private long userId;

@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 import io.realm.com_mivarel_modules_realm_schema_TripTaskListRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import xt.RealmClass;
+import io.realm.annotations.RealmClass;
 
 /**
  * Pair of job and transaction ids. Both are boxed and never defaulted, so either may be null on

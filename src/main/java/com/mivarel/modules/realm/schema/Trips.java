@@ -4,10 +4,11 @@ import androidx.annotation.Keep;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.q7_2;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.com_mivarel_modules_realm_schema_TripsRealmProxyInterface;
 
-import annotations.PrimaryKey;
-import annotations.RealmClass;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.RealmClass;
 
 /**
  * Binds this class to the TABLE_TRIP_DATA table. Realm reads the schema from these fields, so
@@ -15,7 +16,7 @@ import annotations.RealmClass;
  */
 @RealmClass(name = "TABLE_TRIP_DATA")
 @Keep
-public class Trips extends RealmObject implements q7_2 {
+public class Trips extends RealmObject implements com_mivarel_modules_realm_schema_TripsRealmProxyInterface {
 
     @PrimaryKey
     private long id;
@@ -35,6 +36,9 @@ public class Trips extends RealmObject implements q7_2 {
      * Goes through the accessor so new trips start with tripSignoff false rather than null.
      */
     public Trips(){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         realmSet$tripSignoff(false);
     }
 

@@ -4,15 +4,16 @@ import androidx.annotation.Keep;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.o7_2;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.TripEventRealmProxy;
 
-import annotations.PrimaryKey;
-import annotations.RealmClass;
-import annotations.Index;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.RealmClass;
+import io.realm.annotations.Required;
 
 @RealmClass(name = "TABLE_TRIP_EVENT")
 @Keep
-public class TripsEvent extends RealmObject implements o7_2 {
+public class TripsEvent extends RealmObject implements TripEventRealmProxy {
 
     private long id;
     /**
@@ -23,9 +24,9 @@ public class TripsEvent extends RealmObject implements o7_2 {
     private long timestampInMs;
     private String timestamp;
     /**
-     * Indexed for lookups by event name, at some extra cost on every write.
+     * Required: the event name is never null.
      */
-    @Index
+    @Required
     private String tripEvent;
     private Integer blacklistMinutes;
     private RealmList<TripTaskList> tripTaskList;
@@ -36,6 +37,9 @@ public class TripsEvent extends RealmObject implements o7_2 {
      * and the Integer type keeps null distinct from zero minutes.
      */
     public TripsEvent(){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         realmSet$blacklistMinutes(null);
         realmSet$syncFlag(0L);
     }

@@ -3,27 +3,28 @@ package com.mivarel.modules.realm.schema;
 import androidx.annotation.Keep;
 
 import io.realm.RealmObject;
-import io.realm.s7_2;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxyInterface;
 
 import java.util.Date;
 
-import annotations.RealmClass;
-import annotations.Index;
+import io.realm.annotations.RealmClass;
+import io.realm.annotations.Required;
 
 /**
  * Rows in USER_EXCEPTION_LOGS have no primary key, so nothing stops two logs from sharing an id.
  */
 @RealmClass(name = "USER_EXCEPTION_LOGS")
 @Keep
-public class UserExceptionLogs extends RealmObject implements s7_2 {
+public class UserExceptionLogs extends RealmObject implements com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxyInterface {
 
     private long id;
     private long userId;
 
     /**
-     * Indexed so queries that filter or sort by time don't scan every log.
+     * Required: every log has a time.
      */
-    @Index
+    @Required
     private Date dateTime;
 
     private String stacktrace;
@@ -41,7 +42,9 @@ public class UserExceptionLogs extends RealmObject implements s7_2 {
      * Realm needs a public no-argument constructor. All fields keep their defaults.
      */
     public UserExceptionLogs() {
-
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
 
