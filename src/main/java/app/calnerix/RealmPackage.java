@@ -1,19 +1,17 @@
 package app.calnerix;
 
+import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
 import com.mivarel.modules.realm.RealmModule;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Collections;
 import java.util.List;
 
-import registry.DefaultModuleResolver;
-import registry.NativePackage;
-
-public class RealmPackage implements NativePackage {
+public class RealmPackage implements ReactPackage {
     @NonNull
     @Override
     public List<NativeModule> createNativeModules(@NonNull ReactApplicationContext reactContext) {
@@ -31,7 +29,7 @@ public class RealmPackage implements NativePackage {
     
     @Override
     public NativeModule getModule(final String name, final ReactApplicationContext context) {
-        // Name lookup goes through the shared resolver rather than the list above.
-        return DefaultModuleResolver.getModule(this, name, context);
+        // Name lookup goes through ReactPackage's default resolver rather than the list above.
+        return ReactPackage.super.getModule(name, context);
     }
 }

@@ -15,6 +15,7 @@ import com.mivarel.modules.datetime.DateTimePackage;
 import com.mivarel.modules.imeigetter.ImeiPackage;
 import com.mivarel.modules.smsinbackground.SendSmsPackage;
 
+import app.calnerix.RealmPackage;
 import app.react.packages.OcrPackage;
 import routing.RoutingPackage;
 
@@ -45,6 +46,7 @@ public class MainApplication extends Application implements ReactApplication {
       packages.add(new OcrPackage());
       packages.add(new AppModulesPackage());
       packages.add(new RoutingPackage());
+      packages.add(new RealmPackage());
       return packages;
     }
 

@@ -17,7 +17,7 @@ import com.mivarel.modules.realm.schema.PickupTransactionMap;
 import com.mivarel.modules.realm.schema.TransactionLogs;
 import com.mivarel.modules.realm.schema.UserExceptionLogs;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import io.realm.CompactOnLaunchCallback;
 import io.realm.Realm;
@@ -96,7 +96,7 @@ public class RealmModule extends ReactContextBaseJavaModule {
 
         if (!TextUtils.isEmpty(where)) {
             // NaN values coming from JS are turned into null in the predicate
-            where = where.replaceAll("\\W(NaN)+", "null");
+            where = where.replaceAll("(?<=\\W)(NaN)+\\b", "null");
             // With no arguments, including an empty array, the plain predicate form is used.
             if (whereArgs != null && whereArgs.length > 0) {
                 realmQuery.rawPredicate(where, whereArgs);
@@ -124,7 +124,7 @@ public class RealmModule extends ReactContextBaseJavaModule {
             case Number: {
                 double dblValue = args.getDouble(i);
                 long longValue = (long) dblValue;
-                if (dblValue - longValue > 0) {
+                if (dblValue != longValue) {
                     return dblValue;
                 }
                 return longValue;
