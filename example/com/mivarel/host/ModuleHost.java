@@ -23,6 +23,7 @@ import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableMap;
+import com.google.firebase.FirebaseApp;
 import com.mivarel.MainApplication;
 
 import org.json.JSONArray;
@@ -30,6 +31,8 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
+
+import app.perf.PerfAnalytics;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -162,6 +165,11 @@ public final class ModuleHost {
   /** Creates the modules of every package that the application's React Native host lists. */
   public static ModuleHost start() throws Exception {
     MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+    // Robolectric makes a new application for each test, but Firebase and PerfAnalytics keep theirs
+    // in statics: bind them to this one
+    FirebaseApp.clearInstancesForTest();
+    FirebaseApp.initializeApp(app);
+    PerfAnalytics.instance = null;
     ReactNativeHost host = app.getReactNativeHost();
     Method getPackages = ReactNativeHost.class.getDeclaredMethod("getPackages");
     getPackages.setAccessible(true);

@@ -8,6 +8,7 @@ import com.facebook.react.ReactPackage;
 import com.facebook.react.defaults.DefaultReactNativeHost;
 import com.facebook.react.shell.MainReactPackage;
 import com.facebook.soloader.SoLoader;
+import com.google.firebase.FirebaseApp;
 import com.mivarel.modules.AppModulesPackage;
 import com.mivarel.modules.cameraDocumentImageEnhancer.CameraDocumentImageEnhancerPackage;
 import com.mivarel.modules.dataConsumption.DataConsumptionPackage;
@@ -65,5 +66,8 @@ public class MainApplication extends Application implements ReactApplication {
   public void onCreate() {
     super.onCreate();
     SoLoader.init(this, /* native exopackage */ false);
+    // from the settings in res/values/firebase.xml; does nothing when Firebase's own start-up
+    // provider already did it
+    FirebaseApp.initializeApp(this);
   }
 }

@@ -5,7 +5,10 @@ import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
 import com.fenravio.FenraVioModule;
+import com.mivarel.modules.crashlytics.FirebaseCrashlyticsModule;
+import com.mivarel.modules.fireBaseAnalytics.FirebaseAnalyticsModule;
 import com.mivarel.modules.openlocation.OpenLocationSettingModule;
+import com.mivarel.modules.remoteconfig.RemoteConfigurationModule;
 import com.mivarel.modules.sendToOtherApp.SendToOtherAppModule;
 import com.mivarel.modules.sharedgrouppreferences.RNReactNativeSharedGroupPreferencesModule;
 
@@ -22,6 +25,9 @@ public class AppModulesPackage implements ReactPackage {
   public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
     return Arrays.<NativeModule>asList(
         new FenraVioModule(reactContext),
+        new FirebaseCrashlyticsModule(reactContext),
+        new FirebaseAnalyticsModule(reactContext),
+        new RemoteConfigurationModule(reactContext),
         new OpenLocationSettingModule(reactContext),
         new SendToOtherAppModule(reactContext),
         new RNReactNativeSharedGroupPreferencesModule(reactContext));

@@ -23,7 +23,7 @@ public class FirebaseCrashlyticsModule extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void logEvent(String event) {
-    crashlyticsInstance.f(event);
+    crashlyticsInstance.log(event);
   }
 
   @ReactMethod
@@ -44,12 +44,12 @@ public class FirebaseCrashlyticsModule extends ReactContextBaseJavaModule {
           crashlyticsInstance.setCustomKey(key, attributes.getBoolean(key));
           break;
         case Number:
-          // A Number is stored as an int when getInt succeeds. If it throws, the value is stored
-          // as a double.
-          try {
-	          crashlyticsInstance.setCustomKey(key, attributes.getInt(key));
-          } catch (Exception e) {
-	          crashlyticsInstance.setCustomKey(key, attributes.getDouble(key));
+          // A whole Number is stored as an int, any other as a double (getInt would truncate it).
+          double number = attributes.getDouble(key);
+          if (number == (int) number) {
+	          crashlyticsInstance.setCustomKey(key, (int) number);
+          } else {
+	          crashlyticsInstance.setCustomKey(key, number);
           }
           break;
         // As the last case it needs no break.
@@ -61,7 +61,7 @@ public class FirebaseCrashlyticsModule extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void setUserId(String id) {
-    crashlyticsInstance.r(id);
+    crashlyticsInstance.setUserId(id);
   }
 
   @Override

@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Exposes remote config values to JavaScript. No method here calls reject, so a failed fetch
@@ -39,19 +39,19 @@ public class RemoteConfigurationModule extends ReactContextBaseJavaModule {
 
 
     private void initRemoteConfig() {
-        FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.s();
+        FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
-                .g(minFetchInterval)
-                .c();
-        firebaseRemoteConfig.J(configSettings);
+                .setMinimumFetchIntervalInSeconds(minFetchInterval)
+                .build();
+        firebaseRemoteConfig.setConfigSettingsAsync(configSettings);
         // default values bundled as an XML resource
-        firebaseRemoteConfig.K(ResourceIds.Xml.remoteConfigDefaults);
+        firebaseRemoteConfig.setDefaultsAsync(ResourceIds.Xml.remoteConfigDefaults);
     }
 
     @ReactMethod
     public void fetchAndActivateRemoteConfig(Promise promise) {
-        FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.s();
-        firebaseRemoteConfig.n()
+        FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
+        firebaseRemoteConfig.fetchAndActivate()
                 .addOnCompleteListener(new OnCompleteListener<Boolean>() {
                     @Override
                     public void onComplete(@NonNull Task<Boolean> task) {
@@ -66,8 +66,8 @@ public class RemoteConfigurationModule extends ReactContextBaseJavaModule {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(@NonNull Exception e) {
+                // the complete listener has already resolved false: a promise settles once
                 e.getMessage();
-                promise.resolve(false);
             }
         });
     }
@@ -77,14 +77,14 @@ public class RemoteConfigurationModule extends ReactContextBaseJavaModule {
      */
     @ReactMethod
     public void getBooleanFromRemoteConfig(String keyname,Promise promise){
-        FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.s();
-        promise.resolve(firebaseRemoteConfig.p(keyname));
+        FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
+        promise.resolve(firebaseRemoteConfig.getBoolean(keyname));
     }
 
     @ReactMethod
     public void getJsonFromRemoteConfig(String keyname,Promise promise){
-        FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.s();
-        promise.resolve(firebaseRemoteConfig.w(keyname));
+        FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
+        promise.resolve(firebaseRemoteConfig.getString(keyname));
     }
 
     /**
