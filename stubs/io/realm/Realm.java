@@ -33,9 +33,7 @@ public class Realm extends BaseRealm {
         if (context == null) {
             throw new IllegalArgumentException("Non-null context required.");
         }
-        if (applicationContext == null) {
-            applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        }
+        applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
     public static synchronized void setDefaultConfiguration(RealmConfiguration configuration) {
