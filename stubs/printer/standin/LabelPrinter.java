@@ -13,6 +13,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.EnumSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -55,7 +56,7 @@ public final class LabelPrinter implements Closeable {
 
     public final String name;
     public final byte[] mac;
-    public final Set<Condition> conditions = EnumSet.noneOf(Condition.class);
+    public final Set<Condition> conditions = Collections.synchronizedSet(EnumSet.noneOf(Condition.class));
     /** Files stored by DOWNLOAD, by name, in the order stored. */
     public final Map<String, byte[]> files = new LinkedHashMap<>();
     /** WLAN settings as set by the WLAN commands (DHCP, IP, PORT, SSID, WEP, WPA). */
@@ -180,7 +181,7 @@ public final class LabelPrinter implements Closeable {
             while ((b = in.read()) != -1) {
                 log(b);
                 if (line.size() == 0 && b == 27) {           // ESC ! x: immediate status commands
-                    int bang = read(in);
+                    read(in);                                // '!'
                     int x = read(in);
                     immediate("ESC !" + (char) x, out);
                     continue;
