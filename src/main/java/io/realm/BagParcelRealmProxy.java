@@ -273,7 +273,7 @@ public class BagParcelRealmProxy extends BagParcel
                 return;
             }
             // An unmanaged list is rebuilt element by element. Null and already managed items are
-            // kept as they are; every other item goes through realm.R1 before it is linked.
+            // kept as they are; every other item goes through realm.copyToRealm before it is linked.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<BagParcelFilter> original = value;
@@ -517,7 +517,7 @@ public class BagParcelRealmProxy extends BagParcel
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        // The fully populated unmanaged object is handed to realm.V1 only after parsing ends.
+        // The fully populated unmanaged object is handed to realm.copyToRealmOrUpdate only after parsing ends.
         return realm.copyToRealmOrUpdate(obj);
     }
 

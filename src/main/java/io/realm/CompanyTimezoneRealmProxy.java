@@ -118,7 +118,7 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
 
     @Override
     public void realmSet$timezone(String value) {
-        // The primary key can't be edited. When proxyState.i() holds the call is ignored;
+        // The primary key can't be edited. When proxyState.isUnderConstruction() holds the call is ignored;
         // otherwise it always throws after the s() call.
         if (proxyState.isUnderConstruction()) {
             // Primary Key
@@ -137,8 +137,8 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
 
     @Override
     public void realmSet$standardTimezone(String value) {
-        // When proxyState.i() holds, the value is written only if proxyState.d() also holds,
-        // addressed by row.q0() through the row's table. Null takes the v0/w path and any other
+        // When proxyState.isUnderConstruction() holds, the value is written only if proxyState.d() also holds,
+        // addressed by row.getObjectKey() through the row's table. Null takes the v0/w path and any other
         // value the y0/a path.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
@@ -466,7 +466,7 @@ public class CompanyTimezoneRealmProxy extends CompanyTimezone
 
     /**
      * Writes all five fields, nulls included, in a single row creation. The cache entry is added
-     * only after X3() has produced the row.
+     * only after createNewObject() has produced the row.
      */
     public static CompanyTimezone copy(Realm realm, CompanyTimezoneColumnInfo columnInfo, CompanyTimezone newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);

@@ -132,7 +132,7 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
     }
 
     /**
-     * The id is the primary key. Outside the proxyState.i() branch this setter always throws, and
+     * The id is the primary key. Outside the proxyState.isUnderConstruction() branch this setter always throws, and
      * inside it the value is ignored.
      */
     @Override
@@ -152,8 +152,8 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
     }
 
     /**
-     * When proxyState.i() holds, the value is written through the table only if proxyState.d()
-     * also holds, and dropped otherwise. The row is addressed by row.q0().
+     * When proxyState.isUnderConstruction() holds, the value is written through the table only if proxyState.d()
+     * also holds, and dropped otherwise. The row is addressed by row.getObjectKey().
      */
     @Override
     public void realmSet$appModulesId(long value) {
@@ -390,7 +390,7 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
     }
 
     /**
-     * Reads one JSON object into an unmanaged instance, then passes it to realm.V1 and returns
+     * Reads one JSON object into an unmanaged instance, then passes it to realm.copyToRealmOrUpdate and returns
      * that result. Unknown keys are skipped, and a repeated key keeps its last value. The id check
      * runs only after the whole object is read, so a missing id throws after every other value has
      * been consumed. A null for id, appModulesId or companyId throws; null strings are set as
@@ -571,8 +571,8 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
         } else {
-            // When a row with this id already exists, Table.B0 gets the id, and the field writes
-            // below run only if B0 returns.
+            // When a row with this id already exists, Table.throwDuplicatePrimaryKeyException gets the id, and the field writes
+            // below run only if throwDuplicatePrimaryKeyException returns.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, Long.valueOf(rowIndex));
@@ -775,7 +775,7 @@ public class CustomizationAppModuleRealmProxy extends CustomizationAppModule
 
     /**
      * Writes all six values of newObject, id included, onto the row behind realmObject through
-     * g4(). It returns realmObject, not newObject.
+     * updateExistingTopLevelObject(). It returns realmObject, not newObject.
      */
     public static CustomizationAppModule update(Realm realm, CustomizationAppModuleColumnInfo columnInfo, CustomizationAppModule realmObject, CustomizationAppModule newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(CustomizationAppModule.class);

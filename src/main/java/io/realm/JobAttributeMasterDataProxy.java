@@ -695,7 +695,7 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
             // path.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    // A JSON null id is handed to J2 as null.
+                    // A JSON null id is handed to createObjectInternal as null.
                     obj = (JobAttributeMasterDataProxy) realm.createObjectInternal(JobAttributeMasterData.class, null, true, excludeFields);
                 } else {
                     obj = (JobAttributeMasterDataProxy) realm.createObjectInternal(JobAttributeMasterData.class, json.getLong("id"), true, excludeFields);
@@ -806,9 +806,9 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static JobAttributeMasterData createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        // Fields are collected on a plain JobAttributeMasterData and handed to V1 only after the
+        // Fields are collected on a plain JobAttributeMasterData and handed to copyToRealmOrUpdate only after the
         // whole object has been read. A failure partway through passes nothing from this object to
-        // V1.
+        // copyToRealmOrUpdate.
         JobAttributeMasterData obj = new JobAttributeMasterData();
         boolean foundId = false;
         reader.beginObject();
@@ -993,7 +993,7 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
         }
 
         Table table = realm.getTable(JobAttributeMasterData.class);
-        // Values only go into the builder here. The source is added to the cache after X3() has
+        // Values only go into the builder here. The source is added to the cache after createNewObject() has
         // returned the new row.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -1113,7 +1113,7 @@ public  class JobAttributeMasterDataProxy extends JobAttributeMasterData  implem
     public static long insert(Realm realm, JobAttributeMasterData object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            // An unfrozen proxy already stored under this realm's path is not written again. q0()
+            // An unfrozen proxy already stored under this realm's path is not written again. getObjectKey()
             // of its row is returned without touching any column.
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();

@@ -149,7 +149,7 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
   }
 
   /**
-   * When i() holds, the value is written only if d() also holds; otherwise it is dropped without
+   * When isUnderConstruction() holds, the value is written only if d() also holds; otherwise it is dropped without
    * error. The same pattern applies to statusId and sequence.
    */
   @Override
@@ -436,7 +436,7 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
   }
 
   /**
-   * Returns the row's q0() value. An object already managed by a realm at this path is not written
+   * Returns the row's getObjectKey() value. An object already managed by a realm at this path is not written
    * again.
    */
   public static long insert(Realm realm, JobAttributeStatus object, Map<RealmModel,Long> cache) {
@@ -458,7 +458,7 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
     if (rowIndex == Table.NO_MATCH) {
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_mivarel_modules_realm_schema_JobAttributeStatusRealmProxyInterface) object).realmGet$id());
     } else {
-        // When a row with this id exists, Table.B0 gets the id before any field is written.
+        // When a row with this id exists, Table.throwDuplicatePrimaryKeyException gets the id before any field is written.
         Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // Cached before the fields are written, so the same object seen again later maps to this row.
@@ -620,7 +620,7 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
 
   /**
    * Two proxies are equal only on the same path, the same V0(), the same version ID, the same
-   * table name and the same q0(). The same row read at two versions is therefore unequal.
+   * table name and the same getObjectKey(). The same row read at two versions is therefore unequal.
    */
   @Override
   public boolean equals(Object o) {
@@ -647,7 +647,7 @@ public class JobAttributeStatusRealmProxy extends JobAttributeStatus
   }
 
   /**
-   * Uses only path, table name and q0(), all of which equals also requires to match, so equal
+   * Uses only path, table name and getObjectKey(), all of which equals also requires to match, so equal
    * proxies hash alike. Any new input here must also be checked in equals.
    */
   @Override

@@ -193,7 +193,7 @@ public class JobDataProxy extends JobData implements RealmObjectProxy, com_mivar
 
     @Override
     public void realmSet$id(Long value) {
-        // When i() is true, the write goes through the row's table with the row key q0() and a
+        // When isUnderConstruction() is true, the write goes through the row's table with the row key getObjectKey() and a
         // trailing true. If d() is false in that mode, the value is dropped without error and
         // nothing is written.
         if (proxyState.isUnderConstruction()) {
@@ -202,7 +202,7 @@ public class JobDataProxy extends JobData implements RealmObjectProxy, com_mivar
             }
             final Row row = proxyState.getRow$realm();
             // Null and non-null go through different table calls, v0 and u0, both keyed by this
-            // row's q0().
+            // row's getObjectKey().
             if (value == null) {
                 row.getTable().setNull(columnInfo.idIndex, row.getObjectKey(), true);
             } else {
@@ -308,7 +308,7 @@ public class JobDataProxy extends JobData implements RealmObjectProxy, com_mivar
 
     /**
      * Keys missing from the JSON leave the field at its default. A JSON null clears id or value
-     * but throws IllegalArgumentException for the four long fields. The object from K2 already
+     * but throws IllegalArgumentException for the four long fields. The object from createObjectInternal already
      * exists, and earlier keys are already set, when a later key throws.
      */
     @SuppressWarnings("cast")
@@ -365,8 +365,8 @@ public class JobDataProxy extends JobData implements RealmObjectProxy, com_mivar
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static com.mivarel.modules.realm.schema.JobData createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
-        // Fields are filled on an unmanaged JobData, and R1 receives it only after the closing
-        // brace, so a throw midway never reaches R1.
+        // Fields are filled on an unmanaged JobData, and copyToRealm receives it only after the closing
+        // brace, so a throw midway never reaches copyToRealm.
         com.mivarel.modules.realm.schema.JobData obj = new com.mivarel.modules.realm.schema.JobData();
         reader.beginObject();
         while (reader.hasNext()) {
@@ -454,7 +454,7 @@ public class JobDataProxy extends JobData implements RealmObjectProxy, com_mivar
     }
 
     /**
-     * All six values are gathered in one builder before X3() creates the row. The cache entry is
+     * All six values are gathered in one builder before createNewObject() creates the row. The cache entry is
      * added only once the new proxy exists.
      */
     public static JobData copy(Realm realm, JobDataProxy.JobDataColumnInfo columnInfo, JobData newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {

@@ -364,7 +364,7 @@ public class NotificationRemarksDataRealmProxy extends NotificationRemarksData
     }
 
     /**
-     * Fields are read into a plain object, which is passed to R1 only after endObject. If the
+     * Fields are read into a plain object, which is passed to copyToRealm only after endObject. If the
      * stream throws part-way, nothing reaches the realm.
      */
     @SuppressWarnings("cast")

@@ -158,7 +158,7 @@ public class TripsRealmProxy extends Trips
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        // Changing the primary key always fails with this exception except on the i() path, which
+        // Changing the primary key always fails with this exception except on the isUnderConstruction() path, which
         // returns without writing.
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
@@ -182,7 +182,7 @@ public class TripsRealmProxy extends Trips
             }
             // Unmanaged items are not stored directly. A fresh RealmList is built in which null
             // and already managed items are kept as they are and every other item is passed
-            // through R1. The caller's list object is never modified; only the local variable is
+            // through copyToRealm. The caller's list object is never modified; only the local variable is
             // rebound.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
@@ -229,7 +229,7 @@ public class TripsRealmProxy extends Trips
     }
 
     /**
-     * The i() path writes through the table with the row index from q0(), and returns early when
+     * The isUnderConstruction() path writes through the table with the row index from getObjectKey(), and returns early when
      * d() is false. The other path writes through the row itself.
      */
     public void realmSet$state(String value) {
@@ -504,7 +504,7 @@ public class TripsRealmProxy extends Trips
     @TargetApi(11)
     public static Trips createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        // The stream is read into an unmanaged Trips and only handed to V1 after the whole object
+        // The stream is read into an unmanaged Trips and only handed to copyToRealmOrUpdate after the whole object
         // is consumed. Keys may therefore come in any order, and unknown keys are skipped.
         Trips obj = new Trips();
         reader.beginObject();
@@ -676,7 +676,7 @@ public class TripsRealmProxy extends Trips
         io.realm.internal.Row row = builder.createNewObject();
         TripsRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // The copy is cached before its list is filled so references back to this object within
-        // the list reuse it. The list can only be filled after X3() has produced the row.
+        // the list reuse it. The list can only be filled after createNewObject() has produced the row.
         cache.put(newObject, realmObjectCopy);
         RealmList<TripTaskList> tripTaskListList = newObject.realmGet$tripTaskList();
         if (tripTaskListList != null) {

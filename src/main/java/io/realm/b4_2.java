@@ -160,7 +160,7 @@ public class b4_2 extends AlertDevice
     }
 
     /**
-     * alertId is the primary key. When i() is set the call returns without writing. Otherwise it
+     * alertId is the primary key. When isUnderConstruction() is set the call returns without writing. Otherwise it
      * always throws, so the key cannot change once the object exists.
      */
     @Override
@@ -183,7 +183,7 @@ public class b4_2 extends AlertDevice
 
     @Override
     public void realmSet$companyId(long value) {
-        // While i() is set, writes go to the table by row index q0() with a final flag of true,
+        // While isUnderConstruction() is set, writes go to the table by row index getObjectKey() with a final flag of true,
         // and are skipped when d() is false. Outside that mode the row is written directly. All
         // setters below follow this split.
         if (proxyState.isUnderConstruction()) {
@@ -300,7 +300,7 @@ public class b4_2 extends AlertDevice
 
     @Override
     public void realmSet$remarkAttributeMasterIds(RealmList<Long> value) {
-        // For the list setters, i() mode also skips the write when the field's name is listed in
+        // For the list setters, isUnderConstruction() mode also skips the write when the field's name is listed in
         // e().
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
@@ -334,7 +334,7 @@ public class b4_2 extends AlertDevice
 
     @Override
     public void realmSet$title(String value) {
-        // title is nullable. Null clears the column through v0 in i() mode or w otherwise. The
+        // title is nullable. Null clears the column through v0 in isUnderConstruction() mode or w otherwise. The
         // nullable Long setters work the same way.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
@@ -406,8 +406,8 @@ public class b4_2 extends AlertDevice
             if (proxyState.getExcludeFields$realm().contains("notificationRemarkDataList")) {
                 return;
             }
-            // In i() mode an unmanaged list is rebuilt, with each unmanaged element copied into
-            // the Realm by R1. Null elements and already managed elements are kept as they are.
+            // In isUnderConstruction() mode an unmanaged list is rebuilt, with each unmanaged element copied into
+            // the Realm by copyToRealm. Null elements and already managed elements are kept as they are.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<NotificationRemarksData> original = value;
@@ -638,7 +638,7 @@ public class b4_2 extends AlertDevice
             }
         }
         if (obj == null) {
-            // List keys present in the JSON are named in excludeFields for J2. Their contents are
+            // List keys present in the JSON are named in excludeFields for createObjectInternal. Their contents are
             // written further down from the JSON itself.
             if (json.has("remarkAttributeMasterIds")) {
                 excludeFields.add("remarkAttributeMasterIds");
@@ -650,7 +650,7 @@ public class b4_2 extends AlertDevice
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'alertId'.");
             }
             if (json.isNull("alertId")) {
-                // A JSON null for alertId is passed on to J2 as a null key.
+                // A JSON null for alertId is passed on to createObjectInternal as a null key.
                 obj = (b4_2) realm.createObjectInternal(AlertDevice.class, null, true, excludeFields);
             } else {
                 obj = (b4_2) realm.createObjectInternal(AlertDevice.class, json.getLong("alertId"), true, excludeFields);
@@ -691,7 +691,7 @@ public class b4_2 extends AlertDevice
             }
             obj.realmSet$hubId(json.getLong("hubId"));
         }
-        // The Long list is handed to ProxyUtils.h with its key name and the update flag.
+        // The Long list is handed to ProxyUtils.setRealmListWithJsonObject with its key name and the update flag.
         ProxyUtils.setRealmListWithJsonObject(realm, obj.realmGet$remarkAttributeMasterIds(), json, "remarkAttributeMasterIds", update);
         if (json.has("title")) {
             if (json.isNull("title")) {
@@ -755,7 +755,7 @@ public class b4_2 extends AlertDevice
     }
 
     /**
-     * Reads one JSON object into an unmanaged AlertDevice, then passes it to realm.V1 to store.
+     * Reads one JSON object into an unmanaged AlertDevice, then passes it to realm.copyToRealmOrUpdate to store.
      * Unknown keys are skipped. The alertId check runs only after endObject. An input such as
      * {"companyId":1} is therefore read to its end and then rejected.
      */
@@ -808,7 +808,7 @@ public class b4_2 extends AlertDevice
                 }
                 obj.realmSet$hubId(reader.nextLong());
             } else if (name.equals("remarkAttributeMasterIds")) {
-                // ProxyUtils.e reads the array value for the Long list.
+                // ProxyUtils.createRealmListWithJsonStream reads the array value for the Long list.
                 obj.realmSet$remarkAttributeMasterIds(ProxyUtils.createRealmListWithJsonStream(Long.class, reader));
             } else if (name.equals("title")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -958,7 +958,7 @@ public class b4_2 extends AlertDevice
 
     /**
      * Creates a new row from an unmanaged or foreign AlertDevice. Scalar columns and the Long list
-     * go into the builder first. The row exists only after X3(). The link list is filled
+     * go into the builder first. The row exists only after createNewObject(). The link list is filled
      * afterwards, because each element needs a row of its own.
      */
     public static AlertDevice copy(Realm realm, AlertDeviceColumnInfo columnInfo, AlertDevice newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -1040,7 +1040,7 @@ public class b4_2 extends AlertDevice
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$alertId());
         } else {
-            // A row already holding this alertId is passed to Table.B0. insertOrUpdate has no such
+            // A row already holding this alertId is passed to Table.throwDuplicatePrimaryKeyException. insertOrUpdate has no such
             // step and simply reuses the row.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
@@ -1546,7 +1546,7 @@ public class b4_2 extends AlertDevice
 
     /**
      * Overwrites every column of realmObject's row with newObject's values through one builder,
-     * applied by g4(). alertId is written too, with the same value that found the row. Returns
+     * applied by updateExistingTopLevelObject(). alertId is written too, with the same value that found the row. Returns
      * realmObject itself, not a new proxy.
      */
     public static AlertDevice update(Realm realm, AlertDeviceColumnInfo columnInfo, AlertDevice realmObject, AlertDevice newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {

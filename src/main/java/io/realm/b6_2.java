@@ -200,8 +200,8 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
     }
 
     /**
-     * The primary key cannot change through a proxy. With i() false the call always throws
-     * RealmException, and with i() true the value is ignored and nothing is written.
+     * The primary key cannot change through a proxy. With isUnderConstruction() false the call always throws
+     * RealmException, and with isUnderConstruction() true the value is ignored and nothing is written.
      */
     @Override
     public void realmSet$id(String value) {
@@ -218,8 +218,8 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
     }
 
     /**
-     * Setters have two paths. When proxyState.i() is true, a write happens only if d() is also
-     * true, and it goes to the table at row.q0() through v0 for null and y0 otherwise. When i() is
+     * Setters have two paths. When proxyState.isUnderConstruction() is true, a write happens only if d() is also
+     * true, and it goes to the table at row.getObjectKey() through v0 for null and y0 otherwise. When isUnderConstruction() is
      * false, f().s() runs first and the row takes w for null and a otherwise. Null is accepted on
      * both paths.
      */
@@ -503,7 +503,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
 
     /**
      * Same two paths, but null throws IllegalArgumentException before anything is written. With
-     * i() true and d() false the null check is never reached, and the value is dropped.
+     * isUnderConstruction() true and d() false the null check is never reached, and the value is dropped.
      */
     @Override
     public void realmSet$routExpiryTime(String value) {
@@ -830,26 +830,26 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
     }
 
     /**
-     * The write has two phases. When proxyState.i() is true the call may return early or rebuild
+     * The write has two phases. When proxyState.isUnderConstruction() is true the call may return early or rebuild
      * value from an unmanaged list. After that, every path writes the result into the OsList at
      * rejectReasonsIndex.
      */
     @Override
     public void realmSet$rejectReasons(RealmList<OrderBroadcastRejectReasons> value) {
         if ((proxyState.isUnderConstruction())) {
-            // With i() true but d() false, nothing is written and value is dropped.
+            // With isUnderConstruction() true but d() false, nothing is written and value is dropped.
             if (!(proxyState.getAcceptDefaultValue$realm())) {
                 return;
             }
             // A field named in e() is left alone here. createOrUpdateUsingJsonObject passes
-            // "rejectReasons" in its exclude list to J2 when the JSON carries that key, and then
+            // "rejectReasons" in its exclude list to createObjectInternal when the JSON carries that key, and then
             // fills the list itself further down.
             if ((proxyState.getExcludeFields$realm().contains("rejectReasons"))) {
                 return;
             }
             // Only an unmanaged list is rebuilt, into a fresh RealmList in the same order. Null
             // items and items that RealmObject.isManaged accepts are kept as they are, and every
-            // other item is replaced by realm.R1(item).
+            // other item is replaced by realm.copyToRealm(item).
             if ((value != null) && (!((value).isManaged()))) {
                 final io.realm.Realm realm = (io.realm.Realm) (this.proxyState.getRealm$realm());
                 final RealmList<OrderBroadcastRejectReasons> original = value;
@@ -1119,7 +1119,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
     }
 
     /**
-     * The hash uses only where the row lives: realm path, table name and row index q0(). Field
+     * The hash uses only where the row lives: realm path, table name and row index getObjectKey(). Field
      * values play no part, so writing to a field never changes the hash, and it stays consistent
      * with equals.
      */
@@ -1178,7 +1178,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
 
     /**
      * With update true, an existing row whose id matches json "id" is wrapped in a new proxy and
-     * written over; otherwise a new object comes from realm.J2. Only keys present in json are
+     * written over; otherwise a new object comes from realm.createObjectInternal. Only keys present in json are
      * written. An absent key leaves the stored value as it was, and a JSON null writes null.
      */
     public static OrderBroadcast createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
@@ -1398,7 +1398,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
     }
 
     /**
-     * Fills a plain OrderBroadcast from the stream and hands it to realm.V1 only after the closing
+     * Fills a plain OrderBroadcast from the stream and hands it to realm.copyToRealmOrUpdate only after the closing
      * brace. Keys may come in any order, unknown keys are skipped, and a key that appears twice
      * keeps its last value.
      */
@@ -1671,7 +1671,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
 
     /**
      * Creates a new row. All scalar columns go through the builder and the row is made in one step
-     * by X3(). The list is filled afterwards on the new proxy, because that needs the row indexes
+     * by createNewObject(). The list is filled afterwards on the new proxy, because that needs the row indexes
      * of its items.
      */
     public static OrderBroadcast copy(Realm realm, b_2 columnInfo, OrderBroadcast newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -1760,7 +1760,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            // The found row gets Table.B0(primaryKeyValue) and no new row is made.
+            // The found row gets Table.throwDuplicatePrimaryKeyException(primaryKeyValue) and no new row is made.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The object is cached before the list loop, so a nested insert that reaches this object

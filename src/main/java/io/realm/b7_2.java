@@ -137,8 +137,8 @@ public class b7_2 extends SaveActivatedState
      */
     @Override
     public void realmSet$formLayoutObject(String value) {
-        // When b.i() is true and b.d() is false, the write is dropped. Otherwise it goes through
-        // the table with the row key from q0().
+        // When b.isUnderConstruction() is true and b.d() is false, the write is dropped. Otherwise it goes through
+        // the table with the row key from getObjectKey().
         if (b.isUnderConstruction()) {
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
@@ -210,7 +210,7 @@ public class b7_2 extends SaveActivatedState
 
     /**
      * With update true, an existing row with the same jobTransactionId is reused. Otherwise a new
-     * row is created with that key through J2. Absent fields keep their stored value.
+     * row is created with that key through createObjectInternal. Absent fields keep their stored value.
      * formLayoutObject null clears it, and jobMasterId null throws after the row already exists.
      */
     @SuppressWarnings("cast")
@@ -242,7 +242,7 @@ public class b7_2 extends SaveActivatedState
             }
         }
         if (obj == null) {
-            // A present but null key is handed to J2 as null. Only a missing key is rejected here.
+            // A present but null key is handed to createObjectInternal as null. Only a missing key is rejected here.
             if (json.has("jobTransactionId")) {
                 if (json.isNull("jobTransactionId")) {
                     obj = (b7_2) realm.createObjectInternal(SaveActivatedState.class, null, true, excludeFields);
@@ -271,7 +271,7 @@ public class b7_2 extends SaveActivatedState
     }
 
     /**
-     * Fills an unmanaged SaveActivatedState from the stream, then passes it to V1. Unknown names
+     * Fills an unmanaged SaveActivatedState from the stream, then passes it to copyToRealmOrUpdate. Unknown names
      * are skipped, and a name that appears twice is applied each time, in order.
      */
     @SuppressWarnings("cast")
@@ -404,7 +404,7 @@ public class b7_2 extends SaveActivatedState
 
     /**
      * Writes one object and returns its row key. An object already managed by a realm with this
-     * path only reports its own row. A found key reuses the row and passes the key to Table.B0. A
+     * path only reports its own row. A found key reuses the row and passes the key to Table.throwDuplicatePrimaryKeyException. A
      * null formLayoutObject leaves the stored column untouched, while jobMasterId is always
      * written.
      */
@@ -487,7 +487,7 @@ public class b7_2 extends SaveActivatedState
     }
 
     /**
-     * Like l, but a found row is reused without calling Table.B0. A null formLayoutObject is also
+     * Like l, but a found row is reused without calling Table.throwDuplicatePrimaryKeyException. A null formLayoutObject is also
      * written as null, so it clears the stored value.
      */
     public static long insertOrUpdate(Realm realm, SaveActivatedState object, Map<RealmModel, Long> cache) {

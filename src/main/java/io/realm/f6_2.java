@@ -748,7 +748,7 @@ public class f6_2 extends OutscanForceScan
     /**
      * An invalid object prints fixed text without touching the row. Otherwise the output looks
      * like OutscanForceScan =
-     * proxy[{referenceNumber:R1},{syncTime:null},{jobMasterId:7},{smartSearchNumber:null}].
+     * proxy[{referenceNumber:copyToRealm},{syncTime:null},{jobMasterId:7},{smartSearchNumber:null}].
      */
     @Override
     public String toString() {

@@ -157,7 +157,7 @@ public class f7_2 extends SubCategoryDatastore
 
     @Override
     public void realmSet$id(String value) {
-        // When proxyState.i() is true, the call returns without writing. Otherwise it always
+        // When proxyState.isUnderConstruction() is true, the call returns without writing. Otherwise it always
         // throws, so id can never change once the object exists.
         if (proxyState.isUnderConstruction()) {
             return;
@@ -178,8 +178,8 @@ public class f7_2 extends SubCategoryDatastore
 
     @Override
     public void realmSet$datastoreMasterId(Long value) {
-        // There are two write paths. When proxyState.i() is true, the value goes through the row's
-        // table d() at row index q0(), and nothing is written if proxyState.d() is false.
+        // There are two write paths. When proxyState.isUnderConstruction() is true, the value goes through the row's
+        // table d() at row index getObjectKey(), and nothing is written if proxyState.d() is false.
         // Otherwise the row is written directly. In both paths a null value clears the column
         // instead of storing a value.
         if (proxyState.isUnderConstruction()) {
@@ -690,7 +690,7 @@ public class f7_2 extends SubCategoryDatastore
         throws IOException {
         boolean jsonHasPrimaryKey = false;
         // Values are collected on an unmanaged SubCategoryDatastore first. The stored object is
-        // created from it by V1 at the end.
+        // created from it by copyToRealmOrUpdate at the end.
         final SubCategoryDatastore obj = new SubCategoryDatastore();
         reader.beginObject();
         while (reader.hasNext()) {
@@ -892,7 +892,7 @@ public class f7_2 extends SubCategoryDatastore
         builder.addString(columnInfo.column10Index, realmObjectSource.realmGet$column10());
         builder.addString(columnInfo.column11Index, realmObjectSource.realmGet$column11());
 
-        // X3 creates the row from everything added to the builder. The copy is cached under the
+        // createNewObject creates the row from everything added to the builder. The copy is cached under the
         // source object only afterwards.
         f7_2 realmCopy = newProxy(realm, builder.createNewObject());
         cache.put(newObject, realmCopy);
@@ -921,7 +921,7 @@ public class f7_2 extends SubCategoryDatastore
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            // When a row with this id already exists, insert passes the key to Table.B0 and does
+            // When a row with this id already exists, insert passes the key to Table.throwDuplicatePrimaryKeyException and does
             // not reuse the row. insertOrUpdate reuses the row at this step.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }

@@ -870,7 +870,7 @@ public class h6_2 extends Pages
 
         // Create the underlying object and cache it
         h6_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
-        // Cached only after the row exists, so a failure in X3 leaves no entry for this source.
+        // Cached only after the row exists, so a failure in createNewObject leaves no entry for this source.
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;

@@ -826,7 +826,7 @@ public class j6_2 extends Pickup
     }
 
     /**
-     * Returns silently when proxyState.i() is true. In every other state it throws RealmException
+     * Returns silently when proxyState.isUnderConstruction() is true. In every other state it throws RealmException
      * after proxyState.f().s() has run. copy(), insert() and the JSON paths pass id as a row key
      * and never rely on this setter.
      */
@@ -849,8 +849,8 @@ public class j6_2 extends Pickup
     }
 
     /**
-     * Two write paths. When proxyState.i() is true, the call is ignored while proxyState.d() is
-     * false, and otherwise the value goes to the row's table by row key. When i() is false,
+     * Two write paths. When proxyState.isUnderConstruction() is true, the call is ignored while proxyState.d() is
+     * false, and otherwise the value goes to the row's table by row key. When isUnderConstruction() is false,
      * proxyState.f().s() runs first and the row is written directly. In both paths null throws
      * IllegalArgumentException, because this column is required in the schema.
      */
@@ -1548,7 +1548,7 @@ public class j6_2 extends Pickup
     }
 
     /**
-     * The list setter works in both write paths. On the proxyState.i() path it first checks d()
+     * The list setter works in both write paths. On the proxyState.isUnderConstruction() path it first checks d()
      * and the excluded names, then converts unmanaged items. Both paths then run
      * proxyState.f().s() and write the links into this row's OsList.
      */
@@ -1567,7 +1567,7 @@ public class j6_2 extends Pickup
             }
             // An unmanaged list is rebuilt into a new RealmList before anything is written. Null
             // items and managed items are kept as they are, and every other item is replaced by
-            // realm.R1(item). The caller's list object is never changed, because value is
+            // realm.copyToRealm(item). The caller's list object is never changed, because value is
             // reassigned rather than edited.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
@@ -2144,7 +2144,7 @@ public class j6_2 extends Pickup
         }
         if (obj == null) {
             // A missing id throws before anything is written. An id that is present but null is
-            // passed to J2 as a null key.
+            // passed to createObjectInternal as a null key.
             if (!json.has("id")) {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
@@ -2803,7 +2803,7 @@ public class j6_2 extends Pickup
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
         }
         // When no row has this id, a new row is created with the id as its key. When a row is
-        // found, the else branch passes the id to Table.B0 instead of writing into that row.
+        // found, the else branch passes the id to Table.throwDuplicatePrimaryKeyException instead of writing into that row.
         // insertOrUpdate is the path that reuses existing rows.
         if (rowIndex == -1) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
@@ -2999,7 +2999,7 @@ public class j6_2 extends Pickup
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
                 }
-                // Same rule as the single insert: a found id goes to Table.B0 and is not written
+                // Same rule as the single insert: a found id goes to Table.throwDuplicatePrimaryKeyException and is not written
                 // over.
                 if (rowIndex == -1) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());

@@ -164,7 +164,7 @@ public class j7_2 extends TransactionLogs
 
     @Override
     public void realmSet$id(long value) {
-        // When i() is true, the write goes through the row's table with the key from q0(). If d()
+        // When isUnderConstruction() is true, the write goes through the row's table with the key from getObjectKey(). If d()
         // is false in that case, the value is dropped without any error. Every setter in this
         // class follows the same two-branch shape.
         if (proxyState.isUnderConstruction()) {
@@ -810,7 +810,7 @@ public class j7_2 extends TransactionLogs
             }
         }
         reader.endObject();
-        // Only the fully read object is handed to R1. A parse failure part way through never
+        // Only the fully read object is handed to copyToRealm. A parse failure part way through never
         // reaches it.
         return realm.copyToRealm(obj);
     }
@@ -897,7 +897,7 @@ public class j7_2 extends TransactionLogs
         Table table = realm.getTable(TransactionLogs.class);
         long tableNativePtr = table.getNativePtr();
         TransactionLogsColumnInfo columnInfo = (TransactionLogsColumnInfo) realm.getSchema().getColumnInfo(TransactionLogs.class);
-        // colKey holds the value createRow returned. It is cached and returned, matching the q0()
+        // colKey holds the value createRow returned. It is cached and returned, matching the getObjectKey()
         // value the shortcut above returns, and it fills the slot after the column key in each
         // nativeSet call.
         long colKey = OsObject.createRow(table);

@@ -228,7 +228,7 @@ public class l5_2 extends Job
     }
 
     /**
-     * When i() is true the call returns without writing, as the note below says. Otherwise it
+     * When isUnderConstruction() is true the call returns without writing, as the note below says. Otherwise it
      * always throws after f().s(). The id of an object reached through this proxy can therefore
      * never be changed by this setter.
      */
@@ -501,9 +501,9 @@ public class l5_2 extends Job
     }
 
     /**
-     * There are two write paths. When proxyState.i() is true, the value goes through row.d() with
-     * the row index from q0() and a trailing true, but only if proxyState.d() is also true. When
-     * i() is false, proxyState.f().s() runs first and the value is written through the row itself.
+     * There are two write paths. When proxyState.isUnderConstruction() is true, the value goes through row.d() with
+     * the row index from getObjectKey() and a trailing true, but only if proxyState.d() is also true. When
+     * isUnderConstruction() is false, proxyState.f().s() runs first and the value is written through the row itself.
      */
     @Override
     public void realmSet$referenceNo(String value) {
@@ -521,7 +521,7 @@ public class l5_2 extends Job
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNo' to null.");
             }
-            // row.q0() is the same value hashCode and equals use as the row index.
+            // row.getObjectKey() is the same value hashCode and equals use as the row index.
             row.getTable().setString(columnInfo.referenceNoIndex, row.getObjectKey(), value, true);
             return;
         }
@@ -1373,7 +1373,7 @@ public class l5_2 extends Job
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        // Output looks like Job = proxy[{id:7},{referenceNo:R1},{hubId:null},...], with one
+        // Output looks like Job = proxy[{id:7},{referenceNo:copyToRealm},{hubId:null},...], with one
         // {name:value} group per column in schema order, separated by commas with no spaces.
         StringBuilder stringBuilder = new StringBuilder("Job = proxy[");
         stringBuilder.append("{id:");
@@ -1557,7 +1557,7 @@ public class l5_2 extends Job
         String otherTableName = aJob.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        // The row index compared here is the q0() value that hashCode also uses.
+        // The row index compared here is the getObjectKey() value that hashCode also uses.
         if (proxyState.getRow$realm().getObjectKey() != aJob.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
@@ -1565,14 +1565,14 @@ public class l5_2 extends Job
 
     /**
      * Applies a JSON object to a Job. With update true, an existing row with the JSON id is
-     * reused. Otherwise, or when no row matches, the object comes from realm.J2 with that id. Only
+     * reused. Otherwise, or when no row matches, the object comes from realm.createObjectInternal with that id. Only
      * keys present in the JSON are written, so absent keys keep their current values. Fields are
      * written one at a time in the order below, so an exception partway leaves the earlier fields
      * already changed.
      */
     public static Job createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
-        // No fields are excluded when J2 builds the object.
+        // No fields are excluded when createObjectInternal builds the object.
         final List<String> excludeFields = Collections.emptyList();
         l5_2 obj = null;
         if (update) {
@@ -1602,7 +1602,7 @@ public class l5_2 extends Job
             if (!json.has("id")) {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
-            // A JSON null id is not rejected here; it is passed on to J2 as null.
+            // A JSON null id is not rejected here; it is passed on to createObjectInternal as null.
             if (json.isNull("id")) {
                 obj = (l5_2) realm.createObjectInternal(Job.class, null, true, excludeFields);
             } else {
@@ -2202,7 +2202,7 @@ public class l5_2 extends Job
         builder.addString(columnInfo.routeIdIndex, newObject.realmGet$routeId());
         builder.addDouble(columnInfo.parkingLatitudeIndex, newObject.realmGet$parkingLatitude());
         builder.addDouble(columnInfo.parkingLongitudeIndex, newObject.realmGet$parkingLongitude());
-        // X3() is called only after all 32 columns are set; its Row result backs the returned
+        // createNewObject() is called only after all 32 columns are set; its Row result backs the returned
         // proxy.
         l5_2 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Recorded so that a later reference to the same source in this operation reuses this
@@ -2237,7 +2237,7 @@ public class l5_2 extends Job
         value = java.lang.Long.valueOf(object.realmGet$id());
         if (value != null)
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, idIndex, object.realmGet$id());
-        // -1 means no row has this id, so a row is created with it. When one exists, Table.B0 is
+        // -1 means no row has this id, so a row is created with it. When one exists, Table.throwDuplicatePrimaryKeyException is
         // called with the id instead.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, idIndex, object.realmGet$id());
@@ -2536,7 +2536,7 @@ public class l5_2 extends Job
         if (value != null)
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, idIndex, object.realmGet$id());
         // When no row has this id, one is created with it. Otherwise the found row is overwritten
-        // in place, with no Table.B0 call as in insert.
+        // in place, with no Table.throwDuplicatePrimaryKeyException call as in insert.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, idIndex, java.lang.Long.valueOf(object.realmGet$id()));
         }
@@ -3013,7 +3013,7 @@ public class l5_2 extends Job
         builder.addString(columnInfo.routeIdIndex, newObject.realmGet$routeId());
         builder.addDouble(columnInfo.parkingLatitudeIndex, newObject.realmGet$parkingLatitude());
         builder.addDouble(columnInfo.parkingLongitudeIndex, newObject.realmGet$parkingLongitude());
-        // g4() is called once, after all 32 columns have been given to the builder.
+        // updateExistingTopLevelObject() is called once, after all 32 columns have been given to the builder.
         builder.updateExistingTopLevelObject();
         return realmObject;
     }

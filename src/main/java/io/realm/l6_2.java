@@ -243,7 +243,7 @@ public class l6_2 extends PickupTransactionMap
     @TargetApi(11)
     public static PickupTransactionMap createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        // Fields are read into a plain PickupTransactionMap, and it is passed to realm.R1 only
+        // Fields are read into a plain PickupTransactionMap, and it is passed to realm.copyToRealm only
         // after the whole JSON object has been consumed.
         PickupTransactionMap obj = new PickupTransactionMap();
         reader.beginObject();

@@ -360,7 +360,7 @@ public class l7_2 extends TripTaskList
     }
 
     /**
-     * Only keys present in json are applied. An absent key leaves the field as K2 created it, and
+     * Only keys present in json are applied. An absent key leaves the field as createObjectInternal created it, and
      * a JSON null sets null. getLong throws JSONException for a value it cannot read as a long.
      */
     public static TripTaskList createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
@@ -385,7 +385,7 @@ public class l7_2 extends TripTaskList
     }
 
     /**
-     * Reads one JSON object into a new TripTaskList and passes it to R1. Unknown keys are skipped.
+     * Reads one JSON object into a new TripTaskList and passes it to copyToRealm. Unknown keys are skipped.
      * A JSON null is consumed with skipValue before null is set, so the reader moves on to the
      * next name.
      */
@@ -469,7 +469,7 @@ public class l7_2 extends TripTaskList
 
     /**
      * Two proxies are equal only when path, V0() result, e.getVersionID(), table name and row
-     * index q0() all match. The same row read at two versions therefore compares unequal.
+     * index getObjectKey() all match. The same row read at two versions therefore compares unequal.
      */
     @Override
     public boolean equals(Object o) {

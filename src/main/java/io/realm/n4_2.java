@@ -275,7 +275,7 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
         }
         if (obj == null) {
             // Reached when update is off or no row has this id. A missing id is an error; an
-            // explicit null id is passed on to J2 as it is.
+            // explicit null id is passed on to createObjectInternal as it is.
             if (json.has("id")) {
                 if (json.isNull("id")) {
                     obj = (io.realm.n4_2) realm.createObjectInternal(DataStore.class, null, true, excludeFields);
@@ -458,7 +458,7 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
 
         // Add all non-"object reference" fields
         builder.addInteger(columnInfo.idIndex, ((RealmKeyValueProxy) newObject).realmGet$id());
-        // Values are collected in the builder first. The row comes from X3 only after all five are
+        // Values are collected in the builder first. The row comes from createNewObject only after all five are
         // set, with id among them.
         builder.addInteger(columnInfo.datastoreMasterIdIndex, ((RealmKeyValueProxy) newObject).realmGet$datastoreMasterId());
         builder.addString(columnInfo.keyIndex, ((RealmKeyValueProxy) newObject).realmGet$key());

@@ -97,7 +97,7 @@ public class n5_2 extends JobStatus
 
     @Override
     public void realmSet$id(long value) {
-        // The id is fixed once stored. Outside the b.i() case every call throws, even with the
+        // The id is fixed once stored. Outside the b.isUnderConstruction() case every call throws, even with the
         // same value.
         if (b.isUnderConstruction()) {
             // ignored while the object is being built
@@ -319,7 +319,7 @@ public class n5_2 extends JobStatus
 
     @Override
     public void realmSet$sequence(Integer value) {
-        // null takes a separate path (v0 in the b.i() case, w otherwise). Any other value is
+        // null takes a separate path (v0 in the b.isUnderConstruction() case, w otherwise). Any other value is
         // widened to long.
         if (b.isUnderConstruction()) {
             if (!b.getAcceptDefaultValue$realm()) {
@@ -394,7 +394,7 @@ public class n5_2 extends JobStatus
     }
 
     /**
-     * Replaces the whole list. In the b.i() case it returns early when b.d() is false or when
+     * Replaces the whole list. In the b.isUnderConstruction() case it returns early when b.d() is false or when
      * b.e() names this field. Otherwise the stored list is emptied and refilled from value in
      * iteration order.
      */
@@ -450,7 +450,7 @@ public class n5_2 extends JobStatus
 
     /**
      * Same rules as realmSet$nextStatusList, applied to the nextPrimaryStatusList column: early
-     * returns in the b.i() case, otherwise the list is emptied and refilled.
+     * returns in the b.isUnderConstruction() case, otherwise the list is emptied and refilled.
      */
     @Override
     public void realmSet$nextPrimaryStatusList(RealmList<Integer> value) {
@@ -1160,7 +1160,7 @@ public class n5_2 extends JobStatus
 
     /**
      * Hashes the row's identity, not its field values: the realm path, the table name and the row
-     * key from q0(). Editing a field never changes the hash, and every proxy for the same row in
+     * key from getObjectKey(). Editing a field never changes the hash, and every proxy for the same row in
      * the same file hashes alike. equals checks these same three things and more, so equal proxies
      * always get equal hashes.
      */
@@ -1336,7 +1336,7 @@ public class n5_2 extends JobStatus
         Table table = realm.getTable(JobStatus.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        // Every property is handed to the builder, id included, and X3() creates the row from all
+        // Every property is handed to the builder, id included, and createNewObject() creates the row from all
         // of them. A property added to the schema must also be added here, in q, and in l, m, n
         // and o.
         builder.addInteger(columnInfo.e, newObject.realmGet$id());
@@ -1370,7 +1370,7 @@ public class n5_2 extends JobStatus
         builder.addInteger(columnInfo.G, newObject.realmGet$updateDelay());
         builder.addBoolean(columnInfo.H, newObject.realmGet$fetchCurrentLocation());
 
-        // The returned proxy wraps the row that X3() produced.
+        // The returned proxy wraps the row that createNewObject() produced.
         n5_2 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Recorded only after the row exists, so later references to newObject resolve to this
         // proxy.
@@ -1502,8 +1502,8 @@ public class n5_2 extends JobStatus
 
     // Creates an object from JSON, or updates the one with the same id when update is set
     public static JobStatus createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
-        // Collects the list fields present in the JSON. They are passed to J2 when the object is
-        // created and are filled afterwards by ProxyUtils.h.
+        // Collects the list fields present in the JSON. They are passed to createObjectInternal when the object is
+        // created and are filled afterwards by ProxyUtils.setRealmListWithJsonObject.
         final List<String> excludeFields = new ArrayList<String>(2);
         n5_2 obj = null;
         if (update) {
@@ -1530,7 +1530,7 @@ public class n5_2 extends JobStatus
         }
         // Reached when update is off or when no row has this id.
         if (obj == null) {
-            // The exclusion list has to be complete before J2 runs.
+            // The exclusion list has to be complete before createObjectInternal runs.
             if (json.has("nextStatusList")) {
                 excludeFields.add("nextStatusList");
             }
@@ -1538,7 +1538,7 @@ public class n5_2 extends JobStatus
                 excludeFields.add("nextPrimaryStatusList");
             }
             // An object is created only together with its id, so a missing key fails here. An
-            // explicit null id is passed on to J2.
+            // explicit null id is passed on to createObjectInternal.
             if (!json.has("id")) {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
@@ -1551,7 +1551,7 @@ public class n5_2 extends JobStatus
 
         // From here on, only keys present in the JSON are touched. Fields are applied one at a
         // time, so an exception part-way leaves the fields set so far on obj. A JSON null for
-        // name, code or buttonColor goes to the setter, which throws unless its b.i() check
+        // name, code or buttonColor goes to the setter, which throws unless its b.isUnderConstruction() check
         // returns first.
         if (json.has("name")) {
             if (json.isNull("name")) {
@@ -1621,7 +1621,7 @@ public class n5_2 extends JobStatus
                 obj.realmSet$saveActivated(json.getBoolean("saveActivated"));
             }
         }
-        // Both list fields are passed to ProxyUtils.h whether or not the key is present.
+        // Both list fields are passed to ProxyUtils.setRealmListWithJsonObject whether or not the key is present.
         ProxyUtils.setRealmListWithJsonObject(realm, obj.realmGet$nextStatusList(), json, "nextStatusList", update);
         ProxyUtils.setRealmListWithJsonObject(realm, obj.realmGet$nextPrimaryStatusList(), json, "nextPrimaryStatusList", update);
         if (json.has("allowedUserTypeIdList")) {
@@ -1750,7 +1750,7 @@ public class n5_2 extends JobStatus
     // Reads an object from a JSON stream and copies it into the Realm; the id field is required
     @TargetApi(11)
     public static JobStatus createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
-        // Values are collected on an unmanaged JobStatus. V1 copies them in only after the whole
+        // Values are collected on an unmanaged JobStatus. copyToRealmOrUpdate copies them in only after the whole
         // object has been read.
         final JobStatus obj = new JobStatus();
         reader.beginObject();
@@ -1834,7 +1834,7 @@ public class n5_2 extends JobStatus
                     obj.realmSet$saveActivated(null);
                 }
             } else if (name.equals("nextStatusList")) {
-                // ProxyUtils.e reads the whole JSON array into a new list, which replaces any list
+                // ProxyUtils.createRealmListWithJsonStream reads the whole JSON array into a new list, which replaces any list
                 // set earlier.
                 obj.realmSet$nextStatusList(ProxyUtils.createRealmListWithJsonStream(Integer.class, reader));
             } else if (name.equals("nextPrimaryStatusList")) {

@@ -64,7 +64,7 @@ public class n6_2 extends RecentCallLog
 
     @Override
     public void realmSet$callDate(String value) {
-        // The primary key can't be rewritten on a proxy: when b.i() is false the setter throws
+        // The primary key can't be rewritten on a proxy: when b.isUnderConstruction() is false the setter throws
         // instead of writing, and when it is true the call does nothing.
         if (!b.isUnderConstruction()) {
             b.getRealm$realm().checkIfValid();
@@ -279,7 +279,7 @@ public class n6_2 extends RecentCallLog
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'callDate'.");
             }
             // The JSON callDate becomes the primary key of the new object; a JSON null is passed
-            // to J2 as a null key.
+            // to createObjectInternal as a null key.
             obj = json.isNull("callDate") ? (n6_2) realm.createObjectInternal(RecentCallLog.class, null, true, excludeFields) : (n6_2) realm.createObjectInternal(RecentCallLog.class, json.getString("callDate"), true, excludeFields);
         }
         // A field missing from the JSON is left untouched; one present as JSON null goes through
@@ -309,7 +309,7 @@ public class n6_2 extends RecentCallLog
             if (json.isNull("callTimeStamp")) {
                 obj.realmSet$callTimeStamp(null);
             } else {
-                // A string goes through DateStringParser; any other value is read as epoch
+                // A string goes through JsonUtils.stringToDate; any other value is read as epoch
                 // milliseconds, so 1000 means one second after 1970-01-01T00:00:00Z.
                 Object timestamp = json.get("callTimeStamp");
                 if (timestamp instanceof String) {
@@ -326,7 +326,7 @@ public class n6_2 extends RecentCallLog
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static RecentCallLog createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        // The object is filled unmanaged first and only copied into the Realm by V1 after the
+        // The object is filled unmanaged first and only copied into the Realm by copyToRealmOrUpdate after the
         // whole JSON object has been read.
         final RecentCallLog obj = new RecentCallLog();
         reader.beginObject();

@@ -181,7 +181,7 @@ public class n7_2 extends TripsEvent
             if (b.getExcludeFields$realm().contains("tripTaskList")) {
                 return;
             }
-            // Unmanaged items are copied in through realm.R1 and placed in a fresh list, so the
+            // Unmanaged items are copied in through realm.copyToRealm and placed in a fresh list, so the
             // caller's list is not modified. Null items and items that are already managed are
             // kept as they are.
             if (value != null && !value.isManaged()) {
@@ -211,7 +211,7 @@ public class n7_2 extends TripsEvent
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 b.checkValidObject(linkedObject);
                 // Every element must be a RealmObjectProxy by this point, or this cast throws
-                // ClassCastException. Unmanaged elements are converted above only when b.i() is
+                // ClassCastException. Unmanaged elements are converted above only when b.isUnderConstruction() is
                 // true.
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
                 i++;
@@ -434,7 +434,7 @@ public class n7_2 extends TripsEvent
                 excludeFields.add("tripTaskList");
             }
             if (json.has("timestampInMs")) {
-                // A primary key that is present but null is passed to J2 as null; a missing key is
+                // A primary key that is present but null is passed to createObjectInternal as null; a missing key is
                 // an error.
                 if (json.isNull("timestampInMs")) {
                     obj = (io.realm.n7_2) realm.createObjectInternal(TripsEvent.class, null, true, excludeFields);
@@ -503,7 +503,7 @@ public class n7_2 extends TripsEvent
 
     /**
      * Streams one JSON object into an unmanaged TripsEvent and only then copies it in through
-     * realm.V1. Unknown keys are skipped.
+     * realm.copyToRealmOrUpdate. Unknown keys are skipped.
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     @SuppressWarnings("cast")
@@ -656,7 +656,7 @@ public class n7_2 extends TripsEvent
     }
 
     /**
-     * Creates a new managed row from newObject's values; the Row returned by builder.X3() is what
+     * Creates a new managed row from newObject's values; the Row returned by builder.createNewObject() is what
      * p wraps.
      */
     public static TripsEvent copy(Realm realm, b_2 columnInfo, TripsEvent newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {

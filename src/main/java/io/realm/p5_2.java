@@ -137,7 +137,7 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
 
     @Override
     public void realmSet$id(long value) {
-        // Outside the i() state, any attempt to set id throws, even when the value is unchanged.
+        // Outside the isUnderConstruction() state, any attempt to set id throws, even when the value is unchanged.
         if (proxyState.isUnderConstruction()) {
             // Nothing to do while the object is under construction
         } else {
@@ -158,7 +158,7 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
 
     @Override
     public void realmSet$userId(int value) {
-        // Both branches store the same value by different routes. When i() holds but d() does not,
+        // Both branches store the same value by different routes. When isUnderConstruction() holds but d() does not,
         // the value is dropped without any error.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
@@ -516,7 +516,7 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static com.mivarel.modules.realm.schema.JobSummary createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         // obj is a plain JobSummary, so the setter calls below run that class's own methods and
-        // not the row-backed checks above. It only reaches the realm through V1 at the end.
+        // not the row-backed checks above. It only reaches the realm through copyToRealmOrUpdate at the end.
         com.mivarel.modules.realm.schema.JobSummary obj = new com.mivarel.modules.realm.schema.JobSummary();
         boolean jsonHasPrimaryKey = false;
         reader.beginObject();
@@ -716,7 +716,7 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$id());
         }
-        // Only a missing id creates a row. An existing id is passed to Table.B0 before the fields
+        // Only a missing id creates a row. An existing id is passed to Table.throwDuplicatePrimaryKeyException before the fields
         // are written.
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$id());

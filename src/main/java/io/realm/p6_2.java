@@ -157,7 +157,7 @@ public class p6_2 extends RoasterShift
 
   @Override
   public void realmSet$id(long value) {
-    // id cannot be changed. When i() holds, the call returns without writing; otherwise it ends in
+    // id cannot be changed. When isUnderConstruction() holds, the call returns without writing; otherwise it ends in
     // a RealmException.
     if (proxyState.isUnderConstruction()) {
       // Primary Key
@@ -175,8 +175,8 @@ public class p6_2 extends RoasterShift
 
   @Override
   public void realmSet$rosterName(String value) {
-    // Each setter has two paths. When i() holds, it writes only if d() also holds, through the
-    // row's table with row.q0() and a trailing true. Otherwise it writes directly on the row after
+    // Each setter has two paths. When isUnderConstruction() holds, it writes only if d() also holds, through the
+    // row's table with row.getObjectKey() and a trailing true. Otherwise it writes directly on the row after
     // f().s().
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -649,7 +649,7 @@ public class p6_2 extends RoasterShift
       }
     }
     // A new object needs the key present: an absent "id" throws, and an explicit null is passed to
-    // J2 as the key.
+    // createObjectInternal as the key.
     if (obj == null) {
       if (!json.has("id")) {
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -779,7 +779,7 @@ public class p6_2 extends RoasterShift
   @TargetApi(Build.VERSION_CODES.HONEYCOMB)
   public static RoasterShift createUsingJsonStream(Realm realm, JsonReader reader)
       throws IOException {
-    // This builds a plain RoasterShift and hands it to V1 only after the whole JSON object is
+    // This builds a plain RoasterShift and hands it to copyToRealmOrUpdate only after the whole JSON object is
     // read. The setters called below are therefore RoasterShift's own, not this proxy's.
     RoasterShift obj = new RoasterShift();
     reader.beginObject();
@@ -977,7 +977,7 @@ public class p6_2 extends RoasterShift
     }
 
     // All 16 columns, the primary key included, are gathered into one builder and turned into a
-    // row by X3(). A field added to the class must be added both here and in update().
+    // row by createNewObject(). A field added to the class must be added both here and in update().
     OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(RoasterShift.class), flags);
 
     builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
@@ -1049,7 +1049,7 @@ public class p6_2 extends RoasterShift
     long rowIndex = -1L;
     if (primaryKeyValue != null) {
       // nativeFindFirstInt returns -1 when no row has this id. Only then is a row created with the
-      // key; a found id goes to Table.B0 instead.
+      // key; a found id goes to Table.throwDuplicatePrimaryKeyException instead.
       rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
     }
     if (rowIndex == -1L) {

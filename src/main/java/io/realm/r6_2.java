@@ -156,7 +156,7 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
 
     @Override
     public void realmSet$id(String value) {
-        // When b.i() is true, the call returns without writing and without throwing. Otherwise it
+        // When b.isUnderConstruction() is true, the call returns without writing and without throwing. Otherwise it
         // throws for any value, including the current one.
         if (b.isUnderConstruction()) {
             return;
@@ -174,8 +174,8 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
 
     @Override
     public void realmSet$estimatedDistance(String value) {
-        // There are two write paths. When b.i() is true, the write goes through the table using
-        // the row key row.q0() and is dropped entirely when b.d() is false. Otherwise it goes to
+        // There are two write paths. When b.isUnderConstruction() is true, the write goes through the table using
+        // the row key row.getObjectKey() and is dropped entirely when b.d() is false. Otherwise it goes to
         // the row itself. Every string and totalStops setter below follows this shape.
         if (b.isUnderConstruction()) {
             if (!b.getAcceptDefaultValue$realm()) {
@@ -1062,7 +1062,7 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
 
             // Create the underlying object and cache it
             Row row = builder.createNewObject();
-            // The cache entry is added only after the row has been created, so a failure in X3()
+            // The cache entry is added only after the row has been created, so a failure in createNewObject()
             // leaves newObject uncached.
             r6_2 realmObjectCopy = newProxyInstance(realm, row);
             cache.put(newObject, realmObjectCopy);
@@ -1104,7 +1104,7 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
         }
         // A row is created only when the key is not found. When a row with this key already
-        // exists, the key is passed to Table.B0 and no new row is made.
+        // exists, the key is passed to Table.throwDuplicatePrimaryKeyException and no new row is made.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (String) primaryKeyValue);
         } else {
@@ -1282,7 +1282,7 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
         }
-        // Unlike l(), an existing row is reused and overwritten, with no call to Table.B0.
+        // Unlike l(), an existing row is reused and overwritten, with no call to Table.throwDuplicatePrimaryKeyException.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (String) primaryKeyValue);
         }

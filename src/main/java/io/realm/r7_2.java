@@ -133,7 +133,7 @@ public class r7_2 extends UserExceptionLogs
 
     @Override
     public void realmSet$id(long value) {
-        // When b.i() holds but b.d() does not, the value is dropped without error. When both hold,
+        // When b.isUnderConstruction() holds but b.d() does not, the value is dropped without error. When both hold,
         // the write goes through the row's table using the row key.
         if (b.isUnderConstruction()) {
             if (!b.getAcceptDefaultValue$realm()) {
@@ -381,7 +381,7 @@ public class r7_2 extends UserExceptionLogs
 
     public static UserExceptionLogs createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
-        // realm.K2 is called before any key is read. An exception from a later field therefore
+        // realm.createObjectInternal is called before any key is read. An exception from a later field therefore
         // comes after that call, with the earlier fields already set on obj. Keys absent from json
         // are not touched, so those fields keep whatever obj already holds.
         UserExceptionLogs obj = realm.createObjectInternal(UserExceptionLogs.class, true, Collections.emptyList());
@@ -548,7 +548,7 @@ public class r7_2 extends UserExceptionLogs
             }
         }
         reader.endObject();
-        // All fields are filled on a plain UserExceptionLogs first. It is passed to realm.R1 only
+        // All fields are filled on a plain UserExceptionLogs first. It is passed to realm.copyToRealm only
         // after endObject, so an exception from any field stops before that call.
         return realm.copyToRealm(obj);
     }
@@ -589,7 +589,7 @@ public class r7_2 extends UserExceptionLogs
             return (UserExceptionLogs) cachedRealmObject;
         }
 
-        // The builder collects every field value first. The row is created only by X3(), once all
+        // The builder collects every field value first. The row is created only by createNewObject(), once all
         // nine columns are set.
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(UserExceptionLogs.class), flags);
 

@@ -201,7 +201,7 @@ public class t4_2 extends FieldAttributeMasterData
     }
 
     /**
-     * id is the primary key. Inside the b.i() branch the call is ignored, and outside it the
+     * id is the primary key. Inside the b.isUnderConstruction() branch the call is ignored, and outside it the
      * setter always throws RealmException, so a stored id never changes through this setter.
      */
     @Override
@@ -222,7 +222,7 @@ public class t4_2 extends FieldAttributeMasterData
 
     @Override
     public void realmSet$label(String value) {
-        // When b.i() holds and b.d() is false, the value is dropped without error, null included.
+        // When b.isUnderConstruction() holds and b.d() is false, the value is dropped without error, null included.
         // label is non-nullable, so null throws on both writing paths.
         if (b.isUnderConstruction()) {
             if (!b.getAcceptDefaultValue$realm()) {
@@ -308,7 +308,7 @@ public class t4_2 extends FieldAttributeMasterData
 
     /**
      * key is non-nullable like label. Null throws on both writing paths, and a dropped write in
-     * the b.i() branch skips that check.
+     * the b.isUnderConstruction() branch skips that check.
      */
     @Override
     public void realmSet$key(String value) {
@@ -533,7 +533,7 @@ public class t4_2 extends FieldAttributeMasterData
 
     /**
      * icon is non-nullable like label and key. Null throws unless the write is dropped in the
-     * b.i() branch.
+     * b.isUnderConstruction() branch.
      */
     @Override
     public void realmSet$icon(String value) {
@@ -1014,14 +1014,14 @@ public class t4_2 extends FieldAttributeMasterData
 
     /**
      * Creates or updates a FieldAttributeMasterData from a JSONObject. When update is true and a
-     * row holds json's id, that row is changed in place. Otherwise J2 makes the object with the id
+     * row holds json's id, that row is changed in place. Otherwise createObjectInternal makes the object with the id
      * taken from json. Only keys present in json are applied, so keys that are absent keep their
      * stored value on an updated row.
      */
     @SuppressWarnings("cast")
     public static FieldAttributeMasterData createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
-        // excludeFields is always empty here, so J2 receives no excluded fields.
+        // excludeFields is always empty here, so createObjectInternal receives no excluded fields.
         List<String> excludeFields = Collections.emptyList();
         t4_2 obj = null;
         if (update) {
@@ -1033,7 +1033,7 @@ public class t4_2 extends FieldAttributeMasterData
             if (!json.isNull("id")) {
                 rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
-            // When a row is found it is wrapped directly and J2 is not called.
+            // When a row is found it is wrapped directly and createObjectInternal is not called.
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
@@ -1051,7 +1051,7 @@ public class t4_2 extends FieldAttributeMasterData
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                // An explicit "id": null reaches J2 with null as the key. i() instead throws on a
+                // An explicit "id": null reaches createObjectInternal with null as the key. isUnderConstruction() instead throws on a
                 // null id.
                 obj = (t4_2) realm.createObjectInternal(FieldAttributeMasterData.class, null, true, excludeFields);
             } else {
@@ -1250,7 +1250,7 @@ public class t4_2 extends FieldAttributeMasterData
 
     /**
      * Reads one JSON object from the stream into an unmanaged FieldAttributeMasterData, then hands
-     * it to realm.V1. Unknown names are skipped. A repeated name calls its setter again, in stream
+     * it to realm.copyToRealmOrUpdate. Unknown names are skipped. A repeated name calls its setter again, in stream
      * order.
      */
     @SuppressWarnings("cast")
@@ -1618,7 +1618,7 @@ public class t4_2 extends FieldAttributeMasterData
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
         } else {
-            // B0 runs only when a row with this id already exists. n() and o() skip this call and
+            // throwDuplicatePrimaryKeyException runs only when a row with this id already exists. n() and o() skip this call and
             // reuse the row.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
@@ -1853,7 +1853,7 @@ public class t4_2 extends FieldAttributeMasterData
     }
 
     /**
-     * Like l(), except that an existing row is reused without calling B0. Every nullable column is
+     * Like l(), except that an existing row is reused without calling throwDuplicatePrimaryKeyException. Every nullable column is
      * overwritten, and a null value is written with nativeSetNull, so the stored row ends up
      * matching object rather than keeping old values.
      */
@@ -2292,7 +2292,7 @@ public class t4_2 extends FieldAttributeMasterData
         builder.addString(columnInfo.C, realmObjectSource.realmGet$printerType());
         builder.addString(columnInfo.D, realmObjectSource.realmGet$printString());
 
-        // Unlike c(), which ends with X3() and wraps the row it returns, this path ends with g4()
+        // Unlike c(), which ends with createNewObject() and wraps the row it returns, this path ends with updateExistingTopLevelObject()
         // and keeps realmObject as the result.
         builder.updateExistingTopLevelObject();
         return realmObject;

@@ -107,7 +107,7 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
     }
 
     /**
-     * routeId is the primary key and cannot change on an existing object. When b.i() is true the
+     * routeId is the primary key and cannot change on an existing object. When b.isUnderConstruction() is true the
      * call is ignored; otherwise it always throws RealmException.
      */
     @Override
@@ -128,7 +128,7 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
 
     @Override
     public void realmSet$updatedData(String value) {
-        // When b.i() is true and b.d() is false, the value is dropped without any error.
+        // When b.isUnderConstruction() is true and b.d() is false, the value is dropped without any error.
         if (b.isUnderConstruction()) {
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
@@ -180,7 +180,7 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
     }
 
     /**
-     * Reads one JSON object into an unmanaged RoutingUpdate, then passes it to realm.V1. Unknown
+     * Reads one JSON object into an unmanaged RoutingUpdate, then passes it to realm.copyToRealmOrUpdate. Unknown
      * keys are skipped. An explicit null routeId counts as present. A missing routeId throws
      * IllegalArgumentException only after the whole object has been consumed.
      */
@@ -363,7 +363,7 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
                 }
             }
         }
-        // No existing row was found or update was false, so a new row is created through J2 with
+        // No existing row was found or update was false, so a new row is created through createObjectInternal with
         // the JSON key, which may be null.
         if (obj == null) {
             if (json.has("routeId")) {

@@ -131,7 +131,7 @@ public class v4_2 extends FieldAttributeStatus
     }
 
     /**
-     * When i() holds, the value is written through the row's table with the row key, and is
+     * When isUnderConstruction() holds, the value is written through the row's table with the row key, and is
      * dropped without error if d() is false. Otherwise it is set on the row directly. All four
      * setters follow this shape.
      */
@@ -283,7 +283,7 @@ public class v4_2 extends FieldAttributeStatus
     }
 
     /**
-     * Reads one JSON object into an unmanaged FieldAttributeStatus, then passes it to realm.R1.
+     * Reads one JSON object into an unmanaged FieldAttributeStatus, then passes it to realm.copyToRealm.
      * Unknown keys are skipped, and absent keys keep the object's default values.
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -377,7 +377,7 @@ public class v4_2 extends FieldAttributeStatus
         Table table = realm.getTable(FieldAttributeStatus.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        // All four columns are staged on the builder, a null statusId included, before X3()
+        // All four columns are staged on the builder, a null statusId included, before createNewObject()
         // produces the row.
         builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
         builder.addInteger(columnInfo.fieldAttributeIdIndex, newObject.realmGet$fieldAttributeId());

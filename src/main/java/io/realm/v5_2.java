@@ -296,7 +296,7 @@ public class v5_2 extends MessageInteraction
 
     @Override
     public void realmSet$id(long value) {
-        // The id is accepted only while proxyState.i() holds, and even then the value is not
+        // The id is accepted only while proxyState.isUnderConstruction() holds, and even then the value is not
         // written here. Any other call throws, so the primary key is fixed once the row exists.
         if (proxyState.isUnderConstruction()) {
         } else {
@@ -928,7 +928,7 @@ public class v5_2 extends MessageInteraction
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        // The result is what V1 returns, not obj itself.
+        // The result is what copyToRealmOrUpdate returns, not obj itself.
         return realm.copyToRealmOrUpdate(obj);
     }
 
@@ -953,7 +953,7 @@ public class v5_2 extends MessageInteraction
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnInfo, object.realmGet$id());
         }
-        // Only an id with no matching row creates a row. A matching id is passed to Table.B0
+        // Only an id with no matching row creates a row. A matching id is passed to Table.throwDuplicatePrimaryKeyException
         // instead of having its row reused here.
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnInfo, object.realmGet$id());

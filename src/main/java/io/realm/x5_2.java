@@ -164,7 +164,7 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
         // clear it.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast needs the context's column info to be a b_2. The same lookup,
-        // realm.M0().j(NegativeCommunicationLogs.class), is also cast to b_2 in h() and l().
+        // realm.getSchema().j(NegativeCommunicationLogs.class), is also cast to b_2 in h() and l().
         a = (b_2) context.getColumnInfo();
         b = new ProxyState<>(this);
         b.setRealm$realm(context.getRealm());
@@ -208,9 +208,9 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
 
     @Override
     public void realmSet$id(long value) {
-        // All setters follow two paths. When b.i() holds, the value is written only if b.d() also
+        // All setters follow two paths. When b.isUnderConstruction() holds, the value is written only if b.d() also
         // holds; otherwise it is dropped without error. That write goes through the row's table at
-        // the index q0(). On the other path the write goes through the row itself, after
+        // the index getObjectKey(). On the other path the write goes through the row itself, after
         // b.f().s().
         if (b.isUnderConstruction()) {
             if (!b.getAcceptDefaultValue$realm()) {
@@ -1188,7 +1188,7 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
         // flags are passed to the builder unchanged.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // All 21 values, the primary key included, go to the builder before any row exists. The
-        // result of builder.X3() is the row that p() binds the new proxy to.
+        // result of builder.createNewObject() is the row that p() binds the new proxy to.
         builder.addInteger(columnInfo.e, newObject.realmGet$uniqueId());
         builder.addInteger(columnInfo.f, newObject.realmGet$id());
         builder.addInteger(columnInfo.g, newObject.realmGet$userId());

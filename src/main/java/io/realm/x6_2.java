@@ -156,7 +156,7 @@ public class x6_2 extends SKUDraft
 
     @Override
     public void realmSet$jobTransactionId(long value) {
-        // There are two write paths: with i() set, the value goes through the table using the row
+        // There are two write paths: with isUnderConstruction() set, the value goes through the table using the row
         // key; otherwise it goes straight to the row. If d() is false on the first path, the call
         // returns without writing or throwing. statusId and fieldAttributeMasterId follow the same
         // pattern.
@@ -332,7 +332,7 @@ public class x6_2 extends SKUDraft
 
     /**
      * Streaming variant. Fields are set on an unmanaged SKUDraft in whatever order the keys
-     * arrive, and the object is passed to V1 only after the whole JSON object has been read.
+     * arrive, and the object is passed to copyToRealmOrUpdate only after the whole JSON object has been read.
      * Unknown keys are skipped.
      */
     @TargetApi(11)
@@ -561,7 +561,7 @@ public class x6_2 extends SKUDraft
 
     /**
      * Insert-or-update. It uses the same lookup as l(), but an existing row is overwritten without
-     * the B0 call, and a null stateDump is written as null.
+     * the throwDuplicatePrimaryKeyException call, and a null stateDump is written as null.
      */
     public static long insertOrUpdate(Realm realm, SKUDraft object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
