@@ -177,10 +177,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             n7_2.b_2 columnInfo = (n7_2.b_2) realm.getSchema().getColumnInfo(TripsEvent.class);
             return clazz.cast(n7_2.copyOrUpdate(realm, columnInfo, (TripsEvent) obj, update, cache, flags));
         } else if (clazz.equals(Trips.class)) {
-            // Unlike the branches above, Trips uses a ColumnInfo type nested in its proxy class
-            // rather than a top-level io.realm type. Both shapes occur in this chain, and each
-            // branch must cast to the type its own proxy uses; copying a neighbouring branch
-            // without changing the type fails at runtime with ClassCastException.
+            // Each branch must cast to the ColumnInfo type nested in its own proxy class; copying a
+            // neighbouring branch without changing the type fails at runtime with
+            // ClassCastException.
             TripsRealmProxy.TripsColumnInfo columnInfo = (TripsRealmProxy.TripsColumnInfo) realm.getSchema().getColumnInfo(Trips.class);
             return clazz.cast(TripsRealmProxy.copyOrUpdate(realm, columnInfo, (Trips) obj, update, cache, flags));
         } else if (clazz.equals(TripTaskList.class)) {
