@@ -3,8 +3,8 @@ package app.connection;
 import app.transport.BluetoothAddressUtil;
 import app.transport.ConnectionInfo;
 import app.transport.InvalidConnectionStringException;
-import com.zebra.sdk.util.internal.b0_2;
-import com.zebra.sdk.util.internal.z_2;
+import com.zebra.sdk.util.internal.ThreadDelay;
+import com.zebra.sdk.util.internal.RegexUtil;
 
 import java.util.List;
 
@@ -52,12 +52,12 @@ public class BluetoothMultiConnection extends DualChannelConnection {
         // Accepts an optional BT_MULTI: prefix followed by exactly six colon-separated hex pairs.
         // Otherwise it falls back to a string carrying mB=<address>&, then to any colon-free
         // token.
-        List<String> groups = z_2.a("^\\s*(" + getTypeTag() + ":)?([a-fA-F0-9]{2}:[a-fA-F0-9]{2}:[a-fA-F0-9]{2}:[a-fA-F0-9]{2}:[a-fA-F0-9]{2}:[a-fA-F0-9]{2})\\s*$", addr);
+        List<String> groups = RegexUtil.getMatches("^\\s*(" + getTypeTag() + ":)?([a-fA-F0-9]{2}:[a-fA-F0-9]{2}:[a-fA-F0-9]{2}:[a-fA-F0-9]{2}:[a-fA-F0-9]{2}:[a-fA-F0-9]{2})\\s*$", addr);
 
         if (groups.size() != 3) {
-            groups = z_2.a("(.*)mB=(.*?)&(.*)", addr);
+            groups = RegexUtil.getMatches("(.*)mB=(.*?)&(.*)", addr);
             if (groups.isEmpty()) {
-                groups = z_2.a("^\\s*(" + getTypeTag() + ":)?([^:]+)\\s*$", addr);
+                groups = RegexUtil.getMatches("^\\s*(" + getTypeTag() + ":)?([^:]+)\\s*$", addr);
                 if (groups.isEmpty()) {
                     throw new InvalidConnectionStringException("Bluetooth Connection doesn't understand " + addr);
                 }
@@ -93,7 +93,7 @@ public class BluetoothMultiConnection extends DualChannelConnection {
         }
 
         // Wait before opening the secondary channel.
-        b0_2.c(OPEN_DELAY_MS);
+        ThreadDelay.delay(OPEN_DELAY_MS);
 
         try {
             openSecondary();

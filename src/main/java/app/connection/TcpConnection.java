@@ -5,8 +5,8 @@ import app.transport.EndpointFactory;
 import app.transport.InvalidConnectionStringException;
 import app.transport.ReestablishableConnection;
 import app.transport.TcpCardReestablisher;
-import com.zebra.sdk.util.internal.y_2;
-import com.zebra.sdk.util.internal.z_2;
+import com.zebra.sdk.util.internal.ReflectionUtil;
+import com.zebra.sdk.util.internal.RegexUtil;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public class TcpConnection extends AbstractConnection implements NetworkAddress,
     @Override
     public CardConnectionReestablisher createReestablisher(long timeout) throws ConnectionException {
         return this.useAlternateStream ?
-                y_2.k(this, timeout) :
+                ReflectionUtil.createTcpCardReestablisher(this, timeout) :
                 new TcpCardReestablisher(this, timeout);
     }
 
@@ -68,7 +68,7 @@ public class TcpConnection extends AbstractConnection implements NetworkAddress,
     public TcpConnection(ConnectionInfo connectionInfo) throws InvalidConnectionStringException {
         String addr = connectionInfo.getAddress();
 
-        List<String> groups = z_2.a("^\\s*((?i)" + getTypeTag() + ":)?([\\d]{1,3}." +
+        List<String> groups = RegexUtil.getMatches("^\\s*((?i)" + getTypeTag() + ":)?([\\d]{1,3}." +
                 "[\\d]{1,3}" + "." + "[\\d]{1,3}" + "." + "[\\d]{1,3})(:([\\d]{1,5}))?\\s*$", addr);
 
         if (groups.isEmpty()) {
@@ -76,7 +76,7 @@ public class TcpConnection extends AbstractConnection implements NetworkAddress,
             if (addr.contains("zebra.com/apps/r/nfc?") && addr.contains("mB=")) {
                 throw new InvalidConnectionStringException("TCP Connection doesn't understand " + addr);
             }
-            groups = z_2.a("^\\s*((?i)" + getTypeTag() + ":)?([^:]+)(:([\\d]{1,5}))?\\s*$", addr);
+            groups = RegexUtil.getMatches("^\\s*((?i)" + getTypeTag() + ":)?([^:]+)(:([\\d]{1,5}))?\\s*$", addr);
             if (groups.isEmpty()) {
                 throw new InvalidConnectionStringException(getTypeTag() +" Connection doesn't understand " + addr);
             }

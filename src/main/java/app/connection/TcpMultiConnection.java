@@ -4,8 +4,8 @@ import app.transport.ConnectionInfo;
 import app.transport.InvalidConnectionStringException;
 import app.transport.MultiCardReestablisher;
 import com.zebra.sdk.printer.discovery.DiscoveredPrinter;
-import com.zebra.sdk.util.internal.d0_2;
-import com.zebra.sdk.util.internal.z_2;
+import com.zebra.sdk.util.internal.TextUtil;
+import com.zebra.sdk.util.internal.RegexUtil;
 
 import java.util.List;
 import java.util.Map;
@@ -59,9 +59,9 @@ public class TcpMultiConnection extends DualChannelConnection {
         }
         try {
             configure(
-                d0_2.m(settings, "ADDRESS"),
-                d0_2.l(settings, "PORT_NUMBER"),
-                d0_2.l(settings, "JSON_PORT_NUMBER"),
+                TextUtil.getRequired(settings, "ADDRESS"),
+                TextUtil.getInt(settings, "PORT_NUMBER"),
+                TextUtil.getInt(settings, "JSON_PORT_NUMBER"),
                 primaryReadTimeout, primaryWriteTimeout, secondaryReadTimeout, secondaryWriteTimeout
             );
         } catch (RuntimeException e) {
@@ -88,7 +88,7 @@ public class TcpMultiConnection extends DualChannelConnection {
         // Accepts an optional case-insensitive TCP_MULTI: prefix, then four dot-separated groups
         // of 1 to 3 digits, then up to two optional 1 to 5 digit ports. The print port comes first
         // and the JSON port second.
-        List<String> groups = z_2.a("^\\s*((?i)" + getTypeTag() + ":)?([\\d]{1,3}." +
+        List<String> groups = RegexUtil.getMatches("^\\s*((?i)" + getTypeTag() + ":)?([\\d]{1,3}." +
                 "[\\d]{1,3}" + "." + "[\\d]{1,3}" + "." + "[\\d]{1,3})(:([\\d]{1,5}))?" +
                 "(:([\\d]{1,5}))?\\s*$", addr);
 
@@ -99,7 +99,7 @@ public class TcpMultiConnection extends DualChannelConnection {
                 throw new InvalidConnectionStringException("TCP Connection doesn't understand " + addr);
             }
             // Fallback: any colon-free host name with the same two optional ports.
-            groups = z_2.a("^\\s*((?i)" + getTypeTag() + ":)?([^:]+)(:([\\d]{1,5}))?" +
+            groups = RegexUtil.getMatches("^\\s*((?i)" + getTypeTag() + ":)?([^:]+)(:([\\d]{1,5}))?" +
                     "(:([\\d]{1,5}))?\\s*$", addr);
             if (groups.isEmpty()) {
                 throw new InvalidConnectionStringException(getTypeTag() + " Connection doesn't understand " + addr);

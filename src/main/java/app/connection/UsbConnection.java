@@ -6,8 +6,8 @@ import android.hardware.usb.UsbManager;
 import app.transport.ConnectionUtil;
 import app.transport.ReestablishableConnection;
 import app.transport.UsbCardReestablisher;
-import com.zebra.sdk.util.internal.d0_2;
-import com.zebra.sdk.util.internal.y_2;
+import com.zebra.sdk.util.internal.TextUtil;
+import com.zebra.sdk.util.internal.ReflectionUtil;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -60,7 +60,7 @@ public class UsbConnection extends AbstractConnection implements Reestablishable
                 write("! U1 getvar \"device.unique_id\"\r\n".getBytes());
                 uniqueId = new String(read());
                 if (!uniqueId.isEmpty()) {
-                    uniqueId = d0_2.x(uniqueId);
+                    uniqueId = TextUtil.stripQuotes(uniqueId);
                 }
             } catch (ConnectionException ignored) {
             } finally {
@@ -140,7 +140,7 @@ public class UsbConnection extends AbstractConnection implements Reestablishable
     @Override
     public CardConnectionReestablisher createReestablisher(long timeout) throws ConnectionException {
         return ConnectionUtil.isCardMode(deviceInfo) ?
-                y_2.l(this, timeout) :
+                ReflectionUtil.createUsbCardReestablisher(this, timeout) :
                 new UsbCardReestablisher(this, timeout);
     }
 

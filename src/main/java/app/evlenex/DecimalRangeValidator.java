@@ -1,6 +1,6 @@
 package app.evlenex;
 
-import com.zebra.sdk.util.internal.z_2;
+import com.zebra.sdk.util.internal.RegexUtil;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -27,7 +27,7 @@ public class DecimalRangeValidator implements ValueValidator {
 
 			// The greedy first group takes the last hyphen as separator: "1-2-3" gives bounds
 			// "1-2" and "3".
-			List<String> range = z_2.a("^(.+)-(.+)$", value);
+			List<String> range = RegexUtil.getMatches("^(.+)-(.+)$", value);
 			if(range.size()==3){
 				minValue = range.get(1);
 				maxValue = range.get(2);

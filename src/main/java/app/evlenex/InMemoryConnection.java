@@ -1,7 +1,7 @@
 package app.evlenex;
 
 import app.connection.CardConnectionReestablisher;
-import connection.ConnectionChannel;
+import app.connection.Connection;
 import app.connection.ConnectionException;
 import connection.LogWriteException;
 import app.connection.PayloadMatcher;
@@ -14,7 +14,7 @@ import java.io.OutputStream;
 /** 
  * An implementation of Connection that simply captures data written to it and allows that data to be retrieved later. 
  */
-public class InMemoryConnection implements ConnectionChannel {
+public class InMemoryConnection implements Connection {
 
   /**
    * Every write accumulates here and nothing clears it, so getOutput returns all data since

@@ -3,8 +3,8 @@ package app.evlenex;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.zebra.sdk.util.internal.d0_2;
-import com.zebra.sdk.util.internal.n_2;
+import com.zebra.sdk.util.internal.TextUtil;
+import com.zebra.sdk.util.internal.ObjectMapperHolder;
 import app.parse.FileException;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public class JsonHelper {
     StringBuilder result = new StringBuilder("{}");
     try {
       // A serialisation failure is only printed, and the method then returns just the {} prefix.
-      result.append(n_2.a().writeValueAsString(pairs));
+      result.append(ObjectMapperHolder.getMapper().writeValueAsString(pairs));
     } catch (JsonProcessingException e) {
       e.printStackTrace();
     }
@@ -97,7 +97,7 @@ public class JsonHelper {
     try {
       // Any failure becomes FileException carrying the raw response, decoded with the default
       // charset.
-      results = d0_2.e(jsonResponse);
+      results = TextUtil.parseJsonBytes(jsonResponse);
     } catch (Exception e) {
       throw new FileException("Error processing response from device: [" + new String(jsonResponse) + "]");
     }

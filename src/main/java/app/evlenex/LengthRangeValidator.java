@@ -1,6 +1,6 @@
 package app.evlenex;
 
-import com.zebra.sdk.util.internal.z_2;
+import com.zebra.sdk.util.internal.RegexUtil;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class LengthRangeValidator implements ValueValidator {
 		maxLength = Integer.MAX_VALUE;
 		// Defaults allow any length. A non-integer bound throws NumberFormatException from the
 		// constructor.
-		List<String> range = z_2.a("^(.+)-(.+)$", value);
+		List<String> range = RegexUtil.getMatches("^(.+)-(.+)$", value);
 		if(range.size()==3){
 			minLength = Integer.parseInt(range.get(1));
 			maxLength = Integer.parseInt(range.get(2));

@@ -1,6 +1,6 @@
 package app.evlenex;
 
-import com.zebra.sdk.util.internal.z_2;
+import com.zebra.sdk.util.internal.RegexUtil;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class LongRangeValidator implements ValueValidator {
 		maxValue = Long.MAX_VALUE;
 		// The greedy first group makes "-5-10" give bounds -5 and 10. A non-numeric bound throws
 		// NumberFormatException from the constructor.
-		List<String> range = z_2.a("^(.+)-(.+)$", value);
+		List<String> range = RegexUtil.getMatches("^(.+)-(.+)$", value);
 		if(range.size()==3){
 			minValue = Long.parseLong(range.get(1));
 			maxValue = Long.parseLong(range.get(2));

@@ -5,8 +5,8 @@ import app.connection.ConnectionException;
 import app.parse.FileException;
 import app.printer.settings.AlertCondition;
 import app.printer.settings.AlertDestination;
-import com.zebra.sdk.printer.k0_2;
-import com.zebra.sdk.printer.p_2;
+import com.zebra.sdk.printer.PrinterDevice;
+import com.zebra.sdk.printer.PrinterAlert;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -27,7 +27,7 @@ public class PrinterAlerts {
      * Creates a new <code>PrinterAlerts</code> object using the connection
      * established with the printer passed in.
      */
-  public PrinterAlerts(final k0_2 printer) {
+  public PrinterAlerts(final PrinterDevice printer) {
     this.connection = printer.getConnection();
   }
 
@@ -46,7 +46,7 @@ public class PrinterAlerts {
    * @param connection Connection to the printer.
    * @throws ConnectionException If there is an error connecting to printer, or sending data to the printer.
    */
-  public static void sendAlerts(final List<p_2> alerts, final Connection connection) throws ConnectionException {
+  public static void sendAlerts(final List<PrinterAlert> alerts, final Connection connection) throws ConnectionException {
       // Convenience entry point that builds a throwaway instance around the given connection.
       new PrinterAlerts(connection).sendNewAlerts(alerts);
   }
@@ -57,7 +57,7 @@ public class PrinterAlerts {
    * appropriately, and putting them into the required order.
    * </p>
    */
-  public final String formatAlert(final p_2 alert) {
+  public final String formatAlert(final PrinterAlert alert) {
     // The output has eight comma-separated fields in the order readAlerts parses them. The seventh
     // is always a literal N, which readAlerts reads as the trap flag.
     String setOk, clearOk;
@@ -94,7 +94,7 @@ public class PrinterAlerts {
    * @return A List of alerts
    * @throws ConnectionException If there is an error connecting to printer, or getting data from the printer.
    */
-  public List<p_2> getAlerts() throws FileException, ConnectionException {
+  public List<PrinterAlert> getAlerts() throws FileException, ConnectionException {
     return readAlerts();
   }
 
@@ -104,8 +104,8 @@ public class PrinterAlerts {
    * @return List of alerts obtained from the printer.
    * @throws ConnectionException If there is an error connecting to printer, or getting data from the printer.
    */
-  public final ArrayList<p_2> readAlerts() throws FileException, ConnectionException {
-    ArrayList<p_2> alerts = new ArrayList<>();
+  public final ArrayList<PrinterAlert> readAlerts() throws FileException, ConnectionException {
+    ArrayList<PrinterAlert> alerts = new ArrayList<>();
     // Dual-channel connections are resolved on each read, preferring an open secondary channel.
     final Connection resolvedConnection = ConnectionResolver.resolveConnection(this.connection);
     // The request asks for the alerts.configured value only. The bytes use the platform default
@@ -152,11 +152,11 @@ public class PrinterAlerts {
       // A non-numeric port, including one with spaces, keeps the alert with port 0 instead of
       // failing the read.
       try {
-        p_2 newAlert = new p_2(condition, destination, comments, onSet, onClear, address,
+        PrinterAlert newAlert = new PrinterAlert(condition, destination, comments, onSet, onClear, address,
                 Integer.parseInt(port), sendTrap);
         alerts.add(newAlert);
       } catch (NumberFormatException e) {
-        p_2 newAlert = new p_2(condition, destination, comments, onSet, onClear, address, 0,
+        PrinterAlert newAlert = new PrinterAlert(condition, destination, comments, onSet, onClear, address, 0,
                 sendTrap);
         alerts.add(newAlert);
       }
@@ -186,10 +186,10 @@ public class PrinterAlerts {
    *
    * @throws ConnectionException If there is an error connecting to the printer or when sending the alert to the printer.
    */
-  public final void sendNewAlerts(final List<p_2> alerts) throws ConnectionException {
+  public final void sendNewAlerts(final List<PrinterAlert> alerts) throws ConnectionException {
     // One request per alert, in list order. An empty list sends nothing, and a failure stops the
     // loop with earlier alerts already sent.
-    for (p_2 alert : alerts) {
+    for (PrinterAlert alert : alerts) {
       Map<String, String> map = new LinkedHashMap<>();
 
       String fields = formatAlert(alert);
@@ -211,7 +211,7 @@ public class PrinterAlerts {
    * @param alerts List of alerts that should be sent to the printer.
    * @throws ConnectionException If there is an error connecting to printer, or sending data to the printer.
    */
-  public void addAlerts(final List<p_2> alerts) throws ConnectionException {
+  public void addAlerts(final List<PrinterAlert> alerts) throws ConnectionException {
     sendNewAlerts(alerts);
   }
 

@@ -1,6 +1,6 @@
 package app.parse;
 
-import com.zebra.sdk.printer.r_2;
+import com.zebra.sdk.printer.FirmwareInfo;
 
 import app.connection.ConnectionException;
 
@@ -20,5 +20,5 @@ public interface FileService {
 
 	String[] listFilesWithExtensions(String[] extentions) throws ConnectionException, FileException;
 
-	List<r_2> listFileInfo() throws ConnectionException, FileException;
+	List<FirmwareInfo> listFileInfo() throws ConnectionException, FileException;
 }

@@ -1,6 +1,6 @@
 package app.parse;
 
-import com.zebra.sdk.printer.c0_2;
+import com.zebra.sdk.printer.StorageInfo;
 
 import app.connection.ConnectionException;
 
@@ -27,7 +27,7 @@ public interface FileTransfer {
 
 	byte[] getFileBytesWithName(String filename, String timestamp) throws ConnectionException, FileException;
 
-	List<c0_2> getStorageInfo() throws ConnectionException;
+	List<StorageInfo> getStorageInfo() throws ConnectionException;
 
 	byte[] readFileBytes2(String fileName) throws ConnectionException, FileException;
 

@@ -1,6 +1,6 @@
 package app.parse;
 
-import com.zebra.sdk.printer.h0_2;
+import com.zebra.sdk.printer.ZebraPrinter;
 
 import app.printer.KnownLanguagePrinter;
 import app.printer.PrinterMemoryReader;
@@ -10,7 +10,7 @@ public class ListingFactory {
 	/**
 	 * Returns null for anything but a KnownLanguagePrinter, so callers must check.
 	 */
-	public static ListingSource createListing(h0_2 printer) {
+	public static ListingSource createListing(ZebraPrinter printer) {
 		if (printer instanceof KnownLanguagePrinter) {
 			return new PrinterMemoryReader(printer);
 		}

@@ -2,7 +2,7 @@ package app.parse;
 
 import app.connection.ConnectionException;
 import app.graphics.GraphicImageData;
-import app.printer.FileEntry2;
+import app.printer.PrinterFileEntry;
 import app.printer.ProfileArchive;
 import app.printer.ZplGraphicsConverter;
 import app.printer.settings.AlertCondition;
@@ -10,15 +10,15 @@ import app.printer.settings.PrinterSetting;
 import app.printer.settings.SettingNotFoundException;
 import app.evlenex.FileSettings;
 import app.evlenex.SettingsSource;
-import app.zpl.ZplGraphicImage;
+import app.graphics.ZplGraphicImage;
 
-import com.zebra.sdk.printer.c0_2;
+import com.zebra.sdk.printer.StorageInfo;
 import com.zebra.sdk.printer.m_2;
-import com.zebra.sdk.printer.p_2;
-import com.zebra.sdk.printer.r_2;
-import com.zebra.sdk.util.internal.i0_2;
-import com.zebra.sdk.util.internal.w_2;
-import com.zebra.sdk.util.internal.y_2;
+import com.zebra.sdk.printer.PrinterAlert;
+import com.zebra.sdk.printer.FirmwareInfo;
+import com.zebra.sdk.util.internal.ZipFileStore;
+import com.zebra.sdk.util.internal.ParsedHeader;
+import com.zebra.sdk.util.internal.ReflectionUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -75,7 +75,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 
 	@Override
 	public void uploadFile(String src) throws ConnectionException, FileException {
-		uploadFileAs(src, com.zebra.sdk.util.internal.i_2.a(src));		
+		uploadFileAs(src, com.zebra.sdk.util.internal.FileNameUtil.toDriveFileName(src));		
 	}
 	
 	/**
@@ -84,7 +84,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	 */
 	public void saveFile(String filename, byte[] contents) throws ConnectionException {
 		try {
-			i0_2 storePath = new i0_2(path);
+			ZipFileStore storePath = new ZipFileStore(path);
 			storePath.c(filename, contents);
 		}
 		catch (IOException e) {
@@ -95,9 +95,9 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	@Override
 	public void E(InputStream src, String fileName) throws ConnectionException {
 		ByteArrayOutputStream contents = new ByteArrayOutputStream();
-		com.zebra.sdk.printer.i_2.c(src, contents, fileName);
+		com.zebra.sdk.printer.FontFileUtil.writeEncryptedFont(src, contents, fileName);
 		try {
-			i0_2 storePath = new i0_2(path);
+			ZipFileStore storePath = new ZipFileStore(path);
 			storePath.c(fileName, contents.toByteArray());
 		}
 		catch (IOException e) {
@@ -106,8 +106,8 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	}
 
 	@Override
-	public void F(List<p_2> alerts) throws ConnectionException {
-		for (p_2 alert : alerts) {
+	public void F(List<PrinterAlert> alerts) throws ConnectionException {
+		for (PrinterAlert alert : alerts) {
 			H(alert);
 		}
 	}
@@ -117,9 +117,9 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	}
 
 	@Override
-	public void H(p_2 member) throws ConnectionException {
+	public void H(PrinterAlert member) throws ConnectionException {
 		try {
-			List<p_2> current = ProfileArchive.loadAlerts(path);
+			List<PrinterAlert> current = ProfileArchive.loadAlerts(path);
 			for(int ix = 0; ix < current.size(); ix++){
 				if (isSameProfile(current.get(ix), member)) {
 					current.remove(ix);
@@ -156,7 +156,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 		ByteArrayOutputStream bao = new ByteArrayOutputStream();
 		try {
 			converter.writeImage(pcxName, (ZplGraphicImage) image, printX, printY, bao);
-			i0_2 storePath = new i0_2(path);
+			ZipFileStore storePath = new ZipFileStore(path);
 			storePath.c(pcxName, bao.toByteArray());
 		}
 		catch (IOException e) {
@@ -178,9 +178,9 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	@Override
 	public void N(String fileName, String dstName) throws ConnectionException {
 		ByteArrayOutputStream contents = new ByteArrayOutputStream();
-		com.zebra.sdk.printer.i_2.d(fileName, contents, dstName);
+		com.zebra.sdk.printer.FontFileUtil.writeEncryptedFontFile(fileName, contents, dstName);
 		try {
-			i0_2 storePath = new i0_2(path);
+			ZipFileStore storePath = new ZipFileStore(path);
 			storePath.c(dstName, contents.toByteArray());
 		}
 		catch (IOException e) {
@@ -190,7 +190,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 
 	@Override
 	public void O() throws ConnectionException {
-		List<p_2> current = new ArrayList<p_2>();
+		List<PrinterAlert> current = new ArrayList<PrinterAlert>();
 		try {
 			ProfileArchive.saveAlerts(path, current);
 		}
@@ -202,7 +202,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	@Override
 	public void P(String pcxName, String filePath, int printX, int printY)
 			throws ConnectionException, FileException, IOException {
-		GraphicImageData img = y_2.h(filePath);
+		GraphicImageData img = ReflectionUtil.loadImage(filePath);
 		K(pcxName, img, printX, printY);
 	}
 
@@ -216,9 +216,9 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	@Override
 	public void R(InputStream src, String destDriveletter) throws ConnectionException {
 		ByteArrayOutputStream contents = new ByteArrayOutputStream();
-		com.zebra.sdk.printer.i_2.e(src, contents, destDriveletter);
+		com.zebra.sdk.printer.FontFileUtil.writeTtfFont(src, contents, destDriveletter);
 		try {
-			i0_2 storePath = new i0_2(path);
+			ZipFileStore storePath = new ZipFileStore(path);
 			storePath.c(destDriveletter, contents.toByteArray());
 		}
 		catch (IOException e) {
@@ -238,17 +238,17 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	@Override
 	public void writeFileToStream(OutputStream stream, String fileName) throws FileException {
 		try {
-			i0_2 zip = new i0_2(path);
+			ZipFileStore zip = new ZipFileStore(path);
 			byte[] content = zip.h(fileName);
 			// With no '.', lastIndexOf gives -1, so the whole file name is taken as the extension.
 			String extension = fileName.substring(fileName.lastIndexOf('.') + 1);
 			
-			boolean isStorageType = com.zebra.sdk.util.internal.j_2.i(extension);
+			boolean isStorageType = com.zebra.sdk.util.internal.PrinterFileUtils.isStorageType(extension);
 			if (isStorageType) {
-				com.zebra.sdk.util.internal.j_2.m(stream, fileName, new String(content));				
+				com.zebra.sdk.util.internal.PrinterFileUtils.writeDecodedResponse(stream, fileName, new String(content));				
 			}
 			else {
-				stream.write(com.zebra.sdk.util.internal.j_2.l(content));
+				stream.write(com.zebra.sdk.util.internal.PrinterFileUtils.stripCrcHeader(content));
 			}
 		}
 		catch (FileNotFoundException e) {
@@ -261,7 +261,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 
 	@Override
 	public void uploadFileAs(String src, String destination) throws ConnectionException {
-		storeFileBytes(com.zebra.sdk.util.internal.h_2.b(src), destination);
+		storeFileBytes(com.zebra.sdk.util.internal.FileBytes.readBytes(src), destination);
 	}
 
 	@Override
@@ -281,7 +281,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 
 	@Override
 	public String[] listFiles() {
-		i0_2 zip = new i0_2(path);
+		ZipFileStore zip = new ZipFileStore(path);
 		List<String> filenames = zip.l();
 		List<String> results = new ArrayList<String>();
 		for (String filename : filenames) {
@@ -293,7 +293,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	}
 
 	@Override
-	public List<c0_2> getStorageInfo() throws ConnectionException {
+	public List<StorageInfo> getStorageInfo() throws ConnectionException {
 		throw new ConnectionException("Storage info is not available for a profile");
 	}
 
@@ -325,14 +325,14 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	public void setFirmwareFile(String absPath) throws IOException {
 		String filename = new File(absPath).getName();
 		byte[] content = filename.getBytes();
-		i0_2 zip = new i0_2(path);
+		ZipFileStore zip = new ZipFileStore(path);
 		zip.b("firmwareFile.txt", new File(absPath), content);		
 	}
 
 	@Override
 	public byte[] readFileBytes2(String fileName) throws FileException {
 		try {
-			i0_2 zip = new i0_2(path);
+			ZipFileStore zip = new ZipFileStore(path);
 			return zip.h(fileName);
 		}
 		catch (FileNotFoundException e) {
@@ -354,10 +354,10 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	}
 
 	@Override
-	public void g0(p_2 member) throws ConnectionException {
-		if (member instanceof p_2) {
-			p_2 alert = member;
-			p_2 empty = new p_2(alert.c(), alert.d(), false, false, "", 0, false);
+	public void g0(PrinterAlert member) throws ConnectionException {
+		if (member instanceof PrinterAlert) {
+			PrinterAlert alert = member;
+			PrinterAlert empty = new PrinterAlert(alert.c(), alert.d(), false, false, "", 0, false);
 			H(empty);
 		}
 	}
@@ -368,7 +368,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	}
 	
 	public void setFirmwareFileContent(String name, byte[] content) throws IOException {
-		i0_2 zip = new i0_2(path);
+		ZipFileStore zip = new ZipFileStore(path);
 		zip.d("firmwareFile.txt", content, name.getBytes());		
 	}
 
@@ -403,8 +403,8 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	}
 
 	@Override
-	public List<p_2> k0() throws FileException {
-		List<p_2> result = null;
+	public List<PrinterAlert> k0() throws FileException {
+		List<PrinterAlert> result = null;
 		try {
 			result = ProfileArchive.loadAlerts(path);
 		}
@@ -438,7 +438,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	}
 	
 	public void setSupplement(byte[] content) throws IOException {
-		i0_2 zip = new i0_2(path);
+		ZipFileStore zip = new ZipFileStore(path);
 		zip.c("profileSupplement.txt", content);
 	}
 
@@ -503,11 +503,11 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	 * Falls back to the user-specified name entry when firmwareFile.txt yields an empty string.
 	 */
 	public String getFirmwareFileName() throws FileNotFoundException, IOException {
-		i0_2 store = new i0_2(path);
+		ZipFileStore store = new ZipFileStore(path);
 		String name = store.k("firmwareFile.txt");
 		
 		if(name.isEmpty()) {
-			name = new i0_2(path).j("firmwareFileUserSpecifiedName.txt");
+			name = new ZipFileStore(path).j("firmwareFileUserSpecifiedName.txt");
 		}
 		return name;
 	}
@@ -515,9 +515,9 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	@Override
 	public void s0(String src, String fileName) throws ConnectionException {
 		ByteArrayOutputStream contents = new ByteArrayOutputStream();
-		com.zebra.sdk.printer.i_2.f(src, contents, fileName);
+		com.zebra.sdk.printer.FontFileUtil.writeTtfFontFile(src, contents, fileName);
 		try {
-			i0_2 storePath = new i0_2(path);
+			ZipFileStore storePath = new ZipFileStore(path);
 			storePath.c(fileName, contents.toByteArray());
 		}
 		catch (IOException e) {
@@ -538,8 +538,8 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	@Override
 	public void storeFileBytes(byte[] contents, String destination) throws ConnectionException {
 		try {
-			i0_2 zip = new i0_2(path);
-			byte[] rec = com.zebra.sdk.util.internal.j_2.p(contents, destination);
+			ZipFileStore zip = new ZipFileStore(path);
+			byte[] rec = com.zebra.sdk.util.internal.PrinterFileUtils.buildFileRecord(contents, destination);
 			zip.c(destination, rec);
 		}
 		catch (IOException e) {
@@ -548,14 +548,14 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	}
 	
 	public String getSupplement() throws FileNotFoundException, IOException {
-		i0_2 zip = new i0_2(path);
+		ZipFileStore zip = new ZipFileStore(path);
 		return zip.j("profileSupplement.txt");
 	}
 
 	/**
 	 * Two alerts match when c() and d() are identical. For SGD_SET alerts, j() must also be equal.
 	 */
-	public final boolean isSameProfile(p_2 first, p_2 second){
+	public final boolean isSameProfile(PrinterAlert first, PrinterAlert second){
 		AlertCondition firstCondition = first.c();
 		AlertCondition secondCondition = second.c();
 
@@ -571,7 +571,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	 * Both firmware entries are removed so getFirmwareFileName has nothing to fall back on.
 	 */
 	public void clearFirmwareFile() throws IOException {
-		i0_2 zip = new i0_2(path);
+		ZipFileStore zip = new ZipFileStore(path);
 		zip.p("firmwareFileUserSpecifiedName.txt");
 		zip.p("firmwareFile.txt");
 	}
@@ -587,11 +587,11 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	}
 
 	@Override
-	public List<r_2> listFileInfo() throws FileException {
+	public List<FirmwareInfo> listFileInfo() throws FileException {
 		String[] names = listFiles();
-		List<r_2> result = new ArrayList<r_2>();
+		List<FirmwareInfo> result = new ArrayList<FirmwareInfo>();
 		for (String name:names) {
-			w_2 parsed = com.zebra.sdk.util.internal.i_2.c(name);
+			ParsedHeader parsed = com.zebra.sdk.util.internal.FileNameUtil.parseFileName(name);
 			String driveName = parsed.a();
 			// A drive such as "E" is normalised to "E:"; an empty drive stays empty.
 			if (driveName.length() > 0 && !driveName.endsWith(":")) {
@@ -605,12 +605,12 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 			}
 			long size = 0;
 			try {
-				size = new i0_2(path).j(name).length();
+				size = new ZipFileStore(path).j(name).length();
 			}
 			catch(IOException e) {
 				// ignore
 			}
-			r_2 info = new FileEntry2(driveName, parsed.c(), extension, size); 
+			FirmwareInfo info = new PrinterFileEntry(driveName, parsed.c(), extension, size); 
 			result.add(info);
 		}
 		return result;

@@ -8,8 +8,8 @@ import app.printer.settings.SettingNotFoundException;
 import app.evlenex.InMemoryConnection;
 import app.evlenex.JsonHelper;
 import app.evlenex.PrinterAlerts;
-import com.zebra.sdk.printer.p_2;
-import com.zebra.sdk.util.internal.i0_2;
+import com.zebra.sdk.printer.PrinterAlert;
+import com.zebra.sdk.util.internal.ZipFileStore;
 
 import java.io.ByteArrayInputStream;
 import java.io.FileNotFoundException;
@@ -42,7 +42,7 @@ public class ProfileExporter {
 	}
 	
 	public final void writeAlerts(String filename) throws SettingNotFoundException, ConnectionException, FileNotFoundException, IOException {
-		List<p_2> alerts = null;
+		List<PrinterAlert> alerts = null;
 		alerts = ProfileArchive.loadAlerts(filename);
 		
 		InMemoryConnection conn = new InMemoryConnection();
@@ -59,7 +59,7 @@ public class ProfileExporter {
 	 */
 	public final void writeCommandFiles(String filename) throws ConnectionException, FileNotFoundException, IOException {
 		List<UploadEntry> files = new ArrayList<UploadEntry>();
-		i0_2 zip = new i0_2(filename);
+		ZipFileStore zip = new ZipFileStore(filename);
 		List<String> names = zip.l();
 		for (String name : names) {
 			if (!ProfileArchive.isProfileFile(name)) {
@@ -73,9 +73,9 @@ public class ProfileExporter {
 	public final void writeFirmware(PrinterProfile archive) throws ConnectionException, FileNotFoundException, IOException {
 		// Firmware is uploaded only when a user-specified name is stored. zip.e() runs only after
 		// the stream was uploaded.
-		String name = new String(new i0_2(this.directory).h("firmwareFileUserSpecifiedName.txt"));
+		String name = new String(new ZipFileStore(this.directory).h("firmwareFileUserSpecifiedName.txt"));
 		if (!name.isEmpty()) {
-			i0_2 zip = new i0_2(this.directory);
+			ZipFileStore zip = new ZipFileStore(this.directory);
 			InputStream inputStream = zip.m("firmwareFile.txt");
 			if (inputStream != null) {				
 				uploadStream("appl", name, inputStream);

@@ -45,7 +45,7 @@ public abstract class AbstractFileSystem implements FileService {
       // ContentSource throws ClassCastException.
       ins = ((FileContentSource)f).openStream();
       int len = f.length();
-      com.zebra.sdk.util.internal.i_2.e(this.connection, listener, ins, len);
+      com.zebra.sdk.util.internal.FileNameUtil.writeStreamWithProgress(this.connection, listener, ins, len);
     } catch (IOException e) {
       // Only the message of the IOException is carried into the ConnectionException.
       throw new ConnectionException(e.getMessage());
@@ -69,7 +69,7 @@ public abstract class AbstractFileSystem implements FileService {
   }
 
   public FileEntryList listFiles2() throws ConnectionException, FileException {
-    String resp = com.zebra.sdk.printer.y_2.a("file.dir", "", connection);
+    String resp = com.zebra.sdk.printer.SGD.DO("file.dir", "", connection);
     return parseListing(resp);
   }
 

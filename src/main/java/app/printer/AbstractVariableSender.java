@@ -6,12 +6,12 @@ import java.util.Map;
 
 import app.connection.Connection;
 import app.connection.ConnectionException;
-import com.zebra.sdk.printer.k_2;
+import com.zebra.sdk.printer.FileManager;
 
 /**
  * Turns a positional field array into the numbered map that r takes.
  */
-public abstract class AbstractVariableSender implements k_2 {
+public abstract class AbstractVariableSender implements FileManager {
 
     public Connection connection;
 

@@ -6,7 +6,7 @@ import app.connection.DualChannelConnection;
 import app.connection.StreamConnection;
 import app.evlenex.JsonResponseValidator;
 import com.zebra.sdk.printer.PrinterLanguage;
-import com.zebra.sdk.printer.j0_2;
+import com.zebra.sdk.printer.PrinterOperationException;
 import java.io.IOException;
 import java.util.Map;
 
@@ -21,7 +21,7 @@ public class AutoDetectPrinter extends BasePrinter {
     fileService = new PrinterFileListParser(connection);
     formatService = new PrinterNotFoundException(connection);
     statusService = new StatusMessageBuilder(connection);
-    toolsService = new AutoToolsHandler(connection);
+    toolsService = new ToolsHandler(connection);
   }
 
   @Override
@@ -32,7 +32,7 @@ public class AutoDetectPrinter extends BasePrinter {
     fileService = new PrinterFileListParser(connection);
     formatService = new PrinterNotFoundException(this.connection);
     statusService = new StatusMessageBuilder(this.connection);
-    toolsService = new AutoToolsHandler(this.connection);
+    toolsService = new ToolsHandler(this.connection);
   }
 
   @Override
@@ -50,11 +50,11 @@ public class AutoDetectPrinter extends BasePrinter {
   }
 
   @Override
-  public com.zebra.sdk.printer.t_2 getCurrentStatus() throws ConnectionException {
+  public com.zebra.sdk.printer.PrinterStatus getCurrentStatus() throws ConnectionException {
     return new StatusParser(this.connection);
   }
 
-  public final PrinterLanguage queryLanguage(Connection cannel) throws ConnectionException, j0_2 {
+  public final PrinterLanguage queryLanguage(Connection cannel) throws ConnectionException, PrinterOperationException {
     String req = "{}{\"device.languages\":null}";
     byte[] msg = req.getBytes();
     // The response must pass JsonResponseValidator within the connection's read timeouts before it
@@ -62,27 +62,27 @@ public class AutoDetectPrinter extends BasePrinter {
     byte[] resp = cannel.sendAndWaitForValidResponse(
         msg, cannel.getMaxTimeoutForRead(),cannel.getTimeToWaitForMoreData(), new JsonResponseValidator());
     try {
-      Map<?,?> resp_fields =  com.zebra.sdk.util.internal.d0_2.e(resp);
+      Map<?,?> resp_fields =  com.zebra.sdk.util.internal.TextUtil.parseJsonBytes(resp);
       return PrinterLanguage.a((String) resp_fields.get("device.languages"));
     } catch (IOException e) {
-      // A response that cannot be parsed is reported as j0_2 naming the connection.
-      throw new j0_2("Zebra printer language could not be determined for " + cannel.toString());
+      // A response that cannot be parsed is reported as PrinterOperationException naming the connection.
+      throw new PrinterOperationException("Zebra printer language could not be determined for " + cannel.toString());
     }
   }
 
-  public final PrinterLanguage fetchLanguage(Connection connection) throws ConnectionException, j0_2 {
-    String lang = com.zebra.sdk.printer.y_2.e("device.languages", connection);
+  public final PrinterLanguage fetchLanguage(Connection connection) throws ConnectionException, PrinterOperationException {
+    String lang = com.zebra.sdk.printer.SGD.GET("device.languages", connection);
     return PrinterLanguage.a(lang);
   }
     
-  public final PrinterLanguage resolveLanguage(Connection connection) throws RuntimeException, ConnectionException, j0_2 {
+  public final PrinterLanguage resolveLanguage(Connection connection) throws RuntimeException, ConnectionException, PrinterOperationException {
     return this.cachedLanguage == null ? detectLanguage(connection) : this.cachedLanguage;  
   }
 
   /**
    * Ask over the secondary channel or a stream connection when possible, otherwise read the setting.
    */
-  public final PrinterLanguage detectLanguage(Connection connection) throws RuntimeException, ConnectionException, j0_2 {    
+  public final PrinterLanguage detectLanguage(Connection connection) throws RuntimeException, ConnectionException, PrinterOperationException {    
     if(connection instanceof DualChannelConnection) {
       // The secondary channel is used only while it is connected; otherwise the setting is read
       // over the primary connection below.

@@ -3,16 +3,15 @@ package app.printer;
 import app.connection.Connection;
 import app.connection.ConnectionException;
 import app.parse.ProgressListener;
-import com.zebra.sdk.printer.g_2;
-import com.zebra.sdk.printer.i0_2;
+import com.zebra.sdk.printer.PrinterFactory;
 
 public class BackgroundTask implements Runnable {
     public Connection connection;
-    public g_2 listener;
+    public ProgressListener listener;
     public String fileName;
     public Exception error = null;
 
-    public BackgroundTask(Connection connection, String fileName, g_2 listener) {
+    public BackgroundTask(Connection connection, String fileName, ProgressListener listener) {
         this.connection = connection;
         this.fileName = fileName;
         this.listener = listener;
@@ -21,7 +20,7 @@ public class BackgroundTask implements Runnable {
     /**
      * Static accessor used by the anonymous progress listener in run().
      */
-    public static g_2 getListener(BackgroundTask task) {
+    public static ProgressListener getListener(BackgroundTask task) {
         return task.listener;
     }
 
@@ -36,7 +35,7 @@ public class BackgroundTask implements Runnable {
     @Override
     public void run() {
         try {
-            i0_2.f(connection).J(fileName, new ProgressListener() {
+            PrinterFactory.connectPrinter(connection).J(fileName, new ProgressListener() {
                 @Override
                 public void onProgress(int current, int total) {
                     getListener(BackgroundTask.this).a(current, total);

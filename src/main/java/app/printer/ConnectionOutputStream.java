@@ -2,7 +2,7 @@ package app.printer;
 
 import app.connection.Connection;
 import app.connection.ConnectionException;
-import app.factory.ConnectionFactory;
+import app.transport.ConnectionFactory;
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -27,7 +27,7 @@ public class ConnectionOutputStream extends OutputStream {
 
 	public ConnectionOutputStream(String connectionName) throws ConnectionException {
 		super();
-		connection = ConnectionFactory.createConnection(connectionName);
+		connection = ConnectionFactory.create(connectionName);
 	}
 
 	public void closeConnection() throws ConnectionException {

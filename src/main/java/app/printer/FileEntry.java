@@ -1,11 +1,11 @@
 package app.printer;
 
-import com.zebra.sdk.printer.r_2;
+import com.zebra.sdk.printer.FirmwareInfo;
 
 /**
  * Information about a single file in the printer's file system
  */
-public class FileEntry extends r_2 {
+public class FileEntry extends FirmwareInfo {
   
   /**
    * drive is empty for entries taken from the long listing form.

@@ -1,6 +1,6 @@
 package app.printer;
 
-import com.zebra.sdk.printer.r_2;
+import com.zebra.sdk.printer.FirmwareInfo;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -9,13 +9,13 @@ import java.util.List;
  * List of file entries.  Expose this a list of things which we can get the "file names" from.
  */
 public class FileEntryList {
-  public List<r_2> entries = new ArrayList<>();
+  public List<FirmwareInfo> entries = new ArrayList<>();
   
-  public void add(r_2 fileEntry) {
+  public void add(FirmwareInfo fileEntry) {
     entries.add(fileEntry);
   }
 
-  public void addAll(Collection<? extends r_2> fileEntries) {
+  public void addAll(Collection<? extends FirmwareInfo> fileEntries) {
     this.entries.addAll(fileEntries);
   }
   
@@ -26,7 +26,7 @@ public class FileEntryList {
   public FileEntryList filterByName(String[] extensions) {
     FileEntryList l = new FileEntryList();
     for (int i=0; i<entries.size(); i++) {
-      r_2 fe = entries.get(i);
+      FirmwareInfo fe = entries.get(i);
       boolean matchExtension = false;
       for (int j=0; j<extensions.length; j++) {
         String fileExtension = fe.c();
@@ -44,21 +44,21 @@ public class FileEntryList {
     return l;
   }
 
-  public r_2 get(int i) {
+  public FirmwareInfo get(int i) {
     return entries.get(i);
   }
   
   public String[] getNames() {
     String[] ss = new String[this.entries.size()];
     for (int i = 0; i < this.entries.size(); i++) {
-      r_2 entry = this.entries.get(i);
+      FirmwareInfo entry = this.entries.get(i);
       final String fullVersion = entry.f();
       ss[i] = fullVersion;
     }
     return ss;
   }
   
-  public List<r_2> getEntries() {
+  public List<FirmwareInfo> getEntries() {
     // This returns the backing list itself, so changes made through it change this object.
     return this.entries;
   }

@@ -56,11 +56,11 @@ public class FileHeaderBuilder {
    */
   public static byte[] buildPacket(byte[] data, String fileName, boolean encrypted, boolean grouped) throws FileException {
     // get file name, flags, and extensions
-    String name = com.zebra.sdk.util.internal.i_2.c(fileName).c();
+    String name = com.zebra.sdk.util.internal.FileNameUtil.parseFileName(fileName).c();
     // The field is 17 characters for names over 8 characters, otherwise 9. For example, a
     // 4-character name uses 9 and a 10-character name uses 17.
     int nameLen = name.length() > 8 ? 17 : 9; // name + nul padding
-    String encodedName = com.zebra.sdk.util.internal.d0_2.t(nameLen, (char)0x00, name, true);
+    String encodedName = com.zebra.sdk.util.internal.TextUtil.padWithChar(nameLen, (char)0x00, name, true);
     // Flags are taken from the processed name, so the long-name bit always matches the field width
     // chosen above.
     byte flags = flagBytes(encrypted, grouped, name);
@@ -92,7 +92,7 @@ public class FileHeaderBuilder {
   public static byte[] lengthBytes(int dataLength) {
     // BigInteger.toByteArray gives minimal big-endian two's-complement bytes. For example, 300
     // gives 0x01 0x2C and 128 gives 0x00 0x80.
-    return com.zebra.sdk.util.internal.d0_2.a(4, BigInteger.valueOf(dataLength).toByteArray());
+    return com.zebra.sdk.util.internal.TextUtil.padBytesLeft(4, BigInteger.valueOf(dataLength).toByteArray());
   }
 
   /**
@@ -121,6 +121,6 @@ public class FileHeaderBuilder {
       int dotPos = filename.lastIndexOf('.');
       ext = filename.substring(dotPos+1);
     }
-    return (byte)com.zebra.sdk.util.internal.g_2.c(ext);
+    return (byte)com.zebra.sdk.util.internal.FileType.typeIndex(ext);
   }
 }

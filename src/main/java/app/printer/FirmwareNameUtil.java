@@ -3,8 +3,8 @@ package app.printer;
 import app.connection.Connection;
 import app.connection.ConnectionException;
 
-import com.zebra.sdk.printer.y_2;
-import com.zebra.sdk.util.internal.z_2;
+import com.zebra.sdk.printer.SGD;
+import com.zebra.sdk.util.internal.RegexUtil;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -39,7 +39,7 @@ public class FirmwareNameUtil {
             }
 
             // grab the program name from the header of the firmware file ( ! PROGRAM name ~DI)
-            List<String> matches = z_2.a("^\\s*! PROGRAM\\s*(.*?)\\s*~D[C|I]", buf.toString());
+            List<String> matches = RegexUtil.getMatches("^\\s*! PROGRAM\\s*(.*?)\\s*~D[C|I]", buf.toString());
             // Any other number of matches leaves the name empty.
             if (matches.size() == 2) {
                 name = matches.get(1);
@@ -96,7 +96,7 @@ public class FirmwareNameUtil {
 	}
 
 	public static String getPrinterFirmwareName(Connection connection) throws ConnectionException {
-		return y_2.e("appl.name", connection);
+		return SGD.GET("appl.name", connection);
 	}
 
 	/**

@@ -1,8 +1,8 @@
 package app.printer;
 
 import com.zebra.sdk.printer.FirmwareUpdaterListener;
-import com.zebra.sdk.printer.ZebraPrinterLinkOs;
-import com.zebra.sdk.util.internal.d0_2;
+import com.zebra.sdk.printer.PrinterDevice;
+import com.zebra.sdk.util.internal.TextUtil;
 
 /**
  * Wraps another listener: prints a text progress bar only when verbose, but always forwards every
@@ -44,9 +44,9 @@ public class FirmwareProgressListener implements FirmwareUpdaterListener {
 			int percent = (int) (((double) numBytesSent / (double) totalBytes) * 100.0);
 
 			if (percent == 100) {
-				System.out.format("%s", d0_2.r("\b", 12));
+				System.out.format("%s", TextUtil.repeat("\b", 12));
 				System.out.format("%s", "100");
-				System.out.format("%s]%n", d0_2.r("*", 8));
+				System.out.format("%s]%n", TextUtil.repeat("*", 8));
 			} else {
 				// Repeated updates at the same percentage draw nothing.
 				if (lastPercent != percent) {
@@ -59,26 +59,26 @@ public class FirmwareProgressListener implements FirmwareUpdaterListener {
 					// only redraw the bar when the percentage is a multiple of 5
 					if (lastPercent % 5 == 0) {
 
-						System.out.format("%s", d0_2.r("\b", 21));
+						System.out.format("%s", TextUtil.repeat("\b", 21));
 						if (diff < 10) {
-							System.out.format("%-9s", d0_2.r("*", diff));
+							System.out.format("%-9s", TextUtil.repeat("*", diff));
 							System.out.format("%-11s]", num);
 						} else {
-							System.out.format("%-9s", d0_2.r("*", 9));
+							System.out.format("%-9s", TextUtil.repeat("*", 9));
 							System.out.format("%-2s", num);
 							int total = (diff - 11);
 							int remainder = (total < 0 ? 0 : total);
-							System.out.format("%-9s]", d0_2.r("*", remainder));
+							System.out.format("%-9s]", TextUtil.repeat("*", remainder));
 						}
 					} else {
-						System.out.format("%s", d0_2.r("\b", 12));
+						System.out.format("%s", TextUtil.repeat("\b", 12));
 						System.out.format("%-2s", num);
 						if (diff < 11) {
 							System.out.format("%-9s]", " ");
 						} else {
 							int total = (diff - 11);
 							int remainder = (total < 0 ? 0 : total);
-							System.out.format("%-9s]", d0_2.r("*", remainder));
+							System.out.format("%-9s]", TextUtil.repeat("*", remainder));
 						}
 					}
 				}
@@ -92,7 +92,7 @@ public class FirmwareProgressListener implements FirmwareUpdaterListener {
 	 *{@inheritDoc}
 	 */
 	@Override
-	public void printerOnline(ZebraPrinterLinkOs printer, String newFirmwareVersion) {
+	public void printerOnline(PrinterDevice printer, String newFirmwareVersion) {
 		if (this.verbose) {
 			System.out.format("%s is back online with address %s and firmware version %s%n", printerName,
 				printer == null ? "unknown" : printer.getConnection().getAddress(), newFirmwareVersion);

@@ -1,6 +1,6 @@
 package app.printer;
 
-import app.comm.ConnectionFactory;
+import app.transport.ConnectionFactory;
 import app.connection.CardConnectionReestablisher;
 import app.connection.Connection;
 import app.connection.ConnectionException;
@@ -12,18 +12,18 @@ import app.parse.FileException;
 import app.parse.FileService;
 import app.parse.ProgressListener;
 
-import com.zebra.sdk.printer.FirmwareUpdater;
+import com.zebra.sdk.printer.PrinterFileTransfer;
 import com.zebra.sdk.printer.FirmwareUpdaterListener;
 import com.zebra.sdk.printer.PrinterReconnectionHandler;
-import com.zebra.sdk.printer.ZebraPrinterLinkOs;
-import com.zebra.sdk.printer.i0_2;
-import com.zebra.sdk.printer.j0_2;
+import com.zebra.sdk.printer.PrinterDevice;
+import com.zebra.sdk.printer.PrinterFactory;
+import com.zebra.sdk.printer.PrinterOperationException;
 import com.zebra.sdk.printer.discovery.DiscoveredPrinter;
 import com.zebra.sdk.printer.discovery.DiscoveryException;
-import app.printer.DiscoveryHandler;
-import com.zebra.sdk.util.internal.a0_2;
-import com.zebra.sdk.util.internal.b0_2;
-import com.zebra.sdk.util.internal.y_2;
+import com.zebra.sdk.printer.discovery.DiscoveryListener;
+import com.zebra.sdk.util.internal.DeviceVarCommands;
+import com.zebra.sdk.util.internal.ThreadDelay;
+import com.zebra.sdk.util.internal.ReflectionUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -33,10 +33,10 @@ import java.io.InputStream;
 import java.util.concurrent.TimeoutException;
 
 /**
- * All four FirmwareUpdater entry points go through doUpgrade. They differ only in the timeout and
+ * All four PrinterFileTransfer entry points go through doUpgrade. They differ only in the timeout and
  * in whether firmware whose name matches is still sent.
  */
-public class FirmwareUpgrader implements FirmwareUpdater {
+public class FirmwareUpgrader implements PrinterFileTransfer {
 	/**
 	 * 600,000 ms, which is ten minutes. It is also the floor for any timeout passed in.
 	 */
@@ -48,27 +48,27 @@ public class FirmwareUpgrader implements FirmwareUpdater {
      * This class contains functionality to upgrade the firmware of this
      * printer using the given firmware file path
      */
-    public FirmwareUpgrader(ZebraPrinterLinkOs printer){
+    public FirmwareUpgrader(PrinterDevice printer){
         this.connection = printer.getConnection();
     }
 
     @Override
-	public void updateFirmware(String firmwareFilePath, FirmwareUpdaterListener listener) throws ConnectionException, j0_2, FileException, DiscoveryException, TimeoutException, FileNotFoundException {
+	public void updateFirmware(String firmwareFilePath, FirmwareUpdaterListener listener) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException {
 		doUpgrade(firmwareFilePath, DEFAULT_TIMEOUT_MS, listener, false);
 	}
 
 	@Override
-	public void updateFirmwareUnconditionally(String firmwareFilePath, long timeoutInMillis, FirmwareUpdaterListener listener) throws ConnectionException, j0_2, FileException, DiscoveryException, TimeoutException, FileNotFoundException {
+	public void updateFirmwareUnconditionally(String firmwareFilePath, long timeoutInMillis, FirmwareUpdaterListener listener) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException {
 		doUpgrade(firmwareFilePath, timeoutInMillis, listener, true);
 	}
 
 	@Override
-	public void updateFirmwareUnconditionally(String firmwareFilePath, FirmwareUpdaterListener listener) throws ConnectionException, j0_2, FileException, DiscoveryException, TimeoutException, FileNotFoundException {
+	public void updateFirmwareUnconditionally(String firmwareFilePath, FirmwareUpdaterListener listener) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException {
 		doUpgrade(firmwareFilePath, DEFAULT_TIMEOUT_MS, listener, true);
 	}
 
 	@Override
-	public void updateFirmware(String firmwareFilePath, long timeoutInMillis, FirmwareUpdaterListener listener) throws ConnectionException, j0_2, FileException, DiscoveryException, TimeoutException, FileNotFoundException {
+	public void updateFirmware(String firmwareFilePath, long timeoutInMillis, FirmwareUpdaterListener listener) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException {
 		doUpgrade(firmwareFilePath, timeoutInMillis, listener, false);
 	}
 
@@ -81,7 +81,7 @@ public class FirmwareUpgrader implements FirmwareUpdater {
      * @param listener the listener to notify of events in upgrade process
      */
 	public void sendFirmware(String firmwareFilePath, long timeoutInMs, FirmwareUpdaterListener listener)
-    		throws DiscoveryException, ConnectionException, TimeoutException, FileException, j0_2 {
+    		throws DiscoveryException, ConnectionException, TimeoutException, FileException, PrinterOperationException {
     	
     	// Obtained before the transfer, while the connection is still open; every path below
     	// closes the connection and then runs it.
@@ -94,8 +94,8 @@ public class FirmwareUpgrader implements FirmwareUpdater {
 		// One absolute deadline is shared by the load wait and the online wait.
 		long expirationTimeout = System.currentTimeMillis() + timeoutInMs;
 
-		boolean isDriverPrinterConnection = y_2.i(connection);
-		boolean isUsbConnection = y_2.j(connection);
+		boolean isDriverPrinterConnection = ReflectionUtil.isDriverPrinterConnection(connection);
+		boolean isUsbConnection = ReflectionUtil.isUsbConnection(connection);
 
 		firmwareFile = firmwareFilePath;
         // Raw TCP connections are watched over a second connection while a background task sends the file
@@ -106,7 +106,7 @@ public class FirmwareUpgrader implements FirmwareUpdater {
         } else {
 
 	        ProgressListener progressListener = null;
-	        FileService fs = i0_2.f(connection);
+	        FileService fs = PrinterFactory.connectPrinter(connection);
 			// All three branches forward progress the same way.
 			if (connection instanceof TcpMultiConnection) {
 				progressListener = new ProgressListener() {
@@ -141,13 +141,13 @@ public class FirmwareUpgrader implements FirmwareUpdater {
 		// this path.
 		if (isDriverPrinterConnection || isUsbConnection){
 			connection.close();
-			b0_2.c(1000 * 90); // 90 seconds for driver and USB
+			ThreadDelay.delay(1000 * 90); // 90 seconds for driver and USB
 			reestablisher.run(listener);
 			return;
 		}
 		
         // Give printer a chance to reboot
-        b0_2.c(1000 * 30);
+        ThreadDelay.delay(1000 * 30);
         
         // Returns once the printer stops answering, or throws TimeoutException at the deadline.
         waitForPrinterOnline(expirationTimeout);
@@ -163,7 +163,7 @@ public class FirmwareUpgrader implements FirmwareUpdater {
      * Discovery callback. done becomes true on the first printer found or when discovery ends. An
      * error leaves done false, and a later find overwrites discoveredPrinter.
      */
-    public final class PrinterDiscoveryHandler implements DiscoveryHandler {
+    public final class PrinterDiscoveryHandler implements DiscoveryListener {
 
         public DiscoveredPrinter discoveredPrinter;
         public boolean done = false;
@@ -196,7 +196,7 @@ public class FirmwareUpgrader implements FirmwareUpdater {
 
         // Uses host and port from the main connection, so that connection must be a TcpConnection,
         // since getPort casts to it.
-        Connection parallelConn = ConnectionFactory.createConnection(getConnectionString());
+        Connection parallelConn = ConnectionFactory.create(getConnectionString());
 
         // The send starts before the polling connection is opened.
         BackgroundTask bgTask = new BackgroundTask(connection,firmwareFile, listener);
@@ -207,13 +207,13 @@ public class FirmwareUpgrader implements FirmwareUpdater {
         // Stops at the deadline or when the send thread ends. Reaching the deadline neither stops
         // the thread nor throws here.
         while (System.currentTimeMillis() < expirationTimeout && t.isAlive()) { 
-            b0_2.c(delayMillis);
-            parallelConn.write(a0_2.a("device.host_status").getBytes());
+            ThreadDelay.delay(delayMillis);
+            parallelConn.write(DeviceVarCommands.getVar("device.host_status").getBytes());
             // an answer while the firmware is still being sent means it was rejected
             if (parallelConn.read() != null) {
                 // The printer is reset before the polling connection closes and the rejection is
                 // thrown.
-                parallelConn.write(a0_2.a("device.reset").getBytes());
+                parallelConn.write(DeviceVarCommands.getVar("device.reset").getBytes());
                 parallelConn.close();
                 throw new FileException("Firmware not accepted by printer, rebooting printer.  Please verify firmware is valid.");
             }
@@ -309,7 +309,7 @@ public class FirmwareUpgrader implements FirmwareUpdater {
     }
 
 	public final void doUpgrade(String firmwareFilePath, long timeoutInMillis, FirmwareUpdaterListener listener, boolean sendIfSameFirmware)
-			throws ConnectionException, j0_2, FileException, DiscoveryException, TimeoutException, FileNotFoundException {
+			throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException {
 		// Checked before the printer is contacted at all.
 		if (!new File(firmwareFilePath).exists()) {
 			throw new FileNotFoundException(firmwareFilePath + " does not exist.");
@@ -323,7 +323,7 @@ public class FirmwareUpgrader implements FirmwareUpdater {
 			sendFirmware(firmwareFilePath, timeoutInMillis, listener);
 		} else {
 			listener.firmwareDownloadComplete();
-			listener.printerOnline(i0_2.h(connection), FirmwareNameUtil.getPrinterFirmwareName(connection).trim());
+			listener.printerOnline(PrinterFactory.getPrinterFromConnection(connection), FirmwareNameUtil.getPrinterFirmwareName(connection).trim());
 		}
 	}
 
@@ -333,9 +333,9 @@ public class FirmwareUpgrader implements FirmwareUpdater {
 	 */
 	public void waitForPrinterOnline(long expirationTimeout) throws ConnectionException, TimeoutException {
         while(true){
-            b0_2.c(5 * 1000);
+            ThreadDelay.delay(5 * 1000);
             try {
-                byte[] result = connection.transceive(a0_2.a("appl.name").getBytes(), 5000, 5000, null);
+                byte[] result = connection.transceive(DeviceVarCommands.getVar("appl.name").getBytes(), 5000, 5000, null);
                 if(result == null || result.length == 0){
                     return;
                 }

@@ -7,8 +7,8 @@ import app.connection.Connection;
 import app.connection.ConnectionException;
 import app.evlenex.InMemoryConnection;
 import app.evlenex.JsonResponseValidator;
-import com.zebra.sdk.printer.t_2;
-import com.zebra.sdk.util.internal.d0_2;
+import com.zebra.sdk.printer.PrinterStatus;
+import com.zebra.sdk.util.internal.TextUtil;
 
 /**
  * Status parser which reads the JSON encoded host status of the printer.
@@ -34,7 +34,7 @@ public class HostStatusRequest extends StatusParser {
      * @return a new {@link HostStatusRequest} initialized with the provided message content.
      * @throws ConnectionException Could not read printer status
      */
-    public static t_2 createHostStatus(String statusMessage) throws ConnectionException {
+    public static PrinterStatus createHostStatus(String statusMessage) throws ConnectionException {
         // The message is placed inside a JSON string unchanged. The in-memory connection then
         // replays it as if the printer had sent it.
         String jsonMessage = String.format("{\"device.host_status\":\"%s\"}", statusMessage);
@@ -89,7 +89,7 @@ public class HostStatusRequest extends StatusParser {
 
     public final byte[] parseHostStatus(String response) throws ConnectionException {
         try {
-            Map responseMap = d0_2.d(response);
+            Map responseMap = TextUtil.parseJsonMap(response);
             String hostStatus = (String) responseMap.get("device.host_status");
             // The parsed value holds literal backslash-r backslash-n text. Each such pair becomes
             // one line feed, the field delimiter above, so "A\r\nB" yields "A", LF, "B".

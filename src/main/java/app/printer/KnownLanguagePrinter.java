@@ -38,7 +38,7 @@ public class KnownLanguagePrinter extends BasePrinter {
   }
 
   @Override
-  public com.zebra.sdk.printer.t_2 getCurrentStatus() throws ConnectionException {
+  public com.zebra.sdk.printer.PrinterStatus getCurrentStatus() throws ConnectionException {
     return new StatusReader(this.connection);
   }
 }

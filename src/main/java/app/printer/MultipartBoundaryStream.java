@@ -6,10 +6,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * This class is just like StreamCopier, but it tries to work out 
+ * This class is just like PrinterReadStream, but it tries to work out 
  * the boundary of a multipart stream.
  */
-public class MultipartBoundaryStream extends StreamCopier {
+public class MultipartBoundaryStream extends PrinterReadStream {
 
 	public long charCount = 0;
 	public ByteArrayOutputStream headBuffer = new ByteArrayOutputStream();

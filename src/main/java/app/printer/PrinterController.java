@@ -30,61 +30,61 @@ import app.printer.settings.PrinterSetting;
 import app.printer.settings.SettingNotFoundException;
 import app.evlenex.PrinterAlerts;
 import app.evlenex.SettingsStore;
-import app.stream.MultipartContentStream;
-import app.stream.ResponseContentStream;
-import app.stream.ResponseInputStream;
-import com.zebra.sdk.printer.c0_2;
+import printer.format.MultipartStream;
+import printer.format.DzDataStream;
+import printer.format.CdataStream;
+import com.zebra.sdk.printer.StorageInfo;
 import com.zebra.sdk.printer.d0_2;
-import com.zebra.sdk.printer.d_2;
-import com.zebra.sdk.printer.e_2;
-import com.zebra.sdk.printer.f_2;
-import com.zebra.sdk.printer.h0_2;
-import com.zebra.sdk.printer.h_2;
-import com.zebra.sdk.printer.j0_2;
-import com.zebra.sdk.printer.k0_2;
-import com.zebra.sdk.printer.l_2;
-import com.zebra.sdk.printer.n_2;
-import com.zebra.sdk.printer.p_2;
-import com.zebra.sdk.printer.q_2;
-import com.zebra.sdk.printer.r_2;
-import com.zebra.sdk.printer.t_2;
-import com.zebra.sdk.printer.w_2;
-import com.zebra.sdk.printer.discovery.g_2;
-import com.zebra.sdk.util.internal.i0_2;
-import com.zebra.sdk.util.internal.i_2;
-import com.zebra.sdk.util.internal.u_2;
-import com.zebra.sdk.util.internal.v_2;
-import com.zebra.sdk.util.internal.y_2;
+import com.zebra.sdk.printer.FieldEntry;
+import com.zebra.sdk.printer.CloneScope;
+import com.zebra.sdk.printer.FirmwareUpdaterListener;
+import com.zebra.sdk.printer.ZebraPrinter;
+import com.zebra.sdk.printer.PrinterFileTransfer;
+import com.zebra.sdk.printer.PrinterOperationException;
+import com.zebra.sdk.printer.PrinterDevice;
+import com.zebra.sdk.printer.FormatManager;
+import com.zebra.sdk.printer.LinkOsVersion;
+import com.zebra.sdk.printer.PrinterAlert;
+import com.zebra.sdk.printer.PrinterLanguage;
+import com.zebra.sdk.printer.FirmwareInfo;
+import com.zebra.sdk.printer.PrinterStatus;
+import com.zebra.sdk.printer.PrinterFileStore;
+import com.zebra.sdk.printer.discovery.DiscoveryException;
+import com.zebra.sdk.util.internal.ZipFileStore;
+import com.zebra.sdk.util.internal.FileNameUtil;
+import com.zebra.sdk.util.internal.FileEntry;
+import com.zebra.sdk.util.internal.FileMetadata;
+import com.zebra.sdk.util.internal.ReflectionUtil;
 
 /**
- * Implements k0_2 by delegating to basePrinter, to helper objects built in initialize, or to a new
+ * Implements PrinterDevice by delegating to basePrinter, to helper objects built in initialize, or to a new
  * operation object per call. Many methods first run a mode or channel check so they fail with
  * ConnectionException before anything is sent.
  */
-public class PrinterController implements k0_2
+public class PrinterController implements PrinterDevice
 {
 
-    public h0_2 basePrinter;
-    public q_2 printerMode;
-    public n_2 printerInfo;
+    public ZebraPrinter basePrinter;
+    public PrinterLanguage printerMode;
+    public LinkOsVersion printerInfo;
     public String storageScope;
 
 	public SettingsStore configStore = null;
-	public w_2 fileWriter = null;
+	public PrinterFileStore fileWriter = null;
 	public PrinterAlerts formatStore = null;
     public FileTransfer binaryTransfer = null;
-    public l_2 mappingService = null;
+    public FormatManager mappingService = null;
     public ModeController mediaHelper = null;
-    public h_2 discovery = null;
+    public PrinterFileTransfer discovery = null;
     
-    public PrinterController(Connection connection, n_2 printerInfo, q_2 printerMode)
+    public PrinterController(Connection connection, LinkOsVersion printerInfo, PrinterLanguage printerMode)
     {
         this.printerInfo = printerInfo;
         this.printerMode = printerMode;
         initialize(new AutoDetectPrinter(connection));
     }
 
-    public PrinterController(h0_2 printer, n_2 printerInfo, q_2 printerMode)
+    public PrinterController(ZebraPrinter printer, LinkOsVersion printerInfo, PrinterLanguage printerMode)
     {
         this.printerInfo = printerInfo;
         this.printerMode = printerMode;
@@ -94,7 +94,7 @@ public class PrinterController implements k0_2
     @Override
     public Map<String, String> A(Map<String, String> configSettings) throws SettingNotFoundException, ConnectionException
     {
-        return new com.zebra.sdk.printer.operations.internal.v_2(getConnection(), configSettings, n()).f();
+        return new com.zebra.sdk.printer.operations.internal.SetSettingsOperation(getConnection(), configSettings, n()).f();
     }
 
     @Override
@@ -136,7 +136,7 @@ public class PrinterController implements k0_2
     @Override
     public void D() throws ConnectionException
     {
-        new com.zebra.sdk.printer.operations.internal.j_2(getConnection(), n()).execute();
+        new com.zebra.sdk.printer.operations.internal.FlushOperation(getConnection(), n()).execute();
     }
 
 	/**
@@ -148,17 +148,17 @@ public class PrinterController implements k0_2
 		try
 		{
 			InputStream storeStream;
-            List<u_2> entries = new ArrayList<>();
-            com.zebra.sdk.printer.operations.internal.f_2 operation;
+            List<FileEntry> entries = new ArrayList<>();
+            com.zebra.sdk.printer.operations.internal.StoreFilesOperation operation;
 			if (inputStream instanceof FileInputStream)
 			{
 				FileInputStream fileStream = (FileInputStream) inputStream;
 				FileChannel fileChannel = fileStream.getChannel();
-                v_2 fileMetadata = new v_2(fileChannel.size(), "0000", "0000");
+                FileMetadata fileMetadata = new FileMetadata(fileChannel.size(), "0000", "0000");
 				storeStream = fileStream;
-				entries.add(new u_2(storeStream, remotePath, fileMetadata));
+				entries.add(new FileEntry(storeStream, remotePath, fileMetadata));
 				
-                operation = new com.zebra.sdk.printer.operations.internal.f_2(entries, getConnection(), n(), printerInfo);
+                operation = new com.zebra.sdk.printer.operations.internal.StoreFilesOperation(entries, getConnection(), n(), printerInfo);
                 operation.execute();
                 // The channel is closed only after execute returns, because the entry still reads
                 // from the same FileInputStream.
@@ -166,18 +166,18 @@ public class PrinterController implements k0_2
 			}
 			else 
 			{
-				// Marking with the largest limit lets reset rewind past however many bytes the v_2
+				// Marking with the largest limit lets reset rewind past however many bytes the FileMetadata
 				// constructor reads. The entry then gets the stream from its marked position, not
 				// from wherever that constructor stopped.
 				if (inputStream.markSupported())
 				{
 					int markSupported = Integer.MAX_VALUE;
                     inputStream.mark(markSupported);
-                    v_2 fileMetadata = new v_2(inputStream);
+                    FileMetadata fileMetadata = new FileMetadata(inputStream);
 					inputStream.reset();
 					storeStream = inputStream;
-					entries.add(new u_2(storeStream, remotePath, fileMetadata));
-					operation = new com.zebra.sdk.printer.operations.internal.f_2(entries, getConnection(), n(), printerInfo);
+					entries.add(new FileEntry(storeStream, remotePath, fileMetadata));
+					operation = new com.zebra.sdk.printer.operations.internal.StoreFilesOperation(entries, getConnection(), n(), printerInfo);
 				}
 				else 
 				{
@@ -190,12 +190,12 @@ public class PrinterController implements k0_2
 						buffer.write(inputStream.read());
 					}
 					InputStream byteStream = new ByteArrayInputStream(buffer.toByteArray());
-					v_2 fileMetadata = new v_2(byteStream);
-					// The same bytes are wrapped a second time, so the stream handed to u_2 starts
+					FileMetadata fileMetadata = new FileMetadata(byteStream);
+					// The same bytes are wrapped a second time, so the stream handed to FileEntry starts
 					// at byte 0 whatever the first wrapper's reader consumed.
 					byteStream = new ByteArrayInputStream(buffer.toByteArray());
-					entries.add(new u_2(byteStream, remotePath, fileMetadata));
-					operation = new com.zebra.sdk.printer.operations.internal.f_2(entries, getConnection(), n(), printerInfo);
+					entries.add(new FileEntry(byteStream, remotePath, fileMetadata));
+					operation = new com.zebra.sdk.printer.operations.internal.StoreFilesOperation(entries, getConnection(), n(), printerInfo);
 				}
 	            operation.execute();
 				
@@ -212,13 +212,13 @@ public class PrinterController implements k0_2
 	}
 
 	/**
-	 * E and N pass ".TTE" to i_2.b, while R and s0 pass ".TTF". The stream variants store
+	 * E and N pass ".TTE" to FileNameUtil.withExtension, while R and s0 pass ".TTF". The stream variants store
 	 * directly, and the path variants go through storeFromPath.
 	 */
 	@Override
 	public void E(InputStream inputStream, String targetPath) throws ConnectionException
 	{
-		String storagePath = i_2.b(targetPath, ".TTE");
+		String storagePath = FileNameUtil.withExtension(targetPath, ".TTE");
 		storeFileStream(inputStream, storagePath);
 	}
 
@@ -257,7 +257,7 @@ public class PrinterController implements k0_2
 	}
 
 	@Override
-	public void F(List<p_2> alerts) throws ConnectionException
+	public void F(List<PrinterAlert> alerts) throws ConnectionException
 	{
 		this.assertLinePrintConnection();
 		this.formatStore.addAlerts(alerts);
@@ -267,24 +267,24 @@ public class PrinterController implements k0_2
 	 * Called from initialize during construction, with this passed as the printer. The returned
 	 * handler serves G, L, S and o0.
 	 */
-	public h_2 createDiscoveryHandler(k0_2 sdkLevelPrinter)
+	public PrinterFileTransfer createDiscoveryHandler(PrinterDevice sdkLevelPrinter)
 	{
 		 return new FirmwareUpgrader(sdkLevelPrinter);
 	}
 
     @Override
-    public void G(String arg0, f_2 arg1) throws ConnectionException, j0_2, FileException, g_2, TimeoutException, FileNotFoundException
+    public void G(String arg0, FirmwareUpdaterListener arg1) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException
     {
         this.discovery.G(arg0, arg1);
     }
 
 	/**
-	 * True only when i0_2.h returns a non-empty array for "profileSupplement.txt". Exceptions from
+	 * True only when ZipFileStore.h returns a non-empty array for "profileSupplement.txt". Exceptions from
 	 * opening or reading the file propagate.
 	 */
 	public final boolean hasSupplementFile(String composedFilePath) throws FileNotFoundException, IOException
 	{
-		i0_2 zipFileStore = new i0_2(composedFilePath);
+		ZipFileStore zipFileStore = new ZipFileStore(composedFilePath);
         byte[] supplementBytes = zipFileStore.h("profileSupplement.txt");
 		return supplementBytes.length > 0;
 	}
@@ -294,10 +294,10 @@ public class PrinterController implements k0_2
 	 * adding.
 	 */
 	@Override
-	public void H(p_2 alert) throws ConnectionException
+	public void H(PrinterAlert alert) throws ConnectionException
 	{
 		this.assertLinePrintConnection();
-		List<p_2> alerts = null;
+		List<PrinterAlert> alerts = null;
 		alerts = Arrays.asList(alert);	
 		this.F(alerts);
 	}
@@ -306,7 +306,7 @@ public class PrinterController implements k0_2
 	 * Must be the last constructor step. ModeController receives printerMode here, so the
 	 * constructors set printerMode and printerInfo before calling this.
 	 */
-	public final void initialize(h0_2 receivedZebraPrinter)
+	public final void initialize(ZebraPrinter receivedZebraPrinter)
 	{
 		// getConnection reads basePrinter, so it is assigned before any helper is given this.
 		this.basePrinter = receivedZebraPrinter;
@@ -353,7 +353,7 @@ public class PrinterController implements k0_2
 	 */
 	public final void assertNotLinePrintMode() throws ConnectionException
 	{
-        if (this.n() == q_2.LINE_PRINT)
+        if (this.n() == PrinterLanguage.LINE_PRINT)
 		{
 			throw new ConnectionException("Operation cannot be performed with a printer set to line print mode");
 		}
@@ -362,7 +362,7 @@ public class PrinterController implements k0_2
 	@Override
 	public void K(String imagePath, GraphicImageData imageData, int x, int y) throws ConnectionException, FileException
 	{
-		new com.zebra.sdk.printer.operations.internal.h_2(this.getConnection(),this.n(), this.Y()).a(imagePath, imageData, x, y);
+		new com.zebra.sdk.printer.operations.internal.PrintImageOperation(this.getConnection(),this.n(), this.Y()).a(imagePath, imageData, x, y);
 	}
 
 	/**
@@ -374,7 +374,7 @@ public class PrinterController implements k0_2
 	{
 		Connection printerConnection = this.getConnection();
 		
-		if (this.n() == q_2.LINE_PRINT)
+		if (this.n() == PrinterLanguage.LINE_PRINT)
 		{
 			if (printerConnection instanceof DualChannelConnection)
 			{
@@ -395,7 +395,7 @@ public class PrinterController implements k0_2
 	}
 
 	@Override
-	public void L(String composedFilePath, long msec, f_2 callback) throws ConnectionException, j0_2, FileException, g_2, TimeoutException, FileNotFoundException
+	public void L(String composedFilePath, long msec, FirmwareUpdaterListener callback) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException
 	{
 		this.discovery.L(composedFilePath, msec, callback);
 	}
@@ -455,7 +455,7 @@ public class PrinterController implements k0_2
 	@Override
 	public void N(String arg0, String arg1) throws ConnectionException
 	{
-		String storagePath = i_2.b(arg1, ".TTE");
+		String storagePath = FileNameUtil.withExtension(arg1, ".TTE");
         this.storeFromPath(arg0, storagePath);
 	}
 
@@ -469,7 +469,7 @@ public class PrinterController implements k0_2
 	@Override
 	public void P(String imagePath, String imageFormat, int x, int y) throws ConnectionException, FileException, IOException
 	{
-		new com.zebra.sdk.printer.operations.internal.h_2(this.getConnection(),this.n(), this.Y()).a(imagePath, y_2.h(imageFormat), x, y);
+		new com.zebra.sdk.printer.operations.internal.PrintImageOperation(this.getConnection(),this.n(), this.Y()).a(imagePath, ReflectionUtil.loadImage(imageFormat), x, y);
 	}
 
 	/**
@@ -487,12 +487,12 @@ public class PrinterController implements k0_2
 	@Override
 	public void R(InputStream inputStream, String destinationPath) throws ConnectionException
 	{
-		String targetPath = i_2.b(destinationPath, ".TTF");
+		String targetPath = FileNameUtil.withExtension(destinationPath, ".TTF");
 		storeFileStream(inputStream, targetPath);
 	}
 
 	@Override
-	public void S(String composerPath, f_2 callback) throws ConnectionException, j0_2, FileException, g_2, TimeoutException, FileNotFoundException
+	public void S(String composerPath, FirmwareUpdaterListener callback) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException
 	{
         this.discovery.S(composerPath, callback);
 	}
@@ -511,7 +511,7 @@ public class PrinterController implements k0_2
 	@Override
 	public void U() throws ConnectionException
 	{
-        new com.zebra.sdk.printer.operations.internal.k_2(this.getConnection(), this.n()).execute();
+        new com.zebra.sdk.printer.operations.internal.FeedOperation(this.getConnection(), this.n()).execute();
 	}
 
 	/**
@@ -541,7 +541,7 @@ public class PrinterController implements k0_2
 	}
 
     @Override
-	public n_2 Y()
+	public LinkOsVersion Y()
 	{
         return this.printerInfo;
 	}
@@ -584,7 +584,7 @@ public class PrinterController implements k0_2
 	}
 
 	@Override
-	public List<c0_2> b0() throws ConnectionException 
+	public List<StorageInfo> b0() throws ConnectionException 
 	{
 		return this.binaryTransfer.getStorageInfo();		
 	}
@@ -618,7 +618,7 @@ public class PrinterController implements k0_2
 	}
 
 	@Override
-	public void d0(String fileName, e_2 flag1, boolean flag2) throws IOException, ConnectionException
+	public void d0(String fileName, CloneScope flag1, boolean flag2) throws IOException, ConnectionException
 	{
 		this.assertLinePrintConnection();
 		this.assertSupplementAllowed(fileName);
@@ -679,11 +679,11 @@ public class PrinterController implements k0_2
 	 * added through H.
 	 */
 	@Override
-	public void g0(p_2 arg0) throws ConnectionException
+	public void g0(PrinterAlert arg0) throws ConnectionException
 	{
-		if (arg0 instanceof p_2)
+		if (arg0 instanceof PrinterAlert)
 		{
-			p_2 unblockedAlert = new p_2(arg0.c(), arg0.d(), false, false, "", 0, false);
+			PrinterAlert unblockedAlert = new PrinterAlert(arg0.c(), arg0.d(), false, false, "", 0, false);
 			this.H(unblockedAlert);
 		}
 	}
@@ -718,30 +718,30 @@ public class PrinterController implements k0_2
 	{   
         InputStream is = null;
         InputStream cdnu = null;
-        ResponseInputStream cis = null;
+        CdataStream cis = null;
         try
         {
-            com.zebra.sdk.printer.operations.internal.l_2 operation = new com.zebra.sdk.printer.operations.internal.l_2(remoteFilePath, this.getConnection(), this.n(), this.Y());
+            com.zebra.sdk.printer.operations.internal.RetrieveFileOperation operation = new com.zebra.sdk.printer.operations.internal.RetrieveFileOperation(remoteFilePath, this.getConnection(), this.n(), this.Y());
             is = operation.execute();
             // A MultipartBoundaryStream is read through one wrapper and any other stream through
             // two. For that reason cis is set only on the second branch.
             if (is instanceof MultipartBoundaryStream)
             {
-                cdnu = new MultipartContentStream(is);
+                cdnu = new MultipartStream(is);
             }
             else
             {
-                cis = new ResponseInputStream(is);
-                cdnu = new ResponseContentStream(cis);
+                cis = new CdataStream(is);
+                cdnu = new DzDataStream(cis);
             };
 
-            outputStream.write(com.zebra.sdk.util.internal.h0_2.k("^XA").getBytes());
+            outputStream.write(com.zebra.sdk.util.internal.PrinterFileCodec.escapeField("^XA").getBytes());
             int current;
             while ((current = cdnu.read()) != -1)
             {
                 outputStream.write(current);
             }
-            outputStream.write(com.zebra.sdk.util.internal.h0_2.k("^XZ").getBytes());
+            outputStream.write(com.zebra.sdk.util.internal.PrinterFileCodec.escapeField("^XZ").getBytes());
         }
         catch (IOException e)
         {
@@ -762,7 +762,7 @@ public class PrinterController implements k0_2
 	}
 
 	@Override
-	public d_2[] i(String arg0)
+	public FieldEntry[] i(String arg0)
 	{
 		return this.basePrinter.i(arg0);
 	}
@@ -803,7 +803,7 @@ public class PrinterController implements k0_2
 	}
 
 	@Override
-	public List<p_2> k0() throws FileException, ConnectionException
+	public List<PrinterAlert> k0() throws FileException, ConnectionException
 	{
 		this.assertLinePrintConnection();
 		return this.formatStore.getAlerts();
@@ -858,7 +858,7 @@ public class PrinterController implements k0_2
 	}
 
 	@Override
-	public q_2 n()
+	public PrinterLanguage n()
 	{
 		return this.printerMode;
 	}
@@ -884,7 +884,7 @@ public class PrinterController implements k0_2
 	}
 
 	@Override
-	public void o0(String composedFilePath, long timeout, f_2 callback) throws ConnectionException, j0_2, FileException, g_2, TimeoutException, FileNotFoundException
+	public void o0(String composedFilePath, long timeout, FirmwareUpdaterListener callback) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException
 	{
         this.discovery.o0(composedFilePath, timeout, callback);
 	}
@@ -906,7 +906,7 @@ public class PrinterController implements k0_2
 	@Override
 	public void q() throws ConnectionException
 	{
-        new com.zebra.sdk.printer.operations.internal.b_2(getConnection(), n(), printerInfo).execute();
+        new com.zebra.sdk.printer.operations.internal.CancelOperation(getConnection(), n(), printerInfo).execute();
 	}
 
 	@Override
@@ -933,7 +933,7 @@ public class PrinterController implements k0_2
 	@Override
 	public void reset() throws ConnectionException
 	{
-		new com.zebra.sdk.printer.operations.internal.s_2(this.getConnection(), this.n()).execute();
+		new com.zebra.sdk.printer.operations.internal.ResetOperation(this.getConnection(), this.n()).execute();
 	}
 
 	@Override
@@ -947,14 +947,14 @@ public class PrinterController implements k0_2
 	@Override
 	public void s0(String arg0, String arg1) throws ConnectionException 
 	{
-		String destinationPath = i_2.b(arg1, ".TTF");
+		String destinationPath = FileNameUtil.withExtension(arg1, ".TTF");
 		this.storeFromPath(arg0, destinationPath);
 	}
 
 	@Override
-	public t_2 t() throws ConnectionException
+	public PrinterStatus t() throws ConnectionException
 	{
-		return (new com.zebra.sdk.printer.operations.internal.g_2(this.getConnection(), this.n())).execute();
+		return (new com.zebra.sdk.printer.operations.internal.GetPrinterStatusOperation(this.getConnection(), this.n())).execute();
 	}
 
 	@Override
@@ -975,7 +975,7 @@ public class PrinterController implements k0_2
 	@Override
 	public void u() throws ConnectionException
 	{
-		(new com.zebra.sdk.printer.operations.internal.o_2(this.getConnection(), this.n())).execute();
+		(new com.zebra.sdk.printer.operations.internal.CalibrateOperation(this.getConnection(), this.n())).execute();
 	}
 
 	@Override
@@ -998,7 +998,7 @@ public class PrinterController implements k0_2
 	@Override
 	public void v0() throws ConnectionException
 	{
-		new com.zebra.sdk.printer.operations.internal.i_2(this.getConnection(),this.n(), this.printerInfo).execute();
+		new com.zebra.sdk.printer.operations.internal.ResumeOperation(this.getConnection(),this.n(), this.printerInfo).execute();
 	}
 
 	@Override
@@ -1018,7 +1018,7 @@ public class PrinterController implements k0_2
 	@Override
 	public void x() throws ConnectionException
 	{
-		new com.zebra.sdk.printer.operations.internal.n_2(this.getConnection(), this.n()).execute();
+		new com.zebra.sdk.printer.operations.internal.PauseOperation(this.getConnection(), this.n()).execute();
 	}
 
 	@Override
@@ -1044,9 +1044,9 @@ public class PrinterController implements k0_2
 	}
 
 	@Override
-	public List<r_2> y0() throws ConnectionException, FileException
+	public List<FirmwareInfo> y0() throws ConnectionException, FileException
 	{
-		return (new com.zebra.sdk.printer.operations.internal.m_2(this.getConnection(), this.n(), this.printerInfo)).execute();
+		return (new com.zebra.sdk.printer.operations.internal.ListFilesOperation(this.getConnection(), this.n(), this.printerInfo)).execute();
 	}
 
 	@Override

@@ -9,14 +9,14 @@ import app.evlenex.JsonHelper;
 import app.evlenex.JsonResponseValidator;
 import com.zebra.sdk.printer.PrinterLanguage;
 import com.zebra.sdk.printer.ZebraPrinter;
-import com.zebra.sdk.printer.j0_2;
-import com.zebra.sdk.printer.k0_2;
-import com.zebra.sdk.printer.n_2;
-import com.zebra.sdk.printer.y_2;
+import com.zebra.sdk.printer.PrinterOperationException;
+import com.zebra.sdk.printer.PrinterDevice;
+import com.zebra.sdk.printer.LinkOsVersion;
+import com.zebra.sdk.printer.SGD;
 import com.zebra.sdk.printer.discovery.DiscoveredPrinter;
-import com.zebra.sdk.printer.discovery.j_2;
-import com.zebra.sdk.util.internal.a_2;
-import com.zebra.sdk.util.internal.d0_2;
+import com.zebra.sdk.printer.discovery.DiscoveryPacketDecodeException;
+import com.zebra.sdk.util.internal.Base64Codec;
+import com.zebra.sdk.util.internal.TextUtil;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,23 +34,23 @@ public class PrinterDetector
    * Detection overwrites both fields, so later calls on the same detector reuse the detected
    * values without querying again.
    */
-  public n_2 linkOsVersion;
+  public LinkOsVersion linkOsVersion;
   public PrinterLanguage language;
 
   /**
    * The language stays null, so detection queries it.
    */
-  public PrinterDetector(n_2 linkOsVersion)
+  public PrinterDetector(LinkOsVersion linkOsVersion)
   {
     this(linkOsVersion, null);
   }
 
   public PrinterDetector(PrinterLanguage language)
   {
-    this(new n_2(-1, -1), language);
+    this(new LinkOsVersion(-1, -1), language);
   }
 
-  public PrinterDetector(n_2 linkOsVersion, PrinterLanguage language) {
+  public PrinterDetector(LinkOsVersion linkOsVersion, PrinterLanguage language) {
     this.linkOsVersion = linkOsVersion;
     this.language = language;
   }
@@ -63,11 +63,11 @@ public class PrinterDetector
    * @return An auto-detected zebra printer object, or null if detection failed.
    * @throws ConnectionException Thrown if there was an issue communicating with the printer.
    */
-  public k0_2 detectPrinter(ZebraPrinter printer) throws ConnectionException
+  public PrinterDevice detectPrinter(ZebraPrinter printer) throws ConnectionException
   {
-    // RuntimeException and j0_2 are swallowed and give a null result; ConnectionException still
+    // RuntimeException and PrinterOperationException are swallowed and give a null result; ConnectionException still
     // reaches the caller.
-    k0_2 controls = null;
+    PrinterDevice controls = null;
     try {
       if (printer.getConnection() instanceof DualChannelConnection) {
         controls = detectWithConnection(printer);
@@ -76,7 +76,7 @@ public class PrinterDetector
       }      
     } catch (RuntimeException e) {
       // detection failed; null is returned
-    } catch (j0_2 e) {
+    } catch (PrinterOperationException e) {
       // detection failed; null is returned
     }
     return controls;
@@ -90,14 +90,14 @@ public class PrinterDetector
    * @return An auto-detected zebra printer object, or null if detection failed.
    * @throws ConnectionException Thrown if there was an issue communicating with the printer.
    */
-  public k0_2 detectPrinterFromConnection(Connection connection) throws ConnectionException
+  public PrinterDevice detectPrinterFromConnection(Connection connection) throws ConnectionException
   {
 	// Wrapping the connection lets the same detection path run as for an existing printer.
 	AutoDetectPrinter printer = new AutoDetectPrinter(connection);
 	return detectPrinter(printer);
   }
 
-  public final k0_2 detectWithConnection(ZebraPrinter printer) throws RuntimeException, ConnectionException, j0_2 {
+  public final PrinterDevice detectWithConnection(ZebraPrinter printer) throws RuntimeException, ConnectionException, PrinterOperationException {
   	PrinterController controller = null;
 
   	DualChannelConnection dualChannelConnection = (DualChannelConnection) printer.getConnection();
@@ -112,7 +112,7 @@ public class PrinterDetector
   	return controller;
   }
 
-  public final k0_2 detectWithoutConnection(ZebraPrinter printer) throws RuntimeException, ConnectionException, j0_2 {
+  public final PrinterDevice detectWithoutConnection(ZebraPrinter printer) throws RuntimeException, ConnectionException, PrinterOperationException {
   	PrinterController controller = null;
 
   	this.language = resolveLanguage(printer.getConnection());
@@ -123,7 +123,7 @@ public class PrinterDetector
   	return controller;
   }
 
-  public final PrinterLanguage resolveLanguage(Connection currentConnection) throws RuntimeException, ConnectionException, j0_2 {
+  public final PrinterLanguage resolveLanguage(Connection currentConnection) throws RuntimeException, ConnectionException, PrinterOperationException {
   	// A language given to the constructor is returned as is, without any query.
   	if (isLanguageUnknown()) {
   		return detectLanguage(currentConnection);
@@ -132,7 +132,7 @@ public class PrinterDetector
   	return language;
   }
 
-  public final n_2 resolveLinkOsVersion(Connection currentConnection) throws RuntimeException, ConnectionException {
+  public final LinkOsVersion resolveLinkOsVersion(Connection currentConnection) throws RuntimeException, ConnectionException {
   	if (isLinkOsVersionUnknown()) {
   		return detectLinkOsVersion(currentConnection);
   	}
@@ -140,7 +140,7 @@ public class PrinterDetector
   	return linkOsVersion;
   }
 
-  public final n_2 detectLinkOsVersion(Connection currentConnection) throws RuntimeException, ConnectionException {
+  public final LinkOsVersion detectLinkOsVersion(Connection currentConnection) throws RuntimeException, ConnectionException {
   	Map<String, String> map = null;
   	// A connected status channel gets the JSON query directly; otherwise the printing channel, or
   	// a plain connection, goes through queryDiscoveryMap.
@@ -156,7 +156,7 @@ public class PrinterDetector
   	return buildLinkOsVersion(map);
   }
 
-  public final PrinterLanguage detectLanguage(Connection currentConnection) throws RuntimeException, ConnectionException, j0_2 {
+  public final PrinterLanguage detectLanguage(Connection currentConnection) throws RuntimeException, ConnectionException, PrinterOperationException {
   	// A dual-channel connection whose status channel is not connected falls through to the setting
   	// read on the whole connection, as does any connection that is neither dual-channel nor a
   	// stream.
@@ -182,13 +182,13 @@ public class PrinterDetector
     return map;
   }
 
-  public final n_2 buildLinkOsVersion(Map<String, String> map) {
-    return new n_2(d0_2.l(map, "LINK_OS_MAJOR_VER"),
-                                   d0_2.l(map, "LINK_OS_MINOR_VER"));
+  public final LinkOsVersion buildLinkOsVersion(Map<String, String> map) {
+    return new LinkOsVersion(TextUtil.getInt(map, "LINK_OS_MAJOR_VER"),
+                                   TextUtil.getInt(map, "LINK_OS_MINOR_VER"));
   }
 
-  public final PrinterLanguage readLanguageSetting(Connection currentConnection) throws ConnectionException, j0_2 {
-    String response = y_2.e("device.languages",
+  public final PrinterLanguage readLanguageSetting(Connection currentConnection) throws ConnectionException, PrinterOperationException {
+    String response = SGD.GET("device.languages",
         currentConnection);
     return PrinterLanguage.a(response);
   }
@@ -206,9 +206,9 @@ public class PrinterDetector
       // setting leaves packet null, and the NullPointerException that follows makes detectPrinter
       // return null.
       String packetBase64 = packet.split(":")[0];
-      byte[] packetData = a_2.e(packetBase64);
+      byte[] packetData = Base64Codec.decode(packetBase64);
       return parseDiscoveryResponse(packetData);
-    } catch (j_2 e) {
+    } catch (DiscoveryPacketDecodeException e) {
       return null;
     } catch (FileException e) {
     	return null;
@@ -217,16 +217,16 @@ public class PrinterDetector
 
   public final Map<String, String> queryDiscoveryConfigFromPacket(Connection currentConnection) throws ConnectionException {
     try {
-      String packet = y_2.e("ip.discovery_packet", currentConnection);
+      String packet = SGD.GET("ip.discovery_packet", currentConnection);
       String packetBase64 = packet.split(":")[0];
-      byte[] packetData = a_2.e(packetBase64);
+      byte[] packetData = Base64Codec.decode(packetBase64);
       return parseDiscoveryResponse(packetData);
-    } catch (j_2 e) {
+    } catch (DiscoveryPacketDecodeException e) {
       return null;
     }
   }
 
-  public final Map<String, String> parseDiscoveryResponse(byte[] response) throws j_2 {
+  public final Map<String, String> parseDiscoveryResponse(byte[] response) throws DiscoveryPacketDecodeException {
       Map<String, String> discoveryMap = null;
       DiscoveredPrinter discoveredPrinter = PacketParser.parse(response);
       // A packet that is not valid gives null rather than a partial map.
@@ -235,16 +235,16 @@ public class PrinterDetector
       }
       return discoveryMap;
   }
-  public final PrinterLanguage queryLanguage(Connection currentConnection) throws ConnectionException, j0_2 {	  
+  public final PrinterLanguage queryLanguage(Connection currentConnection) throws ConnectionException, PrinterOperationException {	  
 	  // The response must pass JsonResponseValidator before it is parsed.
 	  String query = "{}{\"device.languages\":null}";
 	  byte[] response = currentConnection.sendAndWaitForValidResponse(query.getBytes(), currentConnection.getMaxTimeoutForRead(), currentConnection.getTimeToWaitForMoreData(), new JsonResponseValidator());
 	  try {
-		Map<String, String> jsonResult = d0_2.e(response);
+		Map<String, String> jsonResult = TextUtil.parseJsonBytes(response);
 		return PrinterLanguage.a(jsonResult.get("device.languages"));
 	  } catch (IOException e) {
-		// A parse failure becomes j0_2, which detectPrinter turns into a null result.
-		throw new j0_2("Zebra printer language could not be determined for " + currentConnection.toString());
+		// A parse failure becomes PrinterOperationException, which detectPrinter turns into a null result.
+		throw new PrinterOperationException("Zebra printer language could not be determined for " + currentConnection.toString());
 	  }
   }
 

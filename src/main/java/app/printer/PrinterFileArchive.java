@@ -33,25 +33,25 @@ import app.evlenex.ConnectionResolver;
 import app.evlenex.JsonResponseValidator;
 import com.zebra.sdk.printer.PrinterLanguage;
 import com.zebra.sdk.printer.discovery.DiscoveryException;
-import com.zebra.sdk.printer.e_2;
-import com.zebra.sdk.printer.f_2;
-import com.zebra.sdk.printer.j0_2;
-import com.zebra.sdk.printer.k0_2;
-import com.zebra.sdk.printer.n_2;
-import com.zebra.sdk.printer.p_2;
-import com.zebra.sdk.printer.w_2;
-import com.zebra.sdk.util.internal.i0_2;
-import com.zebra.sdk.util.internal.i_2;
-import com.zebra.sdk.util.internal.j_2;
-import com.zebra.sdk.util.internal.q_2;
-import com.zebra.sdk.util.internal.u_2;
-import com.zebra.sdk.util.internal.v_2;
+import com.zebra.sdk.printer.CloneScope;
+import com.zebra.sdk.printer.FirmwareUpdaterListener;
+import com.zebra.sdk.printer.PrinterOperationException;
+import com.zebra.sdk.printer.PrinterDevice;
+import com.zebra.sdk.printer.LinkOsVersion;
+import com.zebra.sdk.printer.PrinterAlert;
+import com.zebra.sdk.printer.PrinterFileStore;
+import com.zebra.sdk.util.internal.ZipFileStore;
+import com.zebra.sdk.util.internal.FileNameUtil;
+import com.zebra.sdk.util.internal.PrinterFileUtils;
+import com.zebra.sdk.util.internal.FileUploader;
+import com.zebra.sdk.util.internal.FileEntry;
+import com.zebra.sdk.util.internal.FileMetadata;
 
 /**
  * Builds zipped profile archives from the printer and applies them back. An archive holds
  * settings.json, alerts.json and the printer's own files.
  */
-public class PrinterFileArchive implements w_2 {
+public class PrinterFileArchive implements PrinterFileStore {
 
     public final PrinterController printer;
     /**
@@ -145,7 +145,7 @@ public class PrinterFileArchive implements w_2 {
 
     @Override
     public void c0(String profilePath, boolean printMessage) throws IOException, ConnectionException {
-        clearFilesByScope(e_2.ALL);
+        clearFilesByScope(CloneScope.ALL);
         transferFiles(profilePath, ArchiveMode.ARCHIVE, printMessage);
     }
 
@@ -159,7 +159,7 @@ public class PrinterFileArchive implements w_2 {
     }
 
     @Override
-    public void d0(String profilePath, e_2 scope, boolean printMessage) throws IOException, ConnectionException {
+    public void d0(String profilePath, CloneScope scope, boolean printMessage) throws IOException, ConnectionException {
         clearFilesByScope(scope);
         transferFiles(profilePath, ArchiveMode.CLONE, printMessage);
     }
@@ -167,7 +167,7 @@ public class PrinterFileArchive implements w_2 {
     /**
      * NONE, and any other value, deletes nothing.
      */
-    public final void clearFilesByScope(e_2 scope) {
+    public final void clearFilesByScope(CloneScope scope) {
         switch (scope) {
             case ALL:
                 clearAllFiles();
@@ -183,7 +183,7 @@ public class PrinterFileArchive implements w_2 {
     }
 
     public final void setZplLanguage(final PrinterController printer) throws ConnectionException {
-        com.zebra.sdk.printer.y_2.h("device.languages", "zpl", printer.getConnection());
+        com.zebra.sdk.printer.SGD.SET("device.languages", "zpl", printer.getConnection());
     }
 
     /**
@@ -199,26 +199,26 @@ public class PrinterFileArchive implements w_2 {
     }
 
     /**
-     * CRC-headered data is converted by j_2.l, and files whose extension j_2.i accepts are
-     * rewritten by j_2.m. All other data is sent unchanged. The metadata length is taken after
+     * CRC-headered data is converted by PrinterFileUtils.stripCrcHeader, and files whose extension PrinterFileUtils.isStorageType accepts are
+     * rewritten by PrinterFileUtils.writeDecodedResponse. All other data is sent unchanged. The metadata length is taken after
      * conversion so it matches the stream.
      */
-    public final u_2 buildFileEntry(byte[] data, String filename) throws IOException {
+    public final FileEntry buildFileEntry(byte[] data, String filename) throws IOException {
         // Decoded with the platform charset; only the header text is inspected.
         if (isCrcHeader(new String(data))) {
-            data = j_2.l(data);
-        } else if (j_2.i(FilenameUtils.getExtension(filename))) {
+            data = PrinterFileUtils.stripCrcHeader(data);
+        } else if (PrinterFileUtils.isStorageType(FilenameUtils.getExtension(filename))) {
             ByteArrayOutputStream output = new ByteArrayOutputStream();
             try {
-                j_2.m(output, filename, new String(data));
+                PrinterFileUtils.writeDecodedResponse(output, filename, new String(data));
             } catch (FileException e) {
                 throw new IOException(e);
             }
             data = output.toByteArray();
         }
         final ByteArrayInputStream input = new ByteArrayInputStream(data);
-        v_2 metadata = new v_2(data.length, "0000", "0000");
-        return new u_2(input, filename, metadata);
+        FileMetadata metadata = new FileMetadata(data.length, "0000", "0000");
+        return new FileEntry(input, filename, metadata);
     }
 
     /**
@@ -230,14 +230,14 @@ public class PrinterFileArchive implements w_2 {
 
     @Override
     public void i0(String profilePath) throws IOException, ConnectionException {
-        d0(profilePath, e_2.NONE, false);
+        d0(profilePath, CloneScope.NONE, false);
     }
 
     /**
      * Example: a()=2 with b()=4 gives false, a()=2 with b()=5 gives true, and a()=3 gives true for
      * any b().
      */
-    public final boolean isStatusReady(n_2 version) {
+    public final boolean isStatusReady(LinkOsVersion version) {
         if (version.a() == 2) {
             return version.b() >= 5;
         }
@@ -260,7 +260,7 @@ public class PrinterFileArchive implements w_2 {
      * without an error.
      */
     public final void sendFileList(String archivePath) throws FileNotFoundException, IOException {
-        final List<p_2> alerts = ProfileArchive.loadAlerts(archivePath);
+        final List<PrinterAlert> alerts = ProfileArchive.loadAlerts(archivePath);
         try {
             printer.clearMembers();
             printer.setMembers(alerts);
@@ -282,12 +282,12 @@ public class PrinterFileArchive implements w_2 {
 
     /**
      * Profile entries are skipped. When shouldSendRaw holds, the other entries are collected and
-     * passed to q_2.f in one call. Otherwise each one is written to the connection byte for byte.
+     * passed to FileUploader.uploadFiles in one call. Otherwise each one is written to the connection byte for byte.
      */
     public final void sendGraphics(String sourceArchive) throws FileNotFoundException, IOException, ConnectionException {
-        i0_2 zipStore = new i0_2(sourceArchive);
+        ZipFileStore zipStore = new ZipFileStore(sourceArchive);
         List<String> files = zipStore.l();
-        List<u_2> fileEntries = new ArrayList<>();
+        List<FileEntry> fileEntries = new ArrayList<>();
         Connection connection = ConnectionResolver.resolveConnection(printer.getConnection());
         for (String file : files) {
             if (!ProfileArchive.isProfileFile(file)) {
@@ -300,7 +300,7 @@ public class PrinterFileArchive implements w_2 {
             }
         }
         if (!fileEntries.isEmpty()) {
-            q_2.f(connection, fileEntries);
+            FileUploader.uploadFiles(connection, fileEntries);
         }
     }
 
@@ -309,20 +309,20 @@ public class PrinterFileArchive implements w_2 {
      * Every error is turned into a ConnectionException that keeps only the message.
      */
     public final void sendFirmware(String sourceArchive, boolean printMessage) throws IOException, ConnectionException {
-        i0_2 zipStore = new i0_2(sourceArchive);
+        ZipFileStore zipStore = new ZipFileStore(sourceArchive);
         if (zipStore.f("firmwareFile.txt")) {
             File temp = null;
             try {
                 temp = File.createTempFile("sdkTmpFwFile", "txt");
                 zipStore.g(temp.getAbsolutePath(), "firmwareFile.txt");
 
-                final f_2 cfg = new f_2() {
+                final FirmwareUpdaterListener cfg = new FirmwareUpdaterListener() {
                     @Override
                     public void a(int flags, int val) {}
 
                     // Reopens the connection once the printer is back online and uses it from then on
                     @Override
-                    public void b(k0_2 printer, String version) {
+                    public void b(PrinterDevice printer, String version) {
                         Connection connection = printer.getConnection();
                         try {
                             connection.open();
@@ -338,7 +338,7 @@ public class PrinterFileArchive implements w_2 {
                         temp.getAbsolutePath(), 
                         new FirmwareProgressListener(printMessage, printer.getConnection().toString(), sourceArchive, cfg)
                 );
-            } catch (j0_2 e) {
+            } catch (PrinterOperationException e) {
                 throw new ConnectionException(e.getMessage());
             } catch (FileException e) {
                 throw new ConnectionException(e.getMessage());
@@ -355,7 +355,7 @@ public class PrinterFileArchive implements w_2 {
     }
 
     public final void sendProfileSupplement(String sourceArchive) throws FileNotFoundException, IOException, ConnectionException {
-        i0_2 zipStore = new i0_2(sourceArchive);
+        ZipFileStore zipStore = new ZipFileStore(sourceArchive);
         byte[] props = zipStore.h("profileSupplement.txt");
         // An empty supplement sends nothing.
         if (props.length > 0) {
@@ -364,12 +364,12 @@ public class PrinterFileArchive implements w_2 {
     }
 
     public final void setLinePrintLanguage(final PrinterController printer) throws ConnectionException {
-        com.zebra.sdk.printer.y_2.h("device.languages", "line_print", printer.getConnection());
+        com.zebra.sdk.printer.SGD.SET("device.languages", "line_print", printer.getConnection());
     }
 
     @Override
     public void q0(String outputPath) throws IOException, FileException, ConnectionException {
-        String targetPath = i_2.b(outputPath, "zprofile");
+        String targetPath = FileNameUtil.withExtension(outputPath, "zprofile");
         FileOutputStream fileOutput = new FileOutputStream(targetPath);
         writeArchive(fileOutput, fetchSettings());
         fileOutput.flush();
@@ -422,7 +422,7 @@ public class PrinterFileArchive implements w_2 {
      * Empty files and files whose read fails with FileException are left out. Entries keep the
      * printer's file names.
      */
-    public final void writeFilesToZip(final ZipOutputStream output, final k0_2 printer)
+    public final void writeFilesToZip(final ZipOutputStream output, final PrinterDevice printer)
             throws ConnectionException, IOException, FileException {
         String[] filenames = printer.b();
         for (int i = 0; i < filenames.length; i++) {
@@ -443,7 +443,7 @@ public class PrinterFileArchive implements w_2 {
     /**
      * Requires isStatusReady. Line-print printers also need a StreamConnection.
      */
-    public final boolean shouldSendRaw(Connection connection, k0_2 printer) {
+    public final boolean shouldSendRaw(Connection connection, PrinterDevice printer) {
         return (isStatusReady(printer.Y()) && 
                 (printer.n() != PrinterLanguage.LINE_PRINT || connection instanceof StreamConnection));
     }

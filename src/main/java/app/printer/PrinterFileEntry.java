@@ -1,8 +1,8 @@
 package app.printer;
 
-import com.zebra.sdk.printer.r_2;
+import com.zebra.sdk.printer.FirmwareInfo;
 
-public class PrinterFileEntry extends r_2 {
+public class PrinterFileEntry extends FirmwareInfo {
 
 
     public PrinterFileEntry(final String prefix, final String fileName, final String type, final long fileSize, final long timeStamp) {

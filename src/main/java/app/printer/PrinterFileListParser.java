@@ -29,12 +29,12 @@ import app.connection.ConnectionException;
 import app.connection.StreamConnection;
 import app.parse.FileException;
 import app.evlenex.JsonHelper;
-import com.zebra.sdk.printer.c0_2;
-import com.zebra.sdk.printer.c_2;
-import com.zebra.sdk.printer.q_2;
-import com.zebra.sdk.printer.r_2;
-import com.zebra.sdk.util.internal.h0_2;
-import com.zebra.sdk.util.internal.n_2;
+import com.zebra.sdk.printer.StorageInfo;
+import com.zebra.sdk.printer.FileLocation;
+import com.zebra.sdk.printer.PrinterLanguage;
+import com.zebra.sdk.printer.FirmwareInfo;
+import com.zebra.sdk.util.internal.PrinterFileCodec;
+import com.zebra.sdk.util.internal.ObjectMapperHolder;
 
 /**
  * Class for parsing and creating new file entries for list file operations.
@@ -131,7 +131,7 @@ public class PrinterFileListParser extends AbstractFileSystem {
      */
     public final FileEntryList parseJsonListing(String listing) {
         FileEntryList entries = new FileEntryList();
-        ObjectMapper mapper = n_2.a();
+        ObjectMapper mapper = ObjectMapperHolder.getMapper();
         MapType driveEntryDataMapType = mapper.getTypeFactory().constructMapType(LinkedHashMap.class, String.class, DriveEntryData.class);
         MapType driveListingsMapType = mapper.getTypeFactory().constructMapType(LinkedHashMap.class, mapper.getTypeFactory().constructType(String.class), driveEntryDataMapType);
         MapType rootMapType = mapper.getTypeFactory().constructMapType(LinkedHashMap.class, mapper.getTypeFactory().constructType(String.class), driveListingsMapType);
@@ -161,10 +161,10 @@ public class PrinterFileListParser extends AbstractFileSystem {
         return entries;
     }
 
-    public final FileEntryList listFilesOfTypes(List<c0_2> driveInfo, Set<c_2> fileLocations, q_2 language)
+    public final FileEntryList listFilesOfTypes(List<StorageInfo> driveInfo, Set<FileLocation> fileLocations, PrinterLanguage language)
             throws ConnectionException, FileException {
         FileEntryList entries = new FileEntryList();
-        for (c0_2 infoEntry : driveInfo) {
+        for (StorageInfo infoEntry : driveInfo) {
             // Only drives whose location b is among the requested ones are listed, each queried by
             // its a value.
             if (fileLocations.contains(infoEntry.b)) {
@@ -174,7 +174,7 @@ public class PrinterFileListParser extends AbstractFileSystem {
         return entries;
     }
 
-    public final FileEntryList listAllFiles(q_2 language) throws ConnectionException {
+    public final FileEntryList listAllFiles(PrinterLanguage language) throws ConnectionException {
         // An empty drive string asks for the listing of every drive.
         return listFilesOnDrive("", language);
     }
@@ -184,11 +184,11 @@ public class PrinterFileListParser extends AbstractFileSystem {
         return getFileList().filterByExtensions(extensions).getNames();
     }
 
-    public final FileEntryList listFilesOnDrive(String drive, q_2 language) throws ConnectionException {
+    public final FileEntryList listFilesOnDrive(String drive, PrinterLanguage language) throws ConnectionException {
         // Line-print printers on connections other than StreamConnection use SGD. The drive is set
         // with setvar first and then read back with getvar. Everything else gets a single JSON
         // request.
-        boolean useSgd = language == q_2.LINE_PRINT && !(connection instanceof StreamConnection);
+        boolean useSgd = language == PrinterLanguage.LINE_PRINT && !(connection instanceof StreamConnection);
         StringCommand listCommand;
         if (useSgd) {
             connection.write(("! U1 setvar \"file.drive_listing\" \"" + drive + "\"\r\n").getBytes());
@@ -202,34 +202,34 @@ public class PrinterFileListParser extends AbstractFileSystem {
                 : response);
     }
 
-    public List<c0_2> readStorageInfo() throws ConnectionException {
-        Command command = new StringCommand(h0_2.q);
-        return h0_2.j(new String(command.sendAndWaitForResponse(connection, connection.getReadTimeout(),
+    public List<StorageInfo> readStorageInfo() throws ConnectionException {
+        Command command = new StringCommand(PrinterFileCodec.HOST_DIRECTORY_COMMAND);
+        return PrinterFileCodec.parseDriveListing(new String(command.sendAndWaitForResponse(connection, connection.getReadTimeout(),
                 connection.getWriteTimeout())));
     }
 
-    public List<c0_2> readStorageInfoJson() throws ConnectionException {
+    public List<StorageInfo> readStorageInfoJson() throws ConnectionException {
         try {
             StringCommand command = new StringCommand("{}{\"file.drive_info\":null}");
-            return h0_2.i(new String(command.sendAndReadResponse(connection)));
+            return PrinterFileCodec.parseDriveInfo(new String(command.sendAndReadResponse(connection)));
         } catch (IOException e) {
             throw new ConnectionException(e.getLocalizedMessage());
         }
     }
 
-    public List<c0_2> readStorageInfoSgd() throws ConnectionException {
+    public List<StorageInfo> readStorageInfoSgd() throws ConnectionException {
         try {
             StringCommand command = new StringCommand("! U1 getvar \"file.drive_info\"\r\n");
             // The quotes around the getvar value are stripped and the value is wrapped under
             // "file.drive_info", so the JSON reply and the SGD reply share one parser.
-            return h0_2.i(String.format("{ \"file.drive_info\" : %s }",
+            return PrinterFileCodec.parseDriveInfo(String.format("{ \"file.drive_info\" : %s }",
                     new String(command.sendAndReadResponse(connection)).replaceAll("^\"|\"$", "")));
         } catch (IOException e) {
             throw new ConnectionException(e.getLocalizedMessage());
         }
     }
 
-    public List<r_2> filterFiles(List<c0_2> driveInfo, Set<c_2> fileLocations)
+    public List<FirmwareInfo> filterFiles(List<StorageInfo> driveInfo, Set<FileLocation> fileLocations)
             throws ConnectionException, FileException {
         FileEntryList allFileEntries = getFileList();
         // With no locations requested, the full listing is returned unfiltered.
@@ -237,23 +237,23 @@ public class PrinterFileListParser extends AbstractFileSystem {
             return allFileEntries.getEntries();
         }
 
-        Map<String, c_2> driveMemoryMap = new HashMap<String, c_2>();
-        for (c0_2 infoEntry : driveInfo) {
+        Map<String, FileLocation> driveMemoryMap = new HashMap<String, FileLocation>();
+        for (StorageInfo infoEntry : driveInfo) {
             driveMemoryMap.put(String.valueOf(infoEntry.a), infoEntry.b);
         }
 
-        Iterator<r_2> iterator = allFileEntries.getEntries().iterator();
+        Iterator<FirmwareInfo> iterator = allFileEntries.getEntries().iterator();
         while (iterator.hasNext()) {
-            r_2 fileEntry = iterator.next();
+            FirmwareInfo fileEntry = iterator.next();
 
             String drive = fileEntry.b();
             // A prefix such as "E:" becomes "E" to match the keys built from each drive's a value.
             drive = drive.replaceAll(":", "");
 
-            c_2 location;
+            FileLocation location;
             // Drive Z always counts as read-only, whatever driveInfo says.
             if (drive.equalsIgnoreCase("Z")) {
-                location = c_2.READ_ONLY;
+                location = FileLocation.READ_ONLY;
             } else {
                 location = driveMemoryMap.get(drive);
             }
@@ -261,7 +261,7 @@ public class PrinterFileListParser extends AbstractFileSystem {
             // Drives missing from driveInfo count as UNKNOWN, so their files are kept only when
             // UNKNOWN is requested.
             if (location == null) {
-                location = c_2.UNKNOWN;
+                location = FileLocation.UNKNOWN;
             }
 
             if (!fileLocations.contains(location)) {
@@ -282,7 +282,7 @@ public class PrinterFileListParser extends AbstractFileSystem {
      * @return The list of files found on the printer.
      * @throws ConnectionException If the list could not be retrieved
      */
-    public List<r_2> getFiles(List<c0_2> driveInfo, Set<c_2> fileLocations, q_2 language)
+    public List<FirmwareInfo> getFiles(List<StorageInfo> driveInfo, Set<FileLocation> fileLocations, PrinterLanguage language)
             throws ConnectionException, FileException {
 
         FileEntryList files;
@@ -304,7 +304,7 @@ public class PrinterFileListParser extends AbstractFileSystem {
      * @throws ConnectionException If the list could not be retrieved
      */
     @Override
-    public List<r_2> listFileInfo() throws ConnectionException, FileException {
+    public List<FirmwareInfo> listFileInfo() throws ConnectionException, FileException {
 
         FileEntryList fileEntryList = getFileList();
         return fileEntryList.getEntries();

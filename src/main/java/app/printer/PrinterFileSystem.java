@@ -3,7 +3,7 @@ package app.printer;
 import app.connection.Connection;
 import app.connection.ConnectionException;
 import app.parse.FileException;
-import com.zebra.sdk.printer.r_2;
+import com.zebra.sdk.printer.FirmwareInfo;
 import java.util.List;
 
 /**
@@ -41,7 +41,7 @@ public class PrinterFileSystem extends AbstractFileSystem {
 
 
   @Override
-  public List<r_2> listFileInfo() throws ConnectionException, FileException {
+  public List<FirmwareInfo> listFileInfo() throws ConnectionException, FileException {
     FileEntryList fileEntryList = listFiles2();
     // This is the live list of a freshly built FileEntryList, so changing it affects no other
     // listing.

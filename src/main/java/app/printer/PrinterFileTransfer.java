@@ -26,18 +26,18 @@ import app.connection.DualChannelConnection;
 import app.connection.TcpConnection;
 import app.parse.FileException;
 import app.parse.FileTransfer;
-import com.zebra.sdk.printer.c0_2;
-import com.zebra.sdk.printer.k0_2;
-import com.zebra.sdk.printer.y_2;
-import com.zebra.sdk.printer.operations.internal.f_2;
-import com.zebra.sdk.printer.operations.internal.l_2;
-import com.zebra.sdk.printer.operations.internal.w_2;
-import com.zebra.sdk.util.internal.f0_2;
-import com.zebra.sdk.util.internal.h_2;
-import com.zebra.sdk.util.internal.i_2;
-import com.zebra.sdk.util.internal.j_2;
-import com.zebra.sdk.util.internal.u_2;
-import com.zebra.sdk.util.internal.v_2;
+import com.zebra.sdk.printer.StorageInfo;
+import com.zebra.sdk.printer.PrinterDevice;
+import com.zebra.sdk.printer.SGD;
+import com.zebra.sdk.printer.operations.internal.StoreFilesOperation;
+import com.zebra.sdk.printer.operations.internal.RetrieveFileOperation;
+import com.zebra.sdk.printer.operations.internal.StorageInfoOperation;
+import com.zebra.sdk.util.internal.XmlUtil;
+import com.zebra.sdk.util.internal.FileBytes;
+import com.zebra.sdk.util.internal.FileNameUtil;
+import com.zebra.sdk.util.internal.PrinterFileUtils;
+import com.zebra.sdk.util.internal.FileEntry;
+import com.zebra.sdk.util.internal.FileMetadata;
 import printer.format.CdataStream;
 import printer.format.DzDataStream;
 import printer.format.MultipartStream;
@@ -46,7 +46,7 @@ import printer.format.MultipartStream;
  * File transfer operations on a printer.
  */
 public class PrinterFileTransfer implements FileTransfer {
-  public k0_2 printer;
+  public PrinterDevice printer;
 
   /**
    * Matching is case-sensitive against the text after the last dot, so "E:LOGO.GRF" passes and
@@ -62,7 +62,7 @@ public class PrinterFileTransfer implements FileTransfer {
    *
    * @param printer printer whose files are transferred
    */
-  public PrinterFileTransfer(k0_2 printer) {
+  public PrinterFileTransfer(PrinterDevice printer) {
     this.printer = printer;
   }
 
@@ -76,8 +76,8 @@ public class PrinterFileTransfer implements FileTransfer {
 
   @Override
   public void uploadFile(String filename) throws ConnectionException, IOException, FileException {
-    // Same as uploadFileAs, with the drive file name produced by i_2.a from the local name.
-    uploadFileAs(filename, i_2.a(filename));
+    // Same as uploadFileAs, with the drive file name produced by FileNameUtil.toDriveFileName from the local name.
+    uploadFileAs(filename, FileNameUtil.toDriveFileName(filename));
   }
 
   @Override
@@ -94,7 +94,7 @@ public class PrinterFileTransfer implements FileTransfer {
       throws ConnectionException, FileException {
     // The type of stream returned here and the file extension together choose how the reply is
     // decoded.
-    InputStream in = new l_2(filename, printer.getConnection(), printer.n(), printer.Y()).execute();
+    InputStream in = new RetrieveFileOperation(filename, printer.getConnection(), printer.n(), printer.Y()).execute();
 
     CdataStream cdataIn = null;
     InputStream decodedIn = null;
@@ -104,7 +104,7 @@ public class PrinterFileTransfer implements FileTransfer {
         decodedIn = new MultipartStream(in);
 
         copyStream(decodedIn, outStream);
-      } else if (j_2.i(filename.substring(filename.lastIndexOf('.') + 1))) {
+      } else if (PrinterFileUtils.isStorageType(filename.substring(filename.lastIndexOf('.') + 1))) {
         cdataIn = new CdataStream(in);
         decodedIn = new DzDataStream(cdataIn);
 
@@ -137,7 +137,7 @@ public class PrinterFileTransfer implements FileTransfer {
 
   @Override
   public void uploadFileAs(String localFileName, String driveFileName) throws ConnectionException, IOException, FileException {
-    storeFileBytes(h_2.b(localFileName), driveFileName);
+    storeFileBytes(FileBytes.readBytes(localFileName), driveFileName);
   }
 
   /**
@@ -190,22 +190,22 @@ public class PrinterFileTransfer implements FileTransfer {
   }
 
   @Override
-  public List<c0_2> getStorageInfo() throws ConnectionException {
-    return new w_2(printer.getConnection(), printer.n(), printer.Y()).execute();
+  public List<StorageInfo> getStorageInfo() throws ConnectionException {
+    return new StorageInfoOperation(printer.getConnection(), printer.n(), printer.Y()).execute();
   }
 
   /**
    * The XML root element is expected to be OBJECT-DATA.
    */
   public final Node parseXml(String filename, ByteArrayInputStream in) throws SAXException, IOException, ParserConfigurationException, FileException {
-    return f0_2.e(in, "OBJECT-DATA", filename);
+    return XmlUtil.parseNodeOrThrow(in, "OBJECT-DATA", filename);
   }
 
   public final String parseXmlValue(String filename, ByteArrayInputStream in) throws FileException {
     try {
       // Any failure while parsing, whatever its type, is reported as a FileException carrying the
       // original message.
-      return f0_2.h(parseXml(filename, in), "");
+      return XmlUtil.getNodeText(parseXml(filename, in), "");
     } catch (Exception e) {
       throw new FileException(e.getLocalizedMessage());
     }
@@ -242,7 +242,7 @@ public class PrinterFileTransfer implements FileTransfer {
     }
 
     ByteArrayOutputStream outBytes = null;
-    InputStream in = new l_2(filename, printer.getConnection(), printer.n(), printer.Y()).execute();
+    InputStream in = new RetrieveFileOperation(filename, printer.getConnection(), printer.n(), printer.Y()).execute();
     MultipartStream encodedIn = null;
 
     try {
@@ -252,17 +252,17 @@ public class PrinterFileTransfer implements FileTransfer {
         encodedIn = new MultipartStream(in);
 
         copyStream(encodedIn, outBytes);
-        String encodedData = j_2.o(outBytes.toByteArray(), filename, false, false);
+        String encodedData = PrinterFileUtils.encodeBytes(outBytes.toByteArray(), filename, false, false);
         return encodedData.getBytes();
       } else {
         // Uses the same extension test as writeFileToStream. These replies are XML, and only the
         // OBJECT-DATA value is returned.
-        if (j_2.i(filename.substring(filename.lastIndexOf('.') + 1))) {
+        if (PrinterFileUtils.isStorageType(filename.substring(filename.lastIndexOf('.') + 1))) {
           copyStream(in, outBytes);
           String xmlValue = this.parseXmlValue(filename, new ByteArrayInputStream(outBytes.toByteArray()));
           return xmlValue.getBytes();
         } else {
-          return j_2.p(readFileCommand(filename), filename);
+          return PrinterFileUtils.buildFileRecord(readFileCommand(filename), filename);
         }
       }
     } catch (IOException e) {
@@ -281,7 +281,7 @@ public class PrinterFileTransfer implements FileTransfer {
 
   @Override
   public void deleteFile(String fileName) throws ConnectionException {
-    y_2.h("file.delete", fileName, printer.getConnection());
+    SGD.SET("file.delete", fileName, printer.getConnection());
   }
 
   @Override
@@ -292,21 +292,21 @@ public class PrinterFileTransfer implements FileTransfer {
     }
 
     InputStream fileData = new ByteArrayInputStream(bytes);
-    v_2 metadata;
+    FileMetadata metadata;
 
     try {
-      // reset moves the ByteArrayInputStream back to its default mark at byte 0 after v_2 has been
-      // built from it. This way u_2 sends the data from its first byte.
-      metadata = new v_2(fileData);
+      // reset moves the ByteArrayInputStream back to its default mark at byte 0 after FileMetadata has been
+      // built from it. This way FileEntry sends the data from its first byte.
+      metadata = new FileMetadata(fileData);
       fileData.reset();
     } catch (IOException e) {
       throw new FileException(e.getLocalizedMessage());
     }
 
-    List<u_2> files = new ArrayList<u_2>();
-    files.add(new u_2(fileData, driveFileName, metadata));
+    List<FileEntry> files = new ArrayList<FileEntry>();
+    files.add(new FileEntry(fileData, driveFileName, metadata));
 
-    f_2 sendOperation = new f_2(files, printer.getConnection(), printer.n(), printer.Y());
+    StoreFilesOperation sendOperation = new StoreFilesOperation(files, printer.getConnection(), printer.n(), printer.Y());
     sendOperation.execute();
   }
 }

@@ -68,7 +68,7 @@ public abstract class PrinterReadStream extends InputStream {
           onChar(ch);
           matchMarker((char)ch);
         } else {
-          com.zebra.sdk.util.internal.b0_2.c(50L);
+          com.zebra.sdk.util.internal.ThreadDelay.delay(50L);
         }
       } while(ch==-1 && delay < timeout);
       return ch;

@@ -3,18 +3,18 @@ package app.printer;
 import app.command.StringCommand;
 import app.connection.Connection;
 import app.connection.ConnectionException;
-import com.zebra.sdk.printer.l0_2;
-import com.zebra.sdk.printer.t_2;
-import com.zebra.sdk.util.internal.b_2;
+import com.zebra.sdk.printer.ZplPrintMode;
+import com.zebra.sdk.printer.PrinterStatus;
+import com.zebra.sdk.util.internal.ControlCodes;
 
-public class PrinterStatus extends t_2 {
+public class PrinterStatus extends PrinterStatus {
     public PrinterStatus(Connection connection) throws ConnectionException {
         super(connection);
     }
 
     @Override
     public void b() throws ConnectionException {
-        StringCommand statusCmd = new StringCommand(b_2.f);
+        StringCommand statusCmd = new StringCommand(ControlCodes.ESC_H_SEQUENCE);
         byte[] statusResponse = statusCmd.sendForBytes(n);
 
         // The reply must be exactly one byte. Only bits 0x04 (g) and 0x02 (i) are read, so 0x06
@@ -33,7 +33,7 @@ public class PrinterStatus extends t_2 {
             k = false;
             l = false;
             b = 0;
-            a = l0_2.UNKNOWN;
+            a = ZplPrintMode.UNKNOWN;
         }
     }
 

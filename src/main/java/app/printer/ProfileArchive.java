@@ -9,10 +9,10 @@ import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.zebra.sdk.printer.PrinterAlert;
-import com.zebra.sdk.util.internal.d0_2;
-import com.zebra.sdk.util.internal.h_2;
-import com.zebra.sdk.util.internal.i0_2;
-import com.zebra.sdk.util.internal.n_2;
+import com.zebra.sdk.util.internal.TextUtil;
+import com.zebra.sdk.util.internal.FileBytes;
+import com.zebra.sdk.util.internal.ZipFileStore;
+import com.zebra.sdk.util.internal.ObjectMapperHolder;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -49,7 +49,7 @@ public class ProfileArchive {
 
 	public static String alertsToJson(List<PrinterAlert> alerts) throws SettingNotFoundException {
 		try {
-			return n_2.a().enable(SerializationFeature.INDENT_OUTPUT).writeValueAsString(alerts);
+			return ObjectMapperHolder.getMapper().enable(SerializationFeature.INDENT_OUTPUT).writeValueAsString(alerts);
 		}catch(JsonProcessingException jpe){
 			throw new SettingNotFoundException(jpe.getLocalizedMessage());
 		}
@@ -62,14 +62,14 @@ public class ProfileArchive {
 	}
 
 	public static List<PrinterAlert> loadAlerts(String profileName) throws FileNotFoundException, IOException {
-		return parseAlerts(new i0_2(profileName).j(ALERTS_FILE));
+		return parseAlerts(new ZipFileStore(profileName).j(ALERTS_FILE));
 	}
 
 	public static List<PrinterAlert> parseAlerts(String json) {
 		TypeReference<List<PrinterAlert>> alertsType = new TypeReference<List<PrinterAlert>>(){};
 
 		try {
-			ObjectMapper mapper = n_2.a();
+			ObjectMapper mapper = ObjectMapperHolder.getMapper();
 			List<PrinterAlert> list = mapper.readValue(json, alertsType);
 			return list;
 		}catch(JsonParseException|JsonMappingException jsx){
@@ -82,8 +82,8 @@ public class ProfileArchive {
 	}
 
 	public static Map<String, String> loadSettings(String profileName) throws FileNotFoundException, IOException {
-		i0_2 zipFile = new i0_2(profileName);
-		return d0_2.d(zipFile.j(SETTINGS_FILE));
+		ZipFileStore zipFile = new ZipFileStore(profileName);
+		return TextUtil.parseJsonMap(zipFile.j(SETTINGS_FILE));
 	}
 
 	/**
@@ -134,7 +134,7 @@ public class ProfileArchive {
 	public static void writeProfileArchive(String profileName, EntrySource source) throws IOException {
 
 		// copy file
-		byte[] zipContent = h_2.b(profileName);
+		byte[] zipContent = FileBytes.readBytes(profileName);
 		File temp = File.createTempFile("proftmp", null);
 		FileOutputStream fout = new FileOutputStream(temp.getAbsolutePath());
 		fout.write(zipContent);
@@ -153,7 +153,7 @@ public class ProfileArchive {
 			BufferedOutputStream bufferedDestination = new BufferedOutputStream(dest);
 			ZipOutputStream zos = new ZipOutputStream(bufferedDestination);
 
-			i0_2 zf = new i0_2(source_file);
+			ZipFileStore zf = new ZipFileStore(source_file);
 
 			// Only entries already in the archive are written, so a source can replace or drop an
 			// entry but never add one.

@@ -1,6 +1,6 @@
 package app.printer;
 
-import com.zebra.sdk.printer.d_2;
+import com.zebra.sdk.printer.FieldEntry;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -15,7 +15,7 @@ public class RecordUtils {
    * Result t is the index in names of entries[t].b. qtyIndex is an out-parameter: slot 0 gets the
    * last index whose name equals "quantity" ignoring case, and stays untouched if there is none.
    */
-  public static int[] computeSortOrder(d_2[] entries,  String[] names, int[] qtyIndex) throws LookupException {
+  public static int[] computeSortOrder(FieldEntry[] entries,  String[] names, int[] qtyIndex) throws LookupException {
     int [] sortOrder;
     Map <String,Integer> valueMap = new HashMap<String,Integer>();
     for(int n=0; n<names.length; n++) {

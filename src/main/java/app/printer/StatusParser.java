@@ -6,8 +6,8 @@ import app.connection.ConnectionException;
 
 import com.zebra.sdk.printer.PrinterStatus;
 import com.zebra.sdk.printer.ZplPrintMode;
-import com.zebra.sdk.util.internal.d0_2;
-import com.zebra.sdk.util.internal.h0_2;
+import com.zebra.sdk.util.internal.TextUtil;
+import com.zebra.sdk.util.internal.PrinterFileCodec;
 
 /**
  * Reads a status response into the inherited status fields. Each field is taken from a fixed
@@ -99,7 +99,7 @@ public class StatusParser extends PrinterStatus {
 		String[] processed = new String[0];
 		if (result.length() >= 1) {
 			//because we have changed the end of text to a comma, we know to split the string
-			processed = d0_2.s(result.toString(), ",");
+			processed = TextUtil.split(result.toString(), ",");
 			
 			//if the split array has less than 25 elements will always be an unexpected response
 			if (processed.length < 25) {
@@ -119,7 +119,7 @@ public class StatusParser extends PrinterStatus {
 	 *             {@code ConnectionException}
 	 */
 	public byte[] readStatusBytes() throws ConnectionException {
-		StatusRequest request = new StatusRequest(h0_2.h);
+		StatusRequest request = new StatusRequest(PrinterFileCodec.HOST_STATUS_COMMAND);
 		return request.execute(n);
 	}
 	

@@ -6,18 +6,18 @@ import java.util.Map;
 import app.connection.ConnectionException;
 import app.graphics.GraphicImageData;
 import app.parse.FileException;
-import com.zebra.sdk.printer.k0_2;
-import com.zebra.sdk.printer.l_2;
-import com.zebra.sdk.util.internal.h0_2;
+import com.zebra.sdk.printer.PrinterDevice;
+import com.zebra.sdk.printer.FormatManager;
+import com.zebra.sdk.util.internal.PrinterFileCodec;
 
 /**
  * Fills the numbered fields of a stored format and sends the result to the printer.
  */
-public class ZplVariableSubstitutor implements l_2 {
+public class ZplVariableSubstitutor implements FormatManager {
 
-    public k0_2 printer;
+    public PrinterDevice printer;
 
-    public ZplVariableSubstitutor(final k0_2 printer) {
+    public ZplVariableSubstitutor(final PrinterDevice printer) {
         this.printer = printer;
     }
 
@@ -32,7 +32,7 @@ public class ZplVariableSubstitutor implements l_2 {
             // format must contain a dot. For "E:LABEL.ZPL" the name is "LABEL".
             String objectName = format.substring(format.indexOf(":") + 1, format.lastIndexOf("."));
             String content = new String(printer.v(format));
-            content = h0_2.m(content);
+            content = PrinterFileCodec.unescapeField(content);
 
             // Removes the ^DF header in both forms, so a label is sent instead of a format
             // definition.
@@ -82,7 +82,7 @@ public class ZplVariableSubstitutor implements l_2 {
                 content = content.replace(temp, update);
             }
 
-            content = h0_2.k(content);
+            content = PrinterFileCodec.escapeField(content);
             printer.getConnection().write(content.getBytes(encoding));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();

@@ -1,7 +1,7 @@
 package printer.discovery;
 
-import com.zebra.sdk.printer.discovery.g_2;
-import com.zebra.sdk.printer.discovery.h_2;
+import com.zebra.sdk.printer.discovery.DiscoveryException;
+import com.zebra.sdk.printer.discovery.DiscoveryListener;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -19,9 +19,9 @@ public class AddressListDiscovery extends NetworkDiscovery {
 	 * @param discoveryHandler		the handler notified of invalid addresses
 	 * @param addressList			a list of printer names/IP addresses
 	 * 
-	 * @throws g_2 if there is a problem configuring the discovery
+	 * @throws DiscoveryException if there is a problem configuring the discovery
 	 */
-	public AddressListDiscovery(h_2 discoveryHandler, List<String> addressList) throws g_2 {
+	public AddressListDiscovery(DiscoveryListener discoveryHandler, List<String> addressList) throws DiscoveryException {
 		// 6000 is the default discovery port
 		this(discoveryHandler, addressList, 6000);
 	}
@@ -33,14 +33,14 @@ public class AddressListDiscovery extends NetworkDiscovery {
 	 * @param addressList			a list of printer names/IP addresses
 	 * @param port					the port to send the UDP messages over
 	 * 
-	 * @throws g_2 if there is a problem configuring the discovery
+	 * @throws DiscoveryException if there is a problem configuring the discovery
 	 */
-	public AddressListDiscovery(h_2 discoveryHandler, List<String> addressList, int port) throws g_2 {
+	public AddressListDiscovery(DiscoveryListener discoveryHandler, List<String> addressList, int port) throws DiscoveryException {
 		super(port);
 	
 		// This is checked after super(port), so a failure in the base constructor surfaces first.
 		if (discoveryHandler == null) {
-			throw new g_2("A DiscoveryHandler must be supplied");
+			throw new DiscoveryException("A DiscoveryHandler must be supplied");
 		}
 		
 		List<InetAddress> addresses = new ArrayList<InetAddress>();
@@ -61,7 +61,7 @@ public class AddressListDiscovery extends NetworkDiscovery {
 	}
 
 	@Override
-	public void configureSocket(DiscoveryHandler discoveryHandler) throws g_2 {
+	public void configureSocket(DiscoveryHandler discoveryHandler) throws DiscoveryException {
 		// nothing needed to configure the socket
 	}
 }

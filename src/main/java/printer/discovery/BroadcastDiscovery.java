@@ -1,6 +1,6 @@
 package printer.discovery;
 
-import com.zebra.sdk.printer.discovery.g_2;
+import com.zebra.sdk.printer.discovery.DiscoveryException;
 
 import java.net.DatagramPacket;
 import java.net.InetAddress;
@@ -16,9 +16,9 @@ public class BroadcastDiscovery extends NetworkDiscovery {
 	 * 
 	 * @param iPv4Address		the address of the network to search.
 	 * 
-	 * @throws g_2 if the IPv4Address is not valid
+	 * @throws DiscoveryException if the IPv4Address is not valid
 	 */
-	public BroadcastDiscovery(String iPv4Address) throws g_2 {
+	public BroadcastDiscovery(String iPv4Address) throws DiscoveryException {
 		// 6000 is the default discovery port
 		this(iPv4Address, 6000);
 	}
@@ -30,9 +30,9 @@ public class BroadcastDiscovery extends NetworkDiscovery {
 	 * @param iPv4Address	the address of the network to search.
 	 * @param port			the port to use.
 	 * 
-	 * @throws g_2 if the IPv4Address is not valid
+	 * @throws DiscoveryException if the IPv4Address is not valid
 	 */
-	public BroadcastDiscovery(String iPv4Address, int port) throws g_2 {
+	public BroadcastDiscovery(String iPv4Address, int port) throws DiscoveryException {
 		super(port);
 		
 		try {
@@ -40,12 +40,12 @@ public class BroadcastDiscovery extends NetworkDiscovery {
 			// addresses, and all of them are stored.
 			this.addresses = InetAddress.getAllByName(iPv4Address);
 		} catch (UnknownHostException e) {
-			throw new g_2(e.getMessage());
+			throw new DiscoveryException(e.getMessage());
 		}
 	}
 	
 	@Override
-	public void configureSocket(DiscoveryHandler discoveryHandler) throws g_2 {
+	public void configureSocket(DiscoveryHandler discoveryHandler) throws DiscoveryException {
 		// nothing needed to configure the socket
 	}
 	

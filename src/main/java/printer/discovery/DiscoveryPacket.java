@@ -2,8 +2,8 @@ package printer.discovery;
 
 import com.zebra.sdk.printer.discovery.DiscoveredPrinterNetwork;
 import com.zebra.sdk.printer.discovery.DiscoveryPacketDecodeException;
-import com.zebra.sdk.util.internal.a_2;
-import com.zebra.sdk.util.internal.t_2;
+import com.zebra.sdk.util.internal.Base64Codec;
+import com.zebra.sdk.util.internal.ByteUtils;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -130,53 +130,53 @@ public class DiscoveryPacket {
   }
 
   /**
-   * Manual check that passes the embedded sample string through a_2.e and prints the ZBI state of
+   * Manual check that passes the embedded sample string through Base64Codec.decode and prints the ZBI state of
    * the resulting packet.
    */
   public static void main(String[] args) {
     String rawPacket =
         "OiwuBAIBAAFaQlIAAFhYUUxWMTIzNAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAFpUQyBRTG4yMjAtMjAzZHBpIENQQ0wAAAAAAAAAAAAAVjY4LjIwLjAyUDM0Nzc2LQAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAW1YWFFMVjEyMzQAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAHplYnJhLmxhbgAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAABAAdNRjzhAAAKUBYn////AApQFgEX1QH/AAAAAgAAAAcAAAADAAgR8AfuAKgAZAABAAAAAAAAAukAAAKaAAAnzgAAAAABAgIBAkAj8AQA";
-    byte[] rawDiscoveryPacket = a_2.e(rawPacket);
+    byte[] rawDiscoveryPacket = Base64Codec.decode(rawPacket);
 
     DiscoveryPacket dp = new DiscoveryPacket(rawDiscoveryPacket);
-    ZbiState zbiState = dp.getZbiState();
+    RunState zbiState = dp.getZbiState();
     System.out.println(zbiState);
   }
 
   public final String getLocation() {
-    return t_2.e(this.bytes, 124, 36);
+    return ByteUtils.readNullTerminatedString(this.bytes, 124, 36);
   }
 
   public final String getHardwareAddress() {
-    return t_2.d(this.bytes, 324, 6);
+    return ByteUtils.toHexString(this.bytes, 324, 6);
   }
 
   public final PrinterMediaType getPrinterMediaType() {
-    return PrinterMediaType.fromValue(t_2.f(this.bytes, 370, 2));
+    return PrinterMediaType.fromValue(ByteUtils.readUnsignedInt(this.bytes, 370, 2));
   }
 
   public final int getNumberLabelsQueued() {
-    return t_2.f(this.bytes, 390, 2);
+    return ByteUtils.readUnsignedInt(this.bytes, 390, 2);
   }
 
   public final int getNumberLabelsRemainInBatch() {
-    return t_2.f(this.bytes, 388, 2);
+    return ByteUtils.readUnsignedInt(this.bytes, 388, 2);
   }
 
   public final int getOdometerMediamarkerCountOne() {
-    return t_2.f(this.bytes, 380, 4);
+    return ByteUtils.readUnsignedInt(this.bytes, 380, 4);
   }
 
   public final int getOdometerMediamarkerCountTwo() {
-    return t_2.f(this.bytes, 384, 4);
+    return ByteUtils.readUnsignedInt(this.bytes, 384, 4);
   }
 
   public final int getOdometerTotalLabelCount() {
-    return t_2.f(this.bytes, 376, 4);
+    return ByteUtils.readUnsignedInt(this.bytes, 376, 4);
   }
 
   public final int getPortNumber() {
-    return t_2.f(this.bytes, 344, 2);
+    return ByteUtils.readUnsignedInt(this.bytes, 344, 2);
   }
 
   /**
@@ -197,43 +197,43 @@ public class DiscoveryPacket {
   }
 
   public final PrinterLanguage getPrimaryLanguage() {
-    return PrinterLanguage.fromValue(t_2.f(this.bytes, 348, 4));
+    return PrinterLanguage.fromValue(ByteUtils.readUnsignedInt(this.bytes, 348, 4));
   }
 
   public final int getPrintHeadWidth() {
-    return t_2.f(this.bytes, 396, 2);
+    return ByteUtils.readUnsignedInt(this.bytes, 396, 2);
   }
 
   public final PrintMethod getPrintMethod() {
-    return PrintMethod.fromValue(t_2.f(this.bytes, 372, 2));
+    return PrintMethod.fromValue(ByteUtils.readUnsignedInt(this.bytes, 372, 2));
   }
 
   public final PrintMode getPrintMode() {
-    return PrintMode.fromValue(t_2.f(this.bytes, 374, 2));
+    return PrintMode.fromValue(ByteUtils.readUnsignedInt(this.bytes, 374, 2));
   }
 
   public final String getProcessorId() {
-    return t_2.d(this.bytes, 408, 8);
+    return ByteUtils.toHexString(this.bytes, 408, 8);
   }
 
   public final String getProductName() {
-    return t_2.e(this.bytes, 76, 32);
+    return ByteUtils.readNullTerminatedString(this.bytes, 76, 32);
   }
 
   public final String getSubnetMask() {
-    return t_2.b(this.bytes, 336, 4);
+    return ByteUtils.toDottedString(this.bytes, 336, 4);
   }
 
   public final String getSystemName() {
-    return t_2.e(this.bytes, 13, 63);
+    return ByteUtils.readNullTerminatedString(this.bytes, 13, 63);
   }
 
   public final int getTlsJsonPortNumber() {
-    return t_2.f(this.bytes, 418, 2);
+    return ByteUtils.readUnsignedInt(this.bytes, 418, 2);
   }
 
   public final int getTlsRawPortNumber() {
-    return t_2.f(this.bytes, 416, 2);
+    return ByteUtils.readUnsignedInt(this.bytes, 416, 2);
   }
 
   /**
@@ -248,21 +248,21 @@ public class DiscoveryPacket {
    * their union.
    */
   public final Set<PrinterWarning> getWarnings() {
-    int warnings1 = t_2.f(this.bytes, 172, 4);
-    int warnings2 = t_2.f(this.bytes, 176, 4);
-    int warnings3 = t_2.f(this.bytes, 180, 4);
+    int warnings1 = ByteUtils.readUnsignedInt(this.bytes, 172, 4);
+    int warnings2 = ByteUtils.readUnsignedInt(this.bytes, 176, 4);
+    int warnings3 = ByteUtils.readUnsignedInt(this.bytes, 180, 4);
     Set<PrinterWarning> warnings = PrinterWarning.parseWarnings(0, warnings1);
     warnings.addAll(PrinterWarning.parseWarnings(1, warnings2));
     warnings.addAll(PrinterWarning.parseWarnings(2, warnings3));
     return warnings;
   }
 
-  public final WiredSecuritySetting getWiredSecuritySetting() {
-    return WiredSecuritySetting.fromValue(t_2.f(this.bytes, 420, 1));
+  public final WiredSecurity getWiredSecuritySetting() {
+    return WiredSecurity.fromValue(ByteUtils.readUnsignedInt(this.bytes, 420, 1));
   }
 
   public final boolean isZbiEnabled() {
-    return t_2.c(this.bytes, 392, 1);
+    return ByteUtils.containsOne(this.bytes, 392, 1);
   }
 
   /**
@@ -282,15 +282,15 @@ public class DiscoveryPacket {
    * include.
    */
   public final int getAdvancedDiscoveryVersion() {
-    return t_2.a(this.bytes[4]);
+    return ByteUtils.toUnsigned(this.bytes[4]);
   }
 
-  public final ZbiState getZbiState() {
-    return ZbiState.fromValue(t_2.f(this.bytes, 393, 1));
+  public final RunState getZbiState() {
+    return RunState.fromValue(ByteUtils.readUnsignedInt(this.bytes, 393, 1));
   }
 
   public final Set<PrinterInterface> getAvailableInterfaces() {
-    return PrinterInterface.parseInterfaces(t_2.f(this.bytes, 184, 4));
+    return PrinterInterface.parseInterfaces(ByteUtils.readUnsignedInt(this.bytes, 184, 4));
   }
 
   /**
@@ -312,27 +312,27 @@ public class DiscoveryPacket {
   }
 
   public final Set<PrinterLanguage> getAvailableLanguages() {
-    return PrinterLanguage.fromBitmask(t_2.f(this.bytes, 352, 4));
+    return PrinterLanguage.fromBitmask(ByteUtils.readUnsignedInt(this.bytes, 352, 4));
   }
 
   public final Set<NetworkProtocol> getAvailableNetworkProtocols() {
-    return NetworkProtocol.fromBitMask(t_2.f(this.bytes, 346, 2));
+    return NetworkProtocol.fromBitMask(ByteUtils.readUnsignedInt(this.bytes, 346, 2));
   }
 
   public final PrinterInterface parseInterface(byte[] bytes, int offset, int length) {
-    return PrinterInterface.fromValue(t_2.f(bytes, offset, length));
+    return PrinterInterface.fromValue(ByteUtils.readUnsignedInt(bytes, offset, length));
   }
 
   public final Set<SecondaryLanguage> getSecondaryPrinterLanguages() {
-    return SecondaryLanguage.parseLanguages(t_2.f(this.bytes, 356, 4));
+    return SecondaryLanguage.parseLanguages(ByteUtils.readUnsignedInt(this.bytes, 356, 4));
   }
 
   public final String getAvsIniVersion() {
-    return t_2.e(this.bytes, 402, 6);
+    return ByteUtils.readNullTerminatedString(this.bytes, 402, 6);
   }
 
   public final String getCompanyAbbreviation() {
-    return t_2.e(this.bytes, 8, 5);
+    return ByteUtils.readNullTerminatedString(this.bytes, 8, 5);
   }
 
   /**
@@ -347,11 +347,11 @@ public class DiscoveryPacket {
    * applies to the other short getters.
    */
   public final short getDarkness() {
-    return (short) t_2.f(this.bytes, 368, 2);
+    return (short) ByteUtils.readUnsignedInt(this.bytes, 368, 2);
   }
 
   public final String getSerialNumber() {
-    return t_2.e(this.bytes, 188, 32);
+    return ByteUtils.readNullTerminatedString(this.bytes, 188, 32);
   }
 
   /**
@@ -460,28 +460,28 @@ public class DiscoveryPacket {
   }
 
   public final int getDiscoveryVersion() {
-    return t_2.a(this.bytes[3]);
+    return ByteUtils.toUnsigned(this.bytes[3]);
   }
 
   public final String getDnsDomain() {
-    return t_2.e(this.bytes, 220, 100);
+    return ByteUtils.readNullTerminatedString(this.bytes, 220, 100);
   }
 
   public final short getDotsPerRow() {
-    return (short) t_2.f(this.bytes, 362, 2);
+    return (short) ByteUtils.readUnsignedInt(this.bytes, 362, 2);
   }
 
   public final short getDotsPerMm() {
-    return (short) t_2.f(this.bytes, 360, 2);
+    return (short) ByteUtils.readUnsignedInt(this.bytes, 360, 2);
   }
 
   /**
    * Same three-word scheme as getWarnings, at 160, 164 and 168.
    */
   public final Set<PrintError> getErrors() {
-    int errors1 = t_2.f(this.bytes, 160, 4);
-    int errors2 = t_2.f(this.bytes, 164, 4);
-    int errors3 = t_2.f(this.bytes, 168, 4);
+    int errors1 = ByteUtils.readUnsignedInt(this.bytes, 160, 4);
+    int errors2 = ByteUtils.readUnsignedInt(this.bytes, 164, 4);
+    int errors3 = ByteUtils.readUnsignedInt(this.bytes, 168, 4);
     Set<PrintError> errors = PrintError.parseErrors(0, errors1);
     errors.addAll(PrintError.parseErrors(1, errors2));
     errors.addAll(PrintError.parseErrors(2, errors3));
@@ -489,38 +489,38 @@ public class DiscoveryPacket {
   }
 
   public final String getFirmwareVersion() {
-    return t_2.e(this.bytes, 108, 16);
+    return ByteUtils.readNullTerminatedString(this.bytes, 108, 16);
   }
 
   public final String getGateway() {
-    return t_2.b(this.bytes, 340, 4);
+    return ByteUtils.toDottedString(this.bytes, 340, 4);
   }
 
   public final IpProtocol getIpAcquisitionProtocol() {
-    return IpProtocol.fromValue(t_2.f(this.bytes, 330, 2));
+    return IpProtocol.fromValue(ByteUtils.readUnsignedInt(this.bytes, 330, 2));
   }
 
   public final String getAddress() {
-    return t_2.b(this.bytes, 332, 4);
+    return ByteUtils.toDottedString(this.bytes, 332, 4);
   }
 
   public final int getJsonPortNumber() {
-    return t_2.f(this.bytes, 398, 2);
+    return ByteUtils.readUnsignedInt(this.bytes, 398, 2);
   }
 
   public final short getLabelLength() {
-    return (short) t_2.f(this.bytes, 364, 2);
+    return (short) ByteUtils.readUnsignedInt(this.bytes, 364, 2);
   }
 
   public final short getLabelWidth() {
-    return (short) t_2.f(this.bytes, 366, 2);
+    return (short) ByteUtils.readUnsignedInt(this.bytes, 366, 2);
   }
 
   public final int getLinkOsMajorVersion() {
-    return t_2.a(this.bytes[400]);
+    return ByteUtils.toUnsigned(this.bytes[400]);
   }
 
   public final int getLinkOsMinorVersion() {
-    return t_2.a(this.bytes[401]);
+    return ByteUtils.toUnsigned(this.bytes[401]);
   }
 }

@@ -1,9 +1,9 @@
 package printer.discovery;
 
-import com.zebra.sdk.printer.discovery.e_2;
-import com.zebra.sdk.printer.discovery.j_2;
-import com.zebra.sdk.util.internal.d0_2;
-import com.zebra.sdk.util.internal.t_2;
+import com.zebra.sdk.printer.discovery.DiscoveredPrinterNetwork;
+import com.zebra.sdk.printer.discovery.DiscoveryPacketDecodeException;
+import com.zebra.sdk.util.internal.TextUtil;
+import com.zebra.sdk.util.internal.ByteUtils;
 
 import java.util.HashMap;
 
@@ -92,9 +92,9 @@ public class DiscoveryPacket2
      * Returns a map containing the packet's information
      *
      * @return  the map containing the packet's information
-     * @throws j_2 if there was an error parsing one of the fields
+     * @throws DiscoveryPacketDecodeException if there was an error parsing one of the fields
      */
-    public final HashMap<String, String> toPropertyMap() throws j_2
+    public final HashMap<String, String> toPropertyMap() throws DiscoveryPacketDecodeException
     {
         // Every key is always put, so callers can rely on all nineteen being present. This method
         // does no length check of its own; getPrinterInfo does that first. If any getter throws,
@@ -131,18 +131,18 @@ public class DiscoveryPacket2
      * Returns the packet as a discovered network printer
      * 
      * @return  the packet as a discovered network printer
-     * @throws j_2 Unable to parse the supplied discovery packet due to an invalid discovery packet length
+     * @throws DiscoveryPacketDecodeException Unable to parse the supplied discovery packet due to an invalid discovery packet length
      */
-    public e_2 getPrinterInfo() throws j_2
+    public DiscoveredPrinterNetwork getPrinterInfo() throws DiscoveryPacketDecodeException
     {
         // This is checked before any field is parsed, so a short packet fails with this message
         // instead of an index error from one of the getters.
         if (packetData.length < MIN_PACKET_LENGTH) {
             String message = "Unable to parse the supplied discovery packet due to an invalid discovery packet length";
-            throw new j_2(message);
+            throw new DiscoveryPacketDecodeException(message);
         }
 
-        return new e_2(toPropertyMap());
+        return new DiscoveredPrinterNetwork(toPropertyMap());
     }
 
     /**
@@ -153,7 +153,7 @@ public class DiscoveryPacket2
     public final int getDiscoveryVersion()
     {
         // Only the single byte at offset 3 is read.
-        return t_2.a(packetData[DISCOVERY_VERSION_OFFSET]);
+        return ByteUtils.toUnsigned(packetData[DISCOVERY_VERSION_OFFSET]);
     }
 
     /**
@@ -163,7 +163,7 @@ public class DiscoveryPacket2
      */
     public final String getProductNumber()
     {
-        String productNumber = t_2.e(packetData,
+        String productNumber = ByteUtils.readNullTerminatedString(packetData,
         		PRODUCT_NUMBER_OFFSET, PRODUCT_NUMBER_LENGTH);
         return productNumber;
     }
@@ -175,7 +175,7 @@ public class DiscoveryPacket2
      */
     public final String getProductName()
     {
-        String productName = t_2.e(packetData,
+        String productName = ByteUtils.readNullTerminatedString(packetData,
         		PRODUCT_NAME_OFFSET, PRODUCT_NAME_LENGTH);
         return productName;
     }
@@ -186,7 +186,7 @@ public class DiscoveryPacket2
      *
      * @return  The system name of the printer
      */
-    public final String getDnsName() throws j_2
+    public final String getDnsName() throws DiscoveryPacketDecodeException
     {
         return getSystemName();
     }
@@ -196,9 +196,9 @@ public class DiscoveryPacket2
      *
      * @return  the date code
      */
-    public final String getDateCode() throws j_2
+    public final String getDateCode() throws DiscoveryPacketDecodeException
     {
-        String dateCode = t_2.e(packetData,
+        String dateCode = ByteUtils.readNullTerminatedString(packetData,
         		DATE_CODE_OFFSET, DATE_CODE_LENGTH);
         return dateCode;
     }
@@ -210,7 +210,7 @@ public class DiscoveryPacket2
      */
     public final String getFirmwareVersion()
     {
-        String fwVersion = t_2.e(packetData,
+        String fwVersion = ByteUtils.readNullTerminatedString(packetData,
                 FIRMWARE_VERSION_OFFSET, FIRMWARE_VERSION_LENGTH);
         return fwVersion;
     }
@@ -222,7 +222,7 @@ public class DiscoveryPacket2
      */
     public final String getCompanyAbbreviation()
     {
-        String companyName = t_2.e(packetData,
+        String companyName = ByteUtils.readNullTerminatedString(packetData,
         		COMPANY_ABBREVIATION_OFFSET, COMPANY_ABBREVIATION_LENGTH);
         return companyName;
     }
@@ -234,7 +234,7 @@ public class DiscoveryPacket2
      */
     public final String getHardwareAddress()
     {
-        String hardwareAddress = t_2.d(packetData,
+        String hardwareAddress = ByteUtils.toHexString(packetData,
         		HARDWARE_ADDRESS_OFFSET, HARDWARE_ADDRESS_LENGTH);
         return hardwareAddress;
     }
@@ -246,7 +246,7 @@ public class DiscoveryPacket2
      */
     public final String getSerialNumber()
     {
-        String serialNumber = t_2.e(packetData,
+        String serialNumber = ByteUtils.readNullTerminatedString(packetData,
         		SERIAL_NUMBER_OFFSET, SERIAL_NUMBER_LENGTH);
         return serialNumber;
     }
@@ -259,18 +259,18 @@ public class DiscoveryPacket2
     public final boolean isUsingNetProtocol()
     {
         // The flag spans two bytes, 70 and 71.
-        return t_2.c(packetData, NET_PROTOCOL_FLAG_OFFSET, NET_PROTOCOL_FLAG_LENGTH);
+        return ByteUtils.containsOne(packetData, NET_PROTOCOL_FLAG_OFFSET, NET_PROTOCOL_FLAG_LENGTH);
     }
 
     /**
      * Returns the IP address
      *
      * @return  the IP address
-     * @throws j_2 if there was a problem parsing the IP address
+     * @throws DiscoveryPacketDecodeException if there was a problem parsing the IP address
      */
-    public final String getIpAddress() throws j_2
+    public final String getIpAddress() throws DiscoveryPacketDecodeException
     {
-        return t_2.b(packetData,
+        return ByteUtils.toDottedString(packetData,
         		IP_ADDRESS_OFFSET, IP_ADDRESS_LENGTH);
     }
 
@@ -281,7 +281,7 @@ public class DiscoveryPacket2
      */
     public final String getSubnetMask()
     {
-        return t_2.b(packetData,
+        return ByteUtils.toDottedString(packetData,
         		SUBNET_MASK_OFFSET, SUBNET_MASK_LENGTH);
     }
 
@@ -292,7 +292,7 @@ public class DiscoveryPacket2
      */
     public final String getGateway()
     {
-        return t_2.b(packetData,
+        return ByteUtils.toDottedString(packetData,
                 GATEWAY_OFFSET, GATEWAY_LENGTH);
     }
 
@@ -304,7 +304,7 @@ public class DiscoveryPacket2
      */
     public final String getSystemName()
     {
-        String systemName = t_2.e(packetData,
+        String systemName = ByteUtils.readNullTerminatedString(packetData,
         		SYSTEM_NAME_OFFSET, SYSTEM_NAME_LENGTH);
         return systemName;
     }
@@ -316,7 +316,7 @@ public class DiscoveryPacket2
      */
     public final String getEncryptedGetCommunityName()
     {
-        return d0_2.b(copyRange(this.packetData, ENCRYPTED_GET_COMMUNITY_OFFSET, ENCRYPTED_SET_COMMUNITY_OFFSET));
+        return TextUtil.toHex(copyRange(this.packetData, ENCRYPTED_GET_COMMUNITY_OFFSET, ENCRYPTED_SET_COMMUNITY_OFFSET));
     }
     
     /**
@@ -326,7 +326,7 @@ public class DiscoveryPacket2
      */
     public final String getEncryptedSetCommunityName()
     {
-        return d0_2.b(copyRange(this.packetData, ENCRYPTED_SET_COMMUNITY_OFFSET, ENCRYPTED_SET_COMMUNITY_OFFSET + 32));
+        return TextUtil.toHex(copyRange(this.packetData, ENCRYPTED_SET_COMMUNITY_OFFSET, ENCRYPTED_SET_COMMUNITY_OFFSET + 32));
     }
 
     /**
@@ -335,7 +335,7 @@ public class DiscoveryPacket2
      *
      * @return  the assumed port number
      */
-    public final int getPortNumber() throws j_2
+    public final int getPortNumber() throws DiscoveryPacketDecodeException
     {
     	String productName = getProductName();
         // Prefix matches are case-sensitive and use the product name as parsed. Any other name,
@@ -367,7 +367,7 @@ public class DiscoveryPacket2
     {
         // The status is decoded from the byte at offset. Codes with no PrinterStatus match come
         // back as UNKNOWN.
-        int status = t_2.a(packet[offset]);
+        int status = ByteUtils.toUnsigned(packet[offset]);
         return PrinterStatus.fromValue(status);
     }
 
@@ -379,7 +379,7 @@ public class DiscoveryPacket2
      */
     public final String getPortName()
     {
-        String portName = t_2.e(packetData,
+        String portName = ByteUtils.readNullTerminatedString(packetData,
         		PORT_NAME_OFFSET, PORT_NAME_LENGTH);
         return portName;
     }

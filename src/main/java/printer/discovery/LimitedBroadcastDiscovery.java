@@ -1,6 +1,6 @@
 package printer.discovery;
 
-import com.zebra.sdk.printer.discovery.g_2;
+import com.zebra.sdk.printer.discovery.DiscoveryException;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -19,9 +19,9 @@ public class LimitedBroadcastDiscovery extends NetworkDiscovery {
 	/**
 	 * Constructs a LimitedBroadcastDiscovery instance that uses the default discovery port.
 	 * 
-	 * @throws g_2 if there was a problem creating the necessary internal objects.
+	 * @throws DiscoveryException if there was a problem creating the necessary internal objects.
 	 */
-	public LimitedBroadcastDiscovery() throws g_2 {
+	public LimitedBroadcastDiscovery() throws DiscoveryException {
 		// 6000 is the default discovery port
 		this(6000);
 	}
@@ -31,9 +31,9 @@ public class LimitedBroadcastDiscovery extends NetworkDiscovery {
 	 * 
 	 * @param port			the port to use.
 	 * 
-	 * @throws g_2 if there was a problem creating the necessary internal objects.
+	 * @throws DiscoveryException if there was a problem creating the necessary internal objects.
 	 */
-	public LimitedBroadcastDiscovery(int port) throws g_2 {
+	public LimitedBroadcastDiscovery(int port) throws DiscoveryException {
 		super(port);
 		
 		try {
@@ -41,12 +41,12 @@ public class LimitedBroadcastDiscovery extends NetworkDiscovery {
 			// has to be caught.
 			this.addresses = InetAddress.getAllByName(broadcastAddress);
 		} catch (UnknownHostException e) {
-			throw new g_2(e.getMessage());
+			throw new DiscoveryException(e.getMessage());
 		}
 	}
 	
 	@Override
-	public void configureSocket(DiscoveryHandler discoveryHandler) throws g_2 {
+	public void configureSocket(DiscoveryHandler discoveryHandler) throws DiscoveryException {
 		// nothing special needs to be done to configure the socket
 	}	
 }

@@ -1,6 +1,6 @@
 package printer.discovery;
 
-import com.zebra.sdk.printer.discovery.g_2;
+import com.zebra.sdk.printer.discovery.DiscoveryException;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -28,9 +28,9 @@ public class MulticastDiscovery extends NetworkDiscovery {
 	 * 		The hop limit for multicast packets.  This is the number of hops a packet passes between 
 	 * 		routed network segments before expiring.
 	 * 
-	 * @throws g_2 if there was a problem initializing the MulticastDiscovery object
+	 * @throws DiscoveryException if there was a problem initializing the MulticastDiscovery object
 	 */
-	public MulticastDiscovery(int hopLimit) throws g_2 {
+	public MulticastDiscovery(int hopLimit) throws DiscoveryException {
 		// 6000 is the default discovery port
 		this(hopLimit, 6000);
 	}
@@ -44,15 +44,15 @@ public class MulticastDiscovery extends NetworkDiscovery {
 	 * @param port
 	 * 		The port that the requests are sent on.
 	 * 
-	 * @throws g_2 if there was a problem initializing the MulticastDiscovery object
+	 * @throws DiscoveryException if there was a problem initializing the MulticastDiscovery object
 	 */
-	public MulticastDiscovery(int hopLimit, int port) throws g_2 {
+	public MulticastDiscovery(int hopLimit, int port) throws DiscoveryException {
 		super(port);
 		
 		// Negative values are rejected. Zero and any positive value pass, and no upper bound is
 		// checked here.
 		if (hopLimit < 0) {
-			throw new g_2(hopLimit + " is an invalid multicast hop argument");
+			throw new DiscoveryException(hopLimit + " is an invalid multicast hop argument");
 		}
 		this.hopLimit = hopLimit;
 		
@@ -61,19 +61,19 @@ public class MulticastDiscovery extends NetworkDiscovery {
 			// checked exception.
 			this.addresses = InetAddress.getAllByName(multicastAddress);
 		} catch (UnknownHostException e) {
-			throw new g_2(e.getMessage());
+			throw new DiscoveryException(e.getMessage());
 		}
 	}
 	
 	@Override
-	public void configureSocket(DiscoveryHandler discoveryHandler) throws g_2 {
+	public void configureSocket(DiscoveryHandler discoveryHandler) throws DiscoveryException {
 		try {
 			// The group is joined before the hop limit is set. An IOException from either step is
-			// rethrown as g_2 with the same message.
+			// rethrown as DiscoveryException with the same message.
 			discoveryHandler.joinGroup(multicastAddress);
 	    	discoveryHandler.setTimeToLive(hopLimit);
 		} catch (IOException e) {
-			throw new g_2(e.getMessage());
+			throw new DiscoveryException(e.getMessage());
 		}
 	}
 }

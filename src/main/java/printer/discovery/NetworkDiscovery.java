@@ -44,10 +44,10 @@ public abstract class NetworkDiscovery {
     this.dnsNames = new HashMap<>();
   }
 
-  public abstract void configureSocket(DiscoverySocket socket) throws DiscoveryException;
+  public abstract void configureSocket(DiscoveryHandler socket) throws DiscoveryException;
 
-  public DiscoverySocket createSocket() throws DiscoveryException {
-    return new UdpDiscoveryHandler();
+  public DiscoveryHandler createSocket() throws DiscoveryException {
+    return new MulticastSocketChannel();
   }
 
   /**
@@ -61,8 +61,8 @@ public abstract class NetworkDiscovery {
    * configureSocket runs before setTtl, so the hop limit given to the constructor always wins over
    * anything a subclass sets.
    */
-  public final DiscoverySocket prepareSocket() throws DiscoveryException, SocketException, UnknownHostException {
-    DiscoverySocket discoverySocket = this.createSocket();
+  public final DiscoveryHandler prepareSocket() throws DiscoveryException, SocketException, UnknownHostException {
+    DiscoveryHandler discoverySocket = this.createSocket();
     this.configureSocket(discoverySocket);
     discoverySocket.setTtl(this.ttl);
     return discoverySocket;
@@ -87,7 +87,7 @@ public abstract class NetworkDiscovery {
    */
   public boolean discover() {
     try {
-      DiscoverySocket discoverySocket = this.prepareSocket();
+      DiscoveryHandler discoverySocket = this.prepareSocket();
       DatagramPacket packet = this.createRequestPacket();
       byte[] receiveBuffer = new byte[BUFFER_SIZE];
       DatagramPacket responsePacket = new DatagramPacket(receiveBuffer, receiveBuffer.length);
@@ -105,7 +105,7 @@ public abstract class NetworkDiscovery {
    * The loop stops only when isDone() is true or receive throws. With the default isDone(), the
    * first I/O error, such as a receive timeout, is the normal exit.
    */
-  public final void receiveResponses(DiscoverySocket discoverySocket, DatagramPacket responsePacket) throws DiscoveryPacketDecodeException, IOException {
+  public final void receiveResponses(DiscoveryHandler discoverySocket, DatagramPacket responsePacket) throws DiscoveryPacketDecodeException, IOException {
     try {
       do {
         discoverySocket.receive(responsePacket);
@@ -121,7 +121,7 @@ public abstract class NetworkDiscovery {
     }
   }
 
-  public final void sendRequests(DiscoverySocket discoverySocket, DatagramPacket packet) throws IOException {
+  public final void sendRequests(DiscoveryHandler discoverySocket, DatagramPacket packet) throws IOException {
     for (int i = 0; i < this.addresses.length; ++i) {
       packet.setSocketAddress(new InetSocketAddress(this.addresses[i], 4201));
       discoverySocket.send(packet);

@@ -1,7 +1,7 @@
 package printer.format;
 
-import com.zebra.sdk.util.internal.g0_2;
-import com.zebra.sdk.util.internal.v_2;
+import com.zebra.sdk.util.internal.Crc16Calculator;
+import com.zebra.sdk.util.internal.FileMetadata;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,11 +21,11 @@ public abstract class ChecksumStream extends AbstractFormatStream {
     public abstract FormatType getFormatType();
  
     @Override
-    public v_2 describe() {
+    public FileMetadata describe() {
         String crc = String.format("%04X", (int)this.crc);
         // Two's complement of the 16-bit sum, e.g. sum 0x0100 gives FF00.
         String cs = String.format("%04X", ((int)this.sum ^ 0xFFFF) + 1);
-        v_2 metadata = new v_2(size, crc, cs, name);
+        FileMetadata metadata = new FileMetadata(size, crc, cs, name);
         metadata.m(fileType);
         metadata.n(getFormatType());
         return metadata;
@@ -37,7 +37,7 @@ public abstract class ChecksumStream extends AbstractFormatStream {
         if(i != -1) {
             size += 1;
             sum += i;
-            crc = g0_2.a(crc, i);
+            crc = Crc16Calculator.update(crc, i);
         }
         return i;
     }

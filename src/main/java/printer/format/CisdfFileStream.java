@@ -1,8 +1,8 @@
 package printer.format;
 
-import com.zebra.sdk.util.internal.i_2;
-import com.zebra.sdk.util.internal.v_2;
-import com.zebra.sdk.util.internal.w_2;
+import com.zebra.sdk.util.internal.FileNameUtil;
+import com.zebra.sdk.util.internal.FileMetadata;
+import com.zebra.sdk.util.internal.ParsedHeader;
 import app.parse.FileException;
 
 import java.io.IOException;
@@ -18,7 +18,7 @@ public class CisdfFileStream extends AbstractFormatStream
     public long remaining;
 
     public PushbackInputStream reader;
-    public v_2 info;
+    public FileMetadata info;
 
     public CisdfFileStream(InputStream stream) throws IOException {
         if (null == stream)
@@ -34,21 +34,21 @@ public class CisdfFileStream extends AbstractFormatStream
         long size = fileSize;
         remaining = size;
         String checkSum = readToken();
-        info = new v_2(size, crc16, checkSum, name);
+        info = new FileMetadata(size, crc16, checkSum, name);
         info.m(parsePrinterType(name));
         info.n(FormatType.CISDF);
 
     }
 
     @Override
-    public v_2 getFileMetadata() {
+    public FileMetadata getFileMetadata() {
         return info;
     }
 
     public final FileType parsePrinterType(String name) {
         FileType t = FileType.UNSUPPORTED;
         try {
-            w_2 h = i_2.c(name);
+            ParsedHeader h = FileNameUtil.parseFileName(name);
             String ext = h.b();
             t = FileType.fromExtension(ext);
         } catch (FileException e) {

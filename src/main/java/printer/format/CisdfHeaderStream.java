@@ -1,6 +1,6 @@
 package printer.format;
 
-import com.zebra.sdk.util.internal.v_2;
+import com.zebra.sdk.util.internal.FileMetadata;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -10,7 +10,7 @@ public class CisdfHeaderStream extends InputStream {
     public InputStream source;
     public ByteArrayInputStream header;
     
-    public CisdfHeaderStream(InputStream source, v_2 meta) {
+    public CisdfHeaderStream(InputStream source, FileMetadata meta) {
         this.source = source;
         String h = String.format("! CISDFCRC16\r\n%s\r\n%s\r\n%08X\r\n%s\r\n",
                 meta.c(), meta.d(), meta.e(), meta.a());

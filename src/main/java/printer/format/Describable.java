@@ -1,10 +1,10 @@
 package printer.format;
 
-import com.zebra.sdk.util.internal.v_2;
+import com.zebra.sdk.util.internal.FileMetadata;
 
 /**
  * Implementations build the result from the bytes read so far.
  */
 public interface Describable {
-    v_2 describe();
+    FileMetadata describe();
 }

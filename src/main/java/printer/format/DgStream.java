@@ -1,6 +1,6 @@
 package printer.format;
 
-import com.zebra.sdk.util.internal.h0_2;
+import com.zebra.sdk.util.internal.PrinterFileCodec;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,12 +40,12 @@ public class DgStream extends InputStream
             throw new IOException("Invalid ~DG Header");
         }
 
-        fields[0] = fields[0].replace(h0_2.e + "DG", "~DY");
+        fields[0] = fields[0].replace(PrinterFileCodec.TILDE_MARKER + "DG", "~DY");
         fields[0] = fields[0].replace("~DG", "~DY");
         fields[0] = fields[0].trim();
         decodedHeader = fields[0] + ',' + 'A' + ',' + 'G' + ","
                                 + fields[1] + ',' + fields[2] + ",";
-        decodedHeader = h0_2.k(decodedHeader);
+        decodedHeader = PrinterFileCodec.escapeField(decodedHeader);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package printer.format;
 
-import com.zebra.sdk.util.internal.a_2;
-import com.zebra.sdk.util.internal.f_2;
+import com.zebra.sdk.util.internal.Base64Codec;
+import com.zebra.sdk.util.internal.GzipCrcInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,10 +60,10 @@ public class DyDataStream extends ChecksumStream
     {
         InputStream dst = dyStream;
         if (dyStream.getEncoding() == DataEncoding.MIME_UNCOMPRESSED) {     
-            dst = new a_2.a_3(new ColonTerminatedStream(dyStream), 0);
+            dst = new Base64Codec.DecodingInputStream(new ColonTerminatedStream(dyStream), 0);
         } else if (dyStream.getEncoding() == DataEncoding.MIME_COMPRESSED) {
-            dst = new f_2(
-                    new a_2.a_3(new ColonTerminatedStream(dyStream), 0));
+            dst = new GzipCrcInputStream(
+                    new Base64Codec.DecodingInputStream(new ColonTerminatedStream(dyStream), 0));
         } else if (dyStream.getEncoding() == DataEncoding.ASCII_HEX) {
             dst = new HexDecodingStream(dyStream, dyStream.getBytesPerRow());
         }

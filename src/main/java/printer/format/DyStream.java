@@ -1,6 +1,6 @@
 package printer.format;
 
-import com.zebra.sdk.util.internal.h0_2;
+import com.zebra.sdk.util.internal.PrinterFileCodec;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,7 +48,7 @@ public class DyStream extends InputStream
             throw new IOException("Invalid ~DY Header");
         }
 
-        fields[0] = fields[0].replace(h0_2.e + "DY", "");
+        fields[0] = fields[0].replace(PrinterFileCodec.TILDE_MARKER + "DY", "");
         fields[0] = fields[0].replace("~DY", "");
         fields[0] = fields[0].trim();
         fixFileName();

@@ -1,9 +1,9 @@
 package printer.format;
 
-import com.zebra.sdk.util.internal.a_2;
-import com.zebra.sdk.util.internal.f_2;
-import com.zebra.sdk.util.internal.i_2;
-import com.zebra.sdk.util.internal.w_2;
+import com.zebra.sdk.util.internal.Base64Codec;
+import com.zebra.sdk.util.internal.GzipCrcInputStream;
+import com.zebra.sdk.util.internal.FileNameUtil;
+import com.zebra.sdk.util.internal.ParsedHeader;
 import app.parse.FileException;
 
 import java.io.IOException;
@@ -25,16 +25,16 @@ public class DzDataStream extends ChecksumStream
             throw new IOException("input stream is null");
         DzStream dzsource = new DzStream(rawSource);
         if (dzsource.getEncoding() == DataEncoding.MIME_UNCOMPRESSED) {
-            source = new a_2.a_3(new ColonTerminatedStream(dzsource), 0);
+            source = new Base64Codec.DecodingInputStream(new ColonTerminatedStream(dzsource), 0);
         } else if (dzsource.getEncoding() == DataEncoding.MIME_COMPRESSED){
-            source = new f_2(
-                        new a_2.a_3(new ColonTerminatedStream(dzsource), 0));
+            source = new GzipCrcInputStream(
+                        new Base64Codec.DecodingInputStream(new ColonTerminatedStream(dzsource), 0));
         } else {            
             source = dzsource;
         }
 
         try {
-            w_2 temp = i_2.c(dzsource.getFileName());
+            ParsedHeader temp = FileNameUtil.parseFileName(dzsource.getFileName());
             fileType = FileType.fromExtension(temp.b());            
             if (temp.c().length() > 8) {
                 skipLongHeader();

@@ -1,6 +1,6 @@
 package printer.format;
 
-import com.zebra.sdk.util.internal.h0_2;
+import com.zebra.sdk.util.internal.PrinterFileCodec;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +43,7 @@ public class DzStream extends InputStream
             throw new IOException("Invalid ~DZ Header");
         }
 
-        fields[0] = fields[0].replace(h0_2.e, "~");
+        fields[0] = fields[0].replace(PrinterFileCodec.TILDE_MARKER, "~");
         fields[0] = fields[0].replace("~DZ", "");
         fields[0] = fields[0].trim();
 

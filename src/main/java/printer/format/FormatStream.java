@@ -1,6 +1,6 @@
 package printer.format;
 
-import com.zebra.sdk.util.internal.v_2;
+import com.zebra.sdk.util.internal.FileMetadata;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,8 +44,8 @@ public class FormatStream extends AbstractFormatStream {
     }
 
     @Override
-    public v_2 describe() {
-        v_2 metadata = delegate.describe();
+    public FileMetadata describe() {
+        FileMetadata metadata = delegate.describe();
         // The declared type overrides whatever the delegate detected.
         metadata.n(type);
         return metadata;

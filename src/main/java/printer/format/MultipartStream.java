@@ -1,9 +1,9 @@
 package printer.format;
 
 import app.parse.FileException;
-import com.zebra.sdk.util.internal.g0_2;
-import com.zebra.sdk.util.internal.i_2;
-import com.zebra.sdk.util.internal.v_2;
+import com.zebra.sdk.util.internal.Crc16Calculator;
+import com.zebra.sdk.util.internal.FileNameUtil;
+import com.zebra.sdk.util.internal.FileMetadata;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,12 +34,12 @@ public class MultipartStream extends AbstractFormatStream {
     }
     
     @Override
-    public v_2 describe() {
+    public FileMetadata describe() {
         String crc = String.format("%04X", (int)this.crc);
         // The checksum is the two's complement of the 16-bit sum, e.g. sum 0x1234 gives EDCC.
         String cs = String.format("%04X", ((int)this.sum ^ 0xFFFF) + 1);
 
-        v_2 metadata = new v_2(position, crc, cs, filename);
+        FileMetadata metadata = new FileMetadata(position, crc, cs, filename);
         metadata.m(detectType());
         metadata.n(FormatType.MPF);
         return metadata;
@@ -83,7 +83,7 @@ public class MultipartStream extends AbstractFormatStream {
     public final FileType detectType() {
         FileType fileType = FileType.UNSUPPORTED;
         try {
-            String extension = i_2.c(filename).b();
+            String extension = FileNameUtil.parseFileName(filename).b();
             fileType = FileType.fromExtension(extension);
         }
         catch(FileException ignore) { }
@@ -136,7 +136,7 @@ public class MultipartStream extends AbstractFormatStream {
         if(i != -1) {
             position += 1;
             sum += i;
-            crc = g0_2.a(crc, i);
+            crc = Crc16Calculator.update(crc, i);
         }
         return i;
     }

@@ -1,9 +1,9 @@
 package printer.format;
 
 import app.printer.FirmwareNameUtil;
-import com.zebra.sdk.util.internal.g0_2;
-import com.zebra.sdk.util.internal.h0_2;
-import com.zebra.sdk.util.internal.v_2;
+import com.zebra.sdk.util.internal.Crc16Calculator;
+import com.zebra.sdk.util.internal.PrinterFileCodec;
+import com.zebra.sdk.util.internal.FileMetadata;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -33,11 +33,11 @@ public class SniffingStream extends AbstractFormatStream {
     }
     
     @Override
-    public v_2 describe(){
+    public FileMetadata describe(){
         String crc = String.format("%04X", (int)this.crc);
         // The sum is a char, so it wraps modulo 65536. The checksum is its two's complement.
         String cs = String.format("%04X", ((int)this.sum ^ 0xFFFF) + 1);
-        v_2 metadata = new v_2(count, crc, cs);
+        FileMetadata metadata = new FileMetadata(count, crc, cs);
         // Detection sees only what has been read so far. Called before any read, it yields
         // UNSUPPORTED.
         String header8k = buffer.toString();
@@ -78,7 +78,7 @@ public class SniffingStream extends AbstractFormatStream {
         header8k = header8k.toUpperCase();
 
         // unswap the tilde marker
-        header8k = header8k.replace(h0_2.e, "~").trim();
+        header8k = header8k.replace(PrinterFileCodec.TILDE_MARKER, "~").trim();
 
         // Order matters: prefix checks run first, and "~DC" anywhere wins over HZO and MPF.
         if(header8k.startsWith("~DG")) {
@@ -113,7 +113,7 @@ public class SniffingStream extends AbstractFormatStream {
             appendHeader(i);
             count += 1;
             sum += i;
-            crc = g0_2.a(crc, i);
+            crc = Crc16Calculator.update(crc, i);
         }
         return i;
     }

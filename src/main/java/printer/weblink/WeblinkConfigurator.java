@@ -1,15 +1,15 @@
 package printer.weblink;
 
 import com.zebra.sdk.printer.PrinterReconnectionHandler;
-import com.zebra.sdk.printer.ZebraPrinterLanguageUnknownException;
-import com.zebra.sdk.printer.ZebraPrinterLinkOs;
-import com.zebra.sdk.printer.LinkOsInformation;
+import com.zebra.sdk.printer.PrinterOperationException;
+import com.zebra.sdk.printer.PrinterDevice;
+import com.zebra.sdk.printer.LinkOsVersion;
 import com.zebra.sdk.printer.PrinterLanguage;
-import com.zebra.sdk.printer.o_2;
+import com.zebra.sdk.printer.NotLinkOsPrinterException;
 import com.zebra.sdk.printer.SGD;
 import com.zebra.sdk.printer.discovery.DiscoveredPrinter;
 import com.zebra.sdk.printer.discovery.DiscoveryException;
-import com.zebra.sdk.util.internal.b0_2;
+import com.zebra.sdk.util.internal.ThreadDelay;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -50,7 +50,7 @@ public class WeblinkConfigurator {
    * re-read, not even after the printer restarts.
    */
   public PrinterLanguage languages = null;
-  public LinkOsInformation osVersion = null;
+  public LinkOsVersion osVersion = null;
 
   /**
    * Replaced inside the waitForReconnect callback, so after a restart it refers to the
@@ -130,7 +130,7 @@ public class WeblinkConfigurator {
         // Map Builder has something to send to printer
         // Push configuration to printer
         (new SettingsAccessor()).writeSettings(weblinkSettings, connection, languages, osVersion);
-        b0_2.c(1000);
+        ThreadDelay.delay(1000);
         restartPrinter(listener);
         waitForReconnect(listener);
       }
@@ -187,23 +187,23 @@ public class WeblinkConfigurator {
   /**
    * A "?" reply throws before anything is cached, so a later call queries the printer again.
    */
-  public final LinkOsInformation getOsVersion() throws ConnectionException, o_2 {
+  public final LinkOsVersion getOsVersion() throws ConnectionException, NotLinkOsPrinterException {
     if (osVersion == null) {
       String linkOsVersion = SGD.GET("appl.link_os_version", connection);
       if (linkOsVersion.equals("?")) {
-        throw new o_2();
+        throw new NotLinkOsPrinterException();
       }
-      osVersion = new LinkOsInformation(linkOsVersion);
+      osVersion = new LinkOsVersion(linkOsVersion);
     }
 
     return osVersion;
   }
 
-  public final PrinterLanguage getLanguages() throws ConnectionException, o_2, ZebraPrinterLanguageUnknownException {
+  public final PrinterLanguage getLanguages() throws ConnectionException, NotLinkOsPrinterException, PrinterOperationException {
     if (languages == null) {
       String langStr = SGD.GET("device.languages", connection);
       if (langStr.equals("?")) {
-        throw new o_2();
+        throw new NotLinkOsPrinterException();
       }
       languages = PrinterLanguage.getLanguage(langStr);
     }
@@ -215,7 +215,7 @@ public class WeblinkConfigurator {
    * appl.link_os_version is part of the returned map because verifyConnection parses it from
    * there. Language and OS version must be known before readSettings.
    */
-  public final Map<String, String> fetchSettings() throws ConnectionException, ZebraPrinterLanguageUnknownException, FileException, o_2 {
+  public final Map<String, String> fetchSettings() throws ConnectionException, PrinterOperationException, FileException, NotLinkOsPrinterException {
     List<String> settingsList = new ArrayList<String>();
     settingsList.add("rtc.date");
     settingsList.add("weblink.ip.conn1.location");
@@ -409,14 +409,14 @@ public class WeblinkConfigurator {
    * cached language and OS version are kept.
    */
   public final void waitForReconnect(ConfigListener listener) throws DiscoveryException, ConnectionException,
-      TimeoutException, ZebraPrinterLanguageUnknownException {
+      TimeoutException, PrinterOperationException {
     setStep(listener, ConfigStep.ReconnectToPrinter);
-    b0_2.c(30000);
+    ThreadDelay.delay(30000);
 
     // Re-establish connection
     connector.reestablishConnection(new PrinterReconnectionHandler() {
       @Override
-      public void printerOnline(ZebraPrinterLinkOs printer, String cardName) {
+      public void printerOnline(PrinterDevice printer, String cardName) {
         connection = printer.getConnection();
       }
     });
@@ -469,13 +469,13 @@ public class WeblinkConfigurator {
   }
 
   public final void verifyConnection(Map<String, String> weblinkSettings, Map<String, String> existingSettings, ConfigListener listener)
-      throws ConnectionException, ZebraPrinterLanguageUnknownException, ConfigException, o_2 {
+      throws ConnectionException, PrinterOperationException, ConfigException, NotLinkOsPrinterException {
     setStep(listener, ConfigStep.VerifyWeblinkConnection);
 
     boolean hasConnections = false;
 
     // Get OsVersion Number
-    LinkOsInformation osVersionObj = new LinkOsInformation(existingSettings.get("appl.link_os_version"));
+    LinkOsVersion osVersionObj = new LinkOsVersion(existingSettings.get("appl.link_os_version"));
 
     // This local int shadows the osVersion field. With a major version below 2, hasConnections
     // stays false and the method always throws.
@@ -504,7 +504,7 @@ public class WeblinkConfigurator {
         // One fetch plus at most 5 retries, so at most 6 reads. A missing or non-numeric count
         // ends the polling and leads to the failure below.
         while (!hasConnections && retries < max_retries) {
-          b0_2.c(connectionWait);
+          ThreadDelay.delay(connectionWait);
           existingSettings = fetchSettings();
           hasConnections = hasConnections(existingSettings);
           retries++;

@@ -6,8 +6,8 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.JsonMappingException;
 
 import com.zebra.sdk.printer.PrinterLanguage;
-import com.zebra.sdk.printer.n_2;
-import com.zebra.sdk.printer.operations.internal.t_2;
+import com.zebra.sdk.printer.LinkOsVersion;
+import com.zebra.sdk.printer.operations.internal.JsonCommandOperation;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -37,7 +37,7 @@ public class SettingRangeParser {
      * @throws IllegalStateException if version is less than 3.2
      */
     @SuppressWarnings("boxing")
-    public static Map<String, String> queryRanges(List<String> settings, Connection connection, PrinterLanguage lang, n_2 osVersion) throws IllegalStateException,
+    public static Map<String, String> queryRanges(List<String> settings, Connection connection, PrinterLanguage lang, LinkOsVersion osVersion) throws IllegalStateException,
     ConnectionException, JsonParseException, JsonMappingException, IOException {
 
         // Throws when (a(), b()) is below (3, 2): (2, 9) and (3, 1) throw, while (3, 2) and (4, 0)
@@ -61,7 +61,7 @@ public class SettingRangeParser {
         }
         String cmd = String.format(fmt.replace("'", "\""), nameList);
 
-        t_2 cmdResponseOp = new t_2(connection, lang, cmd);
+        JsonCommandOperation cmdResponseOp = new JsonCommandOperation(connection, lang, cmd);
         Map<String, String> rv = new HashMap<String,String>();
         rv = parseSettingsMap(cmdResponseOp.execute());
         return rv;
@@ -81,7 +81,7 @@ public class SettingRangeParser {
 
         TypeReference<Map<String, RangeEntry>> mapType = new TypeReference<Map<String, RangeEntry>>() {};
         // Each top-level key is a setting name whose object supplies RangeEntry.value.
-        Map<String, RangeEntry> settingsMapRaw = com.zebra.sdk.util.internal.n_2.a().readValue(json, mapType);
+        Map<String, RangeEntry> settingsMapRaw = com.zebra.sdk.util.internal.ObjectMapperHolder.getMapper().readValue(json, mapType);
 
         Map<String, String> settingsMap = new HashMap<String,String>();
 

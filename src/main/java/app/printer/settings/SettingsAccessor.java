@@ -13,8 +13,8 @@ import app.evlenex.JsonResponseValidator;
 import app.evlenex.LineResponseHandler;
 
 import com.zebra.sdk.printer.PrinterLanguage;
-import com.zebra.sdk.printer.n_2;
-import com.zebra.sdk.util.internal.d0_2;
+import com.zebra.sdk.printer.LinkOsVersion;
+import com.zebra.sdk.util.internal.TextUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +40,7 @@ public class SettingsAccessor {
      * @throws ConnectionException If timeout occurs waiting for a response
      * @throws FileException If response cannot be parsed.
      */
-    public Map<String, String> readSettings(List<String> names, Connection connection, PrinterLanguage lang, n_2 osVersion) throws ConnectionException, FileException {
+    public Map<String, String> readSettings(List<String> names, Connection connection, PrinterLanguage lang, LinkOsVersion osVersion) throws ConnectionException, FileException {
         // The protocol check below inspects the original connection, while the traffic goes over
         // the resolved one.
         Connection connRead = ConnectionResolver.resolveConnection(connection);
@@ -91,7 +91,7 @@ public class SettingsAccessor {
             byte[] readBytes = connection.sendAndWaitForResponse(query.getBytes(), connection.getMaxTimeoutForRead(), connection.getTimeToWaitForMoreData(), new LineResponseHandler());
             // Decoding here and getBytes in the request both use the platform default charset.
             String response = new String(readBytes);
-            response = d0_2.x(response);
+            response = TextUtil.stripQuotes(response);
             // A reply of "?" is stored as null, so the name still appears in the result.
             if (response.equals("?")) {
                 response = null;
@@ -114,7 +114,7 @@ public class SettingsAccessor {
      * @throws ConnectionException If timeout occurs waiting for a response
      * @throws FileException If response cannot be parsed.
      */
-    public Map<String, String> writeSettings(Map<String, String> settings, Connection connection, PrinterLanguage lang, n_2 osVersion) throws ConnectionException, FileException {
+    public Map<String, String> writeSettings(Map<String, String> settings, Connection connection, PrinterLanguage lang, LinkOsVersion osVersion) throws ConnectionException, FileException {
         // The protocol check below inspects the original connection, while the traffic goes over
         // the resolved one.
         Connection connWrite = ConnectionResolver.resolveConnection(connection);
@@ -176,7 +176,7 @@ public class SettingsAccessor {
      *
      * @return true if the status-type channel is connected, or the other channel is connected and the language is not line print
      */
-    private boolean usesJsonProtocol(Connection connection, PrinterLanguage lang, n_2 osVersion) {
+    private boolean usesJsonProtocol(Connection connection, PrinterLanguage lang, LinkOsVersion osVersion) {
 
         // A null osVersion, or an a() below 1, always selects the legacy protocol, whatever the
         // channels are.

@@ -6,7 +6,7 @@ import app.connection.Connection;
 import app.connection.ConnectionException;
 import app.connection.DualChannelConnection;
 import app.connection.StreamConnection;
-import factory.ConnectionFactory;
+import app.transport.ConnectionFactory;
 import app.printer.ConsoleLogger;
 import printer.EncodingReader;
 import printer.FieldTemplate;

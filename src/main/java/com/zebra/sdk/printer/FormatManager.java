@@ -2,7 +2,7 @@ package com.zebra.sdk.printer;
 
 import app.connection.ConnectionException;
 import java.util.Map;
-import graphics.GraphicImageData;
+import app.graphics.GraphicImageData;
 
 /**
  * An interface for storing images and field data at a given format location on the printer's

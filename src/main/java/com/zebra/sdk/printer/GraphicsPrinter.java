@@ -3,7 +3,7 @@ package com.zebra.sdk.printer;
 import app.connection.ConnectionException;
 import app.parse.FileException;
 import java.io.IOException;
-import graphics.GraphicImageData;
+import app.graphics.GraphicImageData;
 
 /**
  * Interface for printing/drawing graphics on a printer.

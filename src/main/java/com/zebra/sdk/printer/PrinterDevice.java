@@ -11,12 +11,12 @@ import java.util.List;
  * @see PrinterFileStore
  * @see FileTransfer
  * @see PrinterCollection
- * @see parse.FileTransfer
+ * @see app.parse.FileTransfer
  * @see FormatManager
  *
  */
 public interface PrinterDevice extends ZebraPrinter, FileStore, PrinterFileStore, FileTransfer,
-PrinterCollection, parse.FileTransfer, FormatManager, PrinterControlCommands,
+PrinterCollection, app.parse.FileTransfer, FormatManager, PrinterControlCommands,
 PrinterFileTransfer {
 
   /**

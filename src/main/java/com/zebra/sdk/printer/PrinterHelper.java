@@ -10,9 +10,9 @@ import app.printer.settings.SettingNotFoundException;
 import com.zebra.sdk.printer.discovery.DiscoveryException;
 import com.zebra.sdk.printer.operations.internal.GetPrinterStatusOperation;
 import com.zebra.sdk.util.internal.PrinterFileCodec;
-import connections.ConnectionFactory;
-import graphics.GraphicImageData;
-import imaging.ZplGraphicImage;
+import app.transport.ConnectionFactory;
+import app.graphics.GraphicImageData;
+import app.graphics.ZplGraphicImage;
 import java.io.ByteArrayInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -175,7 +175,7 @@ public class PrinterHelper {
 			if (transfer != null) {
 				// The listener callbacks are empty, so progress and completion are not reported to
 				// the caller.
-				transfer.printFileWithTimeout(fileName, timeout, new FileTransferListener() {
+				transfer.printFileWithTimeout(fileName, timeout, new FirmwareUpdaterListener() {
 					@Override
 					public void onProgress(int percentage, int bytesTransferred) {
 					}

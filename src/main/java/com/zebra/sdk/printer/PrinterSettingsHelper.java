@@ -3,7 +3,7 @@ package com.zebra.sdk.printer;
 import app.connection.Connection;
 import app.connection.ConnectionException;
 import app.printer.settings.SettingNotFoundException;
-import connections.ConnectionFactory;
+import app.transport.ConnectionFactory;
 import java.util.Map;
 
 /**

@@ -1,6 +1,6 @@
 package com.zebra.sdk.printer;
 
-import connection.AddressedConnection;
+import app.connection.NetworkAddress;
 import app.connection.Connection;
 import app.connection.TcpConnection;
 import factory.SnmpSession;
@@ -86,9 +86,9 @@ public class SnmpPrinter {
 
 	public String getStringValue(String oid) throws PrinterException {
 		try {
-			// The connection must be an AddressedConnection; its address is the target of every
+			// The connection must be an NetworkAddress; its address is the target of every
 			// request.
-			return newSnmpRequest(getReadCommunity(), getWriteCommunity(), ValueType.STRING).getValue(((AddressedConnection) connection).getAddress(), oid);
+			return newSnmpRequest(getReadCommunity(), getWriteCommunity(), ValueType.STRING).getValue(((NetworkAddress) connection).getAddress(), oid);
 		} catch (SnmpNotFoundException e) {
 			throw new PrinterException("oid " + oid + " not found.");
 		} catch (SnmpTimeoutException e) {
@@ -103,7 +103,7 @@ public class SnmpPrinter {
 		try {
 			String intValueAsString = String.valueOf(value);
 			newSnmpRequest(getReadCommunity(), getWriteCommunity(), ValueType.INTEGER)
-					.setValue(((AddressedConnection) connection).getAddress(), oid, intValueAsString);
+					.setValue(((NetworkAddress) connection).getAddress(), oid, intValueAsString);
 		} catch (FileException e) {
 			throw new PrinterException(e.getLocalizedMessage());
 		} catch (SnmpNotFoundException e) {
@@ -116,7 +116,7 @@ public class SnmpPrinter {
 	public void setStringValue(String oid, String value) throws PrinterException {
 		try {
 			newSnmpRequest(getReadCommunity(), getWriteCommunity(), ValueType.STRING)
-					.setValue(((AddressedConnection) connection).getAddress(), oid, value);
+					.setValue(((NetworkAddress) connection).getAddress(), oid, value);
 		} catch (FileException e) {
 			throw new PrinterException(e.getLocalizedMessage());
 		} catch (SnmpNotFoundException e) {

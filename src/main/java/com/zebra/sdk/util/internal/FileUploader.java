@@ -3,7 +3,7 @@ package com.zebra.sdk.util.internal;
 import app.connection.Connection;
 import app.connection.ConnectionException;
 import app.parse.FileException;
-import app.printer.FileEntry2;
+import app.printer.PrinterFileEntry;
 import app.evlenex.JsonResponseValidator;
 
 import com.fasterxml.jackson.core.type.TypeReference;
@@ -36,7 +36,7 @@ public class FileUploader {
     }
     
     /**
-     * The list holds FileEntry2 objects built from the JSON array. Using a raw list is what lets
+     * The list holds PrinterFileEntry objects built from the JSON array. Using a raw list is what lets
      * it be returned as FirmwareInfo.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -55,7 +55,7 @@ public class FileUploader {
                     ParsedHeader h = FileNameUtil.parseFileName(info.getPath());
                     // ":" is appended to the drive, and the first character of the extension is
                     // dropped.
-                    FileEntry2 fileInfo = new FileEntry2(h.getDrive()+":", h.getName(), h.getExtension().substring(1), info.getSize(), info.getChecksum());
+                    PrinterFileEntry fileInfo = new PrinterFileEntry(h.getDrive()+":", h.getName(), h.getExtension().substring(1), info.getSize(), info.getChecksum());
                     fileInfos.add(fileInfo);
                 }
 

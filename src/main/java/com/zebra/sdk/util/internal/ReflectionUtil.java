@@ -2,7 +2,7 @@ package com.zebra.sdk.util.internal;
 
 import com.zebra.sdk.printer.discovery.DiscoveredPrinter;
 import com.zebra.sdk.printer.discovery.UsbPrinterDiscoverer;
-import graphics.GraphicImageData;
+import app.graphics.GraphicImageData;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,0 +1,2 @@
+package app.connection;
+public interface Connection {}

@@ -1,0 +1,2 @@
+package app.connection;
+public abstract class DualChannelConnection implements Connection { public Connection primary, secondary; }
