@@ -1,2 +1,16 @@
 package app.connection;
-public class ConnectionException extends Exception { public ConnectionException(String m){super(m);} public ConnectionException(String m, Throwable t){super(m,t);} }
+
+/**
+ * A failure to open, write to or read from a printer connection.
+ */
+public class ConnectionException extends Exception {
+    private static final long serialVersionUID = 1L;
+
+    public ConnectionException(String message) {
+        super(message);
+    }
+
+    public ConnectionException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -53,7 +53,7 @@ public class TcpMultiConnection extends DualChannelConnection {
 
         // A null or empty settings map becomes the same IllegalArgumentException. So does any
         // RuntimeException while building the channels from it.
-        Map<String, String> settings = printer.c();
+        Map<String, String> settings = printer.getDiscoveryDataMap();
         if (settings == null || settings.isEmpty()) {
             throw new IllegalArgumentException("The DiscoveredPrinter argument does not appear to be a Link-OS printer");
         }

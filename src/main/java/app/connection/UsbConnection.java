@@ -182,7 +182,7 @@ public class UsbConnection extends AbstractConnection implements Reestablishable
     public void write(byte[] bytes, int offset, int length) throws ConnectionException {
         // In card mode the buffer size is reset to BULK_CHUNK_SIZE before every write.
         if (ConnectionUtil.isCardMode(deviceInfo)) {
-            setBufferSize(BULK_CHUNK_SIZE);
+            setChunkSize(BULK_CHUNK_SIZE);
         }
         super.write(bytes, offset, length);
     }

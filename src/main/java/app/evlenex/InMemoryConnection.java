@@ -3,7 +3,7 @@ package app.evlenex;
 import app.connection.CardConnectionReestablisher;
 import app.connection.Connection;
 import app.connection.ConnectionException;
-import connection.LogWriteException;
+import app.connection.LogWriteException;
 import app.connection.PayloadMatcher;
 
 import java.io.ByteArrayOutputStream;
@@ -191,7 +191,7 @@ public class InMemoryConnection implements Connection {
   }
 
   @Override
-  public String getDescription() {
+  public String getAddress() {
     return null;
   }
 

@@ -63,13 +63,13 @@ public class PrinterAlerts {
     String setOk, clearOk;
 
     // Booleans go out as uppercase Y or N, the only form readAlerts reads back as true or false.
-    if (alert.m()) {
+    if (alert.isOnSet()) {
       setOk = "Y";
     } else {
       setOk = "N";
     }
 
-    if (alert.l()) {
+    if (alert.isOnClear()) {
       clearOk = "Y";
     } else {
       clearOk = "N";
@@ -78,14 +78,14 @@ public class PrinterAlerts {
     /*
      * Put the fields into the order expected by the printer.
      */
-    return alert.c() + "," +
-        alert.f() + "," +
+    return alert.getCondition() + "," +
+        alert.getDestinationLabel() + "," +
         setOk + "," +
         clearOk + "," +
-        alert.e() + "," +
-        alert.g() + "," +
+        alert.getDestinationAddress() + "," +
+        alert.getPort() + "," +
         "N" + "," +
-        alert.j();
+        alert.getSgdName();
   }
 
   /**

@@ -1,6 +1,6 @@
 package app.evlenex;
 
-import com.zebra.sdk.util.internal.m_2;
+import org.apache.commons.validator.routines.InetAddressValidator;
 
 public class RegexValidator2 implements ValueValidator{
 	
@@ -13,7 +13,7 @@ public class RegexValidator2 implements ValueValidator{
 	
 	@Override
 	public boolean isValid(final String value) {
-		// Ignores the constructor argument; validity depends only on m_2.a.
-		return m_2.a(value);
+		// Ignores the constructor argument; validity depends only on the IPv4 check.
+		return InetAddressValidator.getInstance().isValidInet4Address(value);
 	}	
 }

@@ -34,7 +34,7 @@ public interface FileTransfer {
 	void deleteFile2(String fileName) throws ConnectionException;
 
 	/**
-	 * For PrinterProfile, the bytes go through j_2.p before storage, so readFileBytes2 may not
+	 * For PrinterProfile, the bytes go through PrinterFileUtils.buildFileRecord before storage, so readFileBytes2 may not
 	 * return them unchanged.
 	 */
 	void storeFileBytes(byte[] fileContents, String fileName) throws ConnectionException, FileException;

@@ -13,7 +13,8 @@ import app.evlenex.SettingsSource;
 import app.graphics.ZplGraphicImage;
 
 import com.zebra.sdk.printer.StorageInfo;
-import com.zebra.sdk.printer.m_2;
+import com.zebra.sdk.printer.GraphicsPrinter;
+import com.zebra.sdk.printer.PrinterCollection;
 import com.zebra.sdk.printer.PrinterAlert;
 import com.zebra.sdk.printer.FirmwareInfo;
 import com.zebra.sdk.util.internal.ZipFileStore;
@@ -36,7 +37,7 @@ import java.util.Set;
  * A printer profile backed by one archive file at path. Settings go through delegate; files and
  * alerts are read from and written to the archive on every call.
  */
-public class PrinterProfile implements FileStore, FileService, FileTransfer, com.zebra.sdk.printer.j_2, com.zebra.sdk.printer.a_2, m_2 {
+public class PrinterProfile implements FileStore, FileService, FileTransfer, com.zebra.sdk.printer.FileTransfer, PrinterCollection, GraphicsPrinter {
 
 	public final String path;
 	public SettingsSource delegate = null;
@@ -85,7 +86,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	public void saveFile(String filename, byte[] contents) throws ConnectionException {
 		try {
 			ZipFileStore storePath = new ZipFileStore(path);
-			storePath.c(filename, contents);
+			storePath.addBytes(filename, contents);
 		}
 		catch (IOException e) {
 			throw new ConnectionException(e.getLocalizedMessage());
@@ -93,12 +94,12 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	}
 	
 	@Override
-	public void E(InputStream src, String fileName) throws ConnectionException {
+	public void storeStream(InputStream src, String fileName) throws ConnectionException {
 		ByteArrayOutputStream contents = new ByteArrayOutputStream();
 		com.zebra.sdk.printer.FontFileUtil.writeEncryptedFont(src, contents, fileName);
 		try {
 			ZipFileStore storePath = new ZipFileStore(path);
-			storePath.c(fileName, contents.toByteArray());
+			storePath.addBytes(fileName, contents.toByteArray());
 		}
 		catch (IOException e) {
 			throw new ConnectionException(e.getLocalizedMessage());
@@ -106,9 +107,9 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	}
 
 	@Override
-	public void F(List<PrinterAlert> alerts) throws ConnectionException {
+	public void setMembers(List<PrinterAlert> alerts) throws ConnectionException {
 		for (PrinterAlert alert : alerts) {
-			H(alert);
+			addMember(alert);
 		}
 	}
 	
@@ -117,7 +118,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	}
 
 	@Override
-	public void H(PrinterAlert member) throws ConnectionException {
+	public void addMember(PrinterAlert member) throws ConnectionException {
 		try {
 			List<PrinterAlert> current = ProfileArchive.loadAlerts(path);
 			for(int ix = 0; ix < current.size(); ix++){
@@ -127,7 +128,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 				}
 			}
 			
-			boolean emptyMember = !member.m() && !member.l();
+			boolean emptyMember = !member.isOnSet() && !member.isOnClear();
 			if (!emptyMember) {
 				current.add(member);
 			}
@@ -150,14 +151,14 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	}
 
 	@Override
-	public void K(String pcxName, GraphicImageData image, int printX, int printY)
+	public void printImage(String pcxName, GraphicImageData image, int printX, int printY)
 			throws ConnectionException, FileException {
 		ZplGraphicsConverter converter = new ZplGraphicsConverter();
 		ByteArrayOutputStream bao = new ByteArrayOutputStream();
 		try {
-			converter.writeImage(pcxName, (ZplGraphicImage) image, printX, printY, bao);
+			converter.convert(pcxName, (ZplGraphicImage) image, printX, printY, bao);
 			ZipFileStore storePath = new ZipFileStore(path);
-			storePath.c(pcxName, bao.toByteArray());
+			storePath.addBytes(pcxName, bao.toByteArray());
 		}
 		catch (IOException e) {
 			throw new ConnectionException(e.getLocalizedMessage());
@@ -176,12 +177,12 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	}
 
 	@Override
-	public void N(String fileName, String dstName) throws ConnectionException {
+	public void sendText(String fileName, String dstName) throws ConnectionException {
 		ByteArrayOutputStream contents = new ByteArrayOutputStream();
 		com.zebra.sdk.printer.FontFileUtil.writeEncryptedFontFile(fileName, contents, dstName);
 		try {
 			ZipFileStore storePath = new ZipFileStore(path);
-			storePath.c(dstName, contents.toByteArray());
+			storePath.addBytes(dstName, contents.toByteArray());
 		}
 		catch (IOException e) {
 			throw new ConnectionException(e.getLocalizedMessage());
@@ -189,7 +190,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	}
 
 	@Override
-	public void O() throws ConnectionException {
+	public void clearMembers() throws ConnectionException {
 		List<PrinterAlert> current = new ArrayList<PrinterAlert>();
 		try {
 			ProfileArchive.saveAlerts(path, current);
@@ -200,10 +201,10 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	}
 
 	@Override
-	public void P(String pcxName, String filePath, int printX, int printY)
+	public void printFile(String pcxName, String filePath, int printX, int printY)
 			throws ConnectionException, FileException, IOException {
 		GraphicImageData img = ReflectionUtil.loadImage(filePath);
-		K(pcxName, img, printX, printY);
+		printImage(pcxName, img, printX, printY);
 	}
 
 	/**
@@ -214,12 +215,12 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	}
 
 	@Override
-	public void R(InputStream src, String destDriveletter) throws ConnectionException {
+	public void sendStream(InputStream src, String destDriveletter) throws ConnectionException {
 		ByteArrayOutputStream contents = new ByteArrayOutputStream();
 		com.zebra.sdk.printer.FontFileUtil.writeTtfFont(src, contents, destDriveletter);
 		try {
 			ZipFileStore storePath = new ZipFileStore(path);
-			storePath.c(destDriveletter, contents.toByteArray());
+			storePath.addBytes(destDriveletter, contents.toByteArray());
 		}
 		catch (IOException e) {
 			throw new ConnectionException(e.getLocalizedMessage());
@@ -227,7 +228,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	}
 
 	@Override
-	public void T(GraphicImageData img, int printX, int printY, int maxWidth, int maxHeight,
+	public void drawImage(GraphicImageData img, int printX, int printY, int maxWidth, int maxHeight,
 			boolean insideFormat) throws ConnectionException {
 		throw new ConnectionException("Printing an image is not applicable to a profile.");
 	}
@@ -239,7 +240,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	public void writeFileToStream(OutputStream stream, String fileName) throws FileException {
 		try {
 			ZipFileStore zip = new ZipFileStore(path);
-			byte[] content = zip.h(fileName);
+			byte[] content = zip.readEntryBytes(fileName);
 			// With no '.', lastIndexOf gives -1, so the whole file name is taken as the extension.
 			String extension = fileName.substring(fileName.lastIndexOf('.') + 1);
 			
@@ -282,7 +283,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	@Override
 	public String[] listFiles() {
 		ZipFileStore zip = new ZipFileStore(path);
-		List<String> filenames = zip.l();
+		List<String> filenames = zip.listEntries();
 		List<String> results = new ArrayList<String>();
 		for (String filename : filenames) {
 			if (!ProfileArchive.isProfileFile(filename)) {
@@ -326,14 +327,14 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 		String filename = new File(absPath).getName();
 		byte[] content = filename.getBytes();
 		ZipFileStore zip = new ZipFileStore(path);
-		zip.b("firmwareFile.txt", new File(absPath), content);		
+		zip.addFileEntry("firmwareFile.txt", new File(absPath), content);		
 	}
 
 	@Override
 	public byte[] readFileBytes2(String fileName) throws FileException {
 		try {
 			ZipFileStore zip = new ZipFileStore(path);
-			return zip.h(fileName);
+			return zip.readEntryBytes(fileName);
 		}
 		catch (FileNotFoundException e) {
 			throw new FileException(e.getLocalizedMessage());
@@ -354,11 +355,11 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	}
 
 	@Override
-	public void g0(PrinterAlert member) throws ConnectionException {
+	public void removeMember(PrinterAlert member) throws ConnectionException {
 		if (member instanceof PrinterAlert) {
 			PrinterAlert alert = member;
-			PrinterAlert empty = new PrinterAlert(alert.c(), alert.d(), false, false, "", 0, false);
-			H(empty);
+			PrinterAlert empty = new PrinterAlert(alert.getCondition(), alert.getDestination(), false, false, "", 0, false);
+			addMember(empty);
 		}
 	}
 
@@ -369,7 +370,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	
 	public void setFirmwareFileContent(String name, byte[] content) throws IOException {
 		ZipFileStore zip = new ZipFileStore(path);
-		zip.d("firmwareFile.txt", content, name.getBytes());		
+		zip.addBytesEntry("firmwareFile.txt", content, name.getBytes());		
 	}
 
 	@Override
@@ -403,7 +404,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	}
 
 	@Override
-	public List<PrinterAlert> k0() throws FileException {
+	public List<PrinterAlert> getMembers() throws FileException {
 		List<PrinterAlert> result = null;
 		try {
 			result = ProfileArchive.loadAlerts(path);
@@ -439,11 +440,11 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	
 	public void setSupplement(byte[] content) throws IOException {
 		ZipFileStore zip = new ZipFileStore(path);
-		zip.c("profileSupplement.txt", content);
+		zip.addBytes("profileSupplement.txt", content);
 	}
 
 	@Override
-	public void p(String pcxName, int printX, int printY, int maxWidth, int maxHeight,
+	public void drawImageFile(String pcxName, int printX, int printY, int maxWidth, int maxHeight,
 			boolean insideFormat) throws ConnectionException, IOException {
 		throw new ConnectionException("Printing an image is not applicable to a profile.");
 	}
@@ -504,21 +505,21 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	 */
 	public String getFirmwareFileName() throws FileNotFoundException, IOException {
 		ZipFileStore store = new ZipFileStore(path);
-		String name = store.k("firmwareFile.txt");
+		String name = store.readEntryExtraText("firmwareFile.txt");
 		
 		if(name.isEmpty()) {
-			name = new ZipFileStore(path).j("firmwareFileUserSpecifiedName.txt");
+			name = new ZipFileStore(path).readEntryText("firmwareFileUserSpecifiedName.txt");
 		}
 		return name;
 	}
 
 	@Override
-	public void s0(String src, String fileName) throws ConnectionException {
+	public void storeText(String src, String fileName) throws ConnectionException {
 		ByteArrayOutputStream contents = new ByteArrayOutputStream();
 		com.zebra.sdk.printer.FontFileUtil.writeTtfFontFile(src, contents, fileName);
 		try {
 			ZipFileStore storePath = new ZipFileStore(path);
-			storePath.c(fileName, contents.toByteArray());
+			storePath.addBytes(fileName, contents.toByteArray());
 		}
 		catch (IOException e) {
 			throw new ConnectionException(e.getLocalizedMessage());
@@ -540,7 +541,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 		try {
 			ZipFileStore zip = new ZipFileStore(path);
 			byte[] rec = com.zebra.sdk.util.internal.PrinterFileUtils.buildFileRecord(contents, destination);
-			zip.c(destination, rec);
+			zip.addBytes(destination, rec);
 		}
 		catch (IOException e) {
 			throw new ConnectionException(e.getLocalizedMessage());
@@ -549,20 +550,20 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	
 	public String getSupplement() throws FileNotFoundException, IOException {
 		ZipFileStore zip = new ZipFileStore(path);
-		return zip.j("profileSupplement.txt");
+		return zip.readEntryText("profileSupplement.txt");
 	}
 
 	/**
 	 * Two alerts match when c() and d() are identical. For SGD_SET alerts, j() must also be equal.
 	 */
 	public final boolean isSameProfile(PrinterAlert first, PrinterAlert second){
-		AlertCondition firstCondition = first.c();
-		AlertCondition secondCondition = second.c();
+		AlertCondition firstCondition = first.getCondition();
+		AlertCondition secondCondition = second.getCondition();
 
-		boolean profileIsSame = firstCondition == secondCondition && first.d() == second.d();
+		boolean profileIsSame = firstCondition == secondCondition && first.getDestination() == second.getDestination();
 
 		// If both alerts are sgd set alerts, a profile is defined by the sgd. So we should look not only that the condition and destination are equal.
-		boolean profileSgdChanged = profileIsSame && second.c() ==  AlertCondition.SGD_SET && false == first.j().equals(second.j());
+		boolean profileSgdChanged = profileIsSame && second.getCondition() ==  AlertCondition.SGD_SET && false == first.getSgdName().equals(second.getSgdName());
 
 		return profileIsSame && false == profileSgdChanged;
 	}
@@ -572,8 +573,8 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	 */
 	public void clearFirmwareFile() throws IOException {
 		ZipFileStore zip = new ZipFileStore(path);
-		zip.p("firmwareFileUserSpecifiedName.txt");
-		zip.p("firmwareFile.txt");
+		zip.removeEntry("firmwareFileUserSpecifiedName.txt");
+		zip.removeEntry("firmwareFile.txt");
 	}
 
 	@Override
@@ -592,32 +593,32 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 		List<FirmwareInfo> result = new ArrayList<FirmwareInfo>();
 		for (String name:names) {
 			ParsedHeader parsed = com.zebra.sdk.util.internal.FileNameUtil.parseFileName(name);
-			String driveName = parsed.a();
+			String driveName = parsed.getDrive();
 			// A drive such as "E" is normalised to "E:"; an empty drive stays empty.
 			if (driveName.length() > 0 && !driveName.endsWith(":")) {
 				driveName += ":";
 			}
 			
-			String extension = parsed.b();
+			String extension = parsed.getExtension();
 			// The extension is stored without its dot, so ".nrd" becomes "nrd".
 			if (extension.startsWith(".")) {
 				extension = extension.substring(1);
 			}
 			long size = 0;
 			try {
-				size = new ZipFileStore(path).j(name).length();
+				size = new ZipFileStore(path).readEntryText(name).length();
 			}
 			catch(IOException e) {
 				// ignore
 			}
-			FirmwareInfo info = new PrinterFileEntry(driveName, parsed.c(), extension, size); 
+			FirmwareInfo info = new PrinterFileEntry(driveName, parsed.getName(), extension, size); 
 			result.add(info);
 		}
 		return result;
 	}
 
 	@Override
-	public void z(String pcxName, int printX, int printY) throws ConnectionException, IOException {
+	public void printFileAt(String pcxName, int printX, int printY) throws ConnectionException, IOException {
 		throw new ConnectionException("Printing an image is not applicable to a profile.");
 	}
 

@@ -20,16 +20,16 @@ public abstract class AbstractVariableSender implements FileManager {
     }
 
     @Override
-    public void s(String format, String[] fields) throws ConnectionException {
+    public void storeLines(String format, String[] fields) throws ConnectionException {
         try {
-            w(format, fields, System.getProperty("file.encoding"));
+            storeLinesEncoded(format, fields, System.getProperty("file.encoding"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public void w(String format, String[] fields, String charset)
+    public void storeLinesEncoded(String format, String[] fields, String charset)
             throws ConnectionException, UnsupportedEncodingException {
         // Field numbers start at 2
         Map<Integer, String> fieldEntries = new HashMap<>();
@@ -39,6 +39,6 @@ public abstract class AbstractVariableSender implements FileManager {
                 fieldEntries.put(i + 2, fields[i]);
             }
         }
-        r(format, fieldEntries, charset);
+        storeFieldsEncoded(format, fieldEntries, charset);
     }
 }

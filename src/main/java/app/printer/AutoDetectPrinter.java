@@ -6,6 +6,7 @@ import app.connection.DualChannelConnection;
 import app.connection.StreamConnection;
 import app.evlenex.JsonResponseValidator;
 import com.zebra.sdk.printer.PrinterLanguage;
+import com.zebra.sdk.printer.PrinterStatus;
 import com.zebra.sdk.printer.PrinterOperationException;
 import java.io.IOException;
 import java.util.Map;
@@ -19,8 +20,8 @@ public class AutoDetectPrinter extends BasePrinter {
   public AutoDetectPrinter(Connection connection) {
     super(connection);
     fileService = new PrinterFileListParser(connection);
-    formatService = new PrinterNotFoundException(connection);
-    statusService = new StatusMessageBuilder(connection);
+    formatService = new FormatHandler(connection);
+    statusService = new GraphicsHandler(connection);
     toolsService = new ToolsHandler(connection);
   }
 
@@ -30,8 +31,8 @@ public class AutoDetectPrinter extends BasePrinter {
     // cachedLanguage is not cleared here, so the language found for the previous connection is
     // still returned.
     fileService = new PrinterFileListParser(connection);
-    formatService = new PrinterNotFoundException(this.connection);
-    statusService = new StatusMessageBuilder(this.connection);
+    formatService = new FormatHandler(this.connection);
+    statusService = new GraphicsHandler(this.connection);
     toolsService = new ToolsHandler(this.connection);
   }
 
@@ -50,7 +51,7 @@ public class AutoDetectPrinter extends BasePrinter {
   }
 
   @Override
-  public com.zebra.sdk.printer.PrinterStatus getCurrentStatus() throws ConnectionException {
+  public PrinterStatus getCurrentStatus() throws ConnectionException {
     return new StatusParser(this.connection);
   }
 
@@ -60,10 +61,10 @@ public class AutoDetectPrinter extends BasePrinter {
     // The response must pass JsonResponseValidator within the connection's read timeouts before it
     // is parsed.
     byte[] resp = cannel.sendAndWaitForValidResponse(
-        msg, cannel.getMaxTimeoutForRead(),cannel.getTimeToWaitForMoreData(), new JsonResponseValidator());
+        msg, cannel.getResponseTimeout(),cannel.getDataWaitTimeout(), new JsonResponseValidator());
     try {
       Map<?,?> resp_fields =  com.zebra.sdk.util.internal.TextUtil.parseJsonBytes(resp);
-      return PrinterLanguage.a((String) resp_fields.get("device.languages"));
+      return PrinterLanguage.fromString((String) resp_fields.get("device.languages"));
     } catch (IOException e) {
       // A response that cannot be parsed is reported as PrinterOperationException naming the connection.
       throw new PrinterOperationException("Zebra printer language could not be determined for " + cannel.toString());
@@ -72,7 +73,7 @@ public class AutoDetectPrinter extends BasePrinter {
 
   public final PrinterLanguage fetchLanguage(Connection connection) throws ConnectionException, PrinterOperationException {
     String lang = com.zebra.sdk.printer.SGD.GET("device.languages", connection);
-    return PrinterLanguage.a(lang);
+    return PrinterLanguage.fromString(lang);
   }
     
   public final PrinterLanguage resolveLanguage(Connection connection) throws RuntimeException, ConnectionException, PrinterOperationException {

@@ -3,15 +3,16 @@ package app.printer;
 import app.connection.Connection;
 import app.connection.ConnectionException;
 import app.parse.ProgressListener;
+import com.zebra.sdk.printer.FirmwareUpdaterListener;
 import com.zebra.sdk.printer.PrinterFactory;
 
 public class BackgroundTask implements Runnable {
     public Connection connection;
-    public ProgressListener listener;
+    public FirmwareUpdaterListener listener;
     public String fileName;
     public Exception error = null;
 
-    public BackgroundTask(Connection connection, String fileName, ProgressListener listener) {
+    public BackgroundTask(Connection connection, String fileName, FirmwareUpdaterListener listener) {
         this.connection = connection;
         this.fileName = fileName;
         this.listener = listener;
@@ -20,7 +21,7 @@ public class BackgroundTask implements Runnable {
     /**
      * Static accessor used by the anonymous progress listener in run().
      */
-    public static ProgressListener getListener(BackgroundTask task) {
+    public static FirmwareUpdaterListener getListener(BackgroundTask task) {
         return task.listener;
     }
 
@@ -35,10 +36,10 @@ public class BackgroundTask implements Runnable {
     @Override
     public void run() {
         try {
-            PrinterFactory.connectPrinter(connection).J(fileName, new ProgressListener() {
+            PrinterFactory.connectPrinter(connection).sendFile(fileName, new ProgressListener() {
                 @Override
                 public void onProgress(int current, int total) {
-                    getListener(BackgroundTask.this).a(current, total);
+                    getListener(BackgroundTask.this).progressUpdate(current, total);
                 }
             });
         } catch (Exception e) {

@@ -12,10 +12,10 @@ public class FileEntry extends FirmwareInfo {
    */
   public FileEntry(String drive, String name, String ext, long fileSize) {
     super();
-    this.a = drive;
-    this.b = name;
-    this.c = ext;
-    this.e = fileSize;
+    this.prefix = drive;
+    this.series = name;
+    this.revision = ext;
+    this.fileSize = fileSize;
   }
 
 }

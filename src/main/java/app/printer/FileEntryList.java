@@ -29,7 +29,7 @@ public class FileEntryList {
       FirmwareInfo fe = entries.get(i);
       boolean matchExtension = false;
       for (int j=0; j<extensions.length; j++) {
-        String fileExtension = fe.c();
+        String fileExtension = fe.getRevision();
         fileExtension = fileExtension.toUpperCase();
         String requestedExtension = extensions[j].toUpperCase();
         if (fileExtension.equals(requestedExtension)) {
@@ -52,7 +52,7 @@ public class FileEntryList {
     String[] ss = new String[this.entries.size()];
     for (int i = 0; i < this.entries.size(); i++) {
       FirmwareInfo entry = this.entries.get(i);
-      final String fullVersion = entry.f();
+      final String fullVersion = entry.getFullVersion();
       ss[i] = fullVersion;
     }
     return ss;

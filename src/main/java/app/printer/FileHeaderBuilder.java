@@ -56,7 +56,7 @@ public class FileHeaderBuilder {
    */
   public static byte[] buildPacket(byte[] data, String fileName, boolean encrypted, boolean grouped) throws FileException {
     // get file name, flags, and extensions
-    String name = com.zebra.sdk.util.internal.FileNameUtil.parseFileName(fileName).c();
+    String name = com.zebra.sdk.util.internal.FileNameUtil.parseFileName(fileName).getName();
     // The field is 17 characters for names over 8 characters, otherwise 9. For example, a
     // 4-character name uses 9 and a 10-character name uses 17.
     int nameLen = name.length() > 8 ? 17 : 9; // name + nul padding

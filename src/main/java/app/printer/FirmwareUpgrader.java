@@ -85,7 +85,7 @@ public class FirmwareUpgrader implements PrinterFileTransfer {
     	
     	// Obtained before the transfer, while the connection is still open; every path below
     	// closes the connection and then runs it.
-    	CardConnectionReestablisher reestablisher = connection.getCardReestablisher(180000L);
+    	CardConnectionReestablisher reestablisher = connection.getReestablisher(180000L);
 
     	// A shorter timeout is raised, not honoured: 60,000 ms becomes 600,000 ms.
     	if(timeoutInMs < DEFAULT_TIMEOUT_MS)
@@ -142,7 +142,7 @@ public class FirmwareUpgrader implements PrinterFileTransfer {
 		if (isDriverPrinterConnection || isUsbConnection){
 			connection.close();
 			ThreadDelay.delay(1000 * 90); // 90 seconds for driver and USB
-			reestablisher.run(listener);
+			reestablisher.reestablishConnection(listener);
 			return;
 		}
 		
@@ -155,7 +155,7 @@ public class FirmwareUpgrader implements PrinterFileTransfer {
         // Closed before reconnecting, so the reestablisher starts from a closed connection.
         connection.close();
         
-        reestablisher.run(listener);
+        reestablisher.reestablishConnection(listener);
 
     }
 
@@ -189,7 +189,7 @@ public class FirmwareUpgrader implements PrinterFileTransfer {
      * While a background thread sends the file over the main connection, polls the printer over a
      * second TCP connection to detect rejection.
      */
-    public final void waitForFirmwareLoad(final long expirationTimeout, final PrinterReconnectionHandler listener)
+    public final void waitForFirmwareLoad(final long expirationTimeout, final FirmwareUpdaterListener listener)
 			throws ConnectionException, FileException {
 
     	long delayMillis = 2500;
@@ -255,7 +255,7 @@ public class FirmwareUpgrader implements PrinterFileTransfer {
             if (!(connection instanceof TcpMultiConnection)) {
                 return "";
             }
-            connection = ((TcpMultiConnection) connection).getPrimaryConnection();
+            connection = ((TcpMultiConnection) connection).getPrimaryChannel();
         }
         return ((TcpConnection) connection).getHost();
     }
@@ -280,7 +280,7 @@ public class FirmwareUpgrader implements PrinterFileTransfer {
      * @return a boolean signifying whether the status channel of the DualChannelConnection is open
      */
     public final boolean isStatusOnlyOpen(DualChannelConnection connection) {
-        return (connection.getStatusConnection().isConnected() && !connection.getDataConnection().isConnected());
+        return (connection.getSecondaryChannel().isConnected() && !connection.getPrimaryChannel().isConnected());
     }
     
     public boolean isTcpConnection() {
@@ -335,7 +335,7 @@ public class FirmwareUpgrader implements PrinterFileTransfer {
         while(true){
             ThreadDelay.delay(5 * 1000);
             try {
-                byte[] result = connection.transceive(DeviceVarCommands.getVar("appl.name").getBytes(), 5000, 5000, null);
+                byte[] result = connection.sendAndWaitForValidResponse(DeviceVarCommands.getVar("appl.name").getBytes(), 5000, 5000, null);
                 if(result == null || result.length == 0){
                     return;
                 }

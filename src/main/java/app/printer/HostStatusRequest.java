@@ -75,8 +75,8 @@ public class HostStatusRequest extends StatusParser {
     @Override
     public byte[] readStatusBytes() throws ConnectionException {
         byte[] statusBytes =
-                n.exchange("{}{\"device.host_status\":null}".getBytes(),
-                        n.getReadTimeout(), n.getWriteTimeout(),
+                connection.sendAndWaitForValidResponse("{}{\"device.host_status\":null}".getBytes(),
+                        connection.getResponseTimeout(), connection.getDataWaitTimeout(),
                         new JsonResponseValidator());
 
         // An empty reply is rejected before any parsing.

@@ -3,6 +3,8 @@ package app.printer;
 import app.connection.Connection;
 import app.connection.ConnectionException;
 import com.zebra.sdk.printer.PrinterLanguage;
+import com.zebra.sdk.printer.PrinterStatus;
+import com.zebra.sdk.printer.operations.internal.GetPrinterStatusOperation;
 
 /**
  * Specialized printer for a printer whose language is already known.
@@ -18,7 +20,7 @@ public class KnownLanguagePrinter extends BasePrinter {
     this.language = language;
     this.fileService = new PrinterFileSystem(connection);
     this.formatService = new FormatHandler(connection);
-    this.statusService = new PrinterStatus(connection);
+    this.statusService = new GraphicsHandler(connection);
     this.toolsService = new ToolsHandler(connection);
   }
 
@@ -28,7 +30,7 @@ public class KnownLanguagePrinter extends BasePrinter {
     this.connection = connection;
     this.fileService = new PrinterFileSystem(connection);
     this.formatService = new FormatHandler(this.connection);
-    this.statusService = new PrinterStatus(this.connection);
+    this.statusService = new GraphicsHandler(this.connection);
     this.toolsService = new ToolsHandler(this.connection);
   }
 
@@ -38,7 +40,7 @@ public class KnownLanguagePrinter extends BasePrinter {
   }
 
   @Override
-  public com.zebra.sdk.printer.PrinterStatus getCurrentStatus() throws ConnectionException {
-    return new StatusReader(this.connection);
+  public PrinterStatus getCurrentStatus() throws ConnectionException {
+    return new GetPrinterStatusOperation(this.connection, this.language).execute();
   }
 }

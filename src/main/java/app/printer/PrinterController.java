@@ -34,12 +34,10 @@ import printer.format.MultipartStream;
 import printer.format.DzDataStream;
 import printer.format.CdataStream;
 import com.zebra.sdk.printer.StorageInfo;
-import com.zebra.sdk.printer.d0_2;
 import com.zebra.sdk.printer.FieldEntry;
 import com.zebra.sdk.printer.CloneScope;
 import com.zebra.sdk.printer.FirmwareUpdaterListener;
 import com.zebra.sdk.printer.ZebraPrinter;
-import com.zebra.sdk.printer.PrinterFileTransfer;
 import com.zebra.sdk.printer.PrinterOperationException;
 import com.zebra.sdk.printer.PrinterDevice;
 import com.zebra.sdk.printer.FormatManager;
@@ -53,7 +51,10 @@ import com.zebra.sdk.printer.discovery.DiscoveryException;
 import com.zebra.sdk.util.internal.ZipFileStore;
 import com.zebra.sdk.util.internal.FileNameUtil;
 import com.zebra.sdk.util.internal.FileEntry;
+import com.zebra.sdk.printer.operations.internal.ControlOperation;
+import com.zebra.sdk.util.internal.DeviceVarCommands;
 import com.zebra.sdk.util.internal.FileMetadata;
+import com.zebra.sdk.util.internal.PrinterFileCodec;
 import com.zebra.sdk.util.internal.ReflectionUtil;
 
 /**
@@ -75,7 +76,7 @@ public class PrinterController implements PrinterDevice
     public FileTransfer binaryTransfer = null;
     public FormatManager mappingService = null;
     public ModeController mediaHelper = null;
-    public PrinterFileTransfer discovery = null;
+    public com.zebra.sdk.printer.PrinterFileTransfer discovery = null;
     
     public PrinterController(Connection connection, LinkOsVersion printerInfo, PrinterLanguage printerMode)
     {
@@ -92,13 +93,13 @@ public class PrinterController implements PrinterDevice
     }
 
     @Override
-    public Map<String, String> A(Map<String, String> configSettings) throws SettingNotFoundException, ConnectionException
+    public Map<String, String> setMultiple(Map<String, String> configSettings) throws SettingNotFoundException, ConnectionException
     {
-        return new com.zebra.sdk.printer.operations.internal.SetSettingsOperation(getConnection(), configSettings, n()).f();
+        return new com.zebra.sdk.printer.operations.internal.SetSettingsOperation(getConnection(), configSettings, getPrinterLanguage(), printerInfo).execute();
     }
 
     @Override
-    public byte[] A0(String fileName) throws ConnectionException, FileException
+    public byte[] getFileBytes(String fileName) throws ConnectionException, FileException
     {
         return this.binaryTransfer.getFileBytes(fileName);
     }
@@ -108,35 +109,35 @@ public class PrinterController implements PrinterDevice
      * the check propagate. j0 does the same.
      */
     @Override
-    public Map<String, String> B(List<String> getCommands) throws SettingNotFoundException, ConnectionException, FileException
+    public Map<String, String> getMultiple(List<String> getCommands) throws SettingNotFoundException, ConnectionException, FileException
     {
         this.assertLinePrintConnection();
         return this.configStore.getMultiple(getCommands);
     }
 
     @Override
-    public void B0(String printerName)
+    public void setPrinterName(String printerName)
     {
         this.storageScope = printerName;
     }
 
     @Override
-    public void C(String filePath) throws ConnectionException, IOException, FileException
+    public void uploadFile(String filePath) throws ConnectionException, IOException, FileException
     {
         this.binaryTransfer.uploadFile(filePath);
     }
 
     @Override
-    public void C0(OutputStream outputStream) throws IOException, FileException, ConnectionException
+    public void readFileTo(OutputStream outputStream) throws IOException, FileException, ConnectionException
     {
         this.assertLinePrintConnection();
-        this.fileWriter.C0(outputStream);
+        this.fileWriter.readFileTo(outputStream);
     }
 
     @Override
-    public void D() throws ConnectionException
+    public void calibrate() throws ConnectionException
     {
-        new com.zebra.sdk.printer.operations.internal.FlushOperation(getConnection(), n()).execute();
+        new ControlOperation(getConnection(), getPrinterLanguage(), PrinterFileCodec.CALIBRATE_COMMAND, DeviceVarCommands.CALIBRATE_JSON).execute();
     }
 
 	/**
@@ -158,7 +159,7 @@ public class PrinterController implements PrinterDevice
 				storeStream = fileStream;
 				entries.add(new FileEntry(storeStream, remotePath, fileMetadata));
 				
-                operation = new com.zebra.sdk.printer.operations.internal.StoreFilesOperation(entries, getConnection(), n(), printerInfo);
+                operation = new com.zebra.sdk.printer.operations.internal.StoreFilesOperation(entries, getConnection(), getPrinterLanguage(), printerInfo);
                 operation.execute();
                 // The channel is closed only after execute returns, because the entry still reads
                 // from the same FileInputStream.
@@ -177,7 +178,7 @@ public class PrinterController implements PrinterDevice
 					inputStream.reset();
 					storeStream = inputStream;
 					entries.add(new FileEntry(storeStream, remotePath, fileMetadata));
-					operation = new com.zebra.sdk.printer.operations.internal.StoreFilesOperation(entries, getConnection(), n(), printerInfo);
+					operation = new com.zebra.sdk.printer.operations.internal.StoreFilesOperation(entries, getConnection(), getPrinterLanguage(), printerInfo);
 				}
 				else 
 				{
@@ -195,7 +196,7 @@ public class PrinterController implements PrinterDevice
 					// at byte 0 whatever the first wrapper's reader consumed.
 					byteStream = new ByteArrayInputStream(buffer.toByteArray());
 					entries.add(new FileEntry(byteStream, remotePath, fileMetadata));
-					operation = new com.zebra.sdk.printer.operations.internal.StoreFilesOperation(entries, getConnection(), n(), printerInfo);
+					operation = new com.zebra.sdk.printer.operations.internal.StoreFilesOperation(entries, getConnection(), getPrinterLanguage(), printerInfo);
 				}
 	            operation.execute();
 				
@@ -216,7 +217,7 @@ public class PrinterController implements PrinterDevice
 	 * directly, and the path variants go through storeFromPath.
 	 */
 	@Override
-	public void E(InputStream inputStream, String targetPath) throws ConnectionException
+	public void storeStream(InputStream inputStream, String targetPath) throws ConnectionException
 	{
 		String storagePath = FileNameUtil.withExtension(targetPath, ".TTE");
 		storeFileStream(inputStream, storagePath);
@@ -257,7 +258,7 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public void F(List<PrinterAlert> alerts) throws ConnectionException
+	public void setMembers(List<PrinterAlert> alerts) throws ConnectionException
 	{
 		this.assertLinePrintConnection();
 		this.formatStore.addAlerts(alerts);
@@ -267,25 +268,25 @@ public class PrinterController implements PrinterDevice
 	 * Called from initialize during construction, with this passed as the printer. The returned
 	 * handler serves G, L, S and o0.
 	 */
-	public PrinterFileTransfer createDiscoveryHandler(PrinterDevice sdkLevelPrinter)
+	public com.zebra.sdk.printer.PrinterFileTransfer createDiscoveryHandler(PrinterDevice sdkLevelPrinter)
 	{
 		 return new FirmwareUpgrader(sdkLevelPrinter);
 	}
 
     @Override
-    public void G(String arg0, FirmwareUpdaterListener arg1) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException
+    public void updateFirmware(String arg0, FirmwareUpdaterListener arg1) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException
     {
-        this.discovery.G(arg0, arg1);
+        this.discovery.updateFirmware(arg0, arg1);
     }
 
 	/**
-	 * True only when ZipFileStore.h returns a non-empty array for "profileSupplement.txt". Exceptions from
+	 * True only when ZipFileStore.readEntryBytes returns a non-empty array for "profileSupplement.txt". Exceptions from
 	 * opening or reading the file propagate.
 	 */
 	public final boolean hasSupplementFile(String composedFilePath) throws FileNotFoundException, IOException
 	{
 		ZipFileStore zipFileStore = new ZipFileStore(composedFilePath);
-        byte[] supplementBytes = zipFileStore.h("profileSupplement.txt");
+        byte[] supplementBytes = zipFileStore.readEntryBytes("profileSupplement.txt");
 		return supplementBytes.length > 0;
 	}
 
@@ -294,12 +295,12 @@ public class PrinterController implements PrinterDevice
 	 * adding.
 	 */
 	@Override
-	public void H(PrinterAlert alert) throws ConnectionException
+	public void addMember(PrinterAlert alert) throws ConnectionException
 	{
 		this.assertLinePrintConnection();
 		List<PrinterAlert> alerts = null;
 		alerts = Arrays.asList(alert);	
-		this.F(alerts);
+		this.setMembers(alerts);
 	}
 
 	/**
@@ -326,7 +327,7 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public void I(OutputStream arg0, String arg1, String arg2) throws ConnectionException, FileException
+	public void writeFileToStreamWithName(OutputStream arg0, String arg1, String arg2) throws ConnectionException, FileException
 	{
 		this.binaryTransfer.writeFileToStreamWithName(arg0, arg1, arg2);
 	}
@@ -336,15 +337,15 @@ public class PrinterController implements PrinterDevice
 	 */
 	public final boolean isOnlyPrimaryConnected(DualChannelConnection dualChannelConnection)
 	{
-		Connection primary = dualChannelConnection.primaryChannel();
-		Connection status = dualChannelConnection.statusChannel();
+		Connection primary = dualChannelConnection.getPrimaryChannel();
+		Connection status = dualChannelConnection.getSecondaryChannel();
 		return primary.isConnected() && !status.isConnected();
 	}
 
 	@Override
-	public void J(String composedFilePath, ProgressListener progressListener) throws ConnectionException
+	public void sendFile(String composedFilePath, ProgressListener progressListener) throws ConnectionException
 	{
-		this.basePrinter.J(composedFilePath, progressListener);
+		this.basePrinter.sendFile(composedFilePath, progressListener);
 	}
 
 	/**
@@ -353,16 +354,16 @@ public class PrinterController implements PrinterDevice
 	 */
 	public final void assertNotLinePrintMode() throws ConnectionException
 	{
-        if (this.n() == PrinterLanguage.LINE_PRINT)
+        if (this.getPrinterLanguage() == PrinterLanguage.LINE_PRINT)
 		{
 			throw new ConnectionException("Operation cannot be performed with a printer set to line print mode");
 		}
 	}
 
 	@Override
-	public void K(String imagePath, GraphicImageData imageData, int x, int y) throws ConnectionException, FileException
+	public void printImage(String imagePath, GraphicImageData imageData, int x, int y) throws ConnectionException, FileException
 	{
-		new com.zebra.sdk.printer.operations.internal.PrintImageOperation(this.getConnection(),this.n(), this.Y()).a(imagePath, imageData, x, y);
+		new com.zebra.sdk.printer.operations.internal.PrintImageOperation(this.getConnection(),this.getPrinterLanguage(), this.getLinkOsVersion()).execute(imagePath, imageData, x, y);
 	}
 
 	/**
@@ -374,13 +375,13 @@ public class PrinterController implements PrinterDevice
 	{
 		Connection printerConnection = this.getConnection();
 		
-		if (this.n() == PrinterLanguage.LINE_PRINT)
+		if (this.getPrinterLanguage() == PrinterLanguage.LINE_PRINT)
 		{
 			if (printerConnection instanceof DualChannelConnection)
 			{
 				DualChannelConnection dualChannelConnection = (DualChannelConnection) printerConnection;
-				Connection primary = dualChannelConnection.primaryChannel();
-				Connection status = dualChannelConnection.statusChannel();
+				Connection primary = dualChannelConnection.getPrimaryChannel();
+				Connection status = dualChannelConnection.getSecondaryChannel();
 
 				if (status.isConnected() && !primary.isConnected())
 				{
@@ -395,9 +396,9 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public void L(String composedFilePath, long msec, FirmwareUpdaterListener callback) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException
+	public void updateFirmware(String composedFilePath, long msec, FirmwareUpdaterListener callback) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException
 	{
-		this.discovery.L(composedFilePath, msec, callback);
+		this.discovery.updateFirmware(composedFilePath, msec, callback);
 	}
 
 	/**
@@ -421,9 +422,9 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public void M(String arg0, String arg1) throws ConnectionException, UnsupportedEncodingException
+	public void writeFile(String arg0, String arg1) throws ConnectionException, UnsupportedEncodingException
 	{
-		this.basePrinter.M(arg0, arg1);
+		this.basePrinter.writeFile(arg0, arg1);
 	}
 
 	/**
@@ -453,23 +454,23 @@ public class PrinterController implements PrinterDevice
 	}
 	
 	@Override
-	public void N(String arg0, String arg1) throws ConnectionException
+	public void sendText(String arg0, String arg1) throws ConnectionException
 	{
 		String storagePath = FileNameUtil.withExtension(arg1, ".TTE");
         this.storeFromPath(arg0, storagePath);
 	}
 
 	@Override
-	public void O() throws ConnectionException
+	public void clearMembers() throws ConnectionException
 	{
 		this.assertLinePrintConnection();
 		this.formatStore.clearAlerts();
 	}
 
 	@Override
-	public void P(String imagePath, String imageFormat, int x, int y) throws ConnectionException, FileException, IOException
+	public void printFile(String imagePath, String imageFormat, int x, int y) throws ConnectionException, FileException, IOException
 	{
-		new com.zebra.sdk.printer.operations.internal.PrintImageOperation(this.getConnection(),this.n(), this.Y()).a(imagePath, ReflectionUtil.loadImage(imageFormat), x, y);
+		new com.zebra.sdk.printer.operations.internal.PrintImageOperation(this.getConnection(),this.getPrinterLanguage(), this.getLinkOsVersion()).execute(imagePath, ReflectionUtil.loadImage(imageFormat), x, y);
 	}
 
 	/**
@@ -477,41 +478,41 @@ public class PrinterController implements PrinterDevice
 	 * mappingService is used.
 	 */
 	@Override
-	public void Q(String filePath, Map<Integer, GraphicImageData> imageMap, Map<Integer, String> imageExtensions) throws ConnectionException
+	public void storeImages(String filePath, Map<Integer, GraphicImageData> imageMap, Map<Integer, String> imageExtensions) throws ConnectionException
 	{
 		this.assertNotLinePrintMode();
 		this.assertNotStatusChannel();
-		this.mappingService.Q(filePath, imageMap, imageExtensions);
+		this.mappingService.storeImages(filePath, imageMap, imageExtensions);
 	}
 
 	@Override
-	public void R(InputStream inputStream, String destinationPath) throws ConnectionException
+	public void sendStream(InputStream inputStream, String destinationPath) throws ConnectionException
 	{
 		String targetPath = FileNameUtil.withExtension(destinationPath, ".TTF");
 		storeFileStream(inputStream, targetPath);
 	}
 
 	@Override
-	public void S(String composerPath, FirmwareUpdaterListener callback) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException
+	public void updateFirmwareUnconditionally(String composerPath, FirmwareUpdaterListener callback) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException
 	{
-        this.discovery.S(composerPath, callback);
+        this.discovery.updateFirmwareUnconditionally(composerPath, callback);
 	}
 
 	/**
 	 * T, p and z apply the same two checks before delegating to basePrinter.
 	 */
 	@Override
-	public void T(GraphicImageData imageFormat, int arg1, int arg2, int arg3, int arg4, boolean arg5) throws ConnectionException
+	public void drawImage(GraphicImageData imageFormat, int arg1, int arg2, int arg3, int arg4, boolean arg5) throws ConnectionException
 	{
 		this.assertNotLinePrintMode();
 		this.assertNotStatusChannel();
-		this.basePrinter.T(imageFormat, arg1, arg2, arg3, arg4, arg5);
+		this.basePrinter.drawImage(imageFormat, arg1, arg2, arg3, arg4, arg5);
 	}
 
 	@Override
-	public void U() throws ConnectionException
+	public void feed() throws ConnectionException
 	{
-        new com.zebra.sdk.printer.operations.internal.FeedOperation(this.getConnection(), this.n()).execute();
+        new ControlOperation(getConnection(), getPrinterLanguage(), PrinterFileCodec.TILDE_MARKER + "PH", null).execute();
 	}
 
 	/**
@@ -519,35 +520,35 @@ public class PrinterController implements PrinterDevice
 	 * fileWriter.
 	 */
 	@Override
-	public void V(String fileName) throws IOException, ConnectionException
+	public void clearFiles(String fileName) throws IOException, ConnectionException
 	{
 		this.assertLinePrintConnection();
 		this.assertSupplementAllowed(fileName);
-		this.fileWriter.V(fileName);
+		this.fileWriter.clearFiles(fileName);
 	}
 
 	@Override
-	public void W(OutputStream targetPath, String arg1) throws ConnectionException, FileException
+	public void writeFileToStream(OutputStream targetPath, String arg1) throws ConnectionException, FileException
 	{
 		this.binaryTransfer.writeFileToStream(targetPath, arg1);
 	}
 
 	@Override
-	public void X(String arg0, Map<Integer, String> arg1, String arg2) throws ConnectionException
+	public void storeFieldsToFile(String arg0, Map<Integer, String> arg1, String arg2) throws ConnectionException
 	{
 		this.assertNotLinePrintMode();
 		this.assertNotStatusChannel();
-		this.mappingService.X(arg0, arg1, arg2);
+		this.mappingService.storeFieldsToFile(arg0, arg1, arg2);
 	}
 
     @Override
-	public LinkOsVersion Y()
+	public LinkOsVersion getLinkOsVersion()
 	{
         return this.printerInfo;
 	}
 
 	@Override
-	public void Z(String arg0, String arg1) throws ConnectionException, IOException, FileException
+	public void uploadFileAs(String arg0, String arg1) throws ConnectionException, IOException, FileException
 	{
 		this.binaryTransfer.uploadFileAs(arg0, arg1);		
 	}
@@ -558,7 +559,7 @@ public class PrinterController implements PrinterDevice
 	 * and y follow the same pattern.
 	 */
 	@Override
-	public boolean a(String arg0) throws SettingNotFoundException
+	public boolean isSupported(String arg0) throws SettingNotFoundException
 	{
 		try
 		{
@@ -572,39 +573,39 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public byte[] a0(String arg0, String arg1) throws ConnectionException, FileException
+	public byte[] getFileBytesWithName(String arg0, String arg1) throws ConnectionException, FileException
 	{
 		return this.binaryTransfer.getFileBytesWithName(arg0, arg1);
 	}
 
 	@Override
-	public String[] b() throws ConnectionException, FileException
+	public String[] listFiles() throws ConnectionException, FileException
 	{
-		return this.basePrinter.b();
+		return this.basePrinter.listFiles();
 	}
 
 	@Override
-	public List<StorageInfo> b0() throws ConnectionException 
+	public List<StorageInfo> getStorageInfo() throws ConnectionException 
 	{
 		return this.binaryTransfer.getStorageInfo();		
 	}
 
 	@Override
-	public void c(String arg0) throws ConnectionException
+	public void deleteFile(String arg0) throws ConnectionException
 	{
-		this.basePrinter.c(arg0);	
+		this.basePrinter.deleteFile(arg0);	
 	}
 
 	@Override
-	public void c0(String fileName, boolean flag) throws IOException, ConnectionException
+	public void setFileFlag(String fileName, boolean flag) throws IOException, ConnectionException
 	{
 		this.assertLinePrintConnection();
 		this.assertSupplementAllowed(fileName);
-		this.fileWriter.c0(fileName, flag);			
+		this.fileWriter.setFileFlag(fileName, flag);			
 	}
 
 	@Override
-	public String d(String arg0) throws SettingNotFoundException
+	public String getSettingValue(String arg0) throws SettingNotFoundException
 	{
     	try
     	{
@@ -618,15 +619,15 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public void d0(String fileName, CloneScope flag1, boolean flag2) throws IOException, ConnectionException
+	public void sendFileWithCallbackFlag(String fileName, CloneScope flag1, boolean flag2) throws IOException, ConnectionException
 	{
 		this.assertLinePrintConnection();
 		this.assertSupplementAllowed(fileName);
-		this.fileWriter.d0(fileName, flag1, flag2);	
+		this.fileWriter.sendFileWithCallbackFlag(fileName, flag1, flag2);	
 	}
 
 	@Override
-	public String e(String arg0) throws SettingNotFoundException
+	public String getSettingRange(String arg0) throws SettingNotFoundException
 	{
     	try
     	{
@@ -640,27 +641,27 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public void e0(String arg0, Map<Integer, String> arg1) throws ConnectionException
+	public void storeFormatFields(String arg0, Map<Integer, String> arg1) throws ConnectionException
 	{
 		this.assertNotLinePrintMode();
 		this.assertNotStatusChannel();
-		this.mappingService.e0(arg0, arg1);
+		this.mappingService.storeFormatFields(arg0, arg1);
 	}
 
 	@Override
-	public void f(String fileName) throws ConnectionException
+	public void sendFileContents(String fileName) throws ConnectionException
 	{
-		this.basePrinter.f(fileName);		
+		this.basePrinter.sendFileContents(fileName);		
 	}
 
 	@Override
-	public byte[] f0(String path) throws ConnectionException, FileException
+	public byte[] readFileBytes2(String path) throws ConnectionException, FileException
 	{
 		return this.binaryTransfer.readFileBytes2(path);
 	}
 
 	@Override
-	public boolean g(String arg0, String arg1) throws SettingNotFoundException
+	public boolean verifySetting(String arg0, String arg1) throws SettingNotFoundException
 	{
     	try
     	{
@@ -679,12 +680,12 @@ public class PrinterController implements PrinterDevice
 	 * added through H.
 	 */
 	@Override
-	public void g0(PrinterAlert arg0) throws ConnectionException
+	public void removeMember(PrinterAlert arg0) throws ConnectionException
 	{
 		if (arg0 instanceof PrinterAlert)
 		{
-			PrinterAlert unblockedAlert = new PrinterAlert(arg0.c(), arg0.d(), false, false, "", 0, false);
-			this.H(unblockedAlert);
+			PrinterAlert unblockedAlert = new PrinterAlert(arg0.getCondition(), arg0.getDestination(), false, false, "", 0, false);
+			this.addMember(unblockedAlert);
 		}
 	}
 
@@ -695,7 +696,7 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public Map<String, PrinterSetting> h() throws SettingNotFoundException
+	public Map<String, PrinterSetting> getSettingDetails() throws SettingNotFoundException
 	{
     	try
     	{
@@ -714,14 +715,14 @@ public class PrinterController implements PrinterDevice
 	 * charset.
 	 */
 	@Override
-	public void h0(OutputStream outputStream, String remoteFilePath) throws ConnectionException
+	public void downloadFile(OutputStream outputStream, String remoteFilePath) throws ConnectionException
 	{   
         InputStream is = null;
         InputStream cdnu = null;
         CdataStream cis = null;
         try
         {
-            com.zebra.sdk.printer.operations.internal.RetrieveFileOperation operation = new com.zebra.sdk.printer.operations.internal.RetrieveFileOperation(remoteFilePath, this.getConnection(), this.n(), this.Y());
+            com.zebra.sdk.printer.operations.internal.RetrieveFileOperation operation = new com.zebra.sdk.printer.operations.internal.RetrieveFileOperation(remoteFilePath, this.getConnection(), this.getPrinterLanguage(), this.getLinkOsVersion());
             is = operation.execute();
             // A MultipartBoundaryStream is read through one wrapper and any other stream through
             // two. For that reason cis is set only on the second branch.
@@ -762,34 +763,34 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public FieldEntry[] i(String arg0)
+	public FieldEntry[] listFiles(String arg0)
 	{
-		return this.basePrinter.i(arg0);
+		return this.basePrinter.listFiles(arg0);
 	}
 
 	@Override
-	public void i0(String arg0) throws IOException, ConnectionException
+	public void removeFile(String arg0) throws IOException, ConnectionException
 	{
 		this.assertLinePrintConnection();
 		this.assertSupplementAllowed(arg0);
-		this.fileWriter.i0(arg0);
+		this.fileWriter.removeFile(arg0);
 	}
 
 	@Override
-	public String[] j(String[] arg0) throws ConnectionException, FileException
+	public String[] listFilesWithExtensions(String[] arg0) throws ConnectionException, FileException
 	{
-		return this.basePrinter.j(arg0);
+		return this.basePrinter.listFilesWithExtensions(arg0);
 	}
 
 	@Override
-	public String j0(String setting) throws SettingNotFoundException, ConnectionException, FileException
+	public String queryPrinterSetting(String setting) throws SettingNotFoundException, ConnectionException, FileException
 	{
 		this.assertLinePrintConnection();
 		return this.configStore.getValue(setting);	
 	}
 
 	@Override
-	public void k(String setting, String value) throws SettingNotFoundException
+	public void setSetting(String setting, String value) throws SettingNotFoundException
 	{
     	try
     	{
@@ -803,14 +804,14 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public List<PrinterAlert> k0() throws FileException, ConnectionException
+	public List<PrinterAlert> getMembers() throws FileException, ConnectionException
 	{
 		this.assertLinePrintConnection();
 		return this.formatStore.getAlerts();
 	}
 
 	@Override
-	public void l(Map<String, String> settings) throws SettingNotFoundException
+	public void setSettings(Map<String, String> settings) throws SettingNotFoundException
 	{
 
     	try
@@ -830,14 +831,14 @@ public class PrinterController implements PrinterDevice
 	 * basePrinter.
 	 */
 	@Override
-	public void l0(Connection connection)
+	public void setConnection(Connection connection)
 	{
-		this.basePrinter.l0(connection);
+		this.basePrinter.setConnection(connection);
 		this.configStore.setConnection(connection);
 	}
 
 	@Override
-	public Map<String, String> m() throws SettingNotFoundException
+	public Map<String, String> getAllSettings() throws SettingNotFoundException
 	{
     	try
     	{
@@ -852,13 +853,13 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public void m0(String arg0) throws ConnectionException
+	public void deleteFile2(String arg0) throws ConnectionException
 	{
 		this.binaryTransfer.deleteFile2(arg0);
 	}
 
 	@Override
-	public PrinterLanguage n()
+	public PrinterLanguage getPrinterLanguage()
 	{
 		return this.printerMode;
 	}
@@ -867,7 +868,7 @@ public class PrinterController implements PrinterDevice
 	 * Only the mode is checked before mediaHelper restarts.
 	 */
 	@Override
-	public void n0() throws ConnectionException
+	public void restart() throws ConnectionException
 	{
 		this.assertNotLinePrintMode();
 		this.mediaHelper.restart();
@@ -877,55 +878,55 @@ public class PrinterController implements PrinterDevice
 	 * o, r, s and w reject line print mode only. The channel is not checked.
 	 */
 	@Override
-	public void o(String arg0, Map<Integer, String> arg1) throws ConnectionException
+	public void storeFields(String arg0, Map<Integer, String> arg1) throws ConnectionException
 	{
 		this.assertNotLinePrintMode();
-		this.basePrinter.o(arg0, arg1);
+		this.basePrinter.storeFields(arg0, arg1);
 	}
 
 	@Override
-	public void o0(String composedFilePath, long timeout, FirmwareUpdaterListener callback) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException
+	public void updateFirmwareUnconditionally(String composedFilePath, long timeout, FirmwareUpdaterListener callback) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException
 	{
-        this.discovery.o0(composedFilePath, timeout, callback);
+        this.discovery.updateFirmwareUnconditionally(composedFilePath, timeout, callback);
 	}
 
 	@Override
-	public void p(String arg0, int arg1, int arg2, int arg3, int arg4, boolean arg5) throws ConnectionException, IOException
+	public void drawImageFile(String arg0, int arg1, int arg2, int arg3, int arg4, boolean arg5) throws ConnectionException, IOException
 	{
 		this.assertNotLinePrintMode();
 		this.assertNotStatusChannel();
-		this.basePrinter.p(arg0, arg1, arg2, arg3, arg4, arg5);	
+		this.basePrinter.drawImageFile(arg0, arg1, arg2, arg3, arg4, arg5);	
 	}
 
 	@Override
-	public void p0(String arg0) throws ConnectionException, FileException
+	public void setMode(String arg0) throws ConnectionException, FileException
 	{
 		this.mediaHelper.setMode(arg0);
 	}
 
 	@Override
-	public void q() throws ConnectionException
+	public void pause() throws ConnectionException
 	{
-        new com.zebra.sdk.printer.operations.internal.CancelOperation(getConnection(), n(), printerInfo).execute();
+        new ControlOperation(getConnection(), getPrinterLanguage(), PrinterFileCodec.TILDE_MARKER + "PP", null).execute();
 	}
 
 	@Override
-	public void q0(String fileName) throws IOException, FileException, ConnectionException
+	public void deleteFile3(String fileName) throws IOException, FileException, ConnectionException
 	{
 		this.assertLinePrintConnection();
-		this.fileWriter.q0(fileName);
+		this.fileWriter.deleteFile3(fileName);
 	}
 
 	@Override
-	public void r(String arg0, Map<Integer, String> arg1, String arg2) throws ConnectionException, UnsupportedEncodingException
+	public void storeFieldsEncoded(String arg0, Map<Integer, String> arg1, String arg2) throws ConnectionException, UnsupportedEncodingException
 	{
 		this.assertNotLinePrintMode();
-		this.basePrinter.r(arg0, arg1, arg2);
+		this.basePrinter.storeFieldsEncoded(arg0, arg1, arg2);
 
 	}
 
 	@Override
-	public String r0()
+	public String getFirmwareVersion()
 	{
 		return this.storageScope;
 	}
@@ -933,32 +934,32 @@ public class PrinterController implements PrinterDevice
 	@Override
 	public void reset() throws ConnectionException
 	{
-		new com.zebra.sdk.printer.operations.internal.ResetOperation(this.getConnection(), this.n()).execute();
+		new ControlOperation(getConnection(), getPrinterLanguage(), PrinterFileCodec.RESET_COMMAND, DeviceVarCommands.RESET_JSON).execute();
 	}
 
 	@Override
-	public void s(String arg0, String[] arg1) throws ConnectionException
+	public void storeLines(String arg0, String[] arg1) throws ConnectionException
 	{
 		this.assertNotLinePrintMode();
-		this.basePrinter.s(arg0, arg1);
+		this.basePrinter.storeLines(arg0, arg1);
 
 	}
 
 	@Override
-	public void s0(String arg0, String arg1) throws ConnectionException 
+	public void storeText(String arg0, String arg1) throws ConnectionException 
 	{
 		String destinationPath = FileNameUtil.withExtension(arg1, ".TTF");
 		this.storeFromPath(arg0, destinationPath);
 	}
 
 	@Override
-	public PrinterStatus t() throws ConnectionException
+	public PrinterStatus getPrinterStatus() throws ConnectionException
 	{
-		return (new com.zebra.sdk.printer.operations.internal.GetPrinterStatusOperation(this.getConnection(), this.n())).execute();
+		return (new com.zebra.sdk.printer.operations.internal.GetPrinterStatusOperation(this.getConnection(), this.getPrinterLanguage())).execute();
 	}
 
 	@Override
-	public Set<String> t0() throws SettingNotFoundException
+	public Set<String> getSettingNames() throws SettingNotFoundException
 	{
 		try
     	{
@@ -973,13 +974,13 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public void u() throws ConnectionException
+	public void cancel() throws ConnectionException
 	{
-		(new com.zebra.sdk.printer.operations.internal.CalibrateOperation(this.getConnection(), this.n())).execute();
+		new ControlOperation(getConnection(), getPrinterLanguage(), PrinterFileCodec.TILDE_MARKER + "JA", null).execute();
 	}
 
 	@Override
-	public void u0(byte[] arg0, String arg1) throws ConnectionException, FileException
+	public void storeFileBytes(byte[] arg0, String arg1) throws ConnectionException, FileException
 	{
 		this.binaryTransfer.storeFileBytes(arg0, arg1);
 	}
@@ -988,49 +989,49 @@ public class PrinterController implements PrinterDevice
 	 * Collects the whole h0 output in memory, including the two marker strings.
 	 */
 	@Override
-	public byte[] v(String fileName) throws ConnectionException
+	public byte[] readFileBytes(String fileName) throws ConnectionException
 	{
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-		this.h0(byteArrayOutputStream, fileName);
+		this.downloadFile(byteArrayOutputStream, fileName);
 		return byteArrayOutputStream.toByteArray();
 	}
 
 	@Override
-	public void v0() throws ConnectionException
+	public void resume() throws ConnectionException
 	{
-		new com.zebra.sdk.printer.operations.internal.ResumeOperation(this.getConnection(),this.n(), this.printerInfo).execute();
+		new ControlOperation(getConnection(), getPrinterLanguage(), PrinterFileCodec.TILDE_MARKER + "PS", null).execute();
 	}
 
 	@Override
-	public void w(String arg0, String[] arg1, String arg2) throws ConnectionException, UnsupportedEncodingException
+	public void storeLinesEncoded(String arg0, String[] arg1, String arg2) throws ConnectionException, UnsupportedEncodingException
 	{
 		this.assertNotLinePrintMode();
-		this.basePrinter.w(arg0, arg1, arg2);
+		this.basePrinter.storeLinesEncoded(arg0, arg1, arg2);
 	}
 
 	@Override
-	public void w0(String arg0) throws IOException, FileException, ConnectionException
+	public void sendSettingValue(String arg0) throws IOException, FileException, ConnectionException
 	{
 		this.assertLinePrintConnection();
-		this.fileWriter.w0(arg0);
+		this.fileWriter.sendSettingValue(arg0);
 	}
 
 	@Override
-	public void x() throws ConnectionException
+	public void flush() throws ConnectionException
 	{
-		new com.zebra.sdk.printer.operations.internal.PauseOperation(this.getConnection(), this.n()).execute();
+		new ControlOperation(getConnection(), getPrinterLanguage(), PrinterFileCodec.TILDE_MARKER + "JX", null).execute();
 	}
 
 	@Override
-	public void x0(String arg0, Map<Integer, GraphicImageData> arg1, Map<Integer, String> arg2, String arg3) throws ConnectionException
+	public void storeImagesEncoded(String arg0, Map<Integer, GraphicImageData> arg1, Map<Integer, String> arg2, String arg3) throws ConnectionException
 	{
 		this.assertNotLinePrintMode();
 		this.assertNotStatusChannel();
-		this.mappingService.x0(arg0, arg1, arg2, arg3);
+		this.mappingService.storeImagesEncoded(arg0, arg1, arg2, arg3);
 	}
 
 	@Override
-	public boolean y(String arg0) throws SettingNotFoundException
+	public boolean hasSetting(String arg0) throws SettingNotFoundException
 	{
     	try
     	{
@@ -1044,23 +1045,23 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public List<FirmwareInfo> y0() throws ConnectionException, FileException
+	public List<FirmwareInfo> listFileInfo() throws ConnectionException, FileException
 	{
-		return (new com.zebra.sdk.printer.operations.internal.ListFilesOperation(this.getConnection(), this.n(), this.printerInfo)).execute();
+		return (new com.zebra.sdk.printer.operations.internal.ListFilesOperation(this.getConnection(), this.getPrinterLanguage(), this.printerInfo)).execute();
 	}
 
 	@Override
-	public void z(String name, int x, int y) throws ConnectionException, IOException
+	public void printFileAt(String name, int x, int y) throws ConnectionException, IOException
 	{
 		this.assertNotLinePrintMode();
 		this.assertNotStatusChannel();
-		this.basePrinter.z(name, x, y);		
+		this.basePrinter.printFileAt(name, x, y);		
 	}
 
 	@Override
-	public List<d0_2> z0() throws ConnectionException
+	public List<FirmwareInfo> getFileEntries() throws ConnectionException
 	{
-		return FileEntryLister.listEntries(this.basePrinter.getConnection(), this.r0());
+		return FileEntryLister.listEntries(this.basePrinter.getConnection(), this.getFirmwareVersion());
 	}
 
 }

@@ -144,10 +144,10 @@ public class PrinterDetector
   	Map<String, String> map = null;
   	// A connected status channel gets the JSON query directly; otherwise the printing channel, or
   	// a plain connection, goes through queryDiscoveryMap.
-  	if(currentConnection instanceof DualChannelConnection && ((DualChannelConnection)currentConnection).getStatusChannel().isConnected()) {
-  		map = queryDiscoveryConfig(((DualChannelConnection)currentConnection).getStatusChannel());
+  	if(currentConnection instanceof DualChannelConnection && ((DualChannelConnection)currentConnection).getSecondaryChannel().isConnected()) {
+  		map = queryDiscoveryConfig(((DualChannelConnection)currentConnection).getSecondaryChannel());
   	} else if (currentConnection instanceof DualChannelConnection) {
-  		map = queryDiscoveryMap(((DualChannelConnection)currentConnection).getPrintingChannel());
+  		map = queryDiscoveryMap(((DualChannelConnection)currentConnection).getPrimaryChannel());
   	} else {
   		map = queryDiscoveryMap(currentConnection);
   	}
@@ -161,8 +161,8 @@ public class PrinterDetector
   	// read on the whole connection, as does any connection that is neither dual-channel nor a
   	// stream.
   	if (currentConnection instanceof DualChannelConnection) {
-  		if (((DualChannelConnection) currentConnection).getStatusChannel().isConnected()) {
-  			return queryLanguage(((DualChannelConnection) currentConnection).getStatusChannel());
+  		if (((DualChannelConnection) currentConnection).getSecondaryChannel().isConnected()) {
+  			return queryLanguage(((DualChannelConnection) currentConnection).getSecondaryChannel());
   		}
   	} else if (currentConnection instanceof StreamConnection) {
   		return queryLanguage(currentConnection);
@@ -190,7 +190,7 @@ public class PrinterDetector
   public final PrinterLanguage readLanguageSetting(Connection currentConnection) throws ConnectionException, PrinterOperationException {
     String response = SGD.GET("device.languages",
         currentConnection);
-    return PrinterLanguage.a(response);
+    return PrinterLanguage.fromString(response);
   }
 
   public final Map<String, String> queryDiscoveryConfig(Connection currentConnection) throws ConnectionException {
@@ -198,7 +198,7 @@ public class PrinterDetector
     requestedSettings.add("ip.discovery_packet");
     byte[] jsonQuery = JsonHelper.buildQuery(requestedSettings);
     try {
-      byte[] response =  currentConnection.sendAndWaitForValidResponse(jsonQuery, currentConnection.getMaxTimeoutForRead(), currentConnection.getTimeToWaitForMoreData(),
+      byte[] response =  currentConnection.sendAndWaitForValidResponse(jsonQuery, currentConnection.getResponseTimeout(), currentConnection.getDataWaitTimeout(),
         new JsonResponseValidator());
       Map<String, String> settings = JsonHelper.parseResponse(response);
       String packet = settings.get("ip.discovery_packet");
@@ -230,18 +230,18 @@ public class PrinterDetector
       Map<String, String> discoveryMap = null;
       DiscoveredPrinter discoveredPrinter = PacketParser.parse(response);
       // A packet that is not valid gives null rather than a partial map.
-      if (PacketParser.isValid(discoveredPrinter)) {
-        discoveryMap = discoveredPrinter.c();
+      if (PacketParser.hasLinkOsMajorVersion(discoveredPrinter)) {
+        discoveryMap = discoveredPrinter.getDiscoveryDataMap();
       }
       return discoveryMap;
   }
   public final PrinterLanguage queryLanguage(Connection currentConnection) throws ConnectionException, PrinterOperationException {	  
 	  // The response must pass JsonResponseValidator before it is parsed.
 	  String query = "{}{\"device.languages\":null}";
-	  byte[] response = currentConnection.sendAndWaitForValidResponse(query.getBytes(), currentConnection.getMaxTimeoutForRead(), currentConnection.getTimeToWaitForMoreData(), new JsonResponseValidator());
+	  byte[] response = currentConnection.sendAndWaitForValidResponse(query.getBytes(), currentConnection.getResponseTimeout(), currentConnection.getDataWaitTimeout(), new JsonResponseValidator());
 	  try {
 		Map<String, String> jsonResult = TextUtil.parseJsonBytes(response);
-		return PrinterLanguage.a(jsonResult.get("device.languages"));
+		return PrinterLanguage.fromString(jsonResult.get("device.languages"));
 	  } catch (IOException e) {
 		// A parse failure becomes PrinterOperationException, which detectPrinter turns into a null result.
 		throw new PrinterOperationException("Zebra printer language could not be determined for " + currentConnection.toString());
@@ -257,6 +257,6 @@ public class PrinterDetector
   public final boolean isLinkOsVersionUnknown()
   {
     // A negative value here causes the version to be queried during detection.
-    return (linkOsVersion.a() < 0);
+    return (linkOsVersion.getMajor() < 0);
   }
 }

@@ -66,13 +66,13 @@ public class PrinterFileArchive implements PrinterFileStore {
     }
 
     @Override
-    public void C0(OutputStream out) throws IOException, FileException, ConnectionException {
+    public void readFileTo(OutputStream out) throws IOException, FileException, ConnectionException {
         writeArchive(out, fetchSettings());
     }
 
     @Override
-    public void V(String profilePath) throws IOException, ConnectionException {
-        c0(profilePath, false);
+    public void clearFiles(String profilePath) throws IOException, ConnectionException {
+        setFileFlag(profilePath, false);
     }
 
     /**
@@ -99,7 +99,7 @@ public class PrinterFileArchive implements PrinterFileStore {
 
             final Connection connection = printer.getConnection();
             // Line-print printers on other connections are switched to ZPL while their files are read
-            shimLine = (printer.n() == PrinterLanguage.LINE_PRINT) && 
+            shimLine = (printer.getPrinterLanguage() == PrinterLanguage.LINE_PRINT) && 
                        (!(connection instanceof StreamConnection) && !(connection instanceof DualChannelConnection));
 
             if (shimLine) {
@@ -144,7 +144,7 @@ public class PrinterFileArchive implements PrinterFileStore {
     }
 
     @Override
-    public void c0(String profilePath, boolean printMessage) throws IOException, ConnectionException {
+    public void setFileFlag(String profilePath, boolean printMessage) throws IOException, ConnectionException {
         clearFilesByScope(CloneScope.ALL);
         transferFiles(profilePath, ArchiveMode.ARCHIVE, printMessage);
     }
@@ -159,7 +159,7 @@ public class PrinterFileArchive implements PrinterFileStore {
     }
 
     @Override
-    public void d0(String profilePath, CloneScope scope, boolean printMessage) throws IOException, ConnectionException {
+    public void sendFileWithCallbackFlag(String profilePath, CloneScope scope, boolean printMessage) throws IOException, ConnectionException {
         clearFilesByScope(scope);
         transferFiles(profilePath, ArchiveMode.CLONE, printMessage);
     }
@@ -229,8 +229,8 @@ public class PrinterFileArchive implements PrinterFileStore {
     }
 
     @Override
-    public void i0(String profilePath) throws IOException, ConnectionException {
-        d0(profilePath, CloneScope.NONE, false);
+    public void removeFile(String profilePath) throws IOException, ConnectionException {
+        sendFileWithCallbackFlag(profilePath, CloneScope.NONE, false);
     }
 
     /**
@@ -238,10 +238,10 @@ public class PrinterFileArchive implements PrinterFileStore {
      * any b().
      */
     public final boolean isStatusReady(LinkOsVersion version) {
-        if (version.a() == 2) {
-            return version.b() >= 5;
+        if (version.getMajor() == 2) {
+            return version.getMinor() >= 5;
         }
-        return version.a() >= 3;
+        return version.getMajor() >= 3;
     }
 
     /**
@@ -286,12 +286,12 @@ public class PrinterFileArchive implements PrinterFileStore {
      */
     public final void sendGraphics(String sourceArchive) throws FileNotFoundException, IOException, ConnectionException {
         ZipFileStore zipStore = new ZipFileStore(sourceArchive);
-        List<String> files = zipStore.l();
+        List<String> files = zipStore.listEntries();
         List<FileEntry> fileEntries = new ArrayList<>();
         Connection connection = ConnectionResolver.resolveConnection(printer.getConnection());
         for (String file : files) {
             if (!ProfileArchive.isProfileFile(file)) {
-                byte[] data = zipStore.h(file);
+                byte[] data = zipStore.readEntryBytes(file);
                 if (shouldSendRaw(connection, printer)) {
                     fileEntries.add(buildFileEntry(data, file));
                 } else {
@@ -310,19 +310,19 @@ public class PrinterFileArchive implements PrinterFileStore {
      */
     public final void sendFirmware(String sourceArchive, boolean printMessage) throws IOException, ConnectionException {
         ZipFileStore zipStore = new ZipFileStore(sourceArchive);
-        if (zipStore.f("firmwareFile.txt")) {
+        if (zipStore.containsEntry("firmwareFile.txt")) {
             File temp = null;
             try {
                 temp = File.createTempFile("sdkTmpFwFile", "txt");
-                zipStore.g(temp.getAbsolutePath(), "firmwareFile.txt");
+                zipStore.extractEntry(temp.getAbsolutePath(), "firmwareFile.txt");
 
                 final FirmwareUpdaterListener cfg = new FirmwareUpdaterListener() {
                     @Override
-                    public void a(int flags, int val) {}
+                    public void progressUpdate(int bytesSent, int totalBytes) {}
 
                     // Reopens the connection once the printer is back online and uses it from then on
                     @Override
-                    public void b(PrinterDevice printer, String version) {
+                    public void printerOnline(PrinterDevice printer, String version) {
                         Connection connection = printer.getConnection();
                         try {
                             connection.open();
@@ -331,10 +331,10 @@ public class PrinterFileArchive implements PrinterFileStore {
                     }
 
                     @Override
-                    public void c() {}
+                    public void firmwareDownloadComplete() {}
                 };
 
-                printer.sendFile(
+                printer.updateFirmware(
                         temp.getAbsolutePath(), 
                         new FirmwareProgressListener(printMessage, printer.getConnection().toString(), sourceArchive, cfg)
                 );
@@ -356,7 +356,7 @@ public class PrinterFileArchive implements PrinterFileStore {
 
     public final void sendProfileSupplement(String sourceArchive) throws FileNotFoundException, IOException, ConnectionException {
         ZipFileStore zipStore = new ZipFileStore(sourceArchive);
-        byte[] props = zipStore.h("profileSupplement.txt");
+        byte[] props = zipStore.readEntryBytes("profileSupplement.txt");
         // An empty supplement sends nothing.
         if (props.length > 0) {
             printer.getConnection().write(props);
@@ -368,7 +368,7 @@ public class PrinterFileArchive implements PrinterFileStore {
     }
 
     @Override
-    public void q0(String outputPath) throws IOException, FileException, ConnectionException {
+    public void deleteFile3(String outputPath) throws IOException, FileException, ConnectionException {
         String targetPath = FileNameUtil.withExtension(outputPath, "zprofile");
         FileOutputStream fileOutput = new FileOutputStream(targetPath);
         writeArchive(fileOutput, fetchSettings());
@@ -382,8 +382,8 @@ public class PrinterFileArchive implements PrinterFileStore {
      */
     public final void sendFileMap(String archivePath, ArchiveMode mode)
             throws FileNotFoundException, IOException, ConnectionException {
-        Map<String, Object> batchMap = new LinkedHashMap<>();
-        Map<String, Object> fileConfigMap = new LinkedHashMap<>();
+        Map<String, String> batchMap = new LinkedHashMap<>();
+        Map<String, String> fileConfigMap = new LinkedHashMap<>();
         PrinterProfile profile = new PrinterProfile(archivePath);
         try {
             if (mode == ArchiveMode.ARCHIVE) {
@@ -424,13 +424,13 @@ public class PrinterFileArchive implements PrinterFileStore {
      */
     public final void writeFilesToZip(final ZipOutputStream output, final PrinterDevice printer)
             throws ConnectionException, IOException, FileException {
-        String[] filenames = printer.b();
+        String[] filenames = printer.listFiles();
         for (int i = 0; i < filenames.length; i++) {
             if (!isSendableFile(filenames[i])) {
                 continue;
             }
             try {
-                byte[] fileData = printer.f0(filenames[i]);
+                byte[] fileData = printer.readFileBytes2(filenames[i]);
                 if (fileData.length > 0) {
                     output.putNextEntry(new ZipEntry(filenames[i]));
                     output.write(fileData);
@@ -444,12 +444,12 @@ public class PrinterFileArchive implements PrinterFileStore {
      * Requires isStatusReady. Line-print printers also need a StreamConnection.
      */
     public final boolean shouldSendRaw(Connection connection, PrinterDevice printer) {
-        return (isStatusReady(printer.Y()) && 
-                (printer.n() != PrinterLanguage.LINE_PRINT || connection instanceof StreamConnection));
+        return (isStatusReady(printer.getLinkOsVersion()) && 
+                (printer.getPrinterLanguage() != PrinterLanguage.LINE_PRINT || connection instanceof StreamConnection));
     }
 
     @Override
-    public void w0(String destinationPath) throws IOException, FileException, ConnectionException {
-        q0(destinationPath);
+    public void sendSettingValue(String destinationPath) throws IOException, FileException, ConnectionException {
+        deleteFile3(destinationPath);
     }
 }

@@ -6,19 +6,19 @@ public class PrinterFileEntry extends FirmwareInfo {
 
 
     public PrinterFileEntry(final String prefix, final String fileName, final String type, final long fileSize, final long timeStamp) {
-        this.a = prefix;
-        this.b = fileName;
-        this.c = type;
-        this.e = fileSize;
-        this.d = timeStamp;
+        this.prefix = prefix;
+        this.series = fileName;
+        this.revision = type;
+        this.fileSize = fileSize;
+        this.timestamp = timeStamp;
     }
     /**
      * Same as above but leaves the timestamp field d unassigned.
      */
     public PrinterFileEntry(final String prefix, final String fileName, final String type, final long fileSize) {
-        this.a = prefix;
-        this.b = fileName;
-        this.c = type;
-        this.e = fileSize;
+        this.prefix = prefix;
+        this.series = fileName;
+        this.revision = type;
+        this.fileSize = fileSize;
     }
 }

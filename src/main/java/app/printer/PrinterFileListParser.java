@@ -73,7 +73,7 @@ public class PrinterFileListParser extends AbstractFileSystem {
 
     @Override
     public String[] listFiles() throws ConnectionException, FileException {
-        return getFileList().getNames();
+        return listFiles2().getNames();
     }
 
     public final FileEntryList parseXmlListing(String listing) throws FileException {
@@ -167,8 +167,8 @@ public class PrinterFileListParser extends AbstractFileSystem {
         for (StorageInfo infoEntry : driveInfo) {
             // Only drives whose location b is among the requested ones are listed, each queried by
             // its a value.
-            if (fileLocations.contains(infoEntry.b)) {
-                entries.addAll(listFilesOnDrive(String.valueOf(infoEntry.a), language).getEntries());
+            if (fileLocations.contains(infoEntry.location)) {
+                entries.addAll(listFilesOnDrive(String.valueOf(infoEntry.driveLetter), language).getEntries());
             }
         }
         return entries;
@@ -180,8 +180,8 @@ public class PrinterFileListParser extends AbstractFileSystem {
     }
 
     @Override
-    public String[] listFiles(String[] extensions) throws ConnectionException, FileException {
-        return getFileList().filterByExtensions(extensions).getNames();
+    public String[] listFilesWithExtensions(String[] extensions) throws ConnectionException, FileException {
+        return listFiles2().filterByName(extensions).getNames();
     }
 
     public final FileEntryList listFilesOnDrive(String drive, PrinterLanguage language) throws ConnectionException {
@@ -204,8 +204,8 @@ public class PrinterFileListParser extends AbstractFileSystem {
 
     public List<StorageInfo> readStorageInfo() throws ConnectionException {
         Command command = new StringCommand(PrinterFileCodec.HOST_DIRECTORY_COMMAND);
-        return PrinterFileCodec.parseDriveListing(new String(command.sendAndWaitForResponse(connection, connection.getReadTimeout(),
-                connection.getWriteTimeout())));
+        return PrinterFileCodec.parseDriveListing(new String(command.sendAndWaitForResponse(connection, connection.getResponseTimeout(),
+                connection.getDataWaitTimeout())));
     }
 
     public List<StorageInfo> readStorageInfoJson() throws ConnectionException {
@@ -231,7 +231,7 @@ public class PrinterFileListParser extends AbstractFileSystem {
 
     public List<FirmwareInfo> filterFiles(List<StorageInfo> driveInfo, Set<FileLocation> fileLocations)
             throws ConnectionException, FileException {
-        FileEntryList allFileEntries = getFileList();
+        FileEntryList allFileEntries = listFiles2();
         // With no locations requested, the full listing is returned unfiltered.
         if (fileLocations == null || fileLocations.isEmpty()) {
             return allFileEntries.getEntries();
@@ -239,14 +239,14 @@ public class PrinterFileListParser extends AbstractFileSystem {
 
         Map<String, FileLocation> driveMemoryMap = new HashMap<String, FileLocation>();
         for (StorageInfo infoEntry : driveInfo) {
-            driveMemoryMap.put(String.valueOf(infoEntry.a), infoEntry.b);
+            driveMemoryMap.put(String.valueOf(infoEntry.driveLetter), infoEntry.location);
         }
 
         Iterator<FirmwareInfo> iterator = allFileEntries.getEntries().iterator();
         while (iterator.hasNext()) {
             FirmwareInfo fileEntry = iterator.next();
 
-            String drive = fileEntry.b();
+            String drive = fileEntry.getPrefix();
             // A prefix such as "E:" becomes "E" to match the keys built from each drive's a value.
             drive = drive.replaceAll(":", "");
 
@@ -306,7 +306,7 @@ public class PrinterFileListParser extends AbstractFileSystem {
     @Override
     public List<FirmwareInfo> listFileInfo() throws ConnectionException, FileException {
 
-        FileEntryList fileEntryList = getFileList();
+        FileEntryList fileEntryList = listFiles2();
         return fileEntryList.getEntries();
     }
 

@@ -94,7 +94,7 @@ public class PrinterFileTransfer implements FileTransfer {
       throws ConnectionException, FileException {
     // The type of stream returned here and the file extension together choose how the reply is
     // decoded.
-    InputStream in = new RetrieveFileOperation(filename, printer.getConnection(), printer.n(), printer.Y()).execute();
+    InputStream in = new RetrieveFileOperation(filename, printer.getConnection(), printer.getPrinterLanguage(), printer.getLinkOsVersion()).execute();
 
     CdataStream cdataIn = null;
     InputStream decodedIn = null;
@@ -176,10 +176,10 @@ public class PrinterFileTransfer implements FileTransfer {
       TcpConnection tcpConnection = (TcpConnection) connection;
       fileSender = new FileSender(tcpConnection.getHost(), null, fileType);
     } else if (connection instanceof DualChannelConnection
-        && ((DualChannelConnection) connection).getSecondary() instanceof TcpConnection) {
+        && ((DualChannelConnection) connection).getSecondaryChannel() instanceof TcpConnection) {
       DualChannelConnection dualChannelConnection = (DualChannelConnection) connection;
       TcpConnection tcpConnection =
-          (TcpConnection) dualChannelConnection.getSecondary();
+          (TcpConnection) dualChannelConnection.getSecondaryChannel();
 
       fileSender = new FileSender(tcpConnection.getHost(), null, fileType);
     } else {
@@ -191,7 +191,7 @@ public class PrinterFileTransfer implements FileTransfer {
 
   @Override
   public List<StorageInfo> getStorageInfo() throws ConnectionException {
-    return new StorageInfoOperation(printer.getConnection(), printer.n(), printer.Y()).execute();
+    return new StorageInfoOperation(printer.getConnection(), printer.getPrinterLanguage(), printer.getLinkOsVersion()).execute();
   }
 
   /**
@@ -221,8 +221,8 @@ public class PrinterFileTransfer implements FileTransfer {
     Command type = new StringCommand(fileTypeCmd);
 
     Connection connection = printer.getConnection();
-    type.execute(outStream, connection, connection.getReadTimeout(),
-        connection.getWriteTimeout(), null);
+    type.execute(outStream, connection, connection.getResponseTimeout(),
+        connection.getDataWaitTimeout(), null);
   }
 
   public final byte[] readFileCommand(String filename)
@@ -234,7 +234,7 @@ public class PrinterFileTransfer implements FileTransfer {
   }
 
   @Override
-  public byte[] readFileContents(String filename) throws ConnectionException, FileException {
+  public byte[] readFileBytes2(String filename) throws ConnectionException, FileException {
     // The extension is checked before any request is sent, so unsupported names fail without
     // contacting the printer.
     if (!isSupportedExtension(filename)) {
@@ -242,7 +242,7 @@ public class PrinterFileTransfer implements FileTransfer {
     }
 
     ByteArrayOutputStream outBytes = null;
-    InputStream in = new RetrieveFileOperation(filename, printer.getConnection(), printer.n(), printer.Y()).execute();
+    InputStream in = new RetrieveFileOperation(filename, printer.getConnection(), printer.getPrinterLanguage(), printer.getLinkOsVersion()).execute();
     MultipartStream encodedIn = null;
 
     try {
@@ -280,7 +280,7 @@ public class PrinterFileTransfer implements FileTransfer {
   }
 
   @Override
-  public void deleteFile(String fileName) throws ConnectionException {
+  public void deleteFile2(String fileName) throws ConnectionException {
     SGD.SET("file.delete", fileName, printer.getConnection());
   }
 
@@ -306,7 +306,7 @@ public class PrinterFileTransfer implements FileTransfer {
     List<FileEntry> files = new ArrayList<FileEntry>();
     files.add(new FileEntry(fileData, driveFileName, metadata));
 
-    StoreFilesOperation sendOperation = new StoreFilesOperation(files, printer.getConnection(), printer.n(), printer.Y());
+    StoreFilesOperation sendOperation = new StoreFilesOperation(files, printer.getConnection(), printer.getPrinterLanguage(), printer.getLinkOsVersion());
     sendOperation.execute();
   }
 }

@@ -3,8 +3,8 @@ package app.printer;
 import app.connection.Connection;
 import app.connection.ConnectionException;
 import app.parse.ListingSource;
-import app.response.CommandResponse;
-import app.response.Response;
+import app.command.Command;
+import app.command.StringCommand;
 import com.zebra.sdk.printer.ZebraPrinter;
 
 /**
@@ -50,9 +50,9 @@ public class PrinterMemoryReader implements ListingSource {
 		// 20, and anything below 125 gives 0.
 		String delimitedList = delimitedData.replace("??", ""
 				+ ((8 * available) / 1000));
-		Response response = new CommandResponse(delimitedList);
+		Command response = new StringCommand(delimitedList);
 		// The same value is also the response timeout.
-		byte[] responseBytes = response.sendAndReadResponse(this.connection, available, this.connection.getTimeToWaitForMoreData());
+		byte[] responseBytes = response.sendAndWaitForResponse(this.connection, available, this.connection.getDataWaitTimeout());
 		// The response is decoded with the platform default charset.
 		String dataAsString = new String(responseBytes);
 

@@ -62,7 +62,7 @@ public class ProfileArchive {
 	}
 
 	public static List<PrinterAlert> loadAlerts(String profileName) throws FileNotFoundException, IOException {
-		return parseAlerts(new ZipFileStore(profileName).j(ALERTS_FILE));
+		return parseAlerts(new ZipFileStore(profileName).readEntryText(ALERTS_FILE));
 	}
 
 	public static List<PrinterAlert> parseAlerts(String json) {
@@ -83,7 +83,7 @@ public class ProfileArchive {
 
 	public static Map<String, String> loadSettings(String profileName) throws FileNotFoundException, IOException {
 		ZipFileStore zipFile = new ZipFileStore(profileName);
-		return TextUtil.parseJsonMap(zipFile.j(SETTINGS_FILE));
+		return TextUtil.parseJsonMap(zipFile.readEntryText(SETTINGS_FILE));
 	}
 
 	/**
@@ -157,13 +157,13 @@ public class ProfileArchive {
 
 			// Only entries already in the archive are written, so a source can replace or drop an
 			// entry but never add one.
-			for (String name : zf.l()) {
+			for (String name : zf.listEntries()) {
 
 				byte[] entryContent = null;
 				if (source.accepts(name)) {
 					entryContent = source.getContent();
 				} else {
-					entryContent = zf.h(name);
+					entryContent = zf.readEntryBytes(name);
 				}
 
 				// Null or empty content leaves the entry out, which is how a source removes

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 public class RecordUtils {
 
   /**
-   * Result t is the index in names of entries[t].b. qtyIndex is an out-parameter: slot 0 gets the
+   * Result t is the index in names of entries[t].heading. qtyIndex is an out-parameter: slot 0 gets the
    * last index whose name equals "quantity" ignoring case, and stays untouched if there is none.
    */
   public static int[] computeSortOrder(FieldEntry[] entries,  String[] names, int[] qtyIndex) throws LookupException {
@@ -27,7 +27,7 @@ public class RecordUtils {
 
     sortOrder = new int[entries.length];
     for(int t=0; t<entries.length; t++) {
-      Integer i = valueMap.get(entries[t].b);
+      Integer i = valueMap.get(entries[t].heading);
       if(i!=null) {
         sortOrder[t] = i;
       } else {

@@ -1,6 +1,6 @@
 package app.printer;
 
-import app.comm.StatusRequest;
+import app.command.StringCommand;
 import app.connection.Connection;
 import app.connection.ConnectionException;
 
@@ -20,7 +20,7 @@ public class StatusParser extends PrinterStatus {
 	}
 
 	@Override
-	public void b() throws ConnectionException {
+	public void onInitialize() throws ConnectionException {
 		// An empty array, returned when nothing was read, makes the index reads below throw. A
 		// non-numeric count field throws NumberFormatException. Each flag is true only for the
 		// exact string "1".
@@ -119,8 +119,8 @@ public class StatusParser extends PrinterStatus {
 	 *             {@code ConnectionException}
 	 */
 	public byte[] readStatusBytes() throws ConnectionException {
-		StatusRequest request = new StatusRequest(PrinterFileCodec.HOST_STATUS_COMMAND);
-		return request.execute(n);
+		StringCommand request = new StringCommand(PrinterFileCodec.HOST_STATUS_COMMAND);
+		return request.sendAndReadResponse(connection);
 	}
 	
 	public static ZplPrintMode fromCharCode(char status){

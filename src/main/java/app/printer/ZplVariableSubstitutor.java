@@ -22,16 +22,16 @@ public class ZplVariableSubstitutor implements FormatManager {
     }
 
     @Override
-    public void Q(String format, Map<Integer, GraphicImageData> images, Map<Integer, String> fields) throws ConnectionException {
-        x0(format, images, fields, System.getProperty("file.encoding"));
+    public void storeImages(String format, Map<Integer, GraphicImageData> images, Map<Integer, String> fields) throws ConnectionException {
+        storeImagesEncoded(format, images, fields, System.getProperty("file.encoding"));
     }
 
     @Override
-    public void X(String format, Map<Integer, String> fields, String encoding) throws ConnectionException {
+    public void storeFieldsToFile(String format, Map<Integer, String> fields, String encoding) throws ConnectionException {
         try {
             // format must contain a dot. For "E:LABEL.ZPL" the name is "LABEL".
             String objectName = format.substring(format.indexOf(":") + 1, format.lastIndexOf("."));
-            String content = new String(printer.v(format));
+            String content = new String(printer.readFileBytes(format));
             content = PrinterFileCodec.unescapeField(content);
 
             // Removes the ^DF header in both forms, so a label is sent instead of a format
@@ -103,17 +103,17 @@ public class ZplVariableSubstitutor implements FormatManager {
     }
 
     @Override
-    public void e0(String format, Map<Integer, String> fields) throws ConnectionException {
-        X(format, fields, System.getProperty("file.encoding"));
+    public void storeFormatFields(String format, Map<Integer, String> fields) throws ConnectionException {
+        storeFieldsToFile(format, fields, System.getProperty("file.encoding"));
     }
 
     @Override
-    public void x0(String format, Map<Integer, GraphicImageData> images, Map<Integer, String> fields, String charset)
+    public void storeImagesEncoded(String format, Map<Integer, GraphicImageData> images, Map<Integer, String> fields, String charset)
             throws ConnectionException {
         // Images are stored as R:SDK01.GRF, R:SDK02.GRF and so on, in key order. Their names are
         // put into fields, which must be mutable. A failed image is skipped and its field stays
         // unset.
-        StatusMessageBuilder statusBuilder = new StatusMessageBuilder(printer.getConnection());
+        GraphicsHandler statusBuilder = new GraphicsHandler(printer.getConnection());
         int graphicIndex = 1;
 
         for (Integer key : images.keySet()) {
@@ -126,6 +126,6 @@ public class ZplVariableSubstitutor implements FormatManager {
             }
         }
 
-        X(format, fields, charset);
+        storeFieldsToFile(format, fields, charset);
     }
 }

@@ -26,8 +26,8 @@ public abstract class ChecksumStream extends AbstractFormatStream {
         // Two's complement of the 16-bit sum, e.g. sum 0x0100 gives FF00.
         String cs = String.format("%04X", ((int)this.sum ^ 0xFFFF) + 1);
         FileMetadata metadata = new FileMetadata(size, crc, cs, name);
-        metadata.m(fileType);
-        metadata.n(getFormatType());
+        metadata.setPrinterFileType(fileType);
+        metadata.setPrinterWrappingType(getFormatType());
         return metadata;
     }
  

@@ -35,13 +35,13 @@ public class CisdfFileStream extends AbstractFormatStream
         remaining = size;
         String checkSum = readToken();
         info = new FileMetadata(size, crc16, checkSum, name);
-        info.m(parsePrinterType(name));
-        info.n(FormatType.CISDF);
+        info.setPrinterFileType(parsePrinterType(name));
+        info.setPrinterWrappingType(FormatType.CISDF);
 
     }
 
     @Override
-    public FileMetadata getFileMetadata() {
+    public FileMetadata describe() {
         return info;
     }
 
@@ -49,7 +49,7 @@ public class CisdfFileStream extends AbstractFormatStream
         FileType t = FileType.UNSUPPORTED;
         try {
             ParsedHeader h = FileNameUtil.parseFileName(name);
-            String ext = h.b();
+            String ext = h.getExtension();
             t = FileType.fromExtension(ext);
         } catch (FileException e) {
             t = FileType.UNSUPPORTED;

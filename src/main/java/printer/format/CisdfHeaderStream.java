@@ -13,7 +13,7 @@ public class CisdfHeaderStream extends InputStream {
     public CisdfHeaderStream(InputStream source, FileMetadata meta) {
         this.source = source;
         String h = String.format("! CISDFCRC16\r\n%s\r\n%s\r\n%08X\r\n%s\r\n",
-                meta.c(), meta.d(), meta.e(), meta.a());
+                meta.getCrc16(), meta.getFileName(), meta.getFileSize(), meta.getCheckSum());
         header = new ByteArrayInputStream(h.getBytes());
     }
 

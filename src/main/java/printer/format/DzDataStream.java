@@ -35,8 +35,8 @@ public class DzDataStream extends ChecksumStream
 
         try {
             ParsedHeader temp = FileNameUtil.parseFileName(dzsource.getFileName());
-            fileType = FileType.fromExtension(temp.b());            
-            if (temp.c().length() > 8) {
+            fileType = FileType.fromExtension(temp.getExtension());            
+            if (temp.getName().length() > 8) {
                 skipLongHeader();
             } else {
                 skipShortHeader();

@@ -47,7 +47,7 @@ public class FormatStream extends AbstractFormatStream {
     public FileMetadata describe() {
         FileMetadata metadata = delegate.describe();
         // The declared type overrides whatever the delegate detected.
-        metadata.n(type);
+        metadata.setPrinterWrappingType(type);
         return metadata;
     }
 

@@ -40,8 +40,8 @@ public class MultipartStream extends AbstractFormatStream {
         String cs = String.format("%04X", ((int)this.sum ^ 0xFFFF) + 1);
 
         FileMetadata metadata = new FileMetadata(position, crc, cs, filename);
-        metadata.m(detectType());
-        metadata.n(FormatType.MPF);
+        metadata.setPrinterFileType(detectType());
+        metadata.setPrinterWrappingType(FormatType.MPF);
         return metadata;
     }
 
@@ -83,7 +83,7 @@ public class MultipartStream extends AbstractFormatStream {
     public final FileType detectType() {
         FileType fileType = FileType.UNSUPPORTED;
         try {
-            String extension = FileNameUtil.parseFileName(filename).b();
+            String extension = FileNameUtil.parseFileName(filename).getExtension();
             fileType = FileType.fromExtension(extension);
         }
         catch(FileException ignore) { }

@@ -42,11 +42,11 @@ public class SniffingStream extends AbstractFormatStream {
         // UNSUPPORTED.
         String header8k = buffer.toString();
         FormatType format = detectType(header8k);
-        metadata.n(format);
+        metadata.setPrinterWrappingType(format);
         // For DC data the program name is read from the kept bytes.
-        if(metadata.g() == FormatType.DC) {
-            metadata.l(extractContent(header8k));
-            metadata.m(FileType.FIRMWARE);
+        if(metadata.getPrinterWrappingType() == FormatType.DC) {
+            metadata.setFileName(extractContent(header8k));
+            metadata.setPrinterFileType(FileType.FIRMWARE);
         }
         return metadata;
     }

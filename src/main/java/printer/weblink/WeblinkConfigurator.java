@@ -116,7 +116,7 @@ public class WeblinkConfigurator {
       openConnection();
       // 4 * 60 * 1000 = 240000. The reestablisher must be obtained here, before the restart closes
       // the connection, because waitForReconnect relies on it.
-      this.connector = connection.getConnectionReestablisher(4 * 60 * 1000);
+      this.connector = connection.getReestablisher(4 * 60 * 1000);
 
       // Configure Weblink
       setStep(listener, ConfigStep.GetSettings);
@@ -205,7 +205,7 @@ public class WeblinkConfigurator {
       if (langStr.equals("?")) {
         throw new NotLinkOsPrinterException();
       }
-      languages = PrinterLanguage.getLanguage(langStr);
+      languages = PrinterLanguage.fromString(langStr);
     }
 
     return languages;

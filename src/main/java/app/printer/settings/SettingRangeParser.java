@@ -40,9 +40,9 @@ public class SettingRangeParser {
     public static Map<String, String> queryRanges(List<String> settings, Connection connection, PrinterLanguage lang, LinkOsVersion osVersion) throws IllegalStateException,
     ConnectionException, JsonParseException, JsonMappingException, IOException {
 
-        // Throws when (a(), b()) is below (3, 2): (2, 9) and (3, 1) throw, while (3, 2) and (4, 0)
+        // Throws when (major, minor) is below (3, 2): (2, 9) and (3, 1) throw, while (3, 2) and (4, 0)
         // pass. A null osVersion throws NullPointerException.
-        if (osVersion.a() < 3 || (osVersion.a() == 3 && osVersion.b() < 2)) {
+        if (osVersion.getMajor() < 3 || (osVersion.getMajor() == 3 && osVersion.getMinor() < 2)) {
             throw new IllegalStateException("Not supported for LinkOS versions less than 3.2");
         }
 

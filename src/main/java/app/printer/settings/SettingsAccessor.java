@@ -67,7 +67,7 @@ public class SettingsAccessor {
     private Map<String, String> readSettingsJson(List<String> names, Connection connection) throws ConnectionException, FileException {
         byte[] request = JsonHelper.buildQuery(names);
         // One round trip carries all names; the response must satisfy JsonResponseValidator.
-        byte[] response = connection.sendAndWaitForResponse(request, connection.getMaxTimeoutForRead(), connection.getTimeToWaitForMoreData(), new JsonResponseValidator());
+        byte[] response = connection.sendAndWaitForValidResponse(request, connection.getResponseTimeout(), connection.getDataWaitTimeout(), new JsonResponseValidator());
         return JsonHelper.parseResponse(response);
     }
 
@@ -88,7 +88,7 @@ public class SettingsAccessor {
         for (String setting : names) {
             // For example, the name "x.y" sends ! U1 getvar "x.y" followed by CR LF.
             String query = "! U1 getvar \"" + setting + "\"\r\n";
-            byte[] readBytes = connection.sendAndWaitForResponse(query.getBytes(), connection.getMaxTimeoutForRead(), connection.getTimeToWaitForMoreData(), new LineResponseHandler());
+            byte[] readBytes = connection.sendAndWaitForValidResponse(query.getBytes(), connection.getResponseTimeout(), connection.getDataWaitTimeout(), new LineResponseHandler());
             // Decoding here and getBytes in the request both use the platform default charset.
             String response = new String(readBytes);
             response = TextUtil.stripQuotes(response);
@@ -140,7 +140,7 @@ public class SettingsAccessor {
      */
     private Map<String, String> writeSettingsJson(Map<String, String> settings, Connection connection) throws ConnectionException, FileException {
         byte[] request = JsonHelper.toJsonBytes(settings);
-        byte[] response = connection.sendAndWaitForResponse(request, connection.getMaxTimeoutForRead(), connection.getTimeToWaitForMoreData(), new JsonResponseValidator());
+        byte[] response = connection.sendAndWaitForValidResponse(request, connection.getResponseTimeout(), connection.getDataWaitTimeout(), new JsonResponseValidator());
 
         return JsonHelper.parseResponse(response);
     }
@@ -180,7 +180,7 @@ public class SettingsAccessor {
 
         // A null osVersion, or an a() below 1, always selects the legacy protocol, whatever the
         // channels are.
-        if (osVersion == null || osVersion.a() < 1) {
+        if (osVersion == null || osVersion.getMajor() < 1) {
             return false;
         }
 
@@ -190,8 +190,8 @@ public class SettingsAccessor {
 
         if (connection instanceof DualChannelConnection) {
             DualChannelConnection channels = (DualChannelConnection)connection;
-            statusChannelOpen = channels.getStatusChannel().isConnected();
-            printingChannelOpen = channels.getPrintingChannel().isConnected();
+            statusChannelOpen = channels.getSecondaryChannel().isConnected();
+            printingChannelOpen = channels.getPrimaryChannel().isConnected();
         }
         else {
             // A single-channel connection is not asked whether it is connected; a StreamConnection

@@ -183,11 +183,11 @@ public class CsvPrintHelper {
      * StreamConnection counts as disconnected and anything else as connected.
      */
     public static boolean isConnectedConnection(Connection connection) {
-        return ( connection instanceof DualChannelConnection ) ? (( DualChannelConnection ) connection).getStatusChannel().isConnected() : !(connection instanceof StreamConnection );
+        return ( connection instanceof DualChannelConnection ) ? (( DualChannelConnection ) connection).getSecondaryChannel().isConnected() : !(connection instanceof StreamConnection );
     }
     
     public static boolean isDisconnectedConnection(Connection connection) {
-        return ( connection instanceof DualChannelConnection ) ? !(( DualChannelConnection ) connection).getStatusChannel().isConnected() : ( connection instanceof StreamConnection ); 
+        return ( connection instanceof DualChannelConnection ) ? !(( DualChannelConnection ) connection).getSecondaryChannel().isConnected() : ( connection instanceof StreamConnection ); 
     }
 
     public static boolean shouldPrintInLineMode( Connection connection, PrinterLanguage pl) {

@@ -64,7 +64,7 @@ public class LinkOsVersion {
     public LinkOsVersion(DiscoveredPrinter discoveredPrinter) {
         try {
             // We only search for the Attributes in the DiscoveredPrinter that we're concerned with.
-            Map<String, String> map = discoveredPrinter.getAttributes();
+            Map<String, String> map = discoveredPrinter.getDiscoveryDataMap();
             // Both attributes must be present; with only one of them the version stays -1.-1.
             if (map.containsKey("LINK_OS_MAJOR_VER") && map.containsKey("LINK_OS_MINOR_VER")) {
                 setVersion(TextUtil.getInt(map, "LINK_OS_MAJOR_VER"), TextUtil.getInt(map, "LINK_OS_MINOR_VER"));

@@ -44,7 +44,7 @@ PrinterFileTransfer {
      * @return List of file entries
      * @throws ConnectionException
      */
-    List<FileEntry> getFileEntries() throws ConnectionException;
+    List<FirmwareInfo> getFileEntries() throws ConnectionException;
 
 
 

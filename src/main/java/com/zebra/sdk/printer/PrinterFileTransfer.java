@@ -22,12 +22,12 @@ public interface PrinterFileTransfer {
 	 * @param listener is a callback in order to report the status of the operation.
 	 * @throws FileException 
 	 */
-	void sendFile(String fileName,FirmwareUpdaterListener listener) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException;
+	void updateFirmware(String fileName,FirmwareUpdaterListener listener) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException;
     /**
-     * Bounded variant of sendFile taking a timeout value; it declares the same exceptions,
+     * Bounded variant of updateFirmware taking a timeout value; it declares the same exceptions,
      * including TimeoutException.
      */
-    void sendFileWithTimeout(String fileName,long timeout,FirmwareUpdaterListener listener) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException;
+    void updateFirmware(String fileName,long timeout,FirmwareUpdaterListener listener) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException;
     
     
 
@@ -37,11 +37,11 @@ public interface PrinterFileTransfer {
 	 * @param listener is a callback in order to report the status of the operation.
 	 * @throws ConnectionException, PrinterOperationException, FileException
 	 */
-	void printFile(String fileName,FirmwareUpdaterListener listener) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException;
+	void updateFirmwareUnconditionally(String fileName,FirmwareUpdaterListener listener) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException;
     /**
-     * Bounded variant of printFile taking a timeout value; it declares the same exceptions as the
+     * Bounded variant of updateFirmwareUnconditionally taking a timeout value; it declares the same exceptions as the
      * unbounded call.
      */
-    void printFileWithTimeout(String fileName,long timeout,FirmwareUpdaterListener listener) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException;
+    void updateFirmwareUnconditionally(String fileName,long timeout,FirmwareUpdaterListener listener) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException;
 	
 }

@@ -170,22 +170,22 @@ public class PrinterHelper {
 		Connection connection = ConnectionFactory.create(theAddress);
 		try {
 			connection.open();
-			FileTransfer transfer = PrinterFactory.getGenericPrinter(PrinterFactory.connectPrinter(connection));
+			PrinterDevice transfer = PrinterFactory.getGenericPrinter(PrinterFactory.connectPrinter(connection));
 			// With no recognised printer, nothing is sent and the method returns normally.
 			if (transfer != null) {
 				// The listener callbacks are empty, so progress and completion are not reported to
 				// the caller.
-				transfer.printFileWithTimeout(fileName, timeout, new FirmwareUpdaterListener() {
+				transfer.updateFirmwareUnconditionally(fileName, timeout, new FirmwareUpdaterListener() {
 					@Override
-					public void onProgress(int percentage, int bytesTransferred) {
+					public void progressUpdate(int percentage, int bytesTransferred) {
 					}
 
 					@Override
-					public void onFileComplete(PrinterDevice printer, String file) {
+					public void printerOnline(PrinterDevice printer, String file) {
 					}
 
 					@Override
-					public void onComplete() {
+					public void firmwareDownloadComplete() {
 					}
 				});
 			}
@@ -370,27 +370,27 @@ public class PrinterHelper {
 
 			// All counters are read over one connection in this fixed order. The first failing
 			// read aborts the whole report, and no partial list is returned.
-			odometerInfo.add("Total Print Length: " + OdometerHelper.read("odometer.total_print_length", connection));
+			odometerInfo.add("Total Print Length: " + SGD.GET("odometer.total_print_length", connection));
 
-			odometerInfo.add("Head Clean Count: " + OdometerHelper.read("odometer.headclean", connection));
+			odometerInfo.add("Head Clean Count: " + SGD.GET("odometer.headclean", connection));
 
-			odometerInfo.add("Label Dot Length: " + OdometerHelper.read("odometer.label_dot_length", connection));
+			odometerInfo.add("Label Dot Length: " + SGD.GET("odometer.label_dot_length", connection));
 
-			odometerInfo.add("Head New: " + OdometerHelper.read("odometer.headnew", connection));
+			odometerInfo.add("Head New: " + SGD.GET("odometer.headnew", connection));
 
-			odometerInfo.add("Latch Open Count: " + OdometerHelper.read("odometer.latch_open_count", connection));
+			odometerInfo.add("Latch Open Count: " + SGD.GET("odometer.latch_open_count", connection));
 
-			odometerInfo.add("User Resettable Counter: " + OdometerHelper.read("odometer.media_marker_count", connection));
+			odometerInfo.add("User Resettable Counter: " + SGD.GET("odometer.media_marker_count", connection));
 
-			odometerInfo.add("User Resettable Counter 1: " + OdometerHelper.read("odometer.media_marker_count1", connection));
+			odometerInfo.add("User Resettable Counter 1: " + SGD.GET("odometer.media_marker_count1", connection));
 
-			odometerInfo.add("User Resettable Counter 2: " + OdometerHelper.read("odometer.media_marker_count2", connection));
+			odometerInfo.add("User Resettable Counter 2: " + SGD.GET("odometer.media_marker_count2", connection));
 
-			odometerInfo.add("User Label Resettable Counter: " + OdometerHelper.read("odometer.user_label_count", connection));
+			odometerInfo.add("User Label Resettable Counter: " + SGD.GET("odometer.user_label_count", connection));
 
-			odometerInfo.add("User Label Resettable Counter 1: " + OdometerHelper.read("odometer.user_label_count1", connection));
+			odometerInfo.add("User Label Resettable Counter 1: " + SGD.GET("odometer.user_label_count1", connection));
 
-			odometerInfo.add("User Label Resettable Counter 2: " + OdometerHelper.read("odometer.user_label_count2", connection));
+			odometerInfo.add("User Label Resettable Counter 2: " + SGD.GET("odometer.user_label_count2", connection));
 		} finally {
 			if (printer != null) {
 				printer.getConnection().close();
@@ -399,8 +399,8 @@ public class PrinterHelper {
 		return odometerInfo;
 	}
 
-	public static List<PrinterFile> getFileList(String theAddress) throws ConnectionException, PrinterException, PrinterNotFoundException {
-		List<PrinterFile> entries = null;
+	public static List<FirmwareInfo> getFileList(String theAddress) throws ConnectionException, PrinterException, PrinterNotFoundException {
+		List<FirmwareInfo> entries = null;
 		PrinterDevice printer = null;
 		try {
 			printer = connectPrinter(theAddress);
@@ -453,9 +453,9 @@ public class PrinterHelper {
 				}
 			}
 			// These three lines are appended whether or not the printer is ready.
-			statusLabel.add("Partial format is in progress: " + Boolean.toString(status.enabled));
-			statusLabel.add("Labels remaining in queue: " + status.cursorX);
-			statusLabel.add("Printing " + status.cursorY + " labels remaining in current batch");
+			statusLabel.add("Partial format is in progress: " + Boolean.toString(status.isPartialFormatInProgress));
+			statusLabel.add("Labels remaining in queue: " + status.numberOfFormatsInReceiveBuffer);
+			statusLabel.add("Printing " + status.labelsRemainingInBatch + " labels remaining in current batch");
 		} finally {
 			if (printer != null) {
 				printer.getConnection().close();

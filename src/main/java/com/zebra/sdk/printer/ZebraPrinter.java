@@ -31,9 +31,9 @@ public interface ZebraPrinter extends FileService, GraphicsPrinter, FileManager,
 	/**
 	 * This method retrieves the printer's current status.
 	 * 
-	 * @return An AbstractPrinterProbe object holding the printer status.
+	 * @return A PrinterStatus object holding the printer status.
 	 */
-	AbstractPrinterProbe getPrinterStatus() throws ConnectionException;
+	PrinterStatus getPrinterStatus() throws ConnectionException;
 
 
 }

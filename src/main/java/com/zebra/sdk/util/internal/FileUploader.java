@@ -113,7 +113,7 @@ public class FileUploader {
         
         // Sends CRLF and collects the reply between the connection's header and footer, validated
         // as JSON.
-        byte[] payload = connection.sendAndReceive("\r\n".getBytes(), connection.getRequestHeader(), connection.getRequestFooter(), new JsonResponseValidator());
+        byte[] payload = connection.sendAndWaitForValidResponse("\r\n".getBytes(), connection.getResponseTimeout(), connection.getDataWaitTimeout(), new JsonResponseValidator());
         
         return parseStorageResponses(payload);
     }

@@ -1,7 +1,6 @@
 package com.zebra.sdk.util.internal;
 
 import com.zebra.sdk.printer.discovery.DiscoveredPrinter;
-import com.zebra.sdk.printer.discovery.UsbPrinterDiscoverer;
 import app.graphics.GraphicImageData;
 import java.io.File;
 import java.io.IOException;
@@ -167,7 +166,7 @@ public class ReflectionUtil {
 		String usbPrinterAddress = "";
 		try {
 			// Get all available USB discovered printers
-			Method methodGetZebraUsbPrinters = UsbPrinterDiscoverer.class.getDeclaredMethod("getZebraUsbPrinters");
+			Method methodGetZebraUsbPrinters = Class.forName("com.zebra.sdk.printer.discovery.UsbPrinterDiscoverer").getDeclaredMethod("getZebraUsbPrinters");
 			DiscoveredPrinter[] availablePrinter  = null;
 			availablePrinter = (DiscoveredPrinter[]) methodGetZebraUsbPrinters.invoke(null);
 

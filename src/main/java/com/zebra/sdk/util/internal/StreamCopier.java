@@ -13,7 +13,7 @@ public class StreamCopier {
         // The loop runs only while available() reports bytes and writes whatever count read()
         // returns.
         while (is.available() > 0)
-            oc.write(buf, 0, is.read(buf));
+            oc.write2(buf, 0, is.read(buf));
 
         // The input is closed here after copying, so the caller hands the stream over and must not
         // reuse it.

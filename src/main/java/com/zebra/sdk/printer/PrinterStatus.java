@@ -8,33 +8,33 @@ import app.connection.ConnectionException;
  *
  *
  */
-public abstract class AbstractPrinterProbe {
+public abstract class PrinterStatus {
 
-  public boolean busy;
-  public boolean cancelled;
-  public boolean enabled;
-  public boolean errored;
+  public boolean isReceiveBufferFull;
+  public boolean isPaperOut;
+  public boolean isPartialFormatInProgress;
+  public boolean isHeadTooHot;
   public boolean initialized = false;
-  public boolean jammed;
-  public boolean offline;
-  public boolean paused;
+  public boolean isRibbonOut;
+  public boolean isHeadOpen;
+  public boolean isPaused;
   public boolean ready;
-  public boolean verified;
+  public boolean isHeadCold;
 
   public Connection connection;
-  public PrinterStatus status;
-  public int retryCount;
-  public int cursorX;
-  public int cursorY;
+  public ZplPrintMode printMode;
+  public int labelLengthInDots;
+  public int numberOfFormatsInReceiveBuffer;
+  public int labelsRemainingInBatch;
 
-  public AbstractPrinterProbe(Connection connection) throws ConnectionException {
+  public PrinterStatus(Connection connection) throws ConnectionException {
     this.connection = connection;
-    cursorX = 0;
-    cursorY = 0;
-    enabled = false;
-    verified = false;
-    status = PrinterStatus.UNKNOWN;
-    retryCount = 0;
+    numberOfFormatsInReceiveBuffer = 0;
+    labelsRemainingInBatch = 0;
+    isPartialFormatInProgress = false;
+    isHeadCold = false;
+    printMode = ZplPrintMode.UNKNOWN;
+    labelLengthInDots = 0;
 
     // onInitialize runs from this base constructor, so it runs before the subclass's field
     // initializers and constructor body.
@@ -49,10 +49,10 @@ public abstract class AbstractPrinterProbe {
       initialized = true;
 
       // The printer is ready only when it is online and no problem flag is set.
-      boolean noErrors = !this.errored & !this.cancelled & !this.jammed & !this.busy & !this.paused;
+      boolean noErrors = !this.isHeadTooHot & !this.isPaperOut & !this.isRibbonOut & !this.isReceiveBufferFull & !this.isPaused;
       // ready is computed once, from whatever flags onInitialize set, and is not updated when
       // those flags change later.
-      ready = !this.offline & noErrors;
+      ready = !this.isHeadOpen & noErrors;
     }
   }
 
