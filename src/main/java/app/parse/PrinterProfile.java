@@ -554,7 +554,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	}
 
 	/**
-	 * Two alerts match when c() and d() are identical. For SGD_SET alerts, j() must also be equal.
+	 * Two alerts match when condition and destination are identical. For SGD_SET alerts, the SGD name must also be equal.
 	 */
 	public final boolean isSameProfile(PrinterAlert first, PrinterAlert second){
 		AlertCondition firstCondition = first.getCondition();

@@ -20,7 +20,7 @@ public class FileEntryList {
   }
   
   /**
-   * Keeps entries whose c() equals one of the extensions ignoring case, in their original order.
+   * Keeps entries whose extension (getRevision) equals one of the extensions ignoring case, in their original order.
    * An empty extensions array gives an empty list.
    */
   public FileEntryList filterByName(String[] extensions) {

@@ -106,7 +106,7 @@ public class PrinterController implements PrinterDevice
 
     /**
      * Unlike the setting methods with the try-catch, this one lets the ConnectionException from
-     * the check propagate. j0 does the same.
+     * the check propagate. queryPrinterSetting does the same.
      */
     @Override
     public Map<String, String> getMultiple(List<String> getCommands) throws SettingNotFoundException, ConnectionException, FileException
@@ -213,7 +213,7 @@ public class PrinterController implements PrinterDevice
 	}
 
 	/**
-	 * E and N pass ".TTE" to FileNameUtil.withExtension, while R and s0 pass ".TTF". The stream variants store
+	 * storeStream and sendText pass ".TTE" to FileNameUtil.withExtension, while sendStream and storeText pass ".TTF". The stream variants store
 	 * directly, and the path variants go through storeFromPath.
 	 */
 	@Override
@@ -266,7 +266,7 @@ public class PrinterController implements PrinterDevice
 
 	/**
 	 * Called from initialize during construction, with this passed as the printer. The returned
-	 * handler serves G, L, S and o0.
+	 * handler serves updateFirmware and updateFirmwareUnconditionally.
 	 */
 	public com.zebra.sdk.printer.PrinterFileTransfer createDiscoveryHandler(PrinterDevice sdkLevelPrinter)
 	{
@@ -321,7 +321,7 @@ public class PrinterController implements PrinterDevice
         
 		this.discovery = createDiscoveryHandler(this);		
 		this.configStore = new SettingsStore(receivedZebraPrinter.getConnection());
-		// Default scope. B0 overwrites it, and z0 lists entries under whatever value r0 then
+		// Default scope. setPrinterName overwrites it, and getFileEntries lists entries under whatever value getFirmwareVersion then
 		// returns.
 		this.storageScope = "public";
 	}
@@ -474,7 +474,7 @@ public class PrinterController implements PrinterDevice
 	}
 
 	/**
-	 * Q, X, e0 and x0 reject line print mode and then the status-channel case before
+	 * storeImages, storeFieldsToFile, storeFormatFields and storeImagesEncoded reject line print mode and then the status-channel case before
 	 * mappingService is used.
 	 */
 	@Override
@@ -499,7 +499,7 @@ public class PrinterController implements PrinterDevice
 	}
 
 	/**
-	 * T, p and z apply the same two checks before delegating to basePrinter.
+	 * drawImage, drawImageFile and printFileAt apply the same two checks before delegating to basePrinter.
 	 */
 	@Override
 	public void drawImage(GraphicImageData imageFormat, int arg1, int arg2, int arg3, int arg4, boolean arg5) throws ConnectionException
@@ -516,7 +516,7 @@ public class PrinterController implements PrinterDevice
 	}
 
 	/**
-	 * V, c0, d0 and i0 check the line-print channel, then the supplement rule, and only then call
+	 * clearFiles, setFileFlag, sendFileWithCallbackFlag and removeFile check the line-print channel, then the supplement rule, and only then call
 	 * fileWriter.
 	 */
 	@Override
@@ -555,8 +555,8 @@ public class PrinterController implements PrinterDevice
 
 	/**
 	 * Checks the channel first. The signature declares only SettingNotFoundException, so a
-	 * ConnectionException is rethrown as one carrying the same message. d, e, g, h, k, l, m, t0
-	 * and y follow the same pattern.
+	 * ConnectionException is rethrown as one carrying the same message. The other PrinterSettings
+	 * methods but getMultiple follow the same pattern.
 	 */
 	@Override
 	public boolean isSupported(String arg0) throws SettingNotFoundException
@@ -676,7 +676,7 @@ public class PrinterController implements PrinterDevice
 
 	/**
 	 * A null argument fails the instanceof test, so nothing is sent. Otherwise a new alert keeps
-	 * c() and d() from the argument, takes false, "", 0 and false for the other fields, and is
+	 * the condition and destination of the argument, takes false, "", 0 and false for the other fields, and is
 	 * added through H.
 	 */
 	@Override
@@ -875,7 +875,7 @@ public class PrinterController implements PrinterDevice
 	}
 
 	/**
-	 * o, r, s and w reject line print mode only. The channel is not checked.
+	 * storeFields, storeFieldsEncoded, storeLines and storeLinesEncoded reject line print mode only. The channel is not checked.
 	 */
 	@Override
 	public void storeFields(String arg0, Map<Integer, String> arg1) throws ConnectionException

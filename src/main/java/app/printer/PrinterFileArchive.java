@@ -234,8 +234,8 @@ public class PrinterFileArchive implements PrinterFileStore {
     }
 
     /**
-     * Example: a()=2 with b()=4 gives false, a()=2 with b()=5 gives true, and a()=3 gives true for
-     * any b().
+     * Example: major 2 with minor 4 gives false, major 2 with minor 5 gives true, and major 3 gives true for
+     * any minor.
      */
     public final boolean isStatusReady(LinkOsVersion version) {
         if (version.getMajor() == 2) {

@@ -178,7 +178,7 @@ public class SettingsAccessor {
      */
     private boolean usesJsonProtocol(Connection connection, PrinterLanguage lang, LinkOsVersion osVersion) {
 
-        // A null osVersion, or an a() below 1, always selects the legacy protocol, whatever the
+        // A null osVersion, or a major version below 1, always selects the legacy protocol, whatever the
         // channels are.
         if (osVersion == null || osVersion.getMajor() < 1) {
             return false;
