@@ -677,7 +677,7 @@ public class PrinterController implements PrinterDevice
 	/**
 	 * A null argument fails the instanceof test, so nothing is sent. Otherwise a new alert keeps
 	 * the condition and destination of the argument, takes false, "", 0 and false for the other fields, and is
-	 * added through H.
+	 * added through addMember.
 	 */
 	@Override
 	public void removeMember(PrinterAlert arg0) throws ConnectionException
