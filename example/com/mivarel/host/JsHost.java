@@ -35,6 +35,9 @@ public class JsHost {
     String call = System.getProperty("call");
     if (call != null) for (String c : call.split(";;")) lines.add(c);
 
+    // -Dhttps.port=N: the local HTTPS server stand-in listens on N for this run
+    Integer httpsPort = Integer.getInteger("https.port");
+    LocalHttpsServer https = httpsPort == null ? null : new LocalHttpsServer(httpsPort);
     ModuleHost host = ModuleHost.start();
     List<ModuleHost.Call> unwaited = new ArrayList<>();
     for (String line : lines) {
@@ -53,5 +56,6 @@ public class JsHost {
       System.out.println("> (not waited for) " + c.line);
       System.out.println("  " + (c.answers.isEmpty() ? "no answer" : c.answers));
     }
+    if (https != null) https.close();
   }
 }

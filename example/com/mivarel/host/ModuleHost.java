@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import app.perf.PerfAnalytics;
+import keystore.standin.AndroidKeyStoreProvider;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -58,7 +59,8 @@ import java.util.TreeMap;
  * are the activities a call starts.
  *
  * <p>The device: the app's screen is in front (a plain activity), a settings app and a map app
- * ({@code geo:} links) are installed, and starting an activity that no app handles fails.
+ * ({@code geo:} links) are installed, starting an activity that no app handles fails, and the
+ * Android Keystore is the stand-in {@link AndroidKeyStoreProvider}.
  */
 public final class ModuleHost {
 
@@ -180,6 +182,7 @@ public final class ModuleHost {
     install(pm, "com.android.settings", ".LocationSettings", Settings.ACTION_LOCATION_SOURCE_SETTINGS, null);
     install(pm, "com.example.maps", ".MapActivity", Intent.ACTION_VIEW, "geo");
     shadowOf(app).checkActivities(true);
+    AndroidKeyStoreProvider.install();
     moduleHost.context.onHostResume(Robolectric.buildActivity(Activity.class).setup().get());
     for (ReactPackage reactPackage : packages) {
       if (reactPackage instanceof TurboReactPackage) {

@@ -12,10 +12,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import bridge.DefaultModuleResolver;
-import bridge.NativePackage;
+import com.facebook.react.ReactPackage;
 
-public class CallDetectionPackage implements NativePackage {
+public class CallDetectionPackage implements ReactPackage {
     /**
      * Arrays.asList gives a fixed-size list with one module class; callers cannot add or remove
      * entries.
@@ -37,11 +36,5 @@ public class CallDetectionPackage implements NativePackage {
     @Override
     public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
         return Collections.emptyList();
-    }
-
-    @Override
-    public NativeModule getModule(String name, ReactApplicationContext reactContext) {
-        // Name lookup is left to the shared resolver, which is given this package to search.
-        return DefaultModuleResolver.getModule(this, name, reactContext);
     }
 }

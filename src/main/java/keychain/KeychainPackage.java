@@ -8,11 +8,11 @@ import com.facebook.react.uimanager.ViewManager;
 import java.util.Collections;
 import java.util.List;
 
-import nullness.NonNull;
-import react.DefaultModuleResolver;
-import react.NativePackage;
+import androidx.annotation.NonNull;
 
-public class KeychainPackage implements NativePackage {
+import com.facebook.react.ReactPackage;
+
+public class KeychainPackage implements ReactPackage {
   /**
    * One builder is shared by every createNativeModules call. Each call sets its context and builds
    * a new module, so the builder keeps the last context.
@@ -44,11 +44,5 @@ public class KeychainPackage implements NativePackage {
   @Override
   public List<ViewManager> createViewManagers(@NonNull ReactApplicationContext reactContext) {
     return Collections.emptyList();
-  }
-
-  @Override
-  public NativeModule getModule(String name, ReactApplicationContext reactContext) {
-    // Lookup by name is handed to DefaultModuleResolver with this package.
-    return DefaultModuleResolver.resolveModule(this, name, reactContext);
   }
 }

@@ -10,10 +10,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import bridge.DefaultModuleResolver;
-import bridge.NativePackage;
+import com.facebook.react.ReactPackage;
 
-public class SslPinningPackage implements NativePackage {
+public class SslPinningPackage implements ReactPackage {
     public List<Class<? extends JavaScriptModule>> getJavaScriptModules() {
         // No JavaScript modules are exposed, and the returned empty list is immutable.
         return Collections.emptyList();
@@ -30,11 +29,5 @@ public class SslPinningPackage implements NativePackage {
     @Override
     public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
         return Collections.emptyList();
-    }
-
-    @Override
-    public NativeModule getModule(String name, ReactApplicationContext reactContext) {
-        // Name lookup is left to the shared resolver, which is given this package.
-        return DefaultModuleResolver.getModule(this, name, reactContext);
     }
 }

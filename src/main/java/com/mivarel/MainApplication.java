@@ -18,6 +18,9 @@ import com.mivarel.modules.smsinbackground.SendSmsPackage;
 
 import app.calnerix.RealmPackage;
 import app.react.packages.OcrPackage;
+import app.res.SslPinningPackage;
+import ar.CallDetectionPackage;
+import keychain.KeychainPackage;
 import routing.RoutingPackage;
 
 import java.util.ArrayList;
@@ -46,6 +49,9 @@ public class MainApplication extends Application implements ReactApplication {
       packages.add(new SendSmsPackage());
       packages.add(new OcrPackage());
       packages.add(new AppModulesPackage());
+      packages.add(new KeychainPackage());
+      packages.add(new SslPinningPackage());
+      packages.add(new CallDetectionPackage());
       packages.add(new RoutingPackage());
       packages.add(new RealmPackage());
       return packages;
