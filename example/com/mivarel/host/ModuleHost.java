@@ -58,9 +58,9 @@ import java.util.TreeMap;
  * later). Calls that native code makes into JavaScript modules (events) are recorded too, and so
  * are the activities a call starts.
  *
- * <p>The device: the app's screen is in front (a plain activity), a settings app and a map app
- * ({@code geo:} links) are installed, starting an activity that no app handles fails, and the
- * Android Keystore is the stand-in {@link AndroidKeyStoreProvider}.
+ * <p>The device: it has an ANDROID_ID, the app's screen is in front (a plain activity), a
+ * settings app and a map app ({@code geo:} links) are installed, starting an activity that no app
+ * handles fails, and the Android Keystore is the stand-in {@link AndroidKeyStoreProvider}.
  */
 public final class ModuleHost {
 
@@ -182,6 +182,7 @@ public final class ModuleHost {
     install(pm, "com.android.settings", ".LocationSettings", Settings.ACTION_LOCATION_SOURCE_SETTINGS, null);
     install(pm, "com.example.maps", ".MapActivity", Intent.ACTION_VIEW, "geo");
     shadowOf(app).checkActivities(true);
+    Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "3f2a9c4e1b7d6a08");
     AndroidKeyStoreProvider.install();
     moduleHost.context.onHostResume(Robolectric.buildActivity(Activity.class).setup().get());
     for (ReactPackage reactPackage : packages) {
