@@ -730,7 +730,7 @@ class WeldaRia {
         scope.launch(exceptionHandler) {
             weldariaLogic.setup(
                 true,
-                listener = setupListener,
+                setupListener = setupListener,
             )
         }
     }

@@ -1,6 +1,6 @@
 package io.weldaria.sdk_internal
 
-import io.weldaria.sdk.utils.enums.GetTransactionFailure
+import io.weldaria.sdk.utils.enums.GetDataFailure
 import io.weldaria.sdk.utils.enums.StatusCheckError
 import io.weldaria.sdk.utils.listeners.GetTransactionPageListener
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +18,7 @@ internal class GetTransactionsListUnsupportedVersion(
     suspend fun invoke() =
         withContext(Dispatchers.Main) {
             listener.onFailure(
-                GetTransactionFailure.InvalidStatus(
+                GetDataFailure.InvalidStatus(
                     listOf(StatusCheckError.UNSUPPORTED_SDK_VERSION)
                 )
             )

@@ -8,9 +8,9 @@ import java.util.UUID
 // Installs first; retries the purchase when installed, else reports NOT_INSTALLED.
 internal suspend fun installThenPurchase(
     base: WeldaRiaLogicBase,
-    requestId: UUID,
+    requestId: UUID?,
     amount: Long,
-    customerReferenceNumber: String,
+    customerReferenceNumber: String?,
     enableReceiptUi: Boolean,
     enableReversal: Boolean,
     enableUiDismiss: Boolean,

@@ -9,19 +9,19 @@ internal suspend fun loginForSession(
     base: WeldaRiaLogicBase,
     enableUiDismiss: Boolean,
     sessionId: String,
-    requestId: UUID,
+    requestId: UUID?,
     finishTimeOut: Long,
     enableReceiptUi: Boolean,
     enableReversal: Boolean,
     listener: SessionListener,
 ) {
     // The same enableUiDismiss applies to the login step and is passed on to the session. The
-    // session only starts from onLoginSucceeded, and the two other outcomes end the flow at the
+    // session only starts from onSuccess, and the two other outcomes end the flow at the
     // listener.
     base.login(
         enableUiDismiss = enableUiDismiss,
-        onLoginSucceeded = {
-            sessionAfterLogin(
+        onSuccess = {
+            retryPaymentSession(
                 base,
                 sessionId,
                 requestId,
@@ -32,8 +32,8 @@ internal suspend fun loginForSession(
                 listener,
             )
         },
-        onNotAuthenticated = { reportSessionStatusFailure(listener) },
-        onLoginFailed = { message ->
+        onInvalidStatus = { list -> reportInvalidSessionStatus(list, listener) },
+        onError = { message ->
             reportSessionAuthFailure(listener, message)
         },
     )

@@ -12,15 +12,15 @@ internal suspend fun notAuthenticatedTransactionsList(
     base: WeldaRiaLogicBase,
     page: Int,
     pageSize: Int,
-    startDate: LocalDateTime,
-    endDate: LocalDateTime,
+    startDate: LocalDateTime?,
+    endDate: LocalDateTime?,
     customerReferenceNumber: String?,
     isReconciled: Boolean?,
     listener: GetTransactionPageListener,
 ) {
     // The first parameter of login keeps its default value
     base.login(
-        isSilent = true,
+        enableUiDismiss = true,
         onSuccess = {
             base.getTransactionsList(
                 page,
@@ -35,7 +35,7 @@ internal suspend fun notAuthenticatedTransactionsList(
         onInvalidStatus = { errors ->
             listener.onFailure(GetDataFailure.InvalidStatus(errors))
         },
-        onAuthenticationFailure = { message ->
+        onError = { message ->
             listener.onFailure(GetDataFailure.AuthenticationFailed(message))
         },
     )

@@ -8,7 +8,7 @@ import java.util.UUID
 internal suspend fun paymentSessionIfInstalled(
     weldaRiaLogic: WeldaRiaLogicBase,
     sessionId: String,
-    requestId: UUID,
+    requestId: UUID?,
     finishTimeOut: Long,
     enableReceiptUi: Boolean,
     enableReversal: Boolean,

@@ -11,9 +11,9 @@ internal suspend fun paymentSessionResponse(
 ) {
     // Named arguments keep the two same-typed suspend callbacks from being silently swapped.
     handleSessionResponse(
-        data = data,
+        bundle = data,
         onNotAuthenticated = onNotAuthenticated,
-        onInstallRequired = onInstallRequired,
+        onPluginUpdateRequired = onInstallRequired,
         listener = listener
     )
 }

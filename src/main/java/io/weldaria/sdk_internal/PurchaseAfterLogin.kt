@@ -8,9 +8,9 @@ import java.util.UUID
  */
 internal suspend fun purchaseAfterLogin(
     base: WeldaRiaLogicBase,
-    requestId: UUID,
+    requestId: UUID?,
     amount: Long,
-    customerReferenceNumber: String,
+    customerReferenceNumber: String?,
     enableReceiptUi: Boolean,
     enableReversal: Boolean,
     enableUiDismiss: Boolean,

@@ -7,9 +7,9 @@ import java.util.UUID
 internal class PurchaseNotAuthenticatedLogin(
     private val base: WeldaRiaLogicBase,
     private val enableUiDismiss: Boolean,
-    private val requestId: UUID,
+    private val requestId: UUID?,
     private val amount: Long,
-    private val customerReferenceNumber: String,
+    private val customerReferenceNumber: String?,
     private val enableReceiptUi: Boolean,
     private val enableReversal: Boolean,
     private val finishTimeOut: Long,
@@ -21,14 +21,14 @@ internal class PurchaseNotAuthenticatedLogin(
         // constructor.
         base.login(
             enableUiDismiss = enableUiDismiss,
-            onLoginSuccess = {
-                PurchaseNotAuthenticatedRetry(
+            onSuccess = {
+                purchaseAfterLogin(
                     base, requestId, amount, customerReferenceNumber,
                     enableReceiptUi, enableReversal, enableUiDismiss, finishTimeOut, listener
-                ).invoke()
+                )
             },
-            onLoginFailure = {
-                PurchaseNotAuthenticatedFailure(listener).invoke()
+            onInvalidStatus = { errors ->
+                reportPurchaseStatusFailure(listener, errors)
             },
             onError = { error ->
                 listener.onPurchaseFailed(PurchaseFailure.AuthenticationFailed(error))

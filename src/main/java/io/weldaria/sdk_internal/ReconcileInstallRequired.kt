@@ -1,10 +1,13 @@
 package io.weldaria.sdk_internal
 
 import io.weldaria.sdk.utils.enums.GetDataFailure
+import io.weldaria.sdk.utils.enums.ReconcileFailure
 import io.weldaria.sdk.utils.enums.StatusCheckError
 import io.weldaria.sdk.utils.listeners.GetReconcileListener
+import io.weldaria.sdk.utils.listeners.ReconcileListener
+import java.util.UUID
 
-internal suspend fun WeldaRiaLogicBase.reconcileInstallRequired(
+internal suspend fun WeldaRiaLogicBase.getReconciliationByUuidInstallRequired(
     reconciliationUuid: String,
     enableReceiptUi: Boolean,
     finishTimeOut: Long,
@@ -25,5 +28,32 @@ internal suspend fun WeldaRiaLogicBase.reconcileInstallRequired(
                 listOf(StatusCheckError.NOT_INSTALLED)
             )
         )
+    }
+}
+
+internal class ReconcileInstallRequired(
+    private val base: WeldaRiaLogicBase,
+    private val reconcileId: UUID,
+    private val enableReceiptUi: Boolean,
+    private val enableUiDismiss: Boolean,
+    private val adminPin: String?,
+    private val finishTimeOut: Long,
+    private val listener: ReconcileListener
+) {
+    suspend operator fun invoke() {
+        // Reconcile runs again only after a successful install, with the original arguments. A
+        // failed install ends with NOT_INSTALLED and no retry.
+        val installSuccess = base.install()
+
+        if (installSuccess) {
+            base.reconcile(
+                reconcileId, enableReceiptUi, enableUiDismiss,
+                adminPin, finishTimeOut, listener
+            )
+        } else {
+            listener.onReconcileFailed(
+                ReconcileFailure.InvalidStatus(listOf(StatusCheckError.NOT_INSTALLED))
+            )
+        }
     }
 }

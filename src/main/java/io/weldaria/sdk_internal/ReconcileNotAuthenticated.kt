@@ -7,7 +7,7 @@ import io.weldaria.sdk.utils.listeners.GetReconcileListener
  * Login failures are never retried: an error list is reported as InvalidStatus and a message as
  * AuthenticationFailed, both to the original listener.
  */
-internal suspend fun WeldaRiaLogicBase.reconcileNotAuthenticated(
+internal suspend fun WeldaRiaLogicBase.getReconciliationByUuidNotAuthenticated(
     reconciliationUuid: String,
     enableReceiptUi: Boolean,
     finishTimeOut: Long,

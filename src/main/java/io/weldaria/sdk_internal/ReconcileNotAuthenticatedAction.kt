@@ -9,19 +9,19 @@ internal class ReconcileNotAuthenticatedAction(
     private val enableUiDismiss: Boolean,
     private val reconcileId: UUID,
     private val enableReceiptUi: Boolean,
-    private val adminPin: String,
+    private val adminPin: String?,
     private val finishTimeOut: Long,
     private val listener: ReconcileListener
 ) {
     /**
-     * Logs in first. On success the pair callback reruns the reconcile with these same settings; a
-     * missing install or failed authentication goes to the listener instead.
+     * Logs in first. On success ReconcileAfterLoginAction reruns the reconcile with these same
+     * settings; an invalid status or failed authentication goes to the listener instead.
      */
     suspend operator fun CoroutineScope.invoke() {
         // The first login parameter keeps its default value.
         base.login(
-            enableUiDismissListener = enableUiDismiss,
-            pairCallback = ReconcileAfterLoginAction(
+            enableUiDismiss = enableUiDismiss,
+            onSuccess = ReconcileAfterLoginAction(
                 base,
                 reconcileId,
                 enableReceiptUi,
@@ -30,8 +30,8 @@ internal class ReconcileNotAuthenticatedAction(
                 finishTimeOut,
                 listener
             ),
-            notInstalled = ReconcileUnsupportedVersionAction(listener),
-            notAuthenticated = ReconcileAuthFailureHandler(listener)
+            onInvalidStatus = ReconcileNotAuthenticatedFailure(listener)::invoke,
+            onError = ReconcileAuthFailureHandler(listener)
         )
     }
 }

@@ -9,8 +9,8 @@ internal class ReconciliationListPageInstallCheck(
     private val base: WeldaRiaLogicBase,
     private val page: Int,
     private val pageSize: Int,
-    private val startDate: LocalDateTime,
-    private val endDate: LocalDateTime,
+    private val startDate: LocalDateTime?,
+    private val endDate: LocalDateTime?,
     private val listener: GetReconciliationPageListener,
 ) {
     suspend operator fun invoke() {

@@ -8,8 +8,8 @@ internal class ReconciliationListPageLoginRetry(
     private val base: WeldaRiaLogicBase,
     private val page: Int,
     private val pageSize: Int,
-    private val startDate: LocalDateTime,
-    private val endDate: LocalDateTime,
+    private val startDate: LocalDateTime?,
+    private val endDate: LocalDateTime?,
     private val listener: GetReconciliationPageListener,
 ) {
     suspend operator fun invoke() {
@@ -17,14 +17,14 @@ internal class ReconciliationListPageLoginRetry(
         // invalid status and an authentication failure reach the listener as different
         // GetDataFailure kinds.
         base.login(
-            canRetry = true,
+            enableUiDismiss = true,
             onSuccess = {
                 base.getReconciliationListPage(page, pageSize, startDate, endDate, listener)
             },
             onInvalidStatus = { status ->
                 listener.onFailure(GetDataFailure.InvalidStatus(status))
             },
-            onAuthenticationFailed = { status ->
+            onError = { status ->
                 listener.onFailure(GetDataFailure.AuthenticationFailed(status))
             },
         )

@@ -17,7 +17,7 @@ internal class ReconciliationListPageResponseHandler(
             listener = listener,
             bundle = bundle,
             onNotAuthenticated = onNotAuthenticated,
-            onInstallRequired = onInstallRequired,
+            onPluginUpdateRequired = onInstallRequired,
         )
     }
 }

@@ -9,16 +9,16 @@ import java.util.UUID
  */
 internal class RefundAfterAuthAction(
     private val base: WeldaRiaLogicBase,
-    private val requestId: UUID,
+    private val requestId: UUID?,
     private val amount: Long,
-    private val transactionUuid: String,
-    private val customerReferenceNumber: String,
+    private val transactionUuid: String?,
+    private val customerReferenceNumber: String?,
     private val enableReceiptUi: Boolean,
     private val enableUiDismiss: Boolean,
     private val enableEditableRefundAmountUi: Boolean,
     private val enableReversal: Boolean,
     private val finishTimeOut: Long,
-    private val adminPin: String,
+    private val adminPin: String?,
     private val listener: RefundListener
 ) : suspend () -> Unit {
     override suspend fun invoke() {

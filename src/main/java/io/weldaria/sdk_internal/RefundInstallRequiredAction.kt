@@ -8,16 +8,16 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class RefundInstallRequiredAction(
     private val base: WeldaRiaLogicBase,
-    private val requestId: UUID,
+    private val requestId: UUID?,
     private val amount: Long,
-    private val transactionUuid: String,
-    private val customerReferenceNumber: String,
+    private val transactionUuid: String?,
+    private val customerReferenceNumber: String?,
     private val enableReceiptUi: Boolean,
     private val enableUiDismiss: Boolean,
     private val enableEditableRefundAmountUi: Boolean,
     private val enableReversal: Boolean,
     private val finishTimeOut: Long,
-    private val adminPin: String,
+    private val adminPin: String?,
     private val listener: RefundListener
 ) {
     /**

@@ -12,6 +12,6 @@ internal class RefundUnsupportedVersionAction(
      */
     override suspend fun invoke() {
         // The listener is notified on the main thread
-        withContext(Dispatchers.Main, RefundUnsupportedVersionHandler(listener))
+        withContext(Dispatchers.Main) { RefundUnsupportedVersionHandler(listener)() }
     }
 }

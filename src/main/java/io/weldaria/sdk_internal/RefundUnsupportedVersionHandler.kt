@@ -3,7 +3,6 @@ package io.weldaria.sdk_internal
 import io.weldaria.sdk.utils.enums.RefundFailure
 import io.weldaria.sdk.utils.enums.StatusCheckError
 import io.weldaria.sdk.utils.listeners.RefundListener
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reports an unsupported SDK version as an InvalidStatus failure holding that one error, so
@@ -11,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class RefundUnsupportedVersionHandler(
     private val listener: RefundListener
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun CoroutineScope.invoke() {
+) {
+    suspend operator fun invoke() {
         listener.onRefundFailed(
             RefundFailure.InvalidStatus(listOf(StatusCheckError.UNSUPPORTED_SDK_VERSION))
         )

@@ -100,9 +100,9 @@ internal fun Bundle.getSessionData(): Session? =
     }
 
 /**
- * Individual elements may be null as well as the whole list.
+ * The whole list may be null.
  */
-internal fun Bundle.getTransactionReceiptsData(): List<TransactionReceipt?>? =
+internal fun Bundle.getTransactionReceiptsData(): List<TransactionReceipt>? =
     try {
         val receiptJson = getString("receiptJson", "")
         val decodedReceiptJson =
@@ -153,8 +153,8 @@ internal suspend fun handleLoginResponse(
     withContext(Dispatchers.Main) {
 
         if (bundle.getBoolean("isLoginSucceed")) {
-            val sessionUuid = bundle.getString("loginSessionUuid")
-            val terminalId = bundle.getString("terminalId", "")
+            val sessionUuid = bundle.getString("loginSessionUuid") ?: ""
+            val terminalId = bundle.getString("terminalId", "") ?: ""
             onSuccess(sessionUuid, terminalId)
         } else {
 

@@ -6,7 +6,7 @@ import java.util.UUID
 internal suspend fun retryPaymentSession(
     weldaRiaLogic: WeldaRiaLogicBase,
     sessionId: String,
-    requestId: UUID,
+    requestId: UUID?,
     finishTimeOut: Long,
     enableReceiptUi: Boolean,
     enableReversal: Boolean,

@@ -3,21 +3,20 @@ package io.weldaria.sdk_internal
 import io.weldaria.sdk.utils.enums.ReversalFailure
 import io.weldaria.sdk.utils.enums.StatusCheckError
 import io.weldaria.sdk.utils.listeners.ReversalListener
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Installs first; on success repeats the reversal, otherwise reports NOT_INSTALLED.
  */
 internal class ReversalInstallRequiredHandler(
     private val base: WeldaRiaLogicBase,
-    private val transactionUuid: String,
+    private val transactionUuid: String?,
     private val enableReceiptUi: Boolean,
     private val enableUiDismiss: Boolean,
     private val finishTimeOut: Long,
     private val listener: ReversalListener
-) : suspend CoroutineScope.() -> Unit {
+) {
 
-    override suspend fun CoroutineScope.invoke() {
+    suspend operator fun invoke() {
         // The reversal is repeated only after a successful install.
         val ok = base.install()
         if (ok) {

@@ -5,7 +5,7 @@ import io.weldaria.sdk.utils.listeners.ReversalListener
 /** Repeats the reversal with the same arguments. */
 internal class ReversalNotAuthenticatedAction(
     private val base: WeldaRiaLogicBase,
-    private val transactionUuid: String,
+    private val transactionUuid: String?,
     private val enableReceiptUi: Boolean,
     private val enableUiDismiss: Boolean,
     private val finishTimeOut: Long,

@@ -10,28 +10,27 @@ import io.weldaria.sdk.utils.listeners.ReversalListener
 internal suspend fun reversalOnNotAuthenticated(
     logicBase: WeldaRiaLogicBase,
     enableUiDismiss: Boolean,
-    transactionUuid: String,
+    transactionUuid: String?,
     enableReceiptUi: Boolean,
     finishTimeOut: Long,
     reversalListener: ReversalListener
 ) {
-    // enableUiDismiss is passed on as the force-register flag.
     logicBase.login(
-        shouldForceRegister = enableUiDismiss,
-        onLoginSuccessful = {
-            reversalOnNotAuthenticatedLoggedIn(
+        enableUiDismiss = enableUiDismiss,
+        onSuccess = {
+            ReversalNotAuthenticatedAction(
                 logicBase,
                 transactionUuid,
                 enableReceiptUi,
                 enableUiDismiss,
                 finishTimeOut,
                 reversalListener
-            )
+            ).invoke()
         },
         onInvalidStatus = {
             reversalListener.onReversalFailed(ReversalFailure.InvalidStatus(it))
         },
-        onOtherError = {
+        onError = {
             reversalListener.onReversalFailed(ReversalFailure.AuthenticationFailed(it))
         }
     )

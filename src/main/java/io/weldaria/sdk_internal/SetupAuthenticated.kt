@@ -8,16 +8,15 @@ internal suspend fun setupAuthenticated(
     enableUiDismiss: Boolean,
     setupListener: SetupListener
 ) {
-    // enableUiDismiss is reused as the force-register flag.
     logicBase.login(
-        shouldForceRegister = enableUiDismiss,
-        onLoginSuccessful = {
+        enableUiDismiss = enableUiDismiss,
+        onSuccess = {
             setupListener.onSetupCompleted()
         },
         onInvalidStatus = {
             setupListener.onSetupFailed(SetupFailure.InvalidStatus(it))
         },
-        onOtherError = {
+        onError = {
             // An "Already ..." error means the terminal is already set up
             if (it.contains("Already")) {
                 setupListener.onSetupCompleted()

@@ -84,8 +84,8 @@ internal abstract class WeldaRiaLogicBase(
         // finish. runCatching discards any exception they throw.
         CoroutineScope(Dispatchers.IO).launch {
             runCatching {
-                WorkManager.getInstance(context).e()
-                WorkManager.getInstance(context).D()
+                WorkManager.getInstance(context).cancelAllWork()
+                WorkManager.getInstance(context).pruneWork()
             }
         }
         // An absent key reads as "" for the terminal id but as null for the session. So a session
@@ -203,7 +203,7 @@ internal abstract class WeldaRiaLogicBase(
     suspend fun setup(enableUiDismiss: Boolean, setupListener: SetupListener) {
         val authenticated: suspend () -> Unit = {
             withContext(Dispatchers.Main) {
-                setupAuthenticated(enableUiDismiss, setupListener)
+                setupAuthenticated(this@WeldaRiaLogicBase, enableUiDismiss, setupListener)
             }
         }
         if (isInstallRequired()) {
@@ -274,7 +274,7 @@ internal abstract class WeldaRiaLogicBase(
                         "purchase",
                         amount,
                         locale,
-                        transactionUUid = null,
+                        transactionUuid = null,
                         customerReferenceNumber,
                         enableReceiptUi,
                         enableReversal,
@@ -380,7 +380,7 @@ internal abstract class WeldaRiaLogicBase(
      * Does no SDK or install check of its own. Callers must have passed those first. The timeout
      * defaults to 30.
      */
-    protected suspend fun login(
+    internal suspend fun login(
         finishTimeOut: Long = 30L,
         enableUiDismiss: Boolean,
         onSuccess: suspend () -> Unit,
@@ -865,11 +865,11 @@ internal abstract class WeldaRiaLogicBase(
         timeoutMillis: Long?,
         listener: ShareUrlServiceListener
     ) {
-        startShareUrlService(context, url, timeoutMillis, listener)
+        context.startShareUrlService(url, timeoutMillis, listener)
     }
 
     fun stopShareUrlService() {
-        stopShareUrlService(context)
+        context.stopShareUrlService()
     }
 
     /**

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import f.NonNull;
-import f.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import io.weldaria.sdk.R;
 
-import z4.ViewBinding;
-import z4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the install screen's views. mainLayout is the only child that may be absent; all the

@@ -24,7 +24,7 @@ import dev.chrisbanes.insetter.applyInsetter
 import io.weldaria.sdk.R
 import io.weldaria.sdk.databinding.ActivityInstallBinding
 import io.weldaria.sdk.utils.UIConfiguration
-import io.weldaria.sdk.utils.getWidthDp
+import io.weldaria.sdk.utils.widthDp
 import io.weldaria.sdk.utils.textColor
 import io.weldaria.sdk.utils.enums.HorizontalUI
 import io.weldaria.sdk.utils.enums.VerticalUI
@@ -54,7 +54,7 @@ internal class GoogleInstallActivity : AppCompatActivity(), GoogleInstallListene
             listener = installListener
             // A non-mandatory install starts out as success, so closing the screen reports true
             // unless isMustInstall is set and updateValue has not been called.
-            isSuccessfullyInstalled = !installListener.isMustInstall
+            isSuccessfullyInstalled = !installListener.isMustInstall()
             uiConfig = uiConfiguration
             this.environment = environment
 
@@ -68,15 +68,14 @@ internal class GoogleInstallActivity : AppCompatActivity(), GoogleInstallListene
 
     private lateinit var binding: ActivityInstallBinding
 
-    override val name: String
-        get() = listener?.paymentPluginName ?: ""
+    override fun getName(): String = listener?.getPaymentPluginName() ?: ""
 
     /**
      * This runs before onCreate, so the locale and layout direction are already in effect when the
      * layout is inflated. With no listener, the current default locale is used.
      */
     override fun attachBaseContext(newBase: Context) {
-        val lang = listener?.locale ?: Locale.getDefault()
+        val lang = listener?.getLocale() ?: Locale.getDefault()
         Locale.setDefault(lang)
 
         val config = newBase.resources.configuration
@@ -146,7 +145,7 @@ internal class GoogleInstallActivity : AppCompatActivity(), GoogleInstallListene
         val decorView = window.decorView
 
         // Lay the window out behind the system bars
-        WindowCompat.getInsetsController(window, decorView).i(true)
+        WindowCompat.getInsetsController(window, decorView).setAppearanceLightStatusBars(true)
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -162,7 +161,7 @@ internal class GoogleInstallActivity : AppCompatActivity(), GoogleInstallListene
         val navHostFragment =
             supportFragmentManager.findFragmentById(binding.fragmentContainer.id) as NavHostFragment
         val navController = navHostFragment.navController
-        val navGraph = navController.navInflater.inflate(R.navigation.install_nav_graph)
+        val navGraph = navController.navInflater.inflate(R.xml.install_nav_graph) // res/xml: Debian's aapt 1 has no navigation resource type
 
         // The start destination must be set before the graph is assigned, because assigning it
         // navigates to the start destination.
@@ -175,7 +174,7 @@ internal class GoogleInstallActivity : AppCompatActivity(), GoogleInstallListene
     private fun createUiConfigurations() {
         // Only windows at least 600dp wide get positioning and a shaped background. Narrower ones
         // keep the layout defaults.
-        if (getWidthDp(this@GoogleInstallActivity) >= 600f) {
+        if (this@GoogleInstallActivity.widthDp >= 600f) {
             val horizontalGravity = HorizontalUI.horizontalLayoutGravity(
                 uiConfig?.horizontalUi?.id ?: HorizontalUI.DEFAULT.id
             )

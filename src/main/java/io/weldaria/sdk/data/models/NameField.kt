@@ -2,6 +2,7 @@ package io.weldaria.sdk.data.models
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 import kotlinx.serialization.Serializable
 
 /**
@@ -15,5 +16,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class NameField<T : Any>(
     val name: LocalizationField,
-    val id: T
+    val id: @RawValue T
 ) : Parcelable

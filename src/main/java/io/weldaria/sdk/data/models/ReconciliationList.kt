@@ -2,6 +2,7 @@ package io.weldaria.sdk.data.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.Serializable
 import kotlin.jvm.JvmField
 
@@ -30,7 +31,7 @@ data class ReconciliationList(
             val size = parcel.readInt()
             val reconciliations = ArrayList<ReconciliationItem>(size)
             for (index in 0 until size) {
-                reconciliations.add(ReconciliationItem.CREATOR.createFromParcel(parcel))
+                reconciliations.add(parcelableCreator<ReconciliationItem>().createFromParcel(parcel))
             }
             return ReconciliationList(total = total, reconciliations = reconciliations)
         }

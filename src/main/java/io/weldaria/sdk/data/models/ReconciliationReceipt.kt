@@ -2,6 +2,7 @@ package io.weldaria.sdk.data.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -60,19 +61,19 @@ data class ReconciliationReceipt constructor(
             val id = parcel.readString()!!
             val date = parcel.readString()!!
             val time = parcel.readString()!!
-            val isBalanced = LabelField.CREATOR.createFromParcel(parcel)
-            val details = ReconciliationDetails.CREATOR.createFromParcel(parcel)
+            val isBalanced = parcelableCreator<LabelField<Boolean>>().createFromParcel(parcel)
+            val details = parcelableCreator<ReconciliationDetails>().createFromParcel(parcel)
             // The count written ahead of the schemes says how many entries follow; a negative
             // count makes the ArrayList constructor throw.
             val schemesCount = parcel.readInt()
             val schemes = ArrayList<ReconciliationSchemes>(schemesCount).apply {
                 repeat(schemesCount) {
-                    add(ReconciliationSchemes.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<ReconciliationSchemes>().createFromParcel(parcel))
                 }
             }
-            val currency = LocalizationField.CREATOR.createFromParcel(parcel)
+            val currency = parcelableCreator<LocalizationField>().createFromParcel(parcel)
             val qrCode = parcel.readString()!!
-            val merchant = Merchant.CREATOR.createFromParcel(parcel)
+            val merchant = parcelableCreator<Merchant>().createFromParcel(parcel)
             val tid = parcel.readString()!!
             val stan = parcel.readString()!!
             val posSoftwareVersionNumber = parcel.readString()!!

@@ -2,6 +2,7 @@ package io.weldaria.sdk.data.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import io.weldaria.sdk.utils.enums.TransactionType
 import kotlinx.serialization.Serializable
 
@@ -51,7 +52,7 @@ data class TransactionBanner(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
-                LocalizationField.CREATOR.createFromParcel(parcel),
+                parcelableCreator<LocalizationField>().createFromParcel(parcel),
                 TransactionType.valueOf(parcel.readString()!!),
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,

@@ -2,7 +2,7 @@ package io.weldaria.sdk.data.models
 
 import android.os.Parcelable
 
-import cw.d_2
+import kotlinx.parcelize.Parcelize
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable
  * (empty string) and customer_reference_number and vas_data (null) may be missing.
  */
 @Serializable
-@d_2
+@Parcelize
 data class TransactionReceipt(
     @SerialName("id")
     val receipt_id: String,

@@ -125,7 +125,7 @@ class ReconcileReceiptActivity : AppCompatActivity() {
         binding =
             ActivityReconciliationReceiptBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setFont(binding.root, fontSize)
+        binding.root.setFont(fontSize)
         // With no receipt, the layout keeps its default texts and a bitmap is still delivered.
         reconciliationReceipt?.let { fillReceipt(it) }
 

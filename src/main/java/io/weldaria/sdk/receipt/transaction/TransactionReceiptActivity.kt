@@ -111,7 +111,7 @@ internal class TransactionReceiptActivity : AppCompatActivity() {
             .run {
                 data1.text = row1
                 data2.text = row2
-                setTextOrHide(data3, row3)
+                data3.setTextOrHide(row3)
             }
     }
 
@@ -184,11 +184,11 @@ internal class TransactionReceiptActivity : AppCompatActivity() {
             pleaseRetainReceiptAr.text = receipt.save_receipt_message.arabic
             pleaseRetainReceiptEn.text = receipt.save_receipt_message.english
 
-            setTextOrHide(firstMerchantMessageAr, receipt.receipt_line_one.arabic)
-            setTextOrHide(firstMerchantMessageEn, receipt.receipt_line_one.english)
+            firstMerchantMessageAr.setTextOrHide(receipt.receipt_line_one.arabic)
+            firstMerchantMessageEn.setTextOrHide(receipt.receipt_line_one.english)
 
-            setTextOrHide(secondMerchantMessageAr, receipt.receipt_line_two.arabic)
-            setTextOrHide(secondMerchantMessageEn, receipt.receipt_line_two.english)
+            secondMerchantMessageAr.setTextOrHide(receipt.receipt_line_two.arabic)
+            secondMerchantMessageEn.setTextOrHide(receipt.receipt_line_two.english)
 
             // The star separator is hidden only when both Arabic merchant lines are empty; the
             // English lines are not checked.

@@ -2,6 +2,7 @@ package io.weldaria.sdk.utils.enums
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import io.weldaria.sdk.data.models.TransactionReceipt
 import kotlinx.serialization.Serializable
 
@@ -38,7 +39,7 @@ data class TransactionData(
                             arrayList = it
                             for (i in 0 until readInt1) {
                                 it.add(
-                                    TransactionReceipt.CREATOR.createFromParcel(
+                                    parcelableCreator<TransactionReceipt>().createFromParcel(
                                         parcel
                                     )
                                 )

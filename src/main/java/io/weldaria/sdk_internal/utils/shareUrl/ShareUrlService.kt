@@ -57,18 +57,18 @@ internal class ShareUrlService : HostApduService() {
         //  11:  0080                                     max NDEF file size
         //  13:  00                                       NDEF file read access (0x00 = granted)
         //  14:  FF                                       NDEF file write access (0xFF = denied)
-        private val CC_FILE = hexStringToByteArray("000F20005400FF0406E104008000FF")
+        private val CC_FILE = "000F20005400FF0406E104008000FF".hexStringToByteArray()
 
         // "OK" status word (0x9000)
-        private val SW_OK = hexStringToByteArray("9000")
+        private val SW_OK = "9000".hexStringToByteArray()
 
         // 0x6A82 = File or application not found
         // 0x6A81 = Function not supported
-        private val SW_TAG_NOT_FOUND = hexStringToByteArray("6a82")
-        private val SW_FUNCTION_NOT_SUPPORTED = hexStringToByteArray("6a81")
+        private val SW_TAG_NOT_FOUND = "6a82".hexStringToByteArray()
+        private val SW_FUNCTION_NOT_SUPPORTED = "6a81".hexStringToByteArray()
 
         // 0x6282 = end of file reached before Le bytes were read
-        private val SW_END_OF_FILE_BEFORE_REACHED_LE_BYTES = hexStringToByteArray("6282")
+        private val SW_END_OF_FILE_BEFORE_REACHED_LE_BYTES = "6282".hexStringToByteArray()
 
         private val SELECT_APDU = buildSelectApdu(TYPE4_TAG_AID)
 
@@ -92,7 +92,7 @@ internal class ShareUrlService : HostApduService() {
             // Example: the 14 hex characters of TYPE4_TAG_AID give length 07, so the APDU is
             // 00A4040007D276000085010100.
             val commandApdu = SELECT_APDU_HEADER + aidLength + aid + "00"
-            return hexStringToByteArray(commandApdu)
+            return commandApdu.hexStringToByteArray()
         }
 
         /**

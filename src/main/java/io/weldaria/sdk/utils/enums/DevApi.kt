@@ -1,0 +1,3 @@
+package io.weldaria.sdk.utils.enums
+
+class DevApi(val posUrl: String?, val transactionUrl: String?)
