@@ -40,7 +40,15 @@ internal class CommunicationActivity : AppCompatActivity() {
         }
     }
 
+    /**
+     * This activity's own request's callback, taken from the static one when it starts: a next
+     * request may be sent (and set the static one) before this activity has finished.
+     */
+    private var requestCallback: (suspend Bundle.() -> Unit)? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
+        requestCallback = callbackAction
+        callbackAction = null
         requestedOrientation = if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O)
             ActivityInfo.SCREEN_ORIENTATION_NOSENSOR else ActivityInfo.SCREEN_ORIENTATION_LOCKED
 
@@ -56,10 +64,14 @@ internal class CommunicationActivity : AppCompatActivity() {
         ) { result ->
             ongoingRequest.set(false)
             if (result.resultCode == Activity.RESULT_OK) {
+                // The reply is handed on once: the callback is cleared, so onPause while finishing
+                // does not hand on an empty Bundle after it.
+                val callback = requestCallback
+                requestCallback = null
                 lifecycleScope.launch {
                     requestId=null
                     val okExtras = result.data?.extras ?: Bundle()
-                    callbackAction?.invoke(okExtras)
+                    callback?.invoke(okExtras)
                 }
             }
             this@CommunicationActivity.finish()
@@ -83,10 +95,13 @@ internal class CommunicationActivity : AppCompatActivity() {
     }
 
     override fun onPause() {
-        // While finishing, the callback also gets an empty Bundle.
+        // While finishing without a reply (the payment app was closed or cancelled), the callback
+        // gets an empty Bundle.
         if (this@CommunicationActivity.isFinishing) {
+            val callback = requestCallback
+            requestCallback = null
             lifecycleScope.launch {
-                callbackAction?.invoke(Bundle())
+                callback?.invoke(Bundle())
             }
         }
 
