@@ -14,7 +14,7 @@ import java.util.List;
 public class AddressListDiscovery extends NetworkDiscovery {
 		
 	/**
-	 * Constructs an AddressListDiscovery instance that uses the default discovery port.
+	 * Constructs an AddressListDiscovery instance that waits the default time for replies.
 	 * 
 	 * @param discoveryHandler		the handler notified of invalid addresses
 	 * @param addressList			a list of printer names/IP addresses
@@ -22,23 +22,23 @@ public class AddressListDiscovery extends NetworkDiscovery {
 	 * @throws DiscoveryException if there is a problem configuring the discovery
 	 */
 	public AddressListDiscovery(DiscoveryListener discoveryHandler, List<String> addressList) throws DiscoveryException {
-		// 6000 is the default discovery port
-		this(discoveryHandler, addressList, 6000);
+		// 6000 ms is the default wait for replies (TIMEOUT_MS)
+		this(discoveryHandler, addressList, TIMEOUT_MS);
 	}
 	
 	/**
-	 * Constructs an AddressListDiscovery instance that uses the supplied port.
+	 * Constructs an AddressListDiscovery instance that waits the supplied time for replies.
 	 * 
 	 * @param discoveryHandler		the handler notified of invalid addresses
 	 * @param addressList			a list of printer names/IP addresses
-	 * @param port					the port to send the UDP messages over
+	 * @param timeout				how long, in ms, to wait for the next reply
 	 * 
 	 * @throws DiscoveryException if there is a problem configuring the discovery
 	 */
-	public AddressListDiscovery(DiscoveryListener discoveryHandler, List<String> addressList, int port) throws DiscoveryException {
-		super(port);
+	public AddressListDiscovery(DiscoveryListener discoveryHandler, List<String> addressList, int timeout) throws DiscoveryException {
+		super(timeout);
 	
-		// This is checked after super(port), so a failure in the base constructor surfaces first.
+		// This is checked after super(timeout), so a failure in the base constructor surfaces first.
 		if (discoveryHandler == null) {
 			throw new DiscoveryException("A DiscoveryHandler must be supplied");
 		}
@@ -53,7 +53,7 @@ public class AddressListDiscovery extends NetworkDiscovery {
 			} catch (UnknownHostException e) {
 				// Bad entries are reported and skipped instead of failing construction, so the
 				// resulting array may be empty.
-				discoveryHandler.b("An invalid printer name/ip address was provided: " + printerAddress);
+				discoveryHandler.discoveryError("An invalid printer name/ip address was provided: " + printerAddress);
 			}
 		}
 		

@@ -12,28 +12,28 @@ import java.net.UnknownHostException;
 public class BroadcastDiscovery extends NetworkDiscovery {
 	
 	/**
-	 * Constructs a BroadcastDiscovery instance to use the supplied address and use the default discovery port.
+	 * Constructs a BroadcastDiscovery instance to use the supplied address and wait the default time for replies.
 	 * 
 	 * @param iPv4Address		the address of the network to search.
 	 * 
 	 * @throws DiscoveryException if the IPv4Address is not valid
 	 */
 	public BroadcastDiscovery(String iPv4Address) throws DiscoveryException {
-		// 6000 is the default discovery port
-		this(iPv4Address, 6000);
+		// 6000 ms is the default wait for replies (TIMEOUT_MS)
+		this(iPv4Address, TIMEOUT_MS);
 	}
 	
 	/**
 	 * Constructs a BroadcastDiscovery instance to use the supplied address
-	 * and use the supplied discovery port.
+	 * and wait the supplied time for replies.
 	 * 
 	 * @param iPv4Address	the address of the network to search.
-	 * @param port			the port to use.
+	 * @param timeout		how long, in ms, to wait for the next reply.
 	 * 
 	 * @throws DiscoveryException if the IPv4Address is not valid
 	 */
-	public BroadcastDiscovery(String iPv4Address, int port) throws DiscoveryException {
-		super(port);
+	public BroadcastDiscovery(String iPv4Address, int timeout) throws DiscoveryException {
+		super(timeout);
 		
 		try {
 			// getAllByName accepts either a literal address or a host name. It may yield several

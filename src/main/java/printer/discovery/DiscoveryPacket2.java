@@ -316,7 +316,7 @@ public class DiscoveryPacket2
      */
     public final String getEncryptedGetCommunityName()
     {
-        return TextUtil.toHex(copyRange(this.packetData, ENCRYPTED_GET_COMMUNITY_OFFSET, ENCRYPTED_SET_COMMUNITY_OFFSET));
+        return TextUtil.toHex(copyRange(this.packetData, ENCRYPTED_GET_COMMUNITY_OFFSET, ENCRYPTED_GET_COMMUNITY_OFFSET + ENCRYPTED_GET_COMMUNITY_LENGTH - 1));
     }
     
     /**
@@ -326,7 +326,7 @@ public class DiscoveryPacket2
      */
     public final String getEncryptedSetCommunityName()
     {
-        return TextUtil.toHex(copyRange(this.packetData, ENCRYPTED_SET_COMMUNITY_OFFSET, ENCRYPTED_SET_COMMUNITY_OFFSET + 32));
+        return TextUtil.toHex(copyRange(this.packetData, ENCRYPTED_SET_COMMUNITY_OFFSET, ENCRYPTED_SET_COMMUNITY_OFFSET + ENCRYPTED_SET_COMMUNITY_LENGTH - 1));
     }
 
     /**

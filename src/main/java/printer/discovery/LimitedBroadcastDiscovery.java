@@ -13,28 +13,29 @@ public class LimitedBroadcastDiscovery extends NetworkDiscovery {
 	
 	/**
 	 * This is the limited broadcast address. Routers do not forward packets sent to it, so replies
-	 * come only from the local segment.
+	 * come only from the local segment. The setting printersdk.discovery.broadcast points it
+	 * elsewhere (runs and tests on this machine).
 	 */
-	public final String broadcastAddress = "255.255.255.255";
+	public final String broadcastAddress = System.getProperty("printersdk.discovery.broadcast", "255.255.255.255");
 	/**
-	 * Constructs a LimitedBroadcastDiscovery instance that uses the default discovery port.
+	 * Constructs a LimitedBroadcastDiscovery instance that waits the default time for replies.
 	 * 
 	 * @throws DiscoveryException if there was a problem creating the necessary internal objects.
 	 */
 	public LimitedBroadcastDiscovery() throws DiscoveryException {
-		// 6000 is the default discovery port
-		this(6000);
+		// 6000 ms is the default wait for replies (TIMEOUT_MS)
+		this(TIMEOUT_MS);
 	}
 	
 	/**
-	 * Constructs a LimitedBroadcastDiscovery instance that uses the supplied discovery port.
+	 * Constructs a LimitedBroadcastDiscovery instance that waits the supplied time for replies.
 	 * 
-	 * @param port			the port to use.
+	 * @param timeout		how long, in ms, to wait for the next reply.
 	 * 
 	 * @throws DiscoveryException if there was a problem creating the necessary internal objects.
 	 */
-	public LimitedBroadcastDiscovery(int port) throws DiscoveryException {
-		super(port);
+	public LimitedBroadcastDiscovery(int timeout) throws DiscoveryException {
+		super(timeout);
 		
 		try {
 			// A literal IPv4 address needs no lookup, but the checked UnknownHostException still

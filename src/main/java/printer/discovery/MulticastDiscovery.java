@@ -14,7 +14,13 @@ import java.net.UnknownHostException;
  */
 public class MulticastDiscovery extends NetworkDiscovery {
 	
-	public final String multicastAddress = "224.0.1.55";
+	/**
+	 * The discovery group; the setting printersdk.discovery.multicast names another one, and
+	 * printersdk.discovery.interface the local address whose interface sends and joins (runs and
+	 * tests on this machine: the loopback interface).
+	 */
+	public final String multicastAddress = System.getProperty("printersdk.discovery.multicast", "224.0.1.55");
+	public final String multicastInterface = System.getProperty("printersdk.discovery.interface");
 	/**
 	 * This field is public and mutable. configureSocket reads it at call time, so a change made
 	 * after construction takes effect there.
@@ -22,7 +28,7 @@ public class MulticastDiscovery extends NetworkDiscovery {
 	public int hopLimit = 0;
 	
 	/**
-	 * Constructs a MulticastDiscovery instance using default port.
+	 * Constructs a MulticastDiscovery instance waiting the default time for replies.
 	 * 
 	 * @param hopLimit 
 	 * 		The hop limit for multicast packets.  This is the number of hops a packet passes between 
@@ -31,23 +37,23 @@ public class MulticastDiscovery extends NetworkDiscovery {
 	 * @throws DiscoveryException if there was a problem initializing the MulticastDiscovery object
 	 */
 	public MulticastDiscovery(int hopLimit) throws DiscoveryException {
-		// 6000 is the default discovery port
-		this(hopLimit, 6000);
+		// 6000 ms is the default wait for replies (TIMEOUT_MS)
+		this(hopLimit, TIMEOUT_MS);
 	}
 	
 	/**
-	 * Constructs a MulticastDiscovery instance using the provided port.
+	 * Constructs a MulticastDiscovery instance waiting the provided time for replies.
 	 * 
 	 * @param hopLimit 
 	 * 		The hop limit for multicast packets.  This is the number of hops a packet passes between 
 	 * 		routed network segments before expiring.
-	 * @param port
-	 * 		The port that the requests are sent on.
+	 * @param timeout
+	 * 		How long, in ms, to wait for the next reply.
 	 * 
 	 * @throws DiscoveryException if there was a problem initializing the MulticastDiscovery object
 	 */
-	public MulticastDiscovery(int hopLimit, int port) throws DiscoveryException {
-		super(port);
+	public MulticastDiscovery(int hopLimit, int timeout) throws DiscoveryException {
+		super(timeout);
 		
 		// Negative values are rejected. Zero and any positive value pass, and no upper bound is
 		// checked here.
@@ -57,8 +63,7 @@ public class MulticastDiscovery extends NetworkDiscovery {
 		this.hopLimit = hopLimit;
 		
 		try {
-			// The address is a literal, so no name lookup happens; the catch only satisfies the
-			// checked exception.
+			// A literal address needs no name lookup; a host name that does not resolve fails here.
 			this.addresses = InetAddress.getAllByName(multicastAddress);
 		} catch (UnknownHostException e) {
 			throw new DiscoveryException(e.getMessage());
@@ -70,6 +75,9 @@ public class MulticastDiscovery extends NetworkDiscovery {
 		try {
 			// The group is joined before the hop limit is set. An IOException from either step is
 			// rethrown as DiscoveryException with the same message.
+			if (multicastInterface != null) {
+				discoveryHandler.setInterface(InetAddress.getByName(multicastInterface));
+			}
 			discoveryHandler.joinGroup(multicastAddress);
 	    	discoveryHandler.setTimeToLive(hopLimit);
 		} catch (IOException e) {

@@ -2,7 +2,7 @@ package printer.discovery;
 
 import com.zebra.sdk.printer.discovery.DiscoveredPrinter;
 import com.zebra.sdk.printer.discovery.DiscoveryException;
-import printer.discovery.DiscoveryHandler;
+import com.zebra.sdk.printer.discovery.DiscoveryListener;
 import com.zebra.sdk.printer.discovery.DiscoveryPacketDecodeException;
 
 import java.io.IOException;
@@ -20,13 +20,14 @@ import java.util.Map;
  */
 public abstract class NetworkDiscovery {
   public Map<String, String> dnsNames;
-  public int ttl;
-  public DiscoveryHandler handler;
+  public int timeout;
+  public DiscoveryListener handler;
   public InetAddress[] addresses;
   /**
-   * sendRequests repeats 4201 as a literal, so change both together.
+   * The printers' discovery port, where sendRequests addresses every request; the setting
+   * printersdk.discovery.port points it elsewhere (runs and tests on this machine).
    */
-  public final int port = 4201;
+  public final int port = Integer.getInteger("printersdk.discovery.port", 4201);
   /**
    * Size of each receive buffer. A response longer than this is cut to 600 bytes before parsing.
    */
@@ -38,8 +39,11 @@ public abstract class NetworkDiscovery {
    */
   public static byte[] DISCOVERY_REQUEST_PREFIX = {'.', ',', ':', 1, 0, 0};
 
-  public NetworkDiscovery(int hopLimit) {
-    this.ttl = hopLimit;
+  /**
+   * @param timeout how long, in ms, the receive loop waits for the next reply (TIMEOUT_MS by default)
+   */
+  public NetworkDiscovery(int timeout) {
+    this.timeout = timeout;
     // Keyed by printer address. Presence of a key marks that address as already reported.
     this.dnsNames = new HashMap<>();
   }
@@ -58,13 +62,12 @@ public abstract class NetworkDiscovery {
   }
 
   /**
-   * configureSocket runs before setTtl, so the hop limit given to the constructor always wins over
-   * anything a subclass sets.
+   * The receive timeout is what ends the receive loop when no more replies come.
    */
   public final DiscoveryHandler prepareSocket() throws DiscoveryException, SocketException, UnknownHostException {
     DiscoveryHandler discoverySocket = this.createSocket();
     this.configureSocket(discoverySocket);
-    discoverySocket.setTtl(this.ttl);
+    discoverySocket.setSoTimeout(this.timeout);
     return discoverySocket;
   }
 
@@ -72,7 +75,7 @@ public abstract class NetworkDiscovery {
    * Setting a handler starts discovery at once on a new thread. addresses must already be filled,
    * because sendRequests loops over it.
    */
-  public void setHandler(DiscoveryHandler handler) throws DiscoveryException {
+  public void setHandler(DiscoveryListener handler) throws DiscoveryException {
     if (handler == null) {
       throw new DiscoveryException("A DiscoveryHandler must be supplied");
     } else {
@@ -123,7 +126,7 @@ public abstract class NetworkDiscovery {
 
   public final void sendRequests(DiscoveryHandler discoverySocket, DatagramPacket packet) throws IOException {
     for (int i = 0; i < this.addresses.length; ++i) {
-      packet.setSocketAddress(new InetSocketAddress(this.addresses[i], 4201));
+      packet.setSocketAddress(new InetSocketAddress(this.addresses[i], this.port));
       discoverySocket.send(packet);
     }
   }
