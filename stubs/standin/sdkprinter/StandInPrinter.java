@@ -44,8 +44,9 @@ import java.util.function.Supplier;
  * Computed values (ip.discovery_packet, a version-4 discovery packet built from this state, and
  * device.host_status) come from {@link #computed}.
  *
- * <p>Extension points for more of the printer: {@link #handlers} (each is asked first and may answer
- * any command: file store, firmware), {@link #computed} (more read-only values),
+ * <p>Extension points for more of the printer: {@link #readers} (commands of other shapes: file
+ * uploads, firmware), {@link #handlers} (each is asked first and may answer any command: file store,
+ * firmware), {@link #computed} (more read-only values),
  * {@link #discoveryPacket()} (the same packet a UDP discovery reply carries), {@link #stop()} /
  * {@link #start()} (go away and come back on the same ports, as after a restart).
  */
@@ -132,6 +133,17 @@ public class StandInPrinter implements Closeable {
         byte[] handle(Command command, StandInPrinter printer) throws IOException;
     }
 
+    /**
+     * Cuts one command of a kind the built-in reader doesn't know off the front of the bytes
+     * received (as ISO-8859-1 text): null when it is not of its kind, {@link #MORE} when it is but
+     * has not fully arrived.
+     */
+    public interface CommandReader {
+        Command read(String text);
+    }
+
+    public static final Command MORE = new Command("more", null, null, new byte[0]);
+
     public static final byte STX = 0x02, ETX = 0x03;
     public static final ObjectMapper JSON = new ObjectMapper();
 
@@ -139,6 +151,7 @@ public class StandInPrinter implements Closeable {
     public final List<String> alerts = new ArrayList<>();
     public final Status status = new Status();
     public final List<CommandHandler> handlers = new CopyOnWriteArrayList<>();
+    public final List<CommandReader> readers = new CopyOnWriteArrayList<>();
     public final Map<String, Supplier<String>> computed = new LinkedHashMap<>();
     public final List<String> log = new CopyOnWriteArrayList<>();
     public volatile String[] cardInReader;
@@ -314,10 +327,16 @@ public class StandInPrinter implements Closeable {
     }
 
     /** The next whole command in data from offset, or null when more bytes are needed. */
-    public static Command next(byte[] data, int offset) {
+    public Command next(byte[] data, int offset) {
         String text = new String(data, offset, data.length - offset, StandardCharsets.ISO_8859_1);
         if (text.isEmpty()) {
             return null;
+        }
+        for (CommandReader reader : readers) {
+            Command command = reader.read(text);
+            if (command != null) {
+                return command == MORE ? null : command;
+            }
         }
         if (text.startsWith("! U1 ")) {
             int end = text.indexOf("\r\n");

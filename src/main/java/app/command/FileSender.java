@@ -8,33 +8,37 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /**
- * Fetches a file from the printer's FTP server. A null password logs in with an empty one; a file
- * type of "ascii" is fetched as text, any other as binary.
+ * Fetches a file from the printer's FTP server (binary). A null password logs in with an empty one;
+ * the charset, when given, is the one the file name is sent in. The port is the setting
+ * printer.ftpPort (default 21).
  */
 public class FileSender {
     public static final String USER = "user";
 
     public final String host;
     public final String password;
-    public final String fileType;
-    public int port = FTP.DEFAULT_PORT;
+    public final String charset;
+    public int port = Integer.getInteger("printer.ftpPort", FTP.DEFAULT_PORT);
 
-    public FileSender(String host, String password, String fileType) {
+    public FileSender(String host, String password, String charset) {
         this.host = host;
         this.password = password;
-        this.fileType = fileType;
+        this.charset = charset;
     }
 
     public void send(OutputStream out, String printerPath) throws ConnectionException {
         FTPClient ftp = new FTPClient();
         try {
+            if (charset != null) {
+                ftp.setControlEncoding(charset);
+            }
             ftp.connect(host, port);
             if (!ftp.login(USER, password == null ? "" : password)) {
                 throw new ConnectionException("The printer refused the FTP login");
             }
-            ftp.setFileType("ascii".equalsIgnoreCase(fileType) ? FTP.ASCII_FILE_TYPE : FTP.BINARY_FILE_TYPE);
+            ftp.setFileType(FTP.BINARY_FILE_TYPE);
             if (!ftp.retrieveFile(printerPath, out)) {
-                throw new ConnectionException("Could not fetch " + printerPath + ": " + ftp.getReplyString());
+                throw new ConnectionException("Could not fetch " + printerPath + ": " + ftp.getReplyString().trim());
             }
             ftp.logout();
         } catch (IOException e) {

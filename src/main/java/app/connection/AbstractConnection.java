@@ -133,10 +133,11 @@ public abstract class AbstractConnection implements Connection {
     }
 
     @Override
+    /** What the printer sends within the read timeout; null when it sends nothing. */
     public byte[] read() throws ConnectionException {
         ByteArrayOutputStream reply = new ByteArrayOutputStream();
         receive(reply, readTimeout, writeTimeout, null);
-        return reply.toByteArray();
+        return reply.size() == 0 ? null : reply.toByteArray();
     }
 
     @Override
@@ -237,7 +238,10 @@ public abstract class AbstractConnection implements Connection {
      */
     public void writeTo(OutputStream out) {
         try {
-            out.write(read());
+            byte[] reply = read();
+            if (reply != null) {
+                out.write(reply);
+            }
         } catch (ConnectionException | IOException e) {
             // nothing was written
         }

@@ -20,8 +20,9 @@ import java.util.Set;
 
 /**
  * The printer's settings as its "allconfig" JSON describes them (value, type, range, access).
- * Writes are checked against that description first: an unknown name, a read-only setting or a
- * value outside the range is refused with SettingNotFoundException, and nothing is sent.
+ * Writes are checked against that description first: an unknown name or a value outside the range
+ * is refused with SettingNotFoundException, and nothing is sent; a read-only setting is left out,
+ * as the printer ignores it (a cloned profile carries every readable setting).
  */
 public class SettingsStore implements PrinterSettings {
     public Connection connection;
@@ -122,21 +123,23 @@ public class SettingsStore implements PrinterSettings {
     @Override
     public Map<String, String> setMultiple(Map<String, String> settings) throws SettingNotFoundException, ConnectionException {
         Map<String, PrinterSetting> details = getSettingDetails();
+        Map<String, String> writable = new LinkedHashMap<String, String>();
         for (Map.Entry<String, String> setting : settings.entrySet()) {
             PrinterSetting known = details.get(setting.getKey());
             if (known == null) {
                 throw new SettingNotFoundException(setting.getKey() + " is not a setting of this printer");
             }
             if (known.isWriteProtected()) {
-                throw new SettingNotFoundException(setting.getKey() + " is read only");
+                continue;
             }
             if (!known.isValueValid(setting.getValue())) {
                 throw new SettingNotFoundException(setting.getValue() + " is not a valid value for " + setting.getKey()
                         + " (range " + known.getRange() + ")");
             }
+            writable.put(setting.getKey(), setting.getValue());
         }
         try {
-            return new SettingsAccessor().writeSettings(settings, connection, null, null);
+            return new SettingsAccessor().writeSettings(writable, connection, null, null);
         } catch (FileException e) {
             throw new SettingNotFoundException(e.getMessage());
         }

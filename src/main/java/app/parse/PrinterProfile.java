@@ -170,10 +170,10 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	}
 	
 	/**
-	 * True only when the delegate reports the name editable and neither supported nor present.
+	 * True only when the delegate reports the name editable, supported and present.
 	 */
 	public final boolean isEditable(String name) throws SettingNotFoundException {
-		return delegate.isEditableSetting(name) && !delegate.isSupported(name) && !delegate.hasSetting(name);
+		return delegate.isEditableSetting(name) && delegate.isSupported(name) && delegate.hasSetting(name);
 	}
 
 	@Override
@@ -211,7 +211,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	 * Same shape as isEditable, but tests isReadableSetting.
 	 */
 	public final boolean isReadable(String name) throws SettingNotFoundException {
-		return delegate.isReadableSetting(name) && !delegate.isSupported(name) && !delegate.hasSetting(name);
+		return delegate.isReadableSetting(name) && delegate.isSupported(name) && delegate.hasSetting(name);
 	}
 
 	@Override

@@ -60,10 +60,10 @@ public class ProfileExporter {
 	public final void writeCommandFiles(String filename) throws ConnectionException, FileNotFoundException, IOException {
 		List<UploadEntry> files = new ArrayList<UploadEntry>();
 		ZipFileStore zip = new ZipFileStore(filename);
-		List<String> names = zip.l();
+		List<String> names = zip.listEntries();
 		for (String name : names) {
 			if (!ProfileArchive.isProfileFile(name)) {
-				byte[] content = zip.h(name);
+				byte[] content = zip.readEntryBytes(name);
 				files.add(new UploadEntry("commands", name, new ByteArrayInputStream(content)));
 			}
 		}
@@ -71,15 +71,15 @@ public class ProfileExporter {
 	}
 
 	public final void writeFirmware(PrinterProfile archive) throws ConnectionException, FileNotFoundException, IOException {
-		// Firmware is uploaded only when a user-specified name is stored. zip.e() runs only after
+		// Firmware is uploaded only when a user-specified name is stored. closeStreams runs only after
 		// the stream was uploaded.
-		String name = new String(new ZipFileStore(this.directory).h("firmwareFileUserSpecifiedName.txt"));
+		String name = new String(new ZipFileStore(this.directory).readEntryBytes("firmwareFileUserSpecifiedName.txt"));
 		if (!name.isEmpty()) {
 			ZipFileStore zip = new ZipFileStore(this.directory);
-			InputStream inputStream = zip.m("firmwareFile.txt");
+			InputStream inputStream = zip.openEntry("firmwareFile.txt");
 			if (inputStream != null) {				
 				uploadStream("appl", name, inputStream);
-				zip.e();
+				zip.closeStreams();
 			}
 		}
 	}

@@ -736,13 +736,13 @@ public class PrinterController implements PrinterDevice
                 cdnu = new DzDataStream(cis);
             };
 
-            outputStream.write(com.zebra.sdk.util.internal.PrinterFileCodec.escapeField("^XA").getBytes());
+            outputStream.write(com.zebra.sdk.util.internal.PrinterFileCodec.unescapeField("^XA").getBytes());
             int current;
             while ((current = cdnu.read()) != -1)
             {
                 outputStream.write(current);
             }
-            outputStream.write(com.zebra.sdk.util.internal.PrinterFileCodec.escapeField("^XZ").getBytes());
+            outputStream.write(com.zebra.sdk.util.internal.PrinterFileCodec.unescapeField("^XZ").getBytes());
         }
         catch (IOException e)
         {

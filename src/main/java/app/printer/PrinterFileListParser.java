@@ -65,7 +65,11 @@ public class PrinterFileListParser extends AbstractFileSystem {
         }
 
         if (JsonHelper.isValidJsonBytes(str.getBytes())) {
-            return parseJsonListing(str);
+            try {
+                return parseJsonListing(str);
+            } catch (ConnectionException e) {
+                throw new FileException(e.getMessage());
+            }
         }
 
         return super.parseListing(str);
@@ -129,7 +133,7 @@ public class PrinterFileListParser extends AbstractFileSystem {
      * The expected shape is {"file.drive_listing": {drive: {fileName: entry}}}. Linked maps keep
      * drives and files in the order they were received.
      */
-    public final FileEntryList parseJsonListing(String listing) {
+    public final FileEntryList parseJsonListing(String listing) throws ConnectionException {
         FileEntryList entries = new FileEntryList();
         ObjectMapper mapper = ObjectMapperHolder.getMapper();
         MapType driveEntryDataMapType = mapper.getTypeFactory().constructMapType(LinkedHashMap.class, String.class, DriveEntryData.class);
@@ -155,7 +159,7 @@ public class PrinterFileListParser extends AbstractFileSystem {
                 }
             }
         } catch (IOException e) {
-            new ConnectionException(e.getLocalizedMessage());
+            throw new ConnectionException(e.getLocalizedMessage());
         }
 
         return entries;

@@ -170,6 +170,7 @@ public class ProfileArchive {
 				// entries.
 				if (entryContent != null && entryContent.length > 0) {
 					ZipEntry entry = new ZipEntry(name);
+					entry.setExtra(zf.readEntryExtra(name));
 					zos.putNextEntry(entry);
 					zos.write(entryContent);
 					zos.closeEntry();

@@ -82,7 +82,7 @@ public class ZplVariableSubstitutor implements FormatManager {
                 content = content.replace(temp, update);
             }
 
-            content = PrinterFileCodec.escapeField(content);
+            content = PrinterFileCodec.unescapeField(content);
             printer.getConnection().write(content.getBytes(encoding));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();

@@ -27,7 +27,7 @@ public class GrfToPngStream extends InputStream
 
 
     public final byte[] convertGrfToPng(InputStream input, int rowBytes, int rowCount) {
-        final String GRF_TO_PNG_PACKAGE = "com.zebra.sdk.graphics.internal.GrfToPngConverterDesktop";
+        final String GRF_TO_PNG_PACKAGE = "graphics.GrfConverter";
 
         try {
             Class<?> converterClass;

@@ -24,10 +24,9 @@ public class PngConvertingStream extends InputStream {
         byte[] data = null;
 
         try {
-            // use the bundled converter when the desktop converter is not on the classpath
             Class converter = PngToGrfConverter.class;
             try {
-                converter = Class.forName("com.zebra.sdk.graphics.internal.PngToGrfConverterDesktop");
+                converter = Class.forName("app.graphics.PngToGrfConverter");
             }
             catch(ClassNotFoundException ignore) {
             }

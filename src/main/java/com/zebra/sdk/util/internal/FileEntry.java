@@ -16,7 +16,7 @@ public class FileEntry {
      *
      * @return the checksum from this file's metadata.
      */
-    public String getTimestamp() {
+    public String getCheckSum() {
         return metadata.getCheckSum();
     }
 
@@ -25,7 +25,7 @@ public class FileEntry {
      *
      * @return the CRC16 from this file's metadata.
      */
-    public String getSizeText() {
+    public String getCrc16() {
         return metadata.getCrc16();
     }
 
@@ -34,7 +34,7 @@ public class FileEntry {
      *
      * @return the file size from this file's metadata.
      */
-    public long getCrc() {
+    public long getFileSize() {
         return metadata.getFileSize();
     }
 

@@ -85,15 +85,14 @@ public class PrinterFileUtils {
     public static String formatResponse(FileEntry resp) {
         String campusSig = headerFor(resp.getName());
         String fileName = normalizeFilePath(resp.getName());
-        // The CRC line is upper-case hex, padded with "0" to 8 characters.
-        String crc = TextUtil.padWithString(8, "0", Long.toHexString(resp.getCrc()), false).toUpperCase();
-        // Field order here is header, size text, name, CRC, timestamp. buildFileRecord uses a
-        // different order.
+        // The size line is upper-case hex, padded with "0" to 8 characters.
+        String size = TextUtil.padWithString(8, "0", Long.toHexString(resp.getFileSize()), false).toUpperCase();
+        // Field order here is header, CRC, name, size, checksum, as in buildFileRecord.
         return campusSig + "\r\n"
-                + resp.getSizeText() + "\r\n"
+                + resp.getCrc16() + "\r\n"
                 + fileName + "\r\n"
-                + crc + "\r\n"
-                + resp.getTimestamp() + "\r\n";
+                + size + "\r\n"
+                + resp.getCheckSum() + "\r\n";
     }
 
     /**

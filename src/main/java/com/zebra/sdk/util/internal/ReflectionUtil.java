@@ -213,7 +213,7 @@ public class ReflectionUtil {
         try {
             // Loaded through the context class loader. getImage must be a public static method
             // that takes an InputStream.
-            Class<?> zebraImageFactoryClass = classLoader.loadClass("com.zebra.sdk.graphics.ZebraImageFactory");
+            Class<?> zebraImageFactoryClass = classLoader.loadClass("app.graphics.ImageFactory");
             Method readMethod = zebraImageFactoryClass.getMethod("getImage", InputStream.class);
             return (GraphicImageData) readMethod.invoke(null, inputStream);
         } catch (Exception e) {
@@ -224,7 +224,7 @@ public class ReflectionUtil {
 	public static GraphicImageData loadImage(String filePath) throws IOException {
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
         try {
-            Class<?> ImageFactoryClass = classLoader.loadClass("com.zebra.sdk.graphics.ZebraImageFactory");
+            Class<?> ImageFactoryClass = classLoader.loadClass("app.graphics.ImageFactory");
             Method loadMethod = ImageFactoryClass.getMethod("getImage", String.class);
             return (GraphicImageData) loadMethod.invoke(null, filePath);
         } catch (Exception e) {

@@ -317,9 +317,10 @@ public class ZipFileStore {
 		Set<ZipEntryRecord> entryRecords = new HashSet<ZipEntryRecord>();
 		for (String entry : entries) {
 			try {
-				// readEntryBytes reopens the archive for every entry. An entry that fails to read
-				// is left out of the set, and the next write drops it from the archive.
-				entryRecords.add(new ZipEntryRecord(entry, readEntryBytes(entry)));
+				// readEntryBytes reopens the archive for every entry; the extra field is kept. An
+				// entry that fails to read is left out of the set, and the next write drops it from
+				// the archive.
+				entryRecords.add(new ZipEntryRecord(entry, readEntryBytes(entry), readEntryExtra(entry)));
 			} catch (IOException e) {
 				//Skip the entry that could not be read
 				e.printStackTrace();
