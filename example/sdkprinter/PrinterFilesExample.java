@@ -83,7 +83,7 @@ import standin.sdkprinter.StandInPrinter;
  * <pre>mvn -B -ntp test -Dtest=PrinterFilesExample -Dsurefire.failIfNoSpecifiedTests=false
  * mvn -B -ntp test -Dtest='PrinterFilesExample#firmware' -Dsurefire.failIfNoSpecifiedTests=false</pre>
  *
- * The printer's FTP port is the setting printer.ftpPort, pointed here at the stand-in's FTP
+ * The printer's FTP port is the setting printersdk.ftp.port, pointed here at the stand-in's FTP
  * server; the SDK's long waits (ThreadDelay) run 50 times faster.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -105,7 +105,7 @@ public class PrinterFilesExample {
         files.put("R:NOTES.TXT", "pick up at dock 4\r\n".getBytes(StandardCharsets.US_ASCII));
         files.put("E:ADDR.ZPL", "^DFE:ADDR.ZPL^FS^FO20,20^A0N,30,30^FN1\"Name\"^FS^FO20,60^A0N,30,30^FN2\"Street\"^FS".getBytes());
         ftp = new StandInFtpServer(files, app.command.FileSender.USER, "");
-        System.setProperty("printer.ftpPort", String.valueOf(ftp.port()));
+        System.setProperty("printersdk.ftp.port", String.valueOf(ftp.port()));
         ThreadDelay.instance = new ThreadDelay() {
             @Override
             public void sleep(long milliseconds) {
@@ -119,7 +119,7 @@ public class PrinterFilesExample {
     @After
     public void stopPrinter() {
         ThreadDelay.instance = null;
-        System.clearProperty("printer.ftpPort");
+        System.clearProperty("printersdk.ftp.port");
         ftp.close();
         printer.close();
     }

@@ -186,7 +186,7 @@ public class StandInFileStore implements StandInPrinter.CommandHandler {
                 put(withDrive(c.name, "R:"), hex(c.value));
                 return new byte[0];
             case "zpl":
-                return zpl(c.text());
+                return zpl(text(c.raw));
             case "data":
                 return c.text().trim().isEmpty() ? new byte[0] : null;
             case "do":
@@ -305,7 +305,7 @@ public class StandInFileStore implements StandInPrinter.CommandHandler {
 
     public byte[] multipart(Command c) throws IOException {
         String boundary = c.name;
-        String body = c.text();
+        String body = text(c.raw);
         List<String[]> parts = new ArrayList<>();
         int at = body.indexOf("--" + boundary + "\r\n");
         while (at >= 0) {

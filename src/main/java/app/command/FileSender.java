@@ -10,7 +10,7 @@ import java.io.OutputStream;
 /**
  * Fetches a file from the printer's FTP server (binary). A null password logs in with an empty one;
  * the charset, when given, is the one the file name is sent in. The port is the setting
- * printer.ftpPort (default 21).
+ * printersdk.ftp.port (default 21).
  */
 public class FileSender {
     public static final String USER = "user";
@@ -18,7 +18,7 @@ public class FileSender {
     public final String host;
     public final String password;
     public final String charset;
-    public int port = Integer.getInteger("printer.ftpPort", FTP.DEFAULT_PORT);
+    public int port = Integer.getInteger("printersdk.ftp.port", FTP.DEFAULT_PORT);
 
     public FileSender(String host, String password, String charset) {
         this.host = host;

@@ -12,13 +12,13 @@ import java.util.List;
 
 /**
  * Uploads files to a printer's FTP server, each call over its own session (binary transfers).
- * The port is the setting printer.ftpPort (default 21).
+ * The port is the setting printersdk.ftp.port (default 21).
  */
 public class FtpUploader {
     public final String host;
     public final String user;
     public final String password;
-    public int port = Integer.getInteger("printer.ftpPort", FTP.DEFAULT_PORT);
+    public int port = Integer.getInteger("printersdk.ftp.port", FTP.DEFAULT_PORT);
 
     public FtpUploader(String host, String user, String password) {
         this.host = host;
