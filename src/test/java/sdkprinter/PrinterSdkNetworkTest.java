@@ -5,11 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import app.connection.TcpConnection;
+import certificate.io.CertificateBundle;
+import certificate.io.CertificateBundleLoader;
+import certificate.io.CertificateLoadException;
 import com.zebra.sdk.printer.PrinterException;
 import com.zebra.sdk.printer.SnmpPrinter;
 import com.zebra.sdk.printer.discovery.DiscoveredPrinter;
 import com.zebra.sdk.util.internal.PrinterDiscoveryUtils;
+import com.zebra.sdk.util.internal.ThreadDelay;
 
+import java.io.ByteArrayInputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -20,9 +28,14 @@ import org.junit.Test;
 import printer.discovery.AddressListDiscovery;
 import printer.discovery.MulticastDiscovery;
 import printer.discovery.PacketParser;
+import printer.weblink.ConfigException;
+import printer.weblink.ConfigStatus;
+import printer.weblink.ConnectionMode;
+import printer.weblink.WeblinkConfigurator;
 import standin.sdkprinter.DiscoveryResponder;
 import standin.sdkprinter.SnmpAgent;
 import standin.sdkprinter.StandInPrinter;
+import standin.sdkprinter.StandInWeblink;
 
 /** The printer SDK's discovery, SNMP, weblink and certificate jobs. */
 public class PrinterSdkNetworkTest {
@@ -88,6 +101,48 @@ public class PrinterSdkNetworkTest {
             assertFalse(PrinterDiscoveryUtils.isCardPrinter("127.0.0.1"));
             agent.commandSet = "EPCL";
             assertTrue(PrinterDiscoveryUtils.isCardPrinter("127.0.0.1"));
+        }
+    }
+
+    @Test
+    public void weblinkIsWrittenThePrinterRestartsAndTheLinkIsVerified() throws Exception {
+        StandInWeblink weblink = new StandInWeblink(printer, "12-31-2012");
+        PrinterSdkNetworkExample.shortenWaits();
+        try (ServerSocket server = new ServerSocket(0, 10, InetAddress.getLoopbackAddress())) {
+            String url = "https://localhost:" + server.getLocalPort() + "/weblink/";
+            WeblinkConfigurator configurator = new WeblinkConfigurator(new TcpConnection("127.0.0.1", printer.rawPort()));
+            configurator.configure(url, ConnectionMode.AUTO_SELECT, new PrinterSdkNetworkExample.Steps());
+            assertEquals(ConfigStatus.SUCCESSFULLY_COMPLETED, configurator.getState());
+            assertEquals(url, printer.value("weblink.ip.conn2.location"));
+            assertEquals("01-01-2013", printer.value("rtc.date"));
+            assertEquals("restart", weblink.log.get(0));
+            try {
+                configurator.configure("http://weblink.example.com/", ConnectionMode.AUTO_SELECT, new PrinterSdkNetworkExample.Steps());
+                fail();
+            } catch (ConfigException expected) {
+            }
+        } finally {
+            ThreadDelay.instance = null;
+        }
+    }
+
+    @Test
+    public void certificatesLoadFromPkcs12AndPem() throws Exception {
+        PrinterSdkNetworkExample.Credentials made = new PrinterSdkNetworkExample.Credentials("printer-01");
+        CertificateBundle fromP12 = CertificateBundleLoader.loadBundle(new ByteArrayInputStream(made.pkcs12("dock-7")), null, "dock-7");
+        assertEquals(PrinterSdkNetworkExample.Credentials.pem("CERTIFICATE", made.printer.getEncoded()).replace("\n", "\r\n"), fromP12.certificate);
+        assertEquals(PrinterSdkNetworkExample.Credentials.pem("CERTIFICATE", made.ca.getEncoded()).replace("\n", "\r\n"), fromP12.caCertificates.get(0));
+        assertTrue(fromP12.privateKey.startsWith("-----BEGIN PRIVATE KEY-----\r\n"));
+        String pem = PrinterSdkNetworkExample.Credentials.pem("CERTIFICATE", made.printer.getEncoded())
+                + PrinterSdkNetworkExample.Credentials.pem("PRIVATE KEY", made.printerKeys.getPrivate().getEncoded());
+        CertificateBundle fromPem = CertificateBundleLoader.loadBundle(new ByteArrayInputStream(pem.getBytes()), null, null);
+        assertEquals(fromP12.certificate.trim(), fromPem.certificate);
+        assertEquals(fromP12.privateKey.trim(), fromPem.privateKey);
+        try {
+            CertificateBundleLoader.loadBundle(new ByteArrayInputStream(made.pkcs12("dock-7")), null, "dock-8");
+            fail();
+        } catch (CertificateLoadException e) {
+            assertEquals("The provided password was incorrect.", e.getMessage());
         }
     }
 }
