@@ -104,7 +104,8 @@ public class CertificateBundleLoader {
         pemCert = pemCert.replace("\r\n", "\n").replace("\n", "\r\n");
         addCertificate(bundle, cf, pemCert);
       }
-      return true;
+      // Some providers (BouncyCastle's) read bytes that hold no certificate as an empty list.
+      return !certificates.isEmpty();
     }
     catch (CertificateException e) {
       // A failure after some certificates were added leaves those certificates in the bundle while
