@@ -58,7 +58,8 @@ public class UsbConnection extends AbstractConnection implements Reestablishable
             try {
                 open();
                 write("! U1 getvar \"device.unique_id\"\r\n".getBytes());
-                uniqueId = new String(read());
+                byte[] reply = read();
+                uniqueId = reply == null ? "" : new String(reply);
                 if (!uniqueId.isEmpty()) {
                     uniqueId = TextUtil.stripQuotes(uniqueId);
                 }

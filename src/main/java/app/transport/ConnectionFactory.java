@@ -1,5 +1,6 @@
 package app.transport;
 
+import app.connection.BluetoothMultiConnection;
 import app.connection.Connection;
 import app.connection.ConnectionException;
 import app.connection.TcpConnection;
@@ -20,6 +21,9 @@ public class ConnectionFactory {
         }
         if (tag.startsWith("TCP_STATUS:")) {
             return new TcpStatusConnection(info);
+        }
+        if (tag.startsWith("BT_MULTI:")) {
+            return new BluetoothMultiConnection(info);
         }
         return new TcpConnection(info);
     }

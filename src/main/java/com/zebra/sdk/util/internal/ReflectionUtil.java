@@ -1,6 +1,7 @@
 package com.zebra.sdk.util.internal;
 
 import com.zebra.sdk.printer.discovery.DiscoveredPrinter;
+import com.zebra.sdk.printer.discovery.UsbPrinterDiscoverer;
 import app.graphics.GraphicImageData;
 import java.io.File;
 import java.io.IOException;
@@ -166,7 +167,7 @@ public class ReflectionUtil {
 		String usbPrinterAddress = "";
 		try {
 			// Get all available USB discovered printers
-			Method methodGetZebraUsbPrinters = Class.forName("com.zebra.sdk.printer.discovery.UsbPrinterDiscoverer").getDeclaredMethod("getZebraUsbPrinters");
+			Method methodGetZebraUsbPrinters = UsbPrinterDiscoverer.class.getDeclaredMethod("getZebraUsbPrinters");
 			DiscoveredPrinter[] availablePrinter  = null;
 			availablePrinter = (DiscoveredPrinter[]) methodGetZebraUsbPrinters.invoke(null);
 
@@ -247,7 +248,7 @@ public class ReflectionUtil {
 	    ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
         try {
             // Same rule as above: an unloadable class means false.
-            Class<?> driverPrinterConnectionClass = classLoader.loadClass("com.zebra.sdk.comm.UsbConnection");
+            Class<?> driverPrinterConnectionClass = classLoader.loadClass("app.connection.UsbConnection");
             return driverPrinterConnectionClass.isInstance(connection);
         } catch (Exception e) {
             return false;
