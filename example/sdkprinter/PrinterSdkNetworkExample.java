@@ -283,7 +283,7 @@ public class PrinterSdkNetworkExample {
             String firstUrl = "https://localhost:" + first.getLocalPort() + "/weblink/";
             String secondUrl = "https://localhost:" + second.getLocalPort() + "/weblink/";
             WeblinkConfigurator configurator = new WeblinkConfigurator(new app.connection.TcpConnection("127.0.0.1", printer.rawPort()));
-            for (String url : new String[] { firstUrl, "https://weblink.example.com:8443/zebra", "http://weblink.example.com/", "https://-bad-.example.com/" }) {
+            for (String url : new String[] { firstUrl, "https://weblink.example.com:8443/weblink", "http://weblink.example.com/", "https://-bad-.example.com/" }) {
                 show("isValidUrl(\"" + url + "\")", configurator.isValidUrl(url));
             }
             String noServer;
