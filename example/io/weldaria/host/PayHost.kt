@@ -42,9 +42,7 @@ import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.GraphicsMode
 import standin.appstore.AppStoreStandIn
 import standin.payapp.PaymentAppActivity
 import standin.payapp.PaymentAppState
@@ -56,8 +54,7 @@ import standin.payapp.PaymentAppState
  *
  * <pre>mvn -B -ntp test -Dtest=PayHost -Dsurefire.failIfNoSpecifiedTests=false [-Djobs=compat,receipts,...]</pre>
  */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(DrawingRunner::class)
 class PayHost {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val device = Device(app)
