@@ -3,6 +3,7 @@ package com.mivarel.host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTrafficStats;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -39,6 +40,11 @@ public class JsHost {
     Integer httpsPort = Integer.getInteger("https.port");
     LocalHttpsServer https = httpsPort == null ? null : new LocalHttpsServer(httpsPort);
     ModuleHost host = ModuleHost.start();
+    // the device has moved data since boot (Robolectric's counters start unsupported)
+    ShadowTrafficStats.setTotalRxBytes(48_234_496);
+    ShadowTrafficStats.setTotalTxBytes(6_291_456);
+    ShadowTrafficStats.setMobileRxBytes(12_582_912);
+    ShadowTrafficStats.setMobileTxBytes(2_097_152);
     List<ModuleHost.Call> unwaited = new ArrayList<>();
     for (String line : lines) {
       if (line.isBlank() || line.trim().startsWith("#")) continue;
