@@ -1,3 +1,9 @@
+/**
+ * Robolectric's Bluetooth device with stand-in printers behind registered services ("address/uuid"):
+ * each RFCOMM socket is a new Robolectric socket whose streams a relay thread connects to the
+ * printer until the socket closes; a service nobody offers refuses the connection. The device's
+ * name is its printer's friendly name.
+ */
 package sdkprinter;
 
 import android.bluetooth.BluetoothDevice;
@@ -19,12 +25,6 @@ import org.robolectric.shadows.ShadowBluetoothSocket;
 
 import standin.sdkprinter.SerialLink;
 
-/**
- * Robolectric's Bluetooth device with stand-in printers behind registered services ("address/uuid"):
- * each RFCOMM socket is a new Robolectric socket whose streams a relay thread connects to the
- * printer until the socket closes; a service nobody offers refuses the connection. The device's
- * name is its printer's friendly name.
- */
 @Implements(BluetoothDevice.class)
 public class ShadowBluetoothPrinterDevice extends ShadowBluetoothDevice {
     public static final Map<String, SerialLink> SERVICES = new ConcurrentHashMap<>();

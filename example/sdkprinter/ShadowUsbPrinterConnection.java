@@ -1,3 +1,9 @@
+/**
+ * Robolectric's USB connection with a stand-in printer behind each registered device name: bulk
+ * transfers out go to the printer, bulk transfers in bring its answers (waiting up to the
+ * transfer's timeout), and the printer class's GET_DEVICE_ID request returns its device id.
+ * Devices without a registered printer keep Robolectric's behaviour.
+ */
 package sdkprinter;
 
 import android.hardware.usb.UsbConstants;
@@ -17,12 +23,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import standin.sdkprinter.SerialLink;
 
-/**
- * Robolectric's USB connection with a stand-in printer behind each registered device name: bulk
- * transfers out go to the printer, bulk transfers in bring its answers (waiting up to the
- * transfer's timeout), and the printer class's GET_DEVICE_ID request returns its device id.
- * Devices without a registered printer keep Robolectric's behaviour.
- */
 @Implements(UsbDeviceConnection.class)
 public class ShadowUsbPrinterConnection extends ShadowUsbDeviceConnection {
     public static final Map<String, SerialLink> PRINTERS = new ConcurrentHashMap<>();

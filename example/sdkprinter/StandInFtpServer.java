@@ -1,3 +1,9 @@
+/**
+ * Stand-in for the label printer's FTP server, on a free port of this machine (the served
+ * MockFtpServer): the printer's files are at the top ("E:LOGO.GRF", read from the stand-in
+ * printer's file store as they are at that moment), and what is uploaded (a profile's appl/,
+ * commands/, files/) is kept in memory. Test scope, as the FTP server library is.
+ */
 package sdkprinter;
 
 import java.io.Closeable;
@@ -11,12 +17,6 @@ import org.mockftpserver.fake.filesystem.UnixFakeFileSystem;
 
 import standin.sdkprinter.StandInFileStore;
 
-/**
- * Stand-in for the label printer's FTP server, on a free port of this machine (the served
- * MockFtpServer): the printer's files are at the top ("E:LOGO.GRF", read from the stand-in
- * printer's file store as they are at that moment), and what is uploaded (a profile's appl/,
- * commands/, files/) is kept in memory. Test scope, as the FTP server library is.
- */
 public class StandInFtpServer implements Closeable {
     public final FakeFtpServer server = new FakeFtpServer();
     public final UnixFakeFileSystem uploads;

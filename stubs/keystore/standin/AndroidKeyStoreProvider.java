@@ -1,3 +1,9 @@
+/**
+ * Stand-in for the device's Android Keystore, the JCA provider "AndroidKeyStore" that Android
+ * installs and the JVM has not: the key store, AES key generation from a
+ * {@link KeyGenParameterSpec} and the {@link KeyInfo} of a key. Keys are software keys held in
+ * this process's memory (no secure hardware, no StrongBox). The JVM host installs it.
+ */
 package keystore.standin;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -28,12 +34,6 @@ import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactorySpi;
 import javax.crypto.spec.SecretKeySpec;
 
-/**
- * Stand-in for the device's Android Keystore, the JCA provider "AndroidKeyStore" that Android
- * installs and the JVM has not: the key store, AES key generation from a
- * {@link KeyGenParameterSpec} and the {@link KeyInfo} of a key. Keys are software keys held in
- * this process's memory (no secure hardware, no StrongBox). The JVM host installs it.
- */
 public final class AndroidKeyStoreProvider extends Provider {
 
   public static final String NAME = "AndroidKeyStore";

@@ -1,3 +1,11 @@
+/**
+ * Stand-in for the networked label printer that printer.PrinterActivity drives: a device that can't
+ * be had here. It listens on this machine only (TCP on 127.0.0.1, command port picked by the
+ * system), reads the printer command language as PrinterActivity writes it, records every command
+ * with its binary payload (BITMAP rows, DOWNLOAD file bytes), keeps the state those commands change
+ * (stored files, labels printed, WLAN and NFC settings) and answers the status and inquiry commands
+ * from that state. On UDP it answers discovery probes with its MAC, address and name.
+ */
 package printer.standin;
 
 import java.io.ByteArrayOutputStream;
@@ -22,14 +30,6 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/**
- * Stand-in for the networked label printer that printer.PrinterActivity drives: a device that can't
- * be had here. It listens on this machine only (TCP on 127.0.0.1, command port picked by the
- * system), reads the printer command language as PrinterActivity writes it, records every command
- * with its binary payload (BITMAP rows, DOWNLOAD file bytes), keeps the state those commands change
- * (stored files, labels printed, WLAN and NFC settings) and answers the status and inquiry commands
- * from that state. On UDP it answers discovery probes with its MAC, address and name.
- */
 public final class LabelPrinter implements Closeable {
 
     /** Printer conditions; the status replies are built from the set ones. */

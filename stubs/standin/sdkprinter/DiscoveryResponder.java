@@ -1,3 +1,12 @@
+/**
+ * Stand-in for a network printer's UDP discovery service (the printer side of the SDK's network
+ * discovery): it listens on this machine on the discovery port, for requests sent to it directly,
+ * to a broadcast address of the loopback network and to a multicast group joined on the loopback
+ * interface, and answers each request (bytes ".,:" first) with a discovery packet built from the
+ * state of a {@link StandInPrinter}: version 4 ({@link StandInPrinter#discoveryPacket()}) or the
+ * older version 3 layout. Any other {@link #version} sends the version-4 packet carrying that
+ * version number, which no SDK decoder reads (a malformed reply).
+ */
 package standin.sdkprinter;
 
 import java.io.Closeable;
@@ -11,15 +20,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/**
- * Stand-in for a network printer's UDP discovery service (the printer side of the SDK's network
- * discovery): it listens on this machine on the discovery port, for requests sent to it directly,
- * to a broadcast address of the loopback network and to a multicast group joined on the loopback
- * interface, and answers each request (bytes ".,:" first) with a discovery packet built from the
- * state of a {@link StandInPrinter}: version 4 ({@link StandInPrinter#discoveryPacket()}) or the
- * older version 3 layout. Any other {@link #version} sends the version-4 packet carrying that
- * version number, which no SDK decoder reads (a malformed reply).
- */
 public class DiscoveryResponder implements Closeable {
     public final StandInPrinter printer;
     public final MulticastSocket socket;

@@ -1,10 +1,3 @@
-package standin.sdkprinter;
-
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
-
 /**
  * Stand-in for a printer's point-to-point links, a Bluetooth RFCOMM channel or a USB printer
  * interface: the bytes the host sends are commands and print data for a {@link StandInPrinter},
@@ -13,6 +6,13 @@ import java.util.Arrays;
  * {@link #commandSet}, {@link #model} and the printer's device.unique_id (%-escaped; left out
  * while {@link #serialInDeviceId} is false, as some printers do).
  */
+package standin.sdkprinter;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
 public class SerialLink {
     public final StandInPrinter printer;
     public volatile String manufacturer = "Stand-in Labels";

@@ -1,3 +1,12 @@
+/**
+ * Stand-in for a network printer's SNMP agent (v2c, on snmp4j), listening on this machine. It
+ * answers GET and SET from its own values and the {@link StandInPrinter}'s state: sysName is the
+ * printer's device.friendly_name, the IEEE 1284 device id (MFG, CMD, MDL, SN) is built from
+ * {@link #manufacturer}, {@link #commandSet}, {@link #model} and device.unique_id. A request with
+ * another community than the agent's is not answered, as agents do; a SET of a read-only object
+ * is refused (notWritable), of a value of the wrong type too (wrongType); an unknown object reads
+ * as noSuchObject.
+ */
 package standin.sdkprinter;
 
 import java.io.Closeable;
@@ -24,15 +33,6 @@ import org.snmp4j.smi.Variable;
 import org.snmp4j.smi.VariableBinding;
 import org.snmp4j.transport.DefaultUdpTransportMapping;
 
-/**
- * Stand-in for a network printer's SNMP agent (v2c, on snmp4j), listening on this machine. It
- * answers GET and SET from its own values and the {@link StandInPrinter}'s state: sysName is the
- * printer's device.friendly_name, the IEEE 1284 device id (MFG, CMD, MDL, SN) is built from
- * {@link #manufacturer}, {@link #commandSet}, {@link #model} and device.unique_id. A request with
- * another community than the agent's is not answered, as agents do; a SET of a read-only object
- * is refused (notWritable), of a value of the wrong type too (wrongType); an unknown object reads
- * as noSuchObject.
- */
 public class SnmpAgent implements CommandResponder, Closeable {
     public static final String SYS_DESCR = "1.3.6.1.2.1.1.1.0";
     public static final String SYS_NAME = "1.3.6.1.2.1.1.5.0";

@@ -1,3 +1,18 @@
+/**
+ * Stand-in for the label printer's file system and firmware loader, added to a
+ * {@link StandInPrinter} with {@link #attach}. Drives R: (RAM), E: (flash) and Z: (read only, one
+ * built-in font). Files arrive as CISDF records ({@code ! CISDFCRC16}, five header lines, the
+ * bytes), as multipart forms after {@code {}}, as ~DG graphics (hex) or as ^DF formats; they are
+ * listed ({@code file.dir}, {@code file.drive_listing} over JSON or set-get, ^HW), described
+ * ({@code file.drive_info}), fetched (multipart {@code action="retrieve"}, ^HZO as a ~DZ record in
+ * XML, {@code file.type}, ^HF) and deleted ({@code file.delete}, wildcards allowed). A ^XF recall
+ * fills a stored format's ^FN fields and the label is kept in {@link #labels}.
+ *
+ * <p>A firmware image is {@code ! PROGRAM <version> ~DC <byte count>} and a line end, then the
+ * bytes. While one arrives the printer answers nobody; once it is in, the printer goes away for
+ * {@link #rebootMillis}, comes back on the same ports and reports the new version as appl.name.
+ * Anything else is print data, as on a printer.
+ */
 package standin.sdkprinter;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -19,21 +34,6 @@ import java.util.regex.Pattern;
 
 import standin.sdkprinter.StandInPrinter.Command;
 
-/**
- * Stand-in for the label printer's file system and firmware loader, added to a
- * {@link StandInPrinter} with {@link #attach}. Drives R: (RAM), E: (flash) and Z: (read only, one
- * built-in font). Files arrive as CISDF records ({@code ! CISDFCRC16}, five header lines, the
- * bytes), as multipart forms after {@code {}}, as ~DG graphics (hex) or as ^DF formats; they are
- * listed ({@code file.dir}, {@code file.drive_listing} over JSON or set-get, ^HW), described
- * ({@code file.drive_info}), fetched (multipart {@code action="retrieve"}, ^HZO as a ~DZ record in
- * XML, {@code file.type}, ^HF) and deleted ({@code file.delete}, wildcards allowed). A ^XF recall
- * fills a stored format's ^FN fields and the label is kept in {@link #labels}.
- *
- * <p>A firmware image is {@code ! PROGRAM <version> ~DC <byte count>} and a line end, then the
- * bytes. While one arrives the printer answers nobody; once it is in, the printer goes away for
- * {@link #rebootMillis}, comes back on the same ports and reports the new version as appl.name.
- * Anything else is print data, as on a printer.
- */
 public class StandInFileStore implements StandInPrinter.CommandHandler {
     public static final Pattern FIELD = Pattern.compile("\\^FN(\\d+)(\"[^\"]*\")?");
 

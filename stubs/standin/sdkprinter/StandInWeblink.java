@@ -1,12 +1,3 @@
-package standin.sdkprinter;
-
-import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.net.Socket;
-import java.net.URI;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 /**
  * Stand-in for a network printer's weblink client and its restart, the part of the printer that
  * the SDK's weblink configuration sets up. Added to a {@link StandInPrinter}: the settings
@@ -16,6 +7,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * server each location names (the URL's host and port, 443 when it names none), and
  * weblink.ip.connN.num_connections counts the connections that are open.
  */
+package standin.sdkprinter;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.net.URI;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public class StandInWeblink implements StandInPrinter.CommandHandler {
     public final StandInPrinter printer;
     public volatile long restartMillis = 300;

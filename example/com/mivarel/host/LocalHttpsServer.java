@@ -1,3 +1,8 @@
+/**
+ * Stand-in for the app's HTTPS server, on this machine only (loopback): it answers every request
+ * with a small JSON body naming the method and path, using the certificate the build generates
+ * ({@code localhost.p12}; the app pins {@code assets/localhost.cer}). Port 0 takes a free port.
+ */
 package com.mivarel.host;
 
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -13,11 +18,6 @@ import java.security.KeyStore;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
-/**
- * Stand-in for the app's HTTPS server, on this machine only (loopback): it answers every request
- * with a small JSON body naming the method and path, using the certificate the build generates
- * ({@code localhost.p12}; the app pins {@code assets/localhost.cer}). Port 0 takes a free port.
- */
 public final class LocalHttpsServer implements AutoCloseable {
 
   private final HttpsServer server;

@@ -1,6 +1,6 @@
 package keychain;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /** Keystore security levels, ordered from weakest to strongest. */
 public enum SecurityLevel {
