@@ -9,6 +9,7 @@ import android.widget.Button;
 import com.example.tscdll.R$id;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,6 +22,10 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -111,25 +116,28 @@ public class PrinterJobs {
         return file;
     }
 
-    /** A one-page PDF (100 x 80 points) with a black square. */
-    private static byte[] onePagePdf() {
-        String content = "0 0 0 rg 10 10 40 40 re f\n";
-        String[] objects = {
-            "<< /Type /Catalog /Pages 2 0 R >>",
-            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 100 80] /Contents 4 0 R >>",
-            "<< /Length " + content.length() + " >>\nstream\n" + content + "endstream"};
-        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
-        int[] offsets = new int[objects.length];
-        for (int i = 0; i < objects.length; i++) {
-            offsets[i] = pdf.length();
-            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+    /**
+     * A PDF made with PDFBox: one page of w x h points for each x given, white, with a black square
+     * (half the page's height) at x points from the left.
+     */
+    private static byte[] pdf(float w, float h, float... squares) throws IOException {
+        try (PDDocument document = new PDDocument()) {
+            for (float x : squares) {
+                PDPage page = new PDPage(new PDRectangle(w, h));
+                document.addPage(page);
+                try (PDPageContentStream content = new PDPageContentStream(document, page)) {
+                    content.setNonStrokingColor(1f);
+                    content.addRect(0, 0, w, h);
+                    content.fill();
+                    content.setNonStrokingColor(0f);
+                    content.addRect(x, h / 4, h / 2, h / 2);
+                    content.fill();
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            document.save(out);
+            return out.toByteArray();
         }
-        int xref = pdf.length();
-        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
-        for (int offset : offsets) pdf.append(String.format("%010d 00000 n \n", offset));
-        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
-        return pdf.toString().getBytes(StandardCharsets.US_ASCII);
     }
 
     /** A PNG made on the JVM side: 12 x 4, black where draw says so. */
@@ -169,11 +177,22 @@ public class PrinterJobs {
             System.out.println("button: " + b.getText() + (b.getVisibility() == View.VISIBLE ? " (shown)" : ""));
         }
 
-        download("document.pdf", onePagePdf());
-        System.out.println("-- press open (connect, CLS, page 1 of Download/document.pdf as BITMAP, PRINT 1, 1)");
-        activity.openButton.performClick();
+        for (int[] size : new int[][] {{60, 12}, {40, 10}}) {
+            download("document.pdf", pdf(size[0], size[1], 6));
+            System.out.println("-- press open (connect, CLS, page 1 of Download/document.pdf as BITMAP, PRINT 1, 1); the page is "
+                    + size[0] + " x " + size[1] + " points, " + (int) (size[0] * 72 / 25.4) + " x " + (int) (size[1] * 72 / 25.4)
+                    + " pixels at 72 / 25.4 pixels a point");
+            activity.openButton.performClick();
+            received();
+        }
+
+        File twoPages = download("two-pages.pdf", pdf(34, 8, 2, 24));
+        System.out.println("> connectSocket(host, port); printPdfScaled(0, 0, two-pages.pdf, 96, 24) (page 1: square on the left,"
+                + " page 2: on the right)");
+        connect();
+        show("printPdfScaled(...) pages returned", activity.printPdfScaled(0, 0, twoPages, 96, 24).size());
         received();
-        System.out.println("  (no BITMAP: PdfRenderer can't open a file under Robolectric, see README)");
+        activity.disconnectAfter(0);
 
         String[] prns = {"SIZE 60 mm, 40 mm\r\nCLS\r\nTEXT 20,20,\"3\",0,1,1,\"Route 12\"\r\nPRINT 1, 1\r\n",
                          "SIZE 60 mm, 40 mm\r\nCLS\r\nBARCODE 20,20,\"128\",60,1,0,2,2,\"0099123\"\r\nPRINT 2, 1\r\n"};
@@ -193,13 +212,14 @@ public class PrinterJobs {
         System.out.println("  (nothing arrived)");
 
         try (LabelPrinter second = new LabelPrinter("BAY 2", 0x0a0b0d, printer.udpPort())) {
-            System.out.println("-- press close (a discovery round; a second stand-in, BAY 2, answers too)");
-            PrinterActivity.setDeviceCount(0);
-            activity.closeButton.performClick();
-            show("getDeviceCount()", PrinterActivity.getDeviceCount());
-            show("getSavedNames()", activity.getSavedNames());
-            show("getSavedIps()", activity.getSavedIps());
-            show("getSavedMacs()", activity.getSavedMacs());
+            for (int press = 1; press <= 2; press++) {
+                System.out.println("-- press close" + (press == 2 ? " again" : "") + " (a discovery round; a second stand-in, BAY 2, answers too)");
+                activity.closeButton.performClick();
+                show("getDeviceCount()", PrinterActivity.getDeviceCount());
+                show("getSavedNames()", activity.getSavedNames());
+                show("getSavedIps()", activity.getSavedIps());
+                show("getSavedMacs()", activity.getSavedMacs());
+            }
         }
     }
 
@@ -358,6 +378,13 @@ public class PrinterJobs {
         received();
         show("queryFileListWithDelay(500)", activity.queryFileListWithDelay(500));
         show("printer's memory", printer.files.keySet());
+        synchronized (printer) {
+            for (int i = 1; i <= 70; i++) printer.files.put(String.format("ROUTE-LABEL-%03d.PRN", i), new byte[0]);
+        }
+        System.out.println("(the printer's memory now holds " + printer.files.size() + " files: 70 more, as if stored earlier)");
+        String list = activity.queryFileListWithDelay(500);
+        show("queryFileListWithDelay(500)", list);
+        show("names in the reply", list.replace("\0", "").split("\r").length + " (" + list.length() + " characters)");
         printer.clear();
         seen = 0;
         show("sendLocalFile(\"form.txt\")", activity.sendLocalFile("form.txt"));
@@ -454,7 +481,6 @@ public class PrinterJobs {
         int closedPort = quiet.udpPort();
         quiet.close();
         System.setProperty("printer.discoveryPort", String.valueOf(closedPort));
-        PrinterActivity.setDeviceCount(0);
         activity.scanNetwork(0);
         show("scanNetwork(0); getDeviceCount()", PrinterActivity.getDeviceCount());
         show("getSavedNames() (left as they were)", activity.getSavedNames().length + " empty slots");
@@ -462,12 +488,10 @@ public class PrinterJobs {
 
         try (LabelPrinter second = new LabelPrinter("BAY 2", 0x0a0b0d, printer.udpPort())) {
             System.out.println("-- two stand-ins answer on " + System.getProperty("printer.broadcast") + ":" + printer.udpPort());
-            PrinterActivity.setDeviceCount(0);
             PrinterActivity.discoverDevices(100);
             show("discoverDevices(100); getDeviceCount()", PrinterActivity.getDeviceCount());
             show("getIpAddresses()", Arrays.copyOf(PrinterActivity.getIpAddresses(), PrinterActivity.getDeviceCount()));
 
-            PrinterActivity.setDeviceCount(0);
             activity.startDiscoveryThread();
             System.out.println("> startDiscoveryThread() (returns at once)");
             Thread.sleep(1500);
@@ -475,7 +499,6 @@ public class PrinterJobs {
             show("getSavedNames()", activity.getSavedNames());
             show("getSavedCodes()", activity.getSavedCodes());
 
-            PrinterActivity.setDeviceCount(0);
             activity.scanNetwork(100);
             show("scanNetwork(100); getDeviceNames()", Arrays.copyOf(PrinterActivity.getDeviceNames(), PrinterActivity.getDeviceCount()));
             show("getIpAddresses()", Arrays.copyOf(PrinterActivity.getIpAddresses(), PrinterActivity.getDeviceCount()));

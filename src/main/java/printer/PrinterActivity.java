@@ -41,6 +41,7 @@ import java.net.SocketException;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Label printer client as an Activity. It keeps one TCP connection for commands and status
@@ -215,16 +216,24 @@ public class PrinterActivity extends Activity{
     }
 
     /**
+     * Starts a discovery round afresh: the count at 0 and the four shared lists empty; their length
+     * of 100 caps how many devices are kept.
+     */
+    private static void clearDevices() {
+        PrinterActivity.deviceCount = 0;
+        PrinterActivity.deviceNames = new String[100];
+        PrinterActivity.ipAddresses = new String[100];
+        PrinterActivity.macAddresses = new String[100];
+        PrinterActivity.deviceCodes = new String[100];
+    }
+
+    /**
      * Waits delay ms, then broadcasts a 32-byte probe from and to UDP port 22368. It stores the IP
      * of each reply longer than 32 bytes until a 1000 ms receive timeout ends the loop.
      */
     public static void discoverDevices(final int delay) {
         final byte[] array = {0, 32, 0, 1, 0, 1, 8, 0, 0, 2, 0, 0, 0, 2, 0, 0, 1, 0, 0, 0, 0, 0, -1, -1, -1, -1, -1, -1, 0, 0, 0, 0};
-        // Empties the four shared lists; their length of 100 caps how many devices are kept.
-        PrinterActivity.deviceNames = new String[100];
-        PrinterActivity.ipAddresses = new String[100];
-        PrinterActivity.macAddresses = new String[100];
-        PrinterActivity.deviceCodes = new String[100];
+        clearDevices();
         DatagramSocket socket = null;
         InetAddress byName;
         try {
@@ -428,6 +437,7 @@ public class PrinterActivity extends Activity{
                 int k = 0;
                 DatagramSocket socket = null;
                 try {
+                    clearDevices();
                     prepareDiscovery(PrinterActivity.this);
                     // Sending and receiving share packetBuffer, and the packet covers all 512
                     // bytes of it.
@@ -513,6 +523,7 @@ public class PrinterActivity extends Activity{
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectLeakedSqlLiteObjects().detectLeakedClosableObjects().penaltyLog().penaltyDeath().build());
         DatagramSocket socket = null;
         try {
+            clearDevices();
             this.fillDiscoveryPacket();
             Thread.sleep(delay);
             final DatagramPacket datagramPacket = new DatagramPacket(this.packetBuffer, this.packetBuffer.length);
@@ -3412,7 +3423,7 @@ public class PrinterActivity extends Activity{
         }
         this.buffer = new byte[1024];
         this.tempBuffer = new byte[1024];
-        final byte[] collected = new byte[1024];
+        byte[] collected = new byte[1024];
         final byte[] bytes = "~!F".getBytes();
         try {
             this.outputStream.write(bytes);
@@ -3430,6 +3441,9 @@ public class PrinterActivity extends Activity{
                 final int read = this.inputStream.read(this.buffer);
                 if (read >= 0) {
                     this.tempBuffer = this.buffer;
+                    if (offset + read > collected.length) {
+                        collected = Arrays.copyOf(collected, offset + read);
+                    }
                     System.arraycopy(this.tempBuffer, 0, collected, offset, read);
                 }
                 this.tempBuffer = new byte[1024];
@@ -3451,7 +3465,7 @@ public class PrinterActivity extends Activity{
         }
         this.buffer = new byte[1024];
         this.tempBuffer = new byte[1024];
-        final byte[] collected = new byte[1024];
+        byte[] collected = new byte[1024];
         final byte[] bytes = "~!F".getBytes();
         try {
             this.outputStream.write(bytes);
@@ -3469,6 +3483,9 @@ public class PrinterActivity extends Activity{
                 final int read = this.inputStream.read(this.buffer);
                 if (read >= 0) {
                     this.tempBuffer = this.buffer;
+                    if (offset + read > collected.length) {
+                        collected = Arrays.copyOf(collected, offset + read);
+                    }
                     System.arraycopy(this.tempBuffer, 0, collected, offset, read);
                 }
                 this.tempBuffer = new byte[1024];

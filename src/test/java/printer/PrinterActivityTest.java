@@ -2,6 +2,7 @@ package printer;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -17,10 +18,15 @@ import java.io.InputStream;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -81,12 +87,41 @@ public class PrinterActivityTest {
         assertArrayEquals(prn, awaitBytes(prn.length));
 
         printer.clear();
-        download("document.pdf", "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
+        download("document.pdf", pdf(100, 80));
         activity.openButton.performClick();
         printer.await("PRINT", 1000);
-        List<String> texts = printer.texts();
-        assertEquals("CLS", texts.get(0));
-        assertEquals("PRINT 1, 1", texts.get(texts.size() - 1));
+        // the page, 100 x 80 points at 72 / 25.4 pixels a point, is 283 x 226 pixels: 36 bytes a row
+        assertEquals(Arrays.asList("CLS", "BITMAP 50,50,36,226,0,", "PRINT 1, 1"), printer.texts());
+        byte[] rows = printer.commands().get(1).data;
+        assertEquals(36 * 226, rows.length);
+        // the square (10 to 50 points from the lower left) is black, the page around it is not
+        assertTrue(black(rows, 36, 80, 140));
+        assertFalse(black(rows, 36, 5, 5));
+        assertFalse(black(rows, 36, 200, 140));
+    }
+
+    /** A clear bit is a black pixel. */
+    private static boolean black(byte[] rows, int bytesPerRow, int x, int y) {
+        return (rows[y * bytesPerRow + x / 8] & (128 >> x % 8)) == 0;
+    }
+
+    /** A white page of w x h points with a black 40-point square at (10, 10), made with PDFBox. */
+    private static byte[] pdf(float w, float h) throws IOException {
+        try (PDDocument document = new PDDocument()) {
+            PDPage page = new PDPage(new PDRectangle(w, h));
+            document.addPage(page);
+            try (PDPageContentStream content = new PDPageContentStream(document, page)) {
+                content.setNonStrokingColor(1f);
+                content.addRect(0, 0, w, h);
+                content.fill();
+                content.setNonStrokingColor(0f);
+                content.addRect(10, 10, 40, 40);
+                content.fill();
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            document.save(out);
+            return out.toByteArray();
+        }
     }
 
     @Test
@@ -183,6 +218,17 @@ public class PrinterActivityTest {
     }
 
     @Test
+    public void aFileListLongerThanOneBufferComesBackWhole() throws Exception {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < 77; i++) {
+            names.add(String.format("ROUTE-LABEL-%03d.PRN", i));
+            printer.files.put(names.get(i), new byte[0]);
+        }
+        connect();
+        assertEquals(names, Arrays.asList(activity.queryFileListWithDelay(300).split("\r")));
+    }
+
+    @Test
     public void statusAndInquiriesComeFromThePrinter() throws Exception {
         assertEquals("-1", activity.queryStatusCode());
         connect();
@@ -216,7 +262,6 @@ public class PrinterActivityTest {
     @Test
     public void oneDiscoveryRoundFindsEveryPrinterThatAnswers() throws Exception {
         try (LabelPrinter second = new LabelPrinter("SECOND", 2, printer.udpPort())) {
-            PrinterActivity.setDeviceCount(0);
             activity.scanNetwork(0);
             assertEquals(2, PrinterActivity.getDeviceCount());
             HashSet<String> names = new HashSet<>();
@@ -226,11 +271,22 @@ public class PrinterActivityTest {
             assertTrue(new HashSet<>(Arrays.asList(activity.getSavedMacs()))
                     .containsAll(Arrays.asList("00:1B:20:00:00:01", "00:1B:20:00:00:02")));
 
-            PrinterActivity.setDeviceCount(0);
             activity.savedIps = new String[0];
             activity.startDiscoveryThread();
             for (int i = 0; i < 150 && activity.getSavedIps().length < 2; i++) Thread.sleep(20);
             assertEquals(2, activity.getSavedIps().length);
+        }
+    }
+
+    @Test
+    public void aSecondDiscoveryRoundListsEachPrinterOnce() throws Exception {
+        try (LabelPrinter second = new LabelPrinter("SECOND", 2, printer.udpPort())) {
+            activity.scanNetwork(0);
+            activity.scanNetwork(0);
+            assertEquals(2, PrinterActivity.getDeviceCount());
+            assertEquals(2, activity.getSavedNames().length);
+            PrinterActivity.discoverDevices(0);
+            assertEquals(2, PrinterActivity.getDeviceCount());
         }
     }
 }
