@@ -15,8 +15,9 @@ import javax.net.ssl.SSLContext;
 
 /**
  * Stand-in for the app's HTTPS server, on this machine only (loopback): it answers every request
- * with a small JSON body naming the method and path, using the certificate the build generates
- * ({@code localhost.p12}; the app pins {@code assets/localhost.cer}). Port 0 takes a free port.
+ * with a small JSON body naming the method and path, and sets a cookie for each {@code name=value}
+ * of the request's query, using the certificate the build generates ({@code localhost.p12}; the app
+ * pins {@code assets/localhost.cer}). Port 0 takes a free port.
  */
 public final class LocalHttpsServer implements AutoCloseable {
 
@@ -37,6 +38,8 @@ public final class LocalHttpsServer implements AutoCloseable {
       byte[] body = ("{\"method\":\"" + exchange.getRequestMethod() + "\",\"path\":\""
           + exchange.getRequestURI().getPath() + "\"}").getBytes(StandardCharsets.UTF_8);
       exchange.getResponseHeaders().add("Content-Type", "application/json");
+      String query = exchange.getRequestURI().getRawQuery();
+      if (query != null) for (String pair : query.split("&")) exchange.getResponseHeaders().add("Set-Cookie", pair + "; Path=/");
       exchange.sendResponseHeaders(exchange.getRequestURI().getPath().startsWith("/missing") ? 404 : 200, body.length);
       try (OutputStream out = exchange.getResponseBody()) {
         out.write(body);

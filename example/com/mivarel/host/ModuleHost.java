@@ -24,19 +24,24 @@ import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableMap;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.analytics.connector.AnalyticsConnectorImpl;
 import com.mivarel.MainApplication;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import app.perf.PerfAnalytics;
 import keystore.standin.AndroidKeyStoreProvider;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -168,7 +173,19 @@ public final class ModuleHost {
   public static ModuleHost start() throws Exception {
     MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
     // Robolectric makes a new application for each test, but Firebase and PerfAnalytics keep theirs
-    // in statics: bind them to this one
+    // in statics: bind them to this one. Analytics' measurement client (internal.measurement.zzef in
+    // 21.3.0), held by FirebaseAnalytics and the analytics connector, follows the activities of the
+    // application it was made with (an earlier test's paused activity left screen views refused as
+    // "in the background"): drop them, so this application's FirebaseApp makes new ones
+    for (Class<?> c : new Class<?>[] {FirebaseAnalytics.class, AnalyticsConnectorImpl.class,
+        Class.forName("com.google.android.gms.internal.measurement.zzef")}) {
+      for (Field f : c.getDeclaredFields()) {
+        if (Modifier.isStatic(f.getModifiers()) && f.getType().isAssignableFrom(c)) {
+          f.setAccessible(true);
+          f.set(null, null);
+        }
+      }
+    }
     FirebaseApp.clearInstancesForTest();
     FirebaseApp.initializeApp(app);
     PerfAnalytics.instance = null;
@@ -182,6 +199,8 @@ public final class ModuleHost {
     install(pm, "com.android.settings", ".LocationSettings", Settings.ACTION_LOCATION_SOURCE_SETTINGS, null);
     install(pm, "com.example.maps", ".MapActivity", Intent.ACTION_VIEW, "geo");
     shadowOf(app).checkActivities(true);
+    // a file that is no image decodes to null, as on a device (Robolectric would make up a bitmap)
+    ShadowBitmapFactory.setAllowInvalidImageData(false);
     Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "3f2a9c4e1b7d6a08");
     AndroidKeyStoreProvider.install();
     moduleHost.context.onHostResume(Robolectric.buildActivity(Activity.class).setup().get());

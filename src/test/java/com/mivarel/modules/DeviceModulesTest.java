@@ -27,7 +27,7 @@ public class DeviceModulesTest {
   private static final String ROOT = System.getProperty("repo.root", "..");
 
   @Test
-  public void documentPhotoComesBackRotatedAsJpegAndAMissingFileFails() throws Exception {
+  public void documentPhotoComesBackRotatedAsJpegAndAMissingFileOrNoImageFails() throws Exception {
     ModuleHost host = ModuleHost.start();
     String uri = "file://" + new File(ROOT, "example/calls/document.jpg").getCanonicalPath();
     List<?> ok = (List<?>) host.call("CAMERADOCUMENT", "compressDocumentImage", uri).answers.get(0).value;
@@ -39,6 +39,11 @@ public class DeviceModulesTest {
     ModuleHost.Answer failed = host.call("CAMERADOCUMENT", "compressDocumentImage", uri.replace("document", "none")).answers.get(0);
     assertEquals("callback 1", failed.kind);
     assertTrue(failed.toString(), ((List<?>) failed.value).get(0).toString().startsWith("FAIL : "));
+
+    String text = uri.replace("document", "notes"); // a text file, no image
+    ModuleHost.Answer noImage = host.call("CAMERADOCUMENT", "compressDocumentImage", text).answers.get(0);
+    assertEquals("callback 1", noImage.kind);
+    assertEquals(List.of("FAIL : uri: " + text), noImage.value);
   }
 
   @Test
