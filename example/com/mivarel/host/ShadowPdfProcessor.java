@@ -1,3 +1,9 @@
+/**
+ * Stand-in for PdfRenderer's engine: {@code PdfProcessor}, which on a device hands the file to the
+ * native PDFium library (not on the JVM). Here PDFBox reads the document and draws each page on top
+ * of what the bitmap holds, as PDFium does (no background is filled), so PdfRenderer and its Page run
+ * as they are (registered in robolectric.properties).
+ */
 package com.mivarel.host;
 
 import android.graphics.Bitmap;
@@ -26,12 +32,6 @@ import org.apache.pdfbox.rendering.RenderDestination;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Stand-in for PdfRenderer's engine: {@code PdfProcessor}, which on a device hands the file to the
- * native PDFium library (not on the JVM). Here PDFBox reads the document and draws each page on top
- * of what the bitmap holds, as PDFium does (no background is filled), so PdfRenderer and its Page run
- * as they are (registered in robolectric.properties).
- */
 @Implements(value = PdfProcessor.class, isInAndroidSdk = false)
 public class ShadowPdfProcessor {
 
