@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.payapp.PaymentAppActivity
 import standin.payapp.PaymentAppCancelService
 import standin.payapp.PaymentAppDismissService
+import standin.payapp.PaymentAppState
 
 class AppStoreStandIn : Activity() {
 
@@ -63,6 +64,8 @@ class AppStoreStandIn : Activity() {
                 pm.addServiceIfNotPresent(component)
                 pm.addIntentFilterForService(component, IntentFilter(action))
             }
+            // installed or updated, the payment app is the current version: it asks for no update (3)
+            PaymentAppState.of(context, packageName).let { it.healthCheckErrors = it.healthCheckErrors.filter { e -> e != 3 }.toIntArray() }
             context.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.fromParts("package", packageName, null)))
             return true
         }

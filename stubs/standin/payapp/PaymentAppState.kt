@@ -29,6 +29,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.UUID
 import java.util.WeakHashMap
+import kotlin.math.abs
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
@@ -54,9 +55,11 @@ class PaymentAppState {
     var adminPin = "1234"
     /** The card holder taps the card only when presentCard() is called (else at once). */
     var waitForCard = false
-    /** healthCheckErrors ids the app reports on every request (e.g. 3: an update is needed). */
+    /** healthCheckErrors ids the app reports on every request (e.g. 3: an update is needed, until the store updates it). */
     var healthCheckErrors = intArrayOf()
     val payments = LinkedHashMap<String, Payment>()
+    /** The payments made with a requestId, by it (each is in payments under its uuid). */
+    private val byRequestId = HashMap<String, Payment>()
     val reconciliations = LinkedHashMap<String, Pair<ReconciliationReceipt, LocalDateTime>>()
     val paySessions = LinkedHashMap<String, PaySession>()
     /** The extras of the last request, as the app received them. */
@@ -118,7 +121,7 @@ class PaymentAppState {
     fun cancel(extras: Bundle, withReverse: Boolean): Bundle? {
         if (!withReverse) return null
         val reply = purchase(extras, Bundle())
-        payments[extras.getString("localTransactionId")]?.reversed = true
+        byRequestId[extras.getString("localTransactionId")]?.reversed = true
         return reply.apply { putBoolean("isCancelledWithReverse", true) }
     }
 
@@ -158,7 +161,7 @@ class PaymentAppState {
         val amount = extras.getLong("amount")
         if (amount <= 0) return reply.apply { putBoolean("invalidArgs", true) }
         val requestId = extras.getString("localTransactionId")
-        val known = requestId?.let { payments[it] }
+        val known = requestId?.let { byRequestId[it] }
         val payment = known ?: pay(requestId, TransactionType.PURCHASE, amount, extras.getString("customerReferenceNumber"))
         reply.putBoolean("isSucceed", true)
         reply.putBoolean("isNewTransaction", known == null)
@@ -214,12 +217,15 @@ class PaymentAppState {
         val open = payments.values.filter { !it.reconciled && !it.reversed }
         val now = LocalDateTime.now()
         val id = extras.getString("reconcileUuid") ?: UUID.randomUUID().toString()
-        fun field(en: String, ar: String, list: List<Payment>) =
-            ReconciliationLabelField(LocalizationField(ar, en), money(list.sumOf { it.amount }), list.size)
+        fun field(en: String, ar: String, list: List<Payment>, amount: Long = list.sumOf { it.amount }) =
+            ReconciliationLabelField(LocalizationField(ar, en), money(amount), list.size)
+        // the net: purchases less refunds (reversed payments are in neither)
+        fun total(list: List<Payment>) =
+            field("TOTAL", "الإجمالي", list, list.sumOf { if (it.type == TransactionType.REFUND) -it.amount else it.amount })
         fun details(list: List<Payment>) = ReconciliationSchemesDetails(
             debit = field("DEBIT", "مدين", list.filter { it.type == TransactionType.PURCHASE }),
             credit = field("CREDIT", "دائن", list.filter { it.type == TransactionType.REFUND }),
-            total = field("TOTAL", "الإجمالي", list),
+            total = total(list),
         )
         val schemes = SCHEMES.map { scheme ->
             val list = open.filter { it.receipt.card_scheme.id == scheme.id }
@@ -235,7 +241,7 @@ class PaymentAppState {
                 refund = field("REFUND", "استرداد", open.filter { it.type == TransactionType.REFUND }),
                 purchase_reversal = field("PURCHASE REVERSAL", "عكس شراء", payments.values.filter { it.reversed && !it.reconciled }),
                 refund_reversal = field("REFUND REVERSAL", "عكس استرداد", emptyList()),
-                total = field("TOTAL", "الإجمالي", open),
+                total = total(open),
             ),
             schemes = schemes,
             currency = CURRENCY,
@@ -340,7 +346,7 @@ class PaymentAppState {
             qr_code = uuid,
             customer_reference_number = crn,
         )
-        return Payment(receipt, type, amount, now).also { payments[requestId ?: uuid] = it; payments[uuid] = it }
+        return Payment(receipt, type, amount, now).also { payments[uuid] = it; if (requestId != null) byRequestId[requestId] = it }
     }
 
     private fun sessionJson(paySession: PaySession, paid: Payment) = Session(
@@ -410,6 +416,6 @@ class PaymentAppState {
         }
 
         /** Amount in minor units as the receipts show it: 1234 -> "12.34". */
-        fun money(amount: Long) = "%d.%02d".format(amount / 100, amount % 100)
+        fun money(amount: Long) = (if (amount < 0) "-" else "") + "%d.%02d".format(abs(amount) / 100, abs(amount) % 100)
     }
 }

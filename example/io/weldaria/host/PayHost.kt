@@ -64,7 +64,7 @@ class PayHost {
     private val state get() = PaymentAppState.of(app, plugin)
 
     private val jobs: Map<String, () -> Unit> = linkedMapOf(
-        "compat" to ::compat, "receipts" to ::receipts, "install" to ::install, "settings" to ::settings,
+        "compat" to ::compat, "receipts" to ::receipts, "install" to ::install, "update" to ::update, "settings" to ::settings,
         "nfc" to ::nfc, "setup" to ::setup, "payments" to ::payments, "session" to ::session,
         "reconcile" to ::reconcile, "queries" to ::queries, "userSession" to ::userSession,
         "cancel" to ::cancel, "notAuth" to ::notAuth,
@@ -121,6 +121,26 @@ class PayHost {
         println("  store installed $plugin: '${screen.text(R.id.title_tv)}', button '${screen.text(R.id.action_btn)}' -> ${device.snapshot(screen.window.decorView, File(out, "install-completed.png"))}")
         screen.findViewById<View>(R.id.action_btn)!!.performClick()
         show("setup (after the install)", r.await(device))
+    }
+
+    /** The payment app asks for an update (health code 3): the install screen, the store, the request again. */
+    private fun update() {
+        login()
+        fun afterUpdate(what: String, request: () -> Recorder<*>) {
+            state.healthCheckErrors = intArrayOf(3)
+            val r = request()
+            val screen = Pay.installScreen(device)
+            println("> $what: update required, install screen '${screen.text(R.id.title_tv)}', button '${screen.text(R.id.action_btn)}'")
+            screen.findViewById<View>(R.id.action_btn)!!.performClick()
+            device.runUntil { screen.text(R.id.title_tv) == screen.getString(R.string.completed) }
+            println("  store updated $plugin: '${screen.text(R.id.title_tv)}', health errors now ${state.healthCheckErrors.toList()}")
+            screen.findViewById<View>(R.id.action_btn)!!.performClick()
+            show("$what (again, after the update)", r.await(device))
+        }
+        afterUpdate("purchase 38.70 order-12") { Recorder.of<PurchaseListener>().also {
+            weldaRia.purchase(amount = 3_870, customerReferenceNumber = "order-12", enableReversal = true, finishTimeOut = 30, listener = it.listener)
+        } }
+        afterUpdate("setup") { Recorder.of<SetupListener>().also { weldaRia.setup(it.listener) } }
     }
 
     private fun settings() {
@@ -222,11 +242,15 @@ class PayHost {
         login()
         val p = Recorder.of<PurchaseListener>()
         weldaRia.purchase(amount = 1_000, customerReferenceNumber = "order-9", enableReversal = true, finishTimeOut = 30, listener = p.listener)
-        p.await(device)
+        val refund = Recorder.of<RefundListener>()
+        weldaRia.refund(amount = 250, transactionUuid = Pay.receipt(p.await(device).args.last()[0])!!.transaction_uuid, customerReferenceNumber = "order-9",
+            enableReversal = false, finishTimeOut = 30, adminPin = "1234", listener = refund.listener)
+        show("purchase 10.00 order-9, refund 2.50 of it", refund.await(device))
         for (pin in listOf("9999", "1234")) {
             val r = Recorder.of<ReconcileListener>()
             weldaRia.reconcile(adminPin = pin, finishTimeOut = 30, listener = r.listener)
             show("reconcile with admin PIN $pin", r.await(device, timeoutMs = 20_000))
+            (r.args.last()[0] as? ReconciliationReceipt)?.details?.let { println("  total ${it.total.total} (${it.total.count}): purchase ${it.purchase.total} less refund ${it.refund.total}") }
         }
     }
 

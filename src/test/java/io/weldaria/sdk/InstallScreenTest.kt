@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import io.weldaria.host.Pay
 import io.weldaria.host.Recorder
+import io.weldaria.sdk.utils.listeners.PurchaseListener
 import io.weldaria.sdk.utils.listeners.SetupListener
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,6 +30,19 @@ class InstallScreenTest : PayTestBase() {
         screen.findViewById<View>(R.id.action_btn)!!.performClick()
         assertEquals("onSetupCompleted()", setup.await(device).last)
         assertEquals(100, state.lastRequest?.getInt("requestCommand"))
+    }
+
+    @Test
+    fun updateRequiredThenTheStoreThenThePurchaseAgain() {
+        loggedIn()
+        state.healthCheckErrors = intArrayOf(3)
+        val purchase = Recorder.of<PurchaseListener>()
+        weldaRia.purchase(amount = 3_870, customerReferenceNumber = null, enableReversal = true, finishTimeOut = 30, listener = purchase.listener)
+        val screen = Pay.installScreen(device)
+        screen.findViewById<View>(R.id.action_btn)!!.performClick()
+        device.runUntil { screen.text(R.id.title_tv) == "Completed" }
+        screen.findViewById<View>(R.id.action_btn)!!.performClick()
+        assertEquals("38.70", Pay.receipt(purchase.await(device).args.single()[0])!!.amount_authorized.value)
     }
 
     @Test

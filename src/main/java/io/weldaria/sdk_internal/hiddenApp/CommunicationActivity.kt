@@ -8,8 +8,10 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.lifecycleScope
 import io.weldaria.sdk.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -22,6 +24,9 @@ internal class CommunicationActivity : AppCompatActivity() {
         private var callbackAction: (suspend Bundle.() -> Unit)? = null
         var requestId: String? = null
         var ongoingRequest = AtomicBoolean(false)
+        // Replies are handled here, not in the activity's lifecycleScope: the activity finishes
+        // while a handler may still wait (the install screen of an update, then the request again).
+        private val replyScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
         fun send(context: Context, bundle: Bundle, callback: suspend Bundle.() -> Unit) {
             // Only one request at a time: a send made while another is ongoing is dropped, and its
@@ -34,8 +39,8 @@ internal class CommunicationActivity : AppCompatActivity() {
                 intent.putExtras(bundle)
                 // NEW_TASK lets this start from a context that is not an Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                context.startActivity(intent)
                 callbackAction = callback
+                context.startActivity(intent)
             }
         }
     }
@@ -68,7 +73,7 @@ internal class CommunicationActivity : AppCompatActivity() {
                 // does not hand on an empty Bundle after it.
                 val callback = requestCallback
                 requestCallback = null
-                lifecycleScope.launch {
+                replyScope.launch {
                     requestId=null
                     val okExtras = result.data?.extras ?: Bundle()
                     callback?.invoke(okExtras)
@@ -100,7 +105,7 @@ internal class CommunicationActivity : AppCompatActivity() {
         if (this@CommunicationActivity.isFinishing) {
             val callback = requestCallback
             requestCallback = null
-            lifecycleScope.launch {
+            replyScope.launch {
                 callback?.invoke(Bundle())
             }
         }
