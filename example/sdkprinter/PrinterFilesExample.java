@@ -17,6 +17,8 @@ import app.transport.ConnectionFactory;
 import archive.ArchiveEntryHandler;
 import archive.ZipArchiveReader;
 import archive.ZipArchiveWriter;
+import certificate.io.CertificateBundleLoader;
+import certificate.io.CertificateLoadException;
 import com.zebra.sdk.printer.CloneScope;
 import com.zebra.sdk.printer.CsvPrintHelper;
 import com.zebra.sdk.printer.FieldEntry;
@@ -441,6 +443,11 @@ public class PrinterFilesExample {
         device.storeFormatFields("E:ADDR.ZPL", data);
         Thread.sleep(200);
         show("storeFormatFields: the label sent", printer.received());
+        Map<Integer, String> nameOnly = new TreeMap<>();
+        nameOnly.put(1, "Ada Lovelace");
+        device.storeFormatFields("E:ADDR.ZPL", nameOnly);
+        Thread.sleep(200);
+        show("storeFormatFields without field 2: the label sent", printer.received().substring(printer.received().lastIndexOf("^XA")));
         device.storeFields("E:ADDR.ZPL", data);
         device.storeLines("E:ADDR.ZPL", new String[] { "Hilbert Str 5" });
         Thread.sleep(200);
@@ -636,6 +643,19 @@ public class PrinterFilesExample {
             new FormatStream(new ByteArrayInputStream("~DYE:BAD.GRF,A".getBytes()), FormatType.DY);
         } catch (IOException e) {
             show("FormatStream(DY) on a cut header", "IOException: " + e.getMessage());
+        }
+    }
+
+    /** 12. A file holding no certificate, loaded as the printer's certificate: refused. */
+    @Test
+    public void certificateFile() throws Exception {
+        System.out.println("12. certificate file");
+        File notes = tmp.newFile("notes.p12");
+        Files.write(notes.toPath(), "pick up at dock 4".getBytes(StandardCharsets.US_ASCII));
+        try (InputStream in = Files.newInputStream(notes.toPath())) {
+            CertificateBundleLoader.loadBundle(in, null, "dock-7");
+        } catch (CertificateLoadException e) {
+            show("CertificateBundleLoader.loadBundle(notes.p12)", "CertificateLoadException: " + e.getMessage());
         }
     }
 }

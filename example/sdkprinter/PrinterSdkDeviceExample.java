@@ -21,6 +21,7 @@ import app.connection.UsbDeviceChannel;
 import app.connection.UsbEndpointFactory;
 import app.printer.HostStatusRequest;
 import app.transport.ConnectionFactory;
+import com.zebra.sdk.printer.CsvPrintHelper;
 import com.zebra.sdk.printer.PrinterDevice;
 import com.zebra.sdk.printer.PrinterFactory;
 import com.zebra.sdk.printer.SGD;
@@ -86,7 +87,16 @@ public class PrinterSdkDeviceExample {
         }
     }
 
-    /** 5a. Bluetooth: a print channel and a JSON status channel to one printer. */
+    /** Whether the printer's print data ends with data within 10 s (a closed link still hands over what was sent). */
+    public static boolean arrives(StandInPrinter printer, String data) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!printer.received().endsWith(data) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+        return printer.received().endsWith(data);
+    }
+
+    /** 5a. Bluetooth: a print channel and a JSON status channel to one printer; settings read and set, a label sent and closed. */
     @Test
     public void bluetooth() throws Exception {
         System.out.println("5a. Bluetooth");
@@ -106,8 +116,14 @@ public class PrinterSdkDeviceExample {
         show("status channel (JSON): paper out, ready", status.isPaperOut + ", " + status.ready);
         PrinterDevice device = PrinterFactory.getPrinterFromConnection(bt);
         show("getPrinterFromConnection", device.getPrinterLanguage() + " Link-OS " + device.getLinkOsVersion().getMajor() + "." + device.getLinkOsVersion().getMinor());
+        show("getSettingValue(\"media.speed\") (allconfig, " + printer.json("{\"allconfig\":null}").length + " bytes)", device.getSettingValue("media.speed"));
+        device.setSetting("media.speed", "6");
+        show("setSetting(\"media.speed\", \"6\"): the printer holds", printer.value("media.speed"));
         bt.close();
         show("the printer received", printer.received());
+        String label = "^XA^FO40,40^A0N,30,30^FDBluetooth 0002^FS^XZ";
+        CsvPrintHelper.sendZpl("BT_MULTI:" + MAC, label.getBytes(StandardCharsets.US_ASCII));
+        show("CsvPrintHelper.sendZpl over Bluetooth (closes right after writing): the label arrived whole", arrives(printer, label));
 
         ShadowBluetoothPrinterDevice.SERVICES.clear();
         pairBluetoothPrinter(printer, false);

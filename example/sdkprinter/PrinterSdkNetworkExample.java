@@ -103,6 +103,16 @@ public class PrinterSdkNetworkExample {
         System.setProperty("printersdk.discovery.interface", "127.0.0.1");
     }
 
+    /** A stand-in printer at another loopback address, named after it ("STANDIN-127.0.0.2"). */
+    public static StandInPrinter printerAt(String address) throws Exception {
+        StandInPrinter printer = new StandInPrinter();
+        printer.stop();
+        printer.settings.get("ip.addr").value = address;
+        printer.set("device.friendly_name", "STANDIN-" + address);
+        printer.start();
+        return printer;
+    }
+
     static void show(String what, Object result) {
         System.out.println("  " + what + " -> " + result);
     }
@@ -162,7 +172,15 @@ public class PrinterSdkNetworkExample {
         Map<String, String> fields = new TreeMap<>(byAddress.printers.get(0).getDiscoveryDataMap());
         show("fields of the version-4 reply", fields);
         show("LimitedBroadcastDiscovery to " + LOOPBACK_BROADCAST, run(new LimitedBroadcastDiscovery(1000), new Found()));
-        show("BroadcastDiscovery(\"" + LOOPBACK_BROADCAST + "\")", run(new BroadcastDiscovery(LOOPBACK_BROADCAST, 1000), new Found()));
+        StandInPrinter second = printerAt("127.0.0.2");
+        StandInPrinter third = printerAt("127.0.0.3");
+        try (DiscoveryResponder secondResponder = new DiscoveryResponder(second, responder.port(), LOOPBACK_GROUP);
+                DiscoveryResponder thirdResponder = new DiscoveryResponder(third, responder.port(), LOOPBACK_GROUP)) {
+            show("BroadcastDiscovery(\"" + LOOPBACK_BROADCAST + "\"), three printers answering", run(new BroadcastDiscovery(LOOPBACK_BROADCAST, 1000), new Found()));
+        } finally {
+            second.close();
+            third.close();
+        }
         show("MulticastDiscovery(0 hops) to " + LOOPBACK_GROUP, run(new MulticastDiscovery(0, 1000), new Found()));
 
         printer.status.paperOut = true;
@@ -302,6 +320,10 @@ public class PrinterSdkNetworkExample {
             show("configure(" + secondUrl + ", FORCE_CONNECTION_2) on the discovered printer", configure(viaDiscovery, secondUrl, ConnectionMode.FORCE_CONNECTION_2));
             show("the printer: conn1, conn2 and their connections", "\"" + printer.value("weblink.ip.conn1.location") + "\" "
                     + printer.value("weblink.ip.conn1.num_connections") + ", \"" + printer.value("weblink.ip.conn2.location") + "\" "
+                    + printer.value("weblink.ip.conn2.num_connections"));
+            show("configure(" + noServer + " (nothing listens), FORCE_CONNECTION_2) into the connected location 2", configure(new WeblinkConfigurator(
+                    new app.connection.TcpConnection("127.0.0.1", printer.rawPort())), noServer, ConnectionMode.FORCE_CONNECTION_2));
+            show("the printer: conn2 and its connections", "\"" + printer.value("weblink.ip.conn2.location") + "\" "
                     + printer.value("weblink.ip.conn2.num_connections"));
             show("configure(" + firstUrl + ", AUTO_SELECT) again", configure(new WeblinkConfigurator(
                     new app.connection.TcpConnection("127.0.0.1", printer.rawPort())), firstUrl, ConnectionMode.AUTO_SELECT));

@@ -22,8 +22,8 @@ import standin.sdkprinter.SerialLink;
 /**
  * Robolectric's Bluetooth device with stand-in printers behind registered services ("address/uuid"):
  * each RFCOMM socket is a new Robolectric socket whose streams a relay thread connects to the
- * printer until the socket closes; a service nobody offers refuses the connection. The device's
- * name is its printer's friendly name.
+ * printer until the socket closes and the printer has what the host sent; a service nobody offers
+ * refuses the connection. The device's name is its printer's friendly name.
  */
 @Implements(BluetoothDevice.class)
 public class ShadowBluetoothPrinterDevice extends ShadowBluetoothDevice {
@@ -49,28 +49,35 @@ public class ShadowBluetoothPrinterDevice extends ShadowBluetoothDevice {
         return socket;
     }
 
+    /**
+     * Robolectric's socket streams are pipes holding PIPE_SIZE bytes, whose writer waits up to a
+     * second for room: the printer's answers go in pieces that fit what the host has read.
+     */
+    static final int PIPE_SIZE = 1024;
+
     static void relay(BluetoothSocket socket, ShadowBluetoothSocket shadow, SerialLink printer) {
         InputStream fromHost = shadow.getOutputStreamSink();
         OutputStream toHost = shadow.getInputStreamFeeder();
         byte[] buffer = new byte[4096];
         boolean wasConnected = false;
         try {
+            InputStream hostReads = socket.getInputStream();
             while (true) {
                 boolean connected = socket.isConnected();
                 wasConnected |= connected;
-                if (wasConnected && !connected) {
-                    return;
-                }
-                if (fromHost.available() == 0) {
-                    Thread.sleep(5);
-                    continue;
-                }
-                int n = fromHost.read(buffer);
-                printer.fromHost(buffer, 0, n);
-                while ((n = printer.toHost(buffer, 0, buffer.length, 0)) > 0) {
+                int room = PIPE_SIZE - hostReads.available();
+                int n;
+                if (connected && room > 0 && (n = printer.toHost(buffer, 0, Math.min(room, buffer.length), 0)) > 0) {
                     toHost.write(buffer, 0, n);
+                    toHost.flush();
+                } else if (fromHost.available() > 0) {
+                    n = fromHost.read(buffer);
+                    printer.fromHost(buffer, 0, n);
+                } else if (wasConnected && !connected) {
+                    return;
+                } else {
+                    Thread.sleep(5);
                 }
-                toHost.flush();
             }
         } catch (IOException | InterruptedException e) {
             // the host side went away

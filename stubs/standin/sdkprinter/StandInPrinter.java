@@ -25,7 +25,8 @@ import java.util.function.Supplier;
 
 /**
  * Stand-in for the network label printer the printer SDK (com.zebra.sdk, app.printer, ...) talks
- * to. It listens on this machine on a raw port (print data and commands) and a JSON status port,
+ * to. It listens on this machine, at its ip.addr (a loopback address, 127.0.0.1 unless changed before
+ * {@link #start()}), on a raw port (print data and commands) and a JSON status port,
  * keeps its settings, alerts, status and magnetic-card reader in memory, and answers from that
  * state the commands the SDK sends:
  * <ul>
@@ -34,7 +35,8 @@ import java.util.function.Supplier;
  * setting is ignored, as a printer does), {@code ! U1 do "n" "v"} (quoted reply);</li>
  * <li>JSON {@code {}{"n":null,...}} (get), {@code {}{"n":"v"}} (set, answered with the values now
  * held), {@code {}{"allconfig":null}} (every setting with value, type, range and access),
- * {@code {}{"get":{"field":["range"],"name":[...]}}} (ranges), alerts.configured / alerts.add;</li>
+ * {@code {}{"get":{"field":["range"],"name":[...]}}} (ranges), alerts.configured / alerts.add (an
+ * alert with the condition and destination of one held replaces it);</li>
  * <li>host status {@code ~HS} (three STX..ETX lines) and the one-byte status reply to ESC h
  * (0x02 paper out, 0x04 head open);</li>
  * <li>{@code ! U1 MCR n T1 T2 T3}: the tracks of the card in the reader (then the reader is
@@ -231,6 +233,14 @@ public class StandInPrinter implements Closeable {
     /** As a printer applies a setvar: only known, writable settings take values within range. */
     public synchronized boolean set(String name, String value) {
         if (name.equals("alerts.add")) {
+            String[] added = value.split(",");
+            for (int i = 0; i < alerts.size(); i++) {
+                String[] held = alerts.get(i).split(",");
+                if (held.length > 1 && added.length > 1 && held[0].equals(added[0]) && held[1].equals(added[1])) {
+                    alerts.set(i, value);
+                    return true;
+                }
+            }
             alerts.add(value);
             return true;
         }
@@ -277,7 +287,7 @@ public class StandInPrinter implements Closeable {
     public final ServerSocket listen(int port) throws IOException {
         ServerSocket server = new ServerSocket();
         server.setReuseAddress(true);
-        server.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+        server.bind(new InetSocketAddress(InetAddress.getByName(value("ip.addr")), port));
         Thread accept = new Thread(() -> {
             while (!server.isClosed()) {
                 try {
@@ -520,7 +530,7 @@ public class StandInPrinter implements Closeable {
 
     /**
      * A version-4 discovery packet (422 bytes) describing this printer: names, firmware, serial,
-     * address 127.0.0.1 with both ports, language, Link-OS version and the error bits of the status.
+     * its address (ip.addr) with both ports, language, Link-OS version and the error bits of the status.
      */
     public synchronized byte[] discoveryPacket() {
         byte[] p = new byte[422];
@@ -538,8 +548,10 @@ public class StandInPrinter implements Closeable {
         number(p, 168, 4, errors);
         text(p, 188, 32, settings.get("device.unique_id").value);
         text(p, 220, 100, "localdomain");
-        byte[] loopback = InetAddress.getLoopbackAddress().getAddress();
-        System.arraycopy(loopback, 0, p, 332, 4);
+        String[] address = settings.get("ip.addr").value.split("\\.");
+        for (int i = 0; i < 4; i++) {
+            p[332 + i] = (byte) Integer.parseInt(address[i]);
+        }
         p[336] = (byte) 255;
         number(p, 344, 2, rawPort);
         number(p, 348, 4, settings.get("device.languages").value.startsWith("line") ? 2 : 1);

@@ -21,6 +21,7 @@ import com.zebra.sdk.printer.FontFileUtil;
 import com.zebra.sdk.printer.PrinterDevice;
 import com.zebra.sdk.printer.PrinterFactory;
 import com.zebra.sdk.printer.PrinterHelper;
+import com.zebra.sdk.printer.SGD;
 import com.zebra.sdk.printer.XmlPrintHelper;
 import com.zebra.sdk.util.internal.Base64Codec;
 import com.zebra.sdk.util.internal.Crc16Calculator;
@@ -223,6 +224,15 @@ public class PrinterFilesTest {
         device.getConnection().close();
         Thread.sleep(200);
         assertEquals("^XA^FO20,20^FDAda^FS^FO20,60^FDMain St^FS^XZ", printer.received());
+    }
+
+    @Test
+    public void storedFormatFieldLeftOutGetsEmptyData() throws Exception {
+        PrinterDevice device = PrinterHelper.connectPrinter(tcp);
+        device.storeFormatFields("E:ADDR.ZPL", new TreeMap<>(Map.of(1, "Ada")));
+        SGD.GET("appl.name", device.getConnection());
+        device.getConnection().close();
+        assertEquals("^XA^FO20,20^FDAda^FS^FO20,60^FD^FS^XZ", printer.received());
     }
 
     @Test

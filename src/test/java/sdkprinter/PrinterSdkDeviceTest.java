@@ -12,6 +12,9 @@ import app.connection.ConnectionException;
 import app.connection.UsbConnection;
 import app.printer.HostStatusRequest;
 import app.transport.ConnectionFactory;
+import com.zebra.sdk.printer.CsvPrintHelper;
+import com.zebra.sdk.printer.PrinterDevice;
+import com.zebra.sdk.printer.PrinterFactory;
 import com.zebra.sdk.printer.SGD;
 import com.zebra.sdk.util.internal.ReflectionUtil;
 import com.zebra.sdk.util.internal.ThreadDelay;
@@ -59,6 +62,19 @@ public class PrinterSdkDeviceTest {
         bt.close();
         assertEquals("^XA^FDbt^FS^XZ", printer.received());
         assertEquals("Bluetooth_MULTI:STANDIN01:BT", bt.toString());
+    }
+
+    @Test
+    public void bluetoothCarriesRepliesLongerThanThePipeAndWhatWasSentBeforeClose() throws Exception {
+        PrinterSdkDeviceExample.pairBluetoothPrinter(printer, true);
+        BluetoothMultiConnection bt = new BluetoothMultiConnection(PrinterSdkDeviceExample.MAC);
+        bt.open();
+        PrinterDevice device = PrinterFactory.getPrinterFromConnection(bt);
+        device.setSetting("media.speed", "6");
+        assertEquals("6", device.getSettingValue("media.speed"));
+        bt.close();
+        CsvPrintHelper.sendZpl("BT_MULTI:" + PrinterSdkDeviceExample.MAC, "^XA^FDclosed^FS^XZ".getBytes());
+        assertTrue(PrinterSdkDeviceExample.arrives(printer, "^XA^FDclosed^FS^XZ"));
     }
 
     @Test

@@ -20,12 +20,15 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 import printer.discovery.AddressListDiscovery;
+import printer.discovery.BroadcastDiscovery;
 import printer.discovery.MulticastDiscovery;
 import printer.discovery.PacketParser;
 import printer.weblink.ConfigException;
@@ -77,6 +80,25 @@ public class PrinterSdkNetworkTest {
     }
 
     @Test
+    public void subnetBroadcastReportsEveryPrinterThatAnswers() throws Exception {
+        StandInPrinter second = PrinterSdkNetworkExample.printerAt("127.0.0.2");
+        StandInPrinter third = PrinterSdkNetworkExample.printerAt("127.0.0.3");
+        try (DiscoveryResponder r2 = new DiscoveryResponder(second, responder.port(), PrinterSdkNetworkExample.LOOPBACK_GROUP);
+                DiscoveryResponder r3 = new DiscoveryResponder(third, responder.port(), PrinterSdkNetworkExample.LOOPBACK_GROUP)) {
+            PrinterSdkNetworkExample.Found found = new PrinterSdkNetworkExample.Found();
+            new BroadcastDiscovery(PrinterSdkNetworkExample.LOOPBACK_BROADCAST, 500).setHandler(found);
+            Set<String> addresses = new TreeSet<>();
+            for (DiscoveredPrinter p : found.await().printers) {
+                addresses.add(p.address);
+            }
+            assertEquals(new TreeSet<>(Arrays.asList("127.0.0.1", "127.0.0.2", "127.0.0.3")), addresses);
+        } finally {
+            second.close();
+            third.close();
+        }
+    }
+
+    @Test
     public void version3ReplyFieldsKeepToTheirBytes() throws Exception {
         Map<String, String> fields = PacketParser.parse(responder.version3Packet()).getDiscoveryDataMap();
         assertEquals("7075626c6963" + "00".repeat(26), fields.get("ENCRYPTED_GET_COMMUNITY_NAME"));
@@ -123,6 +145,38 @@ public class PrinterSdkNetworkTest {
             }
         } finally {
             ThreadDelay.instance = null;
+        }
+    }
+
+    @Test
+    public void weblinkToADeadServerFailsInALocationThatWasConnected() throws Exception {
+        new StandInWeblink(printer, "01-01-2014");
+        PrinterSdkNetworkExample.shortenWaits();
+        try (ServerSocket server = new ServerSocket(0, 10, InetAddress.getLoopbackAddress())) {
+            WeblinkConfigurator configurator = new WeblinkConfigurator(new TcpConnection("127.0.0.1", printer.rawPort()));
+            configurator.configure("https://localhost:" + server.getLocalPort() + "/weblink/", ConnectionMode.FORCE_CONNECTION_2, new PrinterSdkNetworkExample.Steps());
+            String dead;
+            try (ServerSocket gone = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+                dead = "https://localhost:" + gone.getLocalPort() + "/weblink/";
+            }
+            try {
+                configurator.configure(dead, ConnectionMode.FORCE_CONNECTION_2, new PrinterSdkNetworkExample.Steps());
+                fail();
+            } catch (ConfigException expected) {
+            }
+            assertEquals(dead, printer.value("weblink.ip.conn2.location"));
+        } finally {
+            ThreadDelay.instance = null;
+        }
+    }
+
+    @Test
+    public void aFileHoldingNoCertificateIsRefused() throws Exception {
+        try {
+            CertificateBundleLoader.loadBundle(new ByteArrayInputStream("just some text".getBytes()), null, "dock-7");
+            fail();
+        } catch (CertificateLoadException e) {
+            assertEquals("The provided certificate file was invalid.", e.getMessage());
         }
     }
 

@@ -186,8 +186,8 @@ public class FirmwareUpgrader implements PrinterFileTransfer {
     }
 
     /**
-     * While a background thread sends the file over the main connection, polls the printer over a
-     * second TCP connection to detect rejection.
+     * While a background thread sends the file over the main connection, waits; then asks the
+     * printer over a second TCP connection, opened before the send, to detect rejection.
      */
     public final void waitForFirmwareLoad(final long expirationTimeout, final FirmwareUpdaterListener listener)
 			throws ConnectionException, FileException {
@@ -197,19 +197,22 @@ public class FirmwareUpgrader implements PrinterFileTransfer {
         // Uses host and port from the main connection, so that connection must be a TcpConnection,
         // since getPort casts to it.
         Connection parallelConn = ConnectionFactory.create(getConnectionString());
+        parallelConn.open();
 
-        // The send starts before the polling connection is opened.
         BackgroundTask bgTask = new BackgroundTask(connection,firmwareFile, listener);
         Thread t = new Thread(bgTask);
         t.start();
 
-        parallelConn.open();
         // Stops at the deadline or when the send thread ends. Reaching the deadline neither stops
         // the thread nor throws here.
         while (System.currentTimeMillis() < expirationTimeout && t.isAlive()) { 
             ThreadDelay.delay(delayMillis);
+        }
+        // Asked once the file has gone out (before, the printer would still answer): a printer
+        // loading firmware answers nobody, so an answer means it was rejected.
+        if (!bgTask.hasError()) {
+            ThreadDelay.delay(delayMillis);
             parallelConn.write(DeviceVarCommands.getVar("device.host_status").getBytes());
-            // an answer while the firmware is still being sent means it was rejected
             if (parallelConn.read() != null) {
                 // The printer is reset before the polling connection closes and the rejection is
                 // thrown.
@@ -221,7 +224,7 @@ public class FirmwareUpgrader implements PrinterFileTransfer {
 
         parallelConn.close();
 
-        // A send failure is reported only after polling has stopped.
+        // A send failure is reported once the polling connection is closed.
         if (bgTask.hasError()) {
             throw new ConnectionException(bgTask.getErrorMessage());
         }

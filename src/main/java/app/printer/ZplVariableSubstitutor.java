@@ -2,6 +2,7 @@ package app.printer;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Map;
+import java.util.Objects;
 
 import app.connection.ConnectionException;
 import app.graphics.GraphicImageData;
@@ -75,8 +76,8 @@ public class ZplVariableSubstitutor implements FormatManager {
                     content = content.replace(update, "");
                 } else {
                     int kv = parseFieldIndex(content, index, end, quote);
-                    // ^FN2"Name"^FS with {2:"Bob"} becomes ^FDBob^FS. A missing key gives ^FDnull.
-                    update = "^FD" + fields.get(kv);
+                    // ^FN2"Name"^FS with {2:"Bob"} becomes ^FDBob^FS. A missing key gives ^FD^FS.
+                    update = "^FD" + Objects.toString(fields.get(kv), "");
                 }
 
                 content = content.replace(temp, update);

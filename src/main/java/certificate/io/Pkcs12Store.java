@@ -53,8 +53,8 @@ public class Pkcs12Store {
     }
     catch (IOException find) {
       // Lower-casing with Locale.US keeps the "password" check from depending on the default
-      // locale's casing rules.
-      String msg = find.getLocalizedMessage().toLowerCase(Locale.US).contains("password") ? "The provided password was incorrect." : "The provided certificate file was invalid.";
+      // locale's casing rules. Bytes that are no PKCS#12 store throw with no message: an invalid file.
+      String msg = String.valueOf(find.getLocalizedMessage()).toLowerCase(Locale.US).contains("password") ? "The provided password was incorrect." : "The provided certificate file was invalid.";
       throw new CertificateLoadException(msg, find);
     }
     catch (Exception e) {

@@ -55,10 +55,4 @@ public class BroadcastDiscovery extends NetworkDiscovery {
 		// length covers the whole prefix array.
 		return new DatagramPacket(DISCOVERY_REQUEST_PREFIX, DISCOVERY_REQUEST_PREFIX.length);
 	}
-	
-	@Override
-	public boolean isDone() {
-		// This always returns true, whatever replies have been received.
-		return true;
-	}
 }

@@ -482,18 +482,7 @@ public class WeblinkConfigurator {
     int osVersion = osVersionObj.getMajor();
     if (osVersion >= 2) {
       try {
-        // These checks use the counts read before any write, so a slot that already reported
-        // connections returns without fetching again.
-        if (location == WeblinkLocation.SET_LOCATION_1 &&
-            Integer.parseInt(existingSettings.get("weblink.ip.conn1.num_connections")) > 0) {
-          return;
-        }
-
-        if (location == WeblinkLocation.SET_LOCATION_2 &&
-            Integer.parseInt(existingSettings.get("weblink.ip.conn2.num_connections")) > 0) {
-          return;
-        }
-
+        // Counts read before the write may be of another address, so they are read again.
         existingSettings = fetchSettings();
         hasConnections = hasConnections(existingSettings);
 
