@@ -25,10 +25,10 @@ import java.util.function.Supplier;
 
 /**
  * Stand-in for the network label printer the printer SDK (com.zebra.sdk, app.printer, ...) talks
- * to. It listens on this machine, at its ip.addr (a loopback address, 127.0.0.1 unless changed before
- * {@link #start()}), on a raw port (print data and commands) and a JSON status port,
- * keeps its settings, alerts, status and magnetic-card reader in memory, and answers from that
- * state the commands the SDK sends:
+ * to. It listens on this machine, at its ip.addr (127.0.0.1, or another loopback address set before
+ * {@link #start()}), on a raw port (print data and commands) and a JSON status port, keeps its
+ * settings, alerts, status and magnetic-card reader in memory, and answers from that state the
+ * commands the SDK sends:
  * <ul>
  * <li>set-get-do lines: {@code ! U1 getvar "n"} ({@code "value"}, {@code "?"} if unknown),
  * {@code ! U1 setvar "n" "v"} (no reply; a value outside the setting's range or a read-only
