@@ -559,6 +559,13 @@ public class PrinterFilesExample {
     @Test
     public void firmware() throws Exception {
         System.out.println("10. firmware upgrade");
+        // the rejection check asks 2.5 s after the send: at 1/10 the stand-in has taken the header by then
+        ThreadDelay.instance = new ThreadDelay() {
+            @Override
+            public void sleep(long milliseconds) {
+                super.sleep(milliseconds / 10);
+            }
+        };
         File image = firmwareFile(tmp.getRoot(), "v99.zpl", "V99.20.01Z", 20000);
         final List<String> events = new ArrayList<>();
         FirmwareUpdaterListener listener = new FirmwareUpdaterListener() {

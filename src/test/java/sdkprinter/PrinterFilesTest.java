@@ -264,6 +264,13 @@ public class PrinterFilesTest {
 
     @Test
     public void firmwareIsLoadedAndThePrinterComesBackWithIt() throws Exception {
+        // the rejection check asks 2.5 s after the send: at 1/10 the stand-in has taken the header by then
+        ThreadDelay.instance = new ThreadDelay() {
+            @Override
+            public void sleep(long milliseconds) {
+                super.sleep(milliseconds / 10);
+            }
+        };
         File image = new File(tmp.getRoot(), "v99.zpl");
         Files.write(image.toPath(), ("! PROGRAM V99.01.01Z ~DC 3000\r\n" + new String(new char[3000]).replace('\0', 'x')).getBytes());
         final List<String> events = new ArrayList<>();
