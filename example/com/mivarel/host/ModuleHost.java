@@ -225,6 +225,7 @@ public final class ModuleHost {
     NativeModule module = modules.get(name);
     for (int i = 0; module == null && i < lazyPackages.size(); i++) {
       module = lazyPackages.get(i).getModule(name, context);
+      if (module != null) modules.put(name, module);
     }
     if (module == null) throw new IllegalArgumentException("no native module " + name + " in " + modules.keySet());
     return module;
@@ -309,6 +310,8 @@ public final class ModuleHost {
       if (type == boolean.class) return false;
       if (type == int.class) return 0;
       if (type == double.class) return 0.0;
+      if (type == long.class) return 0L;
+      if (type == float.class) return 0f;
       return null;
     }
     if (type == String.class) return json.toString();
