@@ -33,11 +33,18 @@ public class BluetoothConnection extends AbstractConnection {
         this.writeTimeout = writeTimeout;
         this.endpoint = () -> {
             BluetoothDevice device = remoteDevice();
+            BluetoothSocket socket = null;
             try {
-                BluetoothSocket socket = device.createRfcommSocketToServiceRecord(service);
+                socket = device.createRfcommSocketToServiceRecord(service);
                 socket.connect();
                 return new SocketChannel(socket);
             } catch (IOException | SecurityException e) {
+                if (socket != null) {
+                    try {
+                        socket.close();
+                    } catch (IOException ignored) {
+                    }
+                }
                 throw new ConnectionException("Could not connect to " + mac + ": " + e.getMessage(), e);
             }
         };
