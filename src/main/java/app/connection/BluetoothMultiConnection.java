@@ -75,8 +75,11 @@ public class BluetoothMultiConnection extends DualChannelConnection {
     @Override
     public void close() throws ConnectionException {
         // Closes in the reverse of the open order.
-        secondary.close();
-        primary.close();
+        try {
+            secondary.close();
+        } finally {
+            primary.close();
+        }
     }
 
     @Override
