@@ -95,4 +95,16 @@ public class PrinterSdkDeviceTest {
         } catch (ConnectionException expected) {
         }
     }
+
+    @Test
+    public void usbReadGathersAReplyThatArrivesInTwoTransfers() throws Exception {
+        UsbManager manager = (UsbManager) RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE);
+        UsbConnection usb = new UsbConnection(manager, PrinterSdkDeviceExample.attach(manager, "/dev/bus/usb/001/004", new SerialLink(printer), true));
+        usb.open();
+        usb.write("! U1 getvar \"media.speed\"\r\n".getBytes());
+        assertEquals(3, usb.bytesAvailable());
+        usb.write("! U1 getvar \"device.friendly_name\"\r\n".getBytes());
+        assertEquals("\"4\"\"STANDIN01\"", new String(usb.readBytes(14)));
+        usb.close();
+    }
 }

@@ -10,6 +10,7 @@ import com.zebra.sdk.util.internal.TextUtil;
 import com.zebra.sdk.util.internal.ReflectionUtil;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -122,14 +123,24 @@ public class UsbConnection extends AbstractConnection implements Reestablishable
     @Override
     public byte[] readBytes(int totalBytes) throws ConnectionException {
         byte[] response;
-        // A request of more than one byte is served by a single read into an array of exactly
-        // totalBytes. Any bytes that read did not deliver stay zero.
+        // A request of more than one byte is served by repeated reads until totalBytes arrive.
+        // If the stream delivers no more data first, only the bytes received are returned.
         if (totalBytes > 1) {
             response = new byte[totalBytes];
+            int received = 0;
             try {
-                ((UsbDeviceChannel) channel).getInputStream().read(response);
+                while (received < totalBytes) {
+                    int n = ((UsbDeviceChannel) channel).getInputStream().read(response, received, totalBytes - received);
+                    if (n <= 0) {
+                        break;
+                    }
+                    received += n;
+                }
             } catch (IOException ioe) {
                 throw new ConnectionException(ioe.getLocalizedMessage(), ioe);
+            }
+            if (received < totalBytes) {
+                response = Arrays.copyOf(response, received);
             }
         } else {
             response = super.readBytes(totalBytes);
