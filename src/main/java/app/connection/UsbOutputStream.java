@@ -29,14 +29,19 @@ public class UsbOutputStream extends OutputStream {
 
     @Override
     public void write(int oneByte) throws IOException {
-        // Uses a fixed 500 ms timeout, and the transferred count is not checked.
-        connection.bulkTransfer(endpoint, new byte[] { (byte) oneByte }, 1, 500);
+        // Uses a fixed 500 ms timeout, and the transferred count is checked.
+        if (connection.bulkTransfer(endpoint, new byte[] { (byte) oneByte }, 1, 500) < 1) {
+            throw new IOException("USB bulk transfer failed");
+        }
 
     }
 
     @Override
     public void write(byte[] buffer) throws IOException {
-        connection.bulkTransfer(endpoint, buffer, buffer.length, 500);
+        int sent = connection.bulkTransfer(endpoint, buffer, buffer.length, 500);
+        if (sent < buffer.length) {
+            throw new IOException("USB bulk transfer sent " + sent + " of " + buffer.length + " bytes");
+        }
 
     }
 
