@@ -20,14 +20,14 @@ public class DecimalRangeValidator implements ValueValidator {
 	 * @param value a String with range like "min-max"
 	 */
 	public DecimalRangeValidator(final String value) {
-			// Double.MIN_VALUE is the smallest positive double, so without a parsed range zero and
-			// negative values fail.
-			minValue = String.valueOf(Double.MIN_VALUE); 
+			// Without a parsed range the bounds span the whole double range, including zero and
+			// negative values.
+			minValue = String.valueOf(-Double.MAX_VALUE); 
 			maxValue = String.valueOf(Double.MAX_VALUE);
 
-			// The greedy first group takes the last hyphen as separator: "1-2-3" gives bounds
-			// "1-2" and "3".
-			List<String> range = RegexUtil.getMatches("^(.+)-(.+)$", value);
+			// The separator is the first hyphen after the first character whose rest is one bound:
+			// "-20--10" gives bounds "-20" and "-10", "1e-3-5" gives "1e-3" and "5".
+			List<String> range = RegexUtil.getMatches("^(.+?)-(-?[^-]+)$", value);
 			if(range.size()==3){
 				minValue = range.get(1);
 				maxValue = range.get(2);
@@ -47,11 +47,12 @@ public class DecimalRangeValidator implements ValueValidator {
 			try {
 				BigDecimal min = new BigDecimal(minValue);
 				BigDecimal max = new BigDecimal(maxValue);
-				// Both bounds are inclusive. If a bound does not parse, the catch leaves ok true
-				// and any number is accepted.
+				// Both bounds are inclusive. If a bound does not parse, the catch sets ok false
+				// and the value is rejected.
 				ok = val.compareTo(min)>=0 && val.compareTo(max)<=0;
 			} catch (NumberFormatException e) {
-				// unparseable bounds leave the value accepted
+				// unparseable bounds reject the value
+				ok = false;
 			}
 		}
 		return ok;
