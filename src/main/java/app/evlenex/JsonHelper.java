@@ -26,7 +26,9 @@ public class JsonHelper {
       result.append("\"").append(s).append("\":null,");
     }
     // Drops the comma after the last key before closing the object.
-    result.deleteCharAt(result.length()-1);
+    if (!keys.isEmpty()) {
+      result.deleteCharAt(result.length()-1);
+    }
     result.append("}");
     return result.toString().getBytes();
   }
