@@ -82,8 +82,11 @@ public class FtpUploader {
     public static void logout(FTPClient ftp) {
         try {
             if (ftp.isConnected()) {
-                ftp.logout();
-                ftp.disconnect();
+                try {
+                    ftp.logout();
+                } finally {
+                    ftp.disconnect();
+                }
             }
         } catch (IOException e) {
             // already gone
