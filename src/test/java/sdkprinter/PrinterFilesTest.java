@@ -13,11 +13,14 @@ import app.graphics.ZplGraphicImage;
 import app.parse.FileException;
 import app.parse.PrinterProfile;
 import app.parse.ProfileExporter;
+import app.printer.settings.AlertCondition;
+import app.printer.settings.AlertDestination;
 import app.transport.ConnectionFactory;
 import com.zebra.sdk.printer.CloneScope;
 import com.zebra.sdk.printer.CsvPrintHelper;
 import com.zebra.sdk.printer.FirmwareUpdaterListener;
 import com.zebra.sdk.printer.FontFileUtil;
+import com.zebra.sdk.printer.PrinterAlert;
 import com.zebra.sdk.printer.PrinterDevice;
 import com.zebra.sdk.printer.PrinterFactory;
 import com.zebra.sdk.printer.PrinterHelper;
@@ -260,6 +263,18 @@ public class PrinterFilesTest {
         assertArrayEquals(LOGO, secondFiles.file("E:LOGO.GRF"));
         new ProfileExporter(profile).export("127.0.0.1", FileSender.USER, "");
         assertTrue(ftp.uploads.listNames("/commands").containsAll(Arrays.asList("settings.txt", "alerts.txt", "E:LOGO.GRF")));
+    }
+
+    @Test
+    public void settingAlertIsRemovedFromAProfile() throws Exception {
+        String saved = new File(tmp.getRoot(), "backup").getPath();
+        PrinterHelper.sendSetting(tcp, saved);
+        PrinterProfile offline = new PrinterProfile(saved + ".zprofile");
+        int before = offline.getMembers().size();
+        PrinterAlert alert = new PrinterAlert(AlertCondition.SGD_SET, AlertDestination.TCP, "media.speed", true, false, "10.1.2.4", 9200, false);
+        offline.addMember(alert);
+        offline.removeMember(alert);
+        assertEquals(before, offline.getMembers().size());
     }
 
     @Test

@@ -358,8 +358,19 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	public void removeMember(PrinterAlert member) throws ConnectionException {
 		if (member instanceof PrinterAlert) {
 			PrinterAlert alert = member;
-			PrinterAlert empty = new PrinterAlert(alert.getCondition(), alert.getDestination(), false, false, "", 0, false);
-			addMember(empty);
+			try {
+				List<PrinterAlert> current = ProfileArchive.loadAlerts(path);
+				for (int ix = 0; ix < current.size(); ix++) {
+					if (isSameProfile(current.get(ix), alert)) {
+						current.remove(ix);
+						break;
+					}
+				}
+				ProfileArchive.saveAlerts(path, current);
+			}
+			catch (Exception e) {
+				throw new ConnectionException(e.getLocalizedMessage());
+			}
 		}
 	}
 
@@ -606,7 +617,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 			}
 			long size = 0;
 			try {
-				size = new ZipFileStore(path).readEntryText(name).length();
+				size = new ZipFileStore(path).readEntryBytes(name).length;
 			}
 			catch(IOException e) {
 				// ignore
