@@ -71,14 +71,17 @@ public class ProfileExporter {
 	}
 
 	public final void writeFirmware(PrinterProfile archive) throws ConnectionException, FileNotFoundException, IOException {
-		// Firmware is uploaded only when a user-specified name is stored. closeStreams runs only after
-		// the stream was uploaded.
+		// Firmware is uploaded only when a user-specified name is stored. closeStreams runs once the
+		// upload attempt ends.
 		String name = new String(new ZipFileStore(this.directory).readEntryBytes("firmwareFileUserSpecifiedName.txt"));
 		if (!name.isEmpty()) {
 			ZipFileStore zip = new ZipFileStore(this.directory);
-			InputStream inputStream = zip.openEntry("firmwareFile.txt");
-			if (inputStream != null) {				
-				uploadStream("appl", name, inputStream);
+			try {
+				InputStream inputStream = zip.openEntry("firmwareFile.txt");
+				if (inputStream != null) {				
+					uploadStream("appl", name, inputStream);
+				}
+			} finally {
 				zip.closeStreams();
 			}
 		}
@@ -102,7 +105,8 @@ public class ProfileExporter {
 			uploadBytes("commands", settingsAsText, "settings.txt");
 		}
 		catch (SettingNotFoundException e) {
-			// Ignore exception
+			// Record the missing setting and continue
+			errors.add(e.getMessage());
 		}
 		
 		// Other failures from writeAlerts propagate and end the export before command files are
