@@ -28,8 +28,8 @@ public class AutoDetectPrinter extends BasePrinter {
   @Override
   public void setConnection(Connection connection) {
     this.connection = connection;
-    // cachedLanguage is not cleared here, so the language found for the previous connection is
-    // still returned.
+    // cachedLanguage is cleared here, so the language is detected again for the new connection.
+    cachedLanguage = null;
     fileService = new PrinterFileListParser(connection);
     formatService = new FormatHandler(this.connection);
     statusService = new GraphicsHandler(this.connection);
@@ -42,9 +42,12 @@ public class AutoDetectPrinter extends BasePrinter {
       // The first successful result is cached, and later calls return it without asking the
       // printer.
       cachedLanguage = resolveLanguage(connection);
+    } catch(ConnectionException e) {
+      // Connection errors fall back to ZPL without caching it, so detection is tried again later.
+      return PrinterLanguage.ZPL;
     } catch(Exception e) {
-      // Any failure, including connection errors, falls back to ZPL. That fallback is cached, so
-      // detection is not tried again.
+      // Any other failure falls back to ZPL. That fallback is cached, so detection is not tried
+      // again.
       cachedLanguage = PrinterLanguage.ZPL;
     }
     return cachedLanguage;
