@@ -52,7 +52,7 @@ public class FormatHandler extends AbstractVariableSender {
                 fields.add(new FieldEntry(Integer.parseInt(m.group(1)), m.group(3) == null ? "" : m.group(3)));
             }
         } catch (ConnectionException e) {
-            // no format, no fields
+            throw new IllegalStateException(e.getMessage(), e);
         }
         return fields.toArray(new FieldEntry[0]);
     }
