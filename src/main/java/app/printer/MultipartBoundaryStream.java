@@ -27,7 +27,7 @@ public class MultipartBoundaryStream extends PrinterReadStream {
 		if (charCount < 100) {
 			this.headBuffer.write(c);
 		} else if (this.marker == null) {
-			Pattern patt = Pattern.compile("^[\\s]*--([^\\s|^-]+)\\r\\n");
+			Pattern patt = Pattern.compile("^[\\s]*--([^\\s]+)\\r\\n");
 			Matcher matcher = patt.matcher(this.headBuffer.toString());
 			if (matcher.find()) {
 				// For example, a head of "--abc" plus CRLF gives the marker "--abc--" plus CRLF.
