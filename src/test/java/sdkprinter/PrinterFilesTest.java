@@ -36,6 +36,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.channels.Channels;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -175,6 +176,15 @@ public class PrinterFilesTest {
         assertTrue(out.toString().startsWith("! CISDFCRC16\r\n" + Crc16Calculator.computeCrc(font) + "\r\nE:SANS.TTE\r\n00000012\r\n"));
         PrinterDevice device = PrinterHelper.connectPrinter(tcp);
         device.sendStream(new ByteArrayInputStream(font), "E:SANS");
+        device.getConnection().close();
+        assertArrayEquals(font, files.file("E:SANS.TTF"));
+    }
+
+    @Test
+    public void streamWithoutMarkSupportIsStoredWhole() throws Exception {
+        byte[] font = "sixteen font bytes".getBytes();
+        PrinterDevice device = PrinterHelper.connectPrinter(tcp);
+        device.sendStream(Channels.newInputStream(Channels.newChannel(new ByteArrayInputStream(font))), "E:SANS");
         device.getConnection().close();
         assertArrayEquals(font, files.file("E:SANS.TTF"));
     }

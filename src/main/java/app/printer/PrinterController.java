@@ -183,12 +183,12 @@ public class PrinterController implements PrinterDevice
 				else 
 				{
 					// A stream without mark support is copied into memory first, one byte per
-					// read, for as long as available() reports more than zero. If it reports 0 at
-					// the start, an empty array is stored.
+					// read, until read reports the end of the stream.
 					ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-					while (inputStream.available() > 0) 
+					int nextByte;
+					while ((nextByte = inputStream.read()) != -1)
 					{
-						buffer.write(inputStream.read());
+						buffer.write(nextByte);
 					}
 					InputStream byteStream = new ByteArrayInputStream(buffer.toByteArray());
 					FileMetadata fileMetadata = new FileMetadata(byteStream);
@@ -333,13 +333,13 @@ public class PrinterController implements PrinterDevice
 	}
 	
 	/**
-	 * True only when the primary channel is connected and the status channel is not.
+	 * True only when the status channel is connected and the primary channel is not.
 	 */
 	public final boolean isOnlyPrimaryConnected(DualChannelConnection dualChannelConnection)
 	{
 		Connection primary = dualChannelConnection.getPrimaryChannel();
 		Connection status = dualChannelConnection.getSecondaryChannel();
-		return primary.isConnected() && !status.isConnected();
+		return status.isConnected() && !primary.isConnected();
 	}
 
 	@Override
@@ -827,14 +827,15 @@ public class PrinterController implements PrinterDevice
 	}
 
 	/**
-	 * configStore keeps its own connection reference, so it is replaced together with the one in
-	 * basePrinter.
+	 * configStore and mediaHelper keep their own connection references, so they are replaced together
+	 * with the one in basePrinter.
 	 */
 	@Override
 	public void setConnection(Connection connection)
 	{
 		this.basePrinter.setConnection(connection);
 		this.configStore.setConnection(connection);
+		this.mediaHelper = new ModeController(connection, this.printerMode);
 	}
 
 	@Override
