@@ -256,15 +256,22 @@ public class PrinterFileArchive implements PrinterFileStore {
     }
 
     /**
-     * Replaces the printer's alert list with the archive's. A connection failure leaves it as is,
-     * without an error.
+     * Replaces the printer's alert list with the archive's. A connection failure while clearing
+     * leaves it as is, without an error; a failure to set the alerts after clearing is reported
+     * as an IOException.
      */
     public final void sendFileList(String archivePath) throws FileNotFoundException, IOException {
         final List<PrinterAlert> alerts = ProfileArchive.loadAlerts(archivePath);
         try {
             printer.clearMembers();
+        } catch (ConnectionException ignored) {
+            return;
+        }
+        try {
             printer.setMembers(alerts);
-        } catch (ConnectionException ignored) {}
+        } catch (ConnectionException e) {
+            throw new IOException(e);
+        }
     }
 
     /**
@@ -370,8 +377,9 @@ public class PrinterFileArchive implements PrinterFileStore {
     @Override
     public void deleteFile3(String outputPath) throws IOException, FileException, ConnectionException {
         String targetPath = FileNameUtil.withExtension(outputPath, "zprofile");
+        byte[] settings = fetchSettings();
         FileOutputStream fileOutput = new FileOutputStream(targetPath);
-        writeArchive(fileOutput, fetchSettings());
+        writeArchive(fileOutput, settings);
         fileOutput.flush();
         fileOutput.close();
     }
