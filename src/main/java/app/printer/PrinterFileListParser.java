@@ -144,6 +144,9 @@ public class PrinterFileListParser extends AbstractFileSystem {
         try {
             responseMap = mapper.readValue(listing, rootMapType);
             Map<String, Map<String, DriveEntryData>> listingMap = responseMap.get("file.drive_listing");
+            if (listingMap == null) {
+                throw new ConnectionException("Response does not contain file.drive_listing");
+            }
             for (Map.Entry<String, Map<String, DriveEntryData>> driveDataItem : listingMap.entrySet()) {
                 String memoryLocation = driveDataItem.getKey();
                 Map<String, DriveEntryData> fileDataMap = driveDataItem.getValue();
