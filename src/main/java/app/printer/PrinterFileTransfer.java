@@ -121,7 +121,7 @@ public class PrinterFileTransfer implements FileTransfer {
     } catch (IOException e) {
       // The message text is the only thing that separates a missing file (FileException) from a
       // connection failure.
-      if (e.getLocalizedMessage().equals("File not found")) {
+      if ("File not found".equals(e.getLocalizedMessage())) {
         throw new FileException(e.getLocalizedMessage());
       } else {
         throw new ConnectionException(e.getLocalizedMessage());
