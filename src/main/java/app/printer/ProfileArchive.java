@@ -142,16 +142,17 @@ public class ProfileArchive {
 
 		// clean the zip file
 		File toDelete = new File(profileName);
-		// The original is gone from here on. Failures inside the try are printed and swallowed,
-		// and the temp copy is deleted only on success.
+		// The original is gone from here on. Failures inside the try restore it from the copied
+		// bytes and are rethrown, and the temp copy is deleted only on success or restore.
 		toDelete.delete();
 
 		String source_file = temp.getAbsolutePath();
 
+		ZipOutputStream zos = null;
 		try {
 			FileOutputStream dest = new FileOutputStream(profileName);
 			BufferedOutputStream bufferedDestination = new BufferedOutputStream(dest);
-			ZipOutputStream zos = new ZipOutputStream(bufferedDestination);
+			zos = new ZipOutputStream(bufferedDestination);
 
 			ZipFileStore zf = new ZipFileStore(source_file);
 
@@ -181,6 +182,20 @@ public class ProfileArchive {
 			temp.delete();
 		} catch (Exception e) {
 			e.printStackTrace();
+			if (zos != null) {
+				try {
+					zos.close();
+				} catch (IOException ignored) {
+				}
+			}
+			FileOutputStream restore = new FileOutputStream(profileName);
+			try {
+				restore.write(zipContent);
+			} finally {
+				restore.close();
+			}
+			temp.delete();
+			throw (e instanceof IOException) ? (IOException) e : new IOException(e);
 		}
 	}
 
