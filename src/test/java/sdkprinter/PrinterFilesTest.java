@@ -228,6 +228,17 @@ public class PrinterFilesTest {
     }
 
     @Test
+    public void xmlValueWithQuotesFillsItsFieldWhole() throws Exception {
+        File template = tmp.newFile("ship.zpl");
+        Files.write(template.toPath(), "^XA^DFE:SHIP.ZPL^FS^FN1\"Name\"^FS^FN2\"City\"^FS^XZ".getBytes());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        XmlPrintHelper.printXml(new ByteArrayInputStream(
+                "<file><label><variable name=\"Name\">Mei \"Lin\"</variable><variable name=\"City\">Taipei</variable></label></file>".getBytes()),
+                template.getPath(), "-", out);
+        assertEquals("^XA^XFE:SHIP.ZPL^FS^FN1^FDMei \"Lin\"^FS^FN2^FDTaipei^FS^XZ", out.toString());
+    }
+
+    @Test
     public void storedFormatIsFilledAndSentAsALabel() throws Exception {
         Map<Integer, String> data = new TreeMap<>();
         data.put(1, "Ada");

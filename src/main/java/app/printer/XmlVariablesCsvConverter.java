@@ -45,10 +45,11 @@ public class XmlVariablesCsvConverter extends DefaultHandler {
 	public static InputStream convertStream(InputStream in) throws IOException {
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 
-		while (in.available() > 0) {
+		byte[] read = new byte[1024];
+		int count;
+		while ((count = in.read(read)) != -1) {
 			// Only the count returned by read is copied from each 1024-byte chunk.
-			byte[] read = new byte[1024];
-			buffer.write(read, 0, in.read(read));
+			buffer.write(read, 0, count);
 		}
 
 		byte[] csvBytes = convertBytes(buffer.toByteArray());
@@ -101,7 +102,7 @@ public class XmlVariablesCsvConverter extends DefaultHandler {
 				if (variable != 0) {
 					this.output.write(",".getBytes());
 				}
-				this.output.write(this.headers.get(variable).getBytes());
+				this.output.write(this.headers.get(variable).getBytes("utf8"));
 			}
 			this.output.write("\n".getBytes());
 
@@ -121,9 +122,10 @@ public class XmlVariablesCsvConverter extends DefaultHandler {
 						val = row.get(var);
 					}
 
-					// A value containing a comma is quoted, so a,b becomes "a,b".
-					if (val.contains(",")) {
-						val = "\"" + val + "\"";
+					// A value containing a comma, quote or line break is quoted, its quotes doubled, so a,b
+					// becomes "a,b".
+					if (val.contains(",") || val.contains("\"") || val.contains("\n") || val.contains("\r")) {
+						val = "\"" + val.replace("\"", "\"\"") + "\"";
 					}
 					this.output.write(val.getBytes("utf8"));
 				}
