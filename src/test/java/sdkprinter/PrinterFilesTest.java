@@ -260,6 +260,16 @@ public class PrinterFilesTest {
     }
 
     @Test
+    public void storedFormatFieldsSharingANumberPrefixGetTheirOwnData() throws Exception {
+        files.put("E:TAG.ZPL", "^DFE:TAG.ZPL^FS^FN1^FS^FN12^FS".getBytes());
+        PrinterDevice device = PrinterHelper.connectPrinter(tcp);
+        device.storeFormatFields("E:TAG.ZPL", new TreeMap<>(Map.of(1, "Ada", 12, "Main St")));
+        SGD.GET("appl.name", device.getConnection());
+        device.getConnection().close();
+        assertEquals("^XA^FDAda^FS^FDMain St^FS^XZ", printer.received());
+    }
+
+    @Test
     public void profileIsSavedChangedOfflineLoadedClonedAndExported() throws Exception {
         String saved = new File(tmp.getRoot(), "backup").getPath();
         PrinterHelper.sendSetting(tcp, saved);

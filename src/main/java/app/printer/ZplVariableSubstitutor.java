@@ -46,19 +46,21 @@ public class ZplVariableSubstitutor implements FormatManager {
                 int quote = content.indexOf("\"", index);
 
                 int kv;
+                int numEnd;
                 if (quote != -1) {
                     int end = (comma < quote) ? comma : quote;
                     // ^XG^FN3"Logo",1,1 loses its quoted text, then ^FN3 becomes the field value,
                     // such as R:SDK01.GRF.
                     kv = Integer.parseInt(content.substring((index + 6), end));
+                    numEnd = end;
                     int cvindex = content.indexOf("\"", (quote + 1));
-                    String temp = content.substring(quote, (cvindex + 1));
-                    content = content.replace(temp, "");
+                    content = content.substring(0, quote) + content.substring(cvindex + 1);
                 } else {
                     kv = Integer.parseInt(content.substring((index + 6), comma));
+                    numEnd = comma;
                 }
 
-                content = content.replaceFirst("\\^FN" + kv, fields.get(kv));
+                content = content.substring(0, index + 3) + Objects.toString(fields.get(kv), "") + content.substring(numEnd);
             }
 
             // Text fields: ^FN<n> becomes ^FD with the field value
@@ -67,20 +69,18 @@ public class ZplVariableSubstitutor implements FormatManager {
                 int end = content.indexOf("^", (start));
                 int quote = content.indexOf("\"", start);
 
-                String temp = content.substring(index, end);
                 String update;
 
                 // Existing ^FD data wins over fields: ^FN2^FDabc^FS becomes ^FDabc^FS.
-                if (content.indexOf("^FD") == end) {
-                    update = content.substring(end, content.indexOf("^", (end + 1)));
-                    content = content.replace(update, "");
+                if (content.startsWith("^FD", end)) {
+                    update = "";
                 } else {
                     int kv = parseFieldIndex(content, index, end, quote);
                     // ^FN2"Name"^FS with {2:"Bob"} becomes ^FDBob^FS. A missing key gives ^FD^FS.
                     update = "^FD" + Objects.toString(fields.get(kv), "");
                 }
 
-                content = content.replace(temp, update);
+                content = content.substring(0, index) + update + content.substring(end);
             }
 
             content = PrinterFileCodec.unescapeField(content);
