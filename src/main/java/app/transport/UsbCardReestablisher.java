@@ -51,6 +51,7 @@ public class UsbCardReestablisher implements CardConnectionReestablisher {
                         handler.printerOnline(printer, SGD.GET(DeviceVarCommands.APPL_NAME, again));
                         return;
                     }
+                    again.close();
                 } catch (ConnectionException e) {
                     again.close();
                 }
