@@ -20,6 +20,7 @@ public class ZipArchiveReader {
         ZipEntry entry;
 
         // Entries are handled in archive order. Names are compared exactly and case-sensitively.
+        try {
         while ((entry = zipInputStream.getNextEntry()) != null) {
             String fileName = entry.getName();
 
@@ -42,8 +43,10 @@ public class ZipArchiveReader {
             }
         }
 
-        // Closing the zip stream also closes the buffered stream and the caller's inputStream.
-        zipInputStream.close();
-        bufferedInputStream.close();
+        } finally {
+            // Closing the zip stream also closes the buffered stream and the caller's inputStream.
+            zipInputStream.close();
+            bufferedInputStream.close();
+        }
     }
 }
