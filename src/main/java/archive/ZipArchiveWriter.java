@@ -69,11 +69,8 @@ public class ZipArchiveWriter {
         // ownership of it.
         byte[] data = new byte[16384];
 
-        while (inputStream.available() > 0) {
-            int bytesRead = inputStream.read(data);
-            if (bytesRead < 0) {
-                break;
-            }
+        int bytesRead;
+        while ((bytesRead = inputStream.read(data)) != -1) {
             this.zipStream.write(data, 0, bytesRead);
         }
         this.zipStream.closeEntry();
