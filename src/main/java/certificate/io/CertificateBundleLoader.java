@@ -179,8 +179,7 @@ public class CertificateBundleLoader {
   public static CertificateBundle loadBundle(InputStream stream, String alias, String password)
       throws IOException, CertificateLoadException, CertificateEncodingException, KeyStoreException {
     // Reads the whole stream into memory before any format detection.
-    byte[] bytes = new byte[stream.available()];
-    IOUtils.readFully(stream, bytes);
+    byte[] bytes = IOUtils.toByteArray(stream);
     // An armored PKCS#7 block becomes binary here, so parseCertificates can read it as a
     // certificate bundle.
     byte[] decodedBytes = decodePkcs7(bytes);
@@ -207,7 +206,12 @@ public class CertificateBundleLoader {
       cf = CertificateFactory.getInstance("X.509");
       while (m.find()) {
         String pemCert = m.group(0).replace("\r\n", "\n").replace("\n", "\r\n");
-        addCertificate(bundle, cf, pemCert);
+        try {
+          addCertificate(bundle, cf, pemCert);
+        }
+        catch (CertificateException e) {
+          e.printStackTrace();
+        }
       }
     }
     catch (CertificateException e) {
