@@ -35,7 +35,7 @@ public class RemoteServiceProxy implements IInterface {
             binder.transact(1, parcel, reply, 0);
             // Rethrows any exception the remote side wrote into the reply.
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
