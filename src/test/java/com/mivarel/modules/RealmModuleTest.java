@@ -1,9 +1,13 @@
 package com.mivarel.modules;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Handler;
+
+import com.facebook.react.bridge.NativeModule;
 import com.mivarel.host.ModuleHost;
 
 import org.json.JSONArray;
@@ -11,6 +15,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
 
 /** The Realm module's jobs, called as the JS side calls them. */
 @RunWith(RobolectricTestRunner.class)
@@ -126,5 +132,16 @@ public class RealmModuleTest {
     assertEquals(1.0, call("Realm.count [\"TABLE_JOB_DATA\", null, null]"));
     assertEquals(true, call("Realm.deleteTable [[\"TABLE_JOB_DATA\", \"TABLE_TAB\"]]"));
     assertEquals(0.0, call("Realm.count [\"TABLE_TAB\", null, null]"));
+  }
+
+  @Test
+  public void destroyingTheModuleEndsItsThread() throws Exception {
+    NativeModule realm = host.module("Realm");
+    Field handler = realm.getClass().getDeclaredField("handler");
+    handler.setAccessible(true);
+    Thread thread = ((Handler) handler.get(realm)).getLooper().getThread();
+    realm.invalidate();
+    thread.join(5000);
+    assertFalse(thread.isAlive());
   }
 }

@@ -63,13 +63,18 @@ public class RealmModule extends ReactContextBaseJavaModule {
         return NAME;
     }
 
+    @Override
+    public void onCatalystInstanceDestroy() {
+        super.onCatalystInstanceDestroy();
+        handler.getLooper().quitSafely();
+    }
+
     /**
-     * Builds a query on the default Realm for the class that tableName maps to. An unknown table
+     * Builds a query on the caller's Realm for the class that tableName maps to. An unknown table
      * name or a bad predicate throws to the caller.
      */
-    private RealmQuery<? extends RealmObject> getRealmQuery(String tableName, String where, String orderBy, boolean sortDesc, ReadableArray args) throws Exception {
+    private RealmQuery<? extends RealmObject> getRealmQuery(Realm realm, String tableName, String where, String orderBy, boolean sortDesc, ReadableArray args) throws Exception {
         Class table = schemaNameClassMap.getTableClass(tableName);
-        Realm realm = Realm.getDefaultInstance();
         RealmQuery<? extends RealmObject> realmQuery = realm.where(table);
         Object[] whereArgs = null;
         if (args != null) {
@@ -145,13 +150,16 @@ public class RealmModule extends ReactContextBaseJavaModule {
                       final ReadableArray args,
                       final Promise promise) {
         handler.post(() -> {
+            Realm realm = Realm.getDefaultInstance();
             try {
-                RealmQuery<?> realmQuery = getRealmQuery(tableName, where, null, false, args);
+                RealmQuery<?> realmQuery = getRealmQuery(realm, tableName, where, null, false, args);
                 long count = realmQuery.count();
                 // The count goes back as a double, since the bridge carries numbers as doubles.
                 promise.resolve((double) count);
             } catch (Exception ex) {
                 promise.reject(ex);
+            } finally {
+                realm.close();
             }
         });
     }
@@ -169,7 +177,7 @@ public class RealmModule extends ReactContextBaseJavaModule {
                 // together. Any exception cancels the transaction, closes the Realm and rejects
                 // the promise.
                 realm.beginTransaction();
-                RealmQuery<?> realmQuery = getRealmQuery(tableName, where, null, false, args);
+                RealmQuery<?> realmQuery = getRealmQuery(realm, tableName, where, null, false, args);
                 // This resolves false when no rows matched.
                 boolean success = realmQuery.findAll().deleteAllFromRealm();
                 realm.commitTransaction();
@@ -216,8 +224,9 @@ public class RealmModule extends ReactContextBaseJavaModule {
                         final int limit, final ReadableArray args,
                         final Promise promise) {
         handler.post(() -> {
+            Realm realm = Realm.getDefaultInstance();
             try {
-                RealmQuery<? extends RealmObject> realmQuery = getRealmQuery(tableName, where, orderBy, sortDesc, args);
+                RealmQuery<? extends RealmObject> realmQuery = getRealmQuery(realm, tableName, where, orderBy, sortDesc, args);
                 // A negative limit, such as -1, means no limit.
                 if (limit > -1) {
                     realmQuery = realmQuery.limit(limit);
@@ -227,6 +236,8 @@ public class RealmModule extends ReactContextBaseJavaModule {
                 promise.resolve(realmResults.asJSON());
             } catch (Exception ex) {
                 promise.reject(ex);
+            } finally {
+                realm.close();
             }
         });
     }
@@ -234,7 +245,9 @@ public class RealmModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void getDefaultPath(Promise promise) {
         // Needs initRealm to have run first so that a default configuration exists.
-        promise.resolve(Realm.getDefaultInstance().getPath());
+        Realm realm = Realm.getDefaultInstance();
+        promise.resolve(realm.getPath());
+        realm.close();
     }
 
     @ReactMethod
@@ -303,15 +316,18 @@ public class RealmModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void max(final String tableName, final String where, final String column, final Promise promise) {
         handler.post(() -> {
+            Realm realm = Realm.getDefaultInstance();
             try {
                 // The predicate cannot take arguments here, so values must be written into "where"
                 // itself.
-                RealmQuery<? extends RealmObject> realmQuery = getRealmQuery(tableName, where, null, false, null);
+                RealmQuery<? extends RealmObject> realmQuery = getRealmQuery(realm, tableName, where, null, false, null);
                 Number result = realmQuery.max(column);
                 // The result is null when nothing matched, otherwise it is sent as a double.
                 promise.resolve(result == null ? null : result.doubleValue());
             } catch (Exception ex) {
                 promise.reject(ex);
+            } finally {
+                realm.close();
             }
         });
     }
@@ -319,12 +335,15 @@ public class RealmModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void min(final String tableName, final String where, final String column, final Promise promise) {
         handler.post(() -> {
+            Realm realm = Realm.getDefaultInstance();
             try {
-                RealmQuery<? extends RealmObject> realmQuery = getRealmQuery(tableName, where, null, false, null);
+                RealmQuery<? extends RealmObject> realmQuery = getRealmQuery(realm, tableName, where, null, false, null);
                 Number result = realmQuery.min(column);
                 promise.resolve(result == null ? result : result.doubleValue());
             } catch (Exception ex) {
                 promise.reject(ex);
+            } finally {
+                realm.close();
             }
         });
     }
@@ -335,7 +354,7 @@ public class RealmModule extends ReactContextBaseJavaModule {
             Realm realm = Realm.getDefaultInstance();
             try {
                 realm.beginTransaction();
-                RealmQuery<? extends RealmObject> realmQuery = getRealmQuery(tableName, where, null, false, null);
+                RealmQuery<? extends RealmObject> realmQuery = getRealmQuery(realm, tableName, where, null, false, null);
                 RealmResults<? extends RealmObject> realmResults = realmQuery.findAll();
                 // Names and values are paired by index, so values must hold at least as many items
                 // as names. Each field is set on every matched row inside the one transaction.
