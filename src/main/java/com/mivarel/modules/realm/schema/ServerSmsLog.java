@@ -11,8 +11,7 @@ import io.realm.annotations.Required;
 import io.realm.annotations.RealmClass;
 
 /**
- * SMS log row. Most String columns default to "", but serverResponse is left null, so readers must
- * null-check it.
+ * SMS log row. The String columns default to "".
  */
 @Keep
 @RealmClass(name = "TABLE_SERVER_SMS_LOG")
@@ -62,7 +61,7 @@ public class ServerSmsLog extends RealmObject implements com_mivarel_modules_rea
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Defaults are set through the setters so a proxy override receives them too. Only the
-        // columns listed here become "", and serverResponse stays null.
+        // columns listed here become "".
         realmSet$referenceNumber("");
         realmSet$runsheetNumber("");
         realmSet$contact("");
@@ -70,6 +69,7 @@ public class ServerSmsLog extends RealmObject implements com_mivarel_modules_rea
         realmSet$dateTime("");
         realmSet$transactionType("");
         realmSet$communicationType("");
+        realmSet$serverResponse("");
         // The literal must be 0L. The setter takes Long, and an int 0 does not autobox to Long, so
         // it would not compile.
         realmSet$syncFlag(0L);
