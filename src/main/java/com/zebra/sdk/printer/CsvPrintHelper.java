@@ -94,7 +94,7 @@ public class CsvPrintHelper {
             printLine(printerFile, templateFileName, variableDelims, os, ft, lineFdsMap );
             consolelog.println( "Printed the line of CSV" );
             
-        } else {
+        } else if ( !rows.isEmpty() ) {
             consolelog.println( "Is not single line w/variables" );
             // The first row is treated as a heading only if computeSortOrder accepts it; otherwise
             // it stays as data and the identity order is kept.
