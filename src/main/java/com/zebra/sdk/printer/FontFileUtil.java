@@ -53,15 +53,27 @@ public class FontFileUtil {
 	 * @param fileName name of the file when downloaded to printer
 	 */
 	public static void writeEncryptedFontFile(String fontData, OutputStream printerSocket, String fileName) {
+	    FileInputStream fontStream = null;
 	    try
         {
-            FileStreams.sendFile( new FileInputStream(fontData), printerSocket, fileName, ".TTE" );
+            fontStream = new FileInputStream(fontData);
+            FileStreams.sendFile( fontStream, printerSocket, fileName, ".TTE" );
         }
         catch ( FileNotFoundException e )
         {
             // Only the message survives the rethrow; the original exception type and stack trace
             // are lost.
             throw new RuntimeException( e.getMessage() );
+        }
+        finally
+        {
+            try {
+                if (fontStream != null) {
+                    fontStream.close();
+                }
+            } catch (IOException e) {
+                throw new RuntimeException(e.getMessage());
+            }
         }
 	}
 	
