@@ -26,6 +26,8 @@ import com.zebra.sdk.printer.PrinterLanguage;
 import com.zebra.sdk.printer.PrinterSettingsHelper;
 import com.zebra.sdk.printer.PrinterStatus;
 
+import java.io.ByteArrayInputStream;
+import java.io.SequenceInputStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -65,6 +67,25 @@ public class PrinterSdkTest {
         PrinterHelper.writeString(tcp, "^XA^FDone^FS^XZ");
         Thread.sleep(200);
         assertEquals("^XA^FDone^FS^XZ", printer.received());
+    }
+
+    void awaitReceived(String expected) throws InterruptedException {
+        for (int i = 0; i < 100 && !expected.equals(printer.received()); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(expected, printer.received());
+    }
+
+    @Test
+    public void writeFileSendsTheWholeStream() throws Exception {
+        PrinterHelper.writeFile(tcp, new SequenceInputStream(new ByteArrayInputStream("^XA^FDtwo".getBytes()), new ByteArrayInputStream("^FS^XZ".getBytes())));
+        awaitReceived("^XA^FDtwo^FS^XZ");
+    }
+
+    @Test
+    public void calibrateSendsTheCalibrateCommand() throws Exception {
+        PrinterHelper.calibrate(tcp);
+        awaitReceived("~JC");
     }
 
     @Test

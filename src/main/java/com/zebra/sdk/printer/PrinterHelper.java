@@ -14,6 +14,7 @@ import app.transport.ConnectionFactory;
 import app.graphics.GraphicImageData;
 import app.graphics.ZplGraphicImage;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +39,7 @@ public class PrinterHelper {
 		PrinterDevice printer = null;
 		try {
 			printer = connectPrinter(theAddress);
-			printer.resume();
+			printer.calibrate();
 		} finally {
 			if (printer != null) {
 				printer.getConnection().close();
@@ -93,8 +94,13 @@ public class PrinterHelper {
 			// write succeeds.
 			connection = ConnectionFactory.create(theAddress);
 			connection.open();
-			byte[] bytes = new byte[theFileInputStream.available()];
-			theFileInputStream.read(bytes);
+			ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+			byte[] chunk = new byte[4096];
+			int count;
+			while ((count = theFileInputStream.read(chunk)) != -1) {
+				buffer.write(chunk, 0, count);
+			}
+			byte[] bytes = buffer.toByteArray();
 			connection.write(bytes);
 		} finally {
 			if (connection != null) {
@@ -124,8 +130,13 @@ public class PrinterHelper {
 			// The resolved connection replaces the opened one; it is the one that is written to
 			// and closed in finally.
 			connection = ConnectionResolver.resolveConnection(connection);
-			byte[] bytes = new byte[theFileInputStream.available()];
-			theFileInputStream.read(bytes);
+			ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+			byte[] chunk = new byte[4096];
+			int count;
+			while ((count = theFileInputStream.read(chunk)) != -1) {
+				buffer.write(chunk, 0, count);
+			}
+			byte[] bytes = buffer.toByteArray();
 			connection.write(bytes);
 		} finally {
 			if (connection != null) {
@@ -297,9 +308,15 @@ public class PrinterHelper {
 	public static PrinterDevice connectPrinter(String theAddress) throws ConnectionException, PrinterException, PrinterNotFoundException {
 		Connection con = ConnectionFactory.create(theAddress);
 		con.open();
-		PrinterDevice genericPrinter = PrinterFactory.getGenericPrinter(PrinterFactory.connectPrinter(con));
+		PrinterDevice genericPrinter = null;
+		try {
+			genericPrinter = PrinterFactory.getGenericPrinter(PrinterFactory.connectPrinter(con));
+		} finally {
+			if (genericPrinter == null) {
+				con.close();
+			}
+		}
 		if (genericPrinter == null) {
-			con.close();
 			throw new PrinterNotFoundException();
 		}
 		return genericPrinter;
