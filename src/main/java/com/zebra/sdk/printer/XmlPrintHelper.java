@@ -36,7 +36,8 @@ public class XmlPrintHelper {
 		} catch ( Exception ex ) {
 		    // Every failure, checked or not, is rethrown unchecked, with the SAX exception class
 		    // name replaced by plainer text.
-		    throw new RuntimeException(ex.getLocalizedMessage().replace("org.xml.sax.SAXParseException", "Error parsing xml"));
+		    String msg = ex.getLocalizedMessage() != null ? ex.getLocalizedMessage() : ex.toString();
+		    throw new RuntimeException(msg.replace("org.xml.sax.SAXParseException", "Error parsing xml"), ex);
 		}
     }
 }
