@@ -160,6 +160,14 @@ public class PrinterFilesTest {
     }
 
     @Test
+    public void blankFileIsStored() throws Exception {
+        PrinterDevice device = PrinterHelper.connectPrinter(tcp);
+        device.storeFileBytes(new byte[8], "E:BLANK.GRF");
+        device.getConnection().close();
+        assertArrayEquals(new byte[8], files.file("E:BLANK.GRF"));
+    }
+
+    @Test
     public void deletingByPatternRemovesOnlyTheMatches() throws Exception {
         files.put("E:OLD1.ZPL", "a".getBytes());
         files.put("E:OLD2.ZPL", "b".getBytes());

@@ -50,7 +50,7 @@ public class FileMetadata implements Serializable {
 		checksum ^= 0xFFFF;
 		// The final checksum is the 16-bit sum negated, e.g. bytes 0x01 and 0x02 sum to 0x0003,
 		// XOR gives 0xFFFC, and adding one gives 0xFFFD.
-		checksum++;
+		checksum = (checksum + 1) & 0xFFFF;
 
 		// %04X pads to four upper-case digits, which is the form initialize accepts.
 		initialize(size, String.format("%04X", (int) crc16), String.format("%04X", checksum), null);
