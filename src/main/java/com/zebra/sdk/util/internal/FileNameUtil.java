@@ -63,7 +63,7 @@ public class FileNameUtil {
     public static ParsedHeader parseFileName(String fileName) throws FileException {
 	
         // Pattern for matching only conventionally-written file names
-        Pattern invalidFileNamePattern = Pattern.compile("^(([A-Za-z]+):)?([^.:]+)(\\.[^.]{0,3})?$");
+        Pattern invalidFileNamePattern = Pattern.compile("^(([A-Za-z]+):)?([^.:/\\\\]+)(\\.[^./\\\\]{0,3})?$");
         if ((fileName == null) || (fileName.length() <= 0))
             throw new FileException("Incorrect file name : ");
     
@@ -131,6 +131,9 @@ public class FileNameUtil {
 		// for 10000 bytes with full reads it reports 4096, 8192 and 10000.
 		byte[] buffer = new byte[chunk_size];
 		int bytes_read = inStream.read(buffer);
+		if (bytes_read < 0) {
+		    break;
+		}
 		connection.write(buffer, 0, bytes_read);
 		bytes_remaining -= bytes_read;
 		listener.onProgress(sendableBytes - bytes_remaining, sendableBytes);
