@@ -38,13 +38,15 @@ public class FileStreams {
                 FileChannel channel = fis.getChannel();
                 FileMetadata md = new FileMetadata(channel.size(), "0000", "0000");
 
-                FileEntry struct = new FileEntry(inputStream, name, md);
-                out.write(PrinterFileUtils.formatResponse(struct).getBytes());
-                StreamCopier.copyToOutput(out, inputStream);
-                out.write(PrinterFileUtils.blankLineBytes());
-
-                // Closing the channel also closes the FileInputStream it came from.
-                channel.close();
+                try {
+                    FileEntry struct = new FileEntry(inputStream, name, md);
+                    out.write(PrinterFileUtils.formatResponse(struct).getBytes());
+                    StreamCopier.copyToOutput(out, inputStream);
+                    out.write(PrinterFileUtils.blankLineBytes());
+                } finally {
+                    // Closing the channel also closes the FileInputStream it came from.
+                    channel.close();
+                }
             } else if (inputStream.markSupported()) {
                 // The mark has no practical limit so FileMetadata can read the whole stream. reset
                 // then rewinds it for the copy.
@@ -57,11 +59,12 @@ public class FileStreams {
                 StreamCopier.copyToOutput(out, inputStream);
                 out.write(PrinterFileUtils.blankLineBytes());
             } else {
-                // Other streams are buffered in memory and read twice from that buffer. Only bytes
-                // reported by available() are taken.
+                // Other streams are buffered in memory and read twice from that buffer. All bytes
+                // up to the end of the stream are taken.
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                while (inputStream.available() > 0) {
-                    bytes.write(inputStream.read());
+                int nextByte;
+                while ((nextByte = inputStream.read()) != -1) {
+                    bytes.write(nextByte);
                 }
                 FileMetadata md = new FileMetadata(new ByteArrayInputStream(bytes.toByteArray()));
 
@@ -107,9 +110,9 @@ public class FileStreams {
         long totalBytes = 0;
         byte[] buffer = new byte[4096];
 
-        // Counting stops as soon as available() reports 0. The bytes read are discarded.
-        while(inputStream.available() > 0) {
-            int bytesRead = inputStream.read(buffer);
+        // Counting stops at the end of the stream. The bytes read are discarded.
+        int bytesRead;
+        while((bytesRead = inputStream.read(buffer)) != -1) {
             totalBytes += bytesRead;
         }
         return totalBytes;
