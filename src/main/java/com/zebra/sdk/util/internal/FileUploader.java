@@ -60,7 +60,8 @@ public class FileUploader {
                 }
 
             } catch (IOException | FileException e) {
-                // An unparseable response leaves the list empty or partial.
+                // An unparseable response is reported to the caller.
+                throw new IllegalArgumentException("Unparseable storage response: " + e.getMessage(), e);
             }
         }
     
@@ -115,7 +116,11 @@ public class FileUploader {
         // as JSON.
         byte[] payload = connection.sendAndWaitForValidResponse("\r\n".getBytes(), connection.getResponseTimeout(), connection.getDataWaitTimeout(), new JsonResponseValidator());
         
-        return parseStorageResponses(payload);
+        try {
+            return parseStorageResponses(payload);
+        } catch (IllegalArgumentException e) {
+            throw new ConnectionException(e.getLocalizedMessage());
+        }
     }
     
     public final List<FirmwareInfo> upload() throws ConnectionException {
