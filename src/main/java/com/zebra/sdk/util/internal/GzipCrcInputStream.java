@@ -3,6 +3,7 @@ package com.zebra.sdk.util.internal;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.zip.CRC32;
+import java.util.zip.Inflater;
 import java.util.zip.InflaterInputStream;
 
 /**
@@ -18,7 +19,7 @@ public class GzipCrcInputStream extends InflaterInputStream {
 	}
 
 	public GzipCrcInputStream(InputStream in, int size) throws IOException {
-		super(in);
+		super(in, new Inflater(), size);
 		this.crc = new CRC32();
 		this.eof = false;
 		this.closed = false;
@@ -30,6 +31,7 @@ public class GzipCrcInputStream extends InflaterInputStream {
 		// Repeated calls do nothing after the first.
 		if (!closed) {
 			super.close();
+			inf.end();
 			eof = true;
 			closed = true;
 		}
