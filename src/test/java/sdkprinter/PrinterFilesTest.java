@@ -317,6 +317,16 @@ public class PrinterFilesTest {
     }
 
     @Test
+    public void fontInAProfileReachesThePrinterByteForByte() throws Exception {
+        String saved = new File(tmp.getRoot(), "fonts").getPath();
+        PrinterHelper.sendSetting(tcp, saved);
+        byte[] font = { 0x00, 0x01, 0x00, 0x00, 0x00, 0x0A, 0x00, (byte) 0x80, 0x00, 0x03, 0x00, 0x20 };
+        new PrinterProfile(saved + ".zprofile").storeFileBytes(font, "E:SANS.TTF");
+        PrinterHelper.writeFormat(tcp, saved + ".zprofile");
+        assertArrayEquals(font, files.file("E:SANS.TTF"));
+    }
+
+    @Test
     public void firmwareIsLoadedAndThePrinterComesBackWithIt() throws Exception {
         // the rejection check asks 2.5 s after the send: at 1/10 the stand-in has taken the header by then
         ThreadDelay.instance = new ThreadDelay() {

@@ -7,6 +7,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -264,23 +265,24 @@ public class PrinterFileUtils {
     /**
      * If {@code fileContents} begins with a CRC frame header (either
      * form), return a new byte array with the 5 CRC header lines
-     * and the surrounding whitespace stripped.  Otherwise returns the input
+     * and the trailing blank-line terminator stripped.  Otherwise returns the input
      * unchanged.
      */
     public static byte[] stripCrcHeader(byte[] fileContents) {
-        String fileContentsString = new String(fileContents);
+        String fileContentsString = new String(fileContents, StandardCharsets.ISO_8859_1);
 
         // There is no trim here, so a header preceded by whitespace leaves the bytes unchanged.
         if (fileContentsString.startsWith(CRC_HEADER) || fileContentsString.startsWith(CRC_R_HEADER)) {
             int startPos = 0;
-            // Each pass moves past one of the five header lines, so startPos ends on the first
-            // content byte.
-            for (int i = 0; i < 5; i++) {
+            // Each pass moves past one of the first four header lines; the fifth ends at its own
+            // line feed, so startPos ends on the first content byte even when that is a CR or LF.
+            for (int i = 0; i < 4; i++) {
                 startPos = findNextLineStart(fileContentsString, startPos);
             }
-            // The body is re-encoded through a String with the platform charset and trimmed at
-            // both ends.
-            fileContents = fileContentsString.substring(startPos).trim().getBytes();
+            startPos = fileContentsString.indexOf('\n', startPos) + 1;
+            // The body is copied byte for byte, without a trailing CRLF CRLF terminator if present.
+            int endPos = fileContentsString.endsWith("\r\n\r\n") ? fileContents.length - 4 : fileContents.length;
+            fileContents = Arrays.copyOfRange(fileContents, startPos, Math.max(startPos, endPos));
         }
         return fileContents;
     }
