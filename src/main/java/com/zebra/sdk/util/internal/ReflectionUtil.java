@@ -74,13 +74,14 @@ public class ReflectionUtil {
         // A jar URL reads like "jar:file:/dir/a.jar!/pkg". Its decoded file part,
         // "file:/dir/a.jar!/pkg", loses the five-character "file:" prefix and everything from "!"
         // on, leaving the jar path.
-        if (resource.getProtocol().equals("jar")) {
+        if (resource != null && resource.getProtocol().equals("jar")) {
             // if the package is found within a jar file
             String file = URLDecoder.decode(resource.getFile(), "UTF-8");
             
             // trim the path to get the entire path to the jar file
             String jarPath = file.substring(5, file.indexOf("!"));            
             JarFile jar = new JarFile(jarPath);
+            try {
 
             // get all the entries in the jar file
             Enumeration<JarEntry> entries = jar.entries();
@@ -89,7 +90,7 @@ public class ReflectionUtil {
             while(entries.hasMoreElements()) {
               String name = entries.nextElement().getName();
               // Entries under subpackages also match, as they do in the directory branch.
-              if (name.startsWith(path) && 
+              if (name.startsWith(path + "/") && 
             		  name.length() > path.length() + 5
             		  && name.endsWith(".class")) { 
             	 // convert the file path to a fully qualified class name
@@ -98,8 +99,10 @@ public class ReflectionUtil {
                  classes.add(Class.forName(className.substring(0, className.length() - 6))); 
               }
             }
+            } finally {
             // close the jar file
             jar.close(); 
+            }
         } else {
 	        // Every classpath root that holds this package is scanned, so a class found under two
 	        // roots appears twice in the list.
@@ -107,7 +110,7 @@ public class ReflectionUtil {
 	        List<File> dirs = new ArrayList<File>();
 	        while (resources.hasMoreElements()) {
 	            URL uriResource = resources.nextElement();
-	            dirs.add(new File(uriResource.getFile()));
+	            dirs.add(new File(URLDecoder.decode(uriResource.getFile().replace("+", "%2B"), "UTF-8")));
 	        }
 	        for (File directory : dirs) {
 	            classes.addAll(findClasses(directory, packageName));
@@ -204,7 +207,7 @@ public class ReflectionUtil {
 	    } catch (Exception e) {
 	        // For an InvocationTargetException, the cause carries the message thrown by the
 	        // invoked method.
-	        throw new IOException(e.getCause().getLocalizedMessage());
+	        throw new IOException((e.getCause() != null ? e.getCause() : e).getLocalizedMessage());
 	    }
 	    return null;
 	}
@@ -218,7 +221,7 @@ public class ReflectionUtil {
             Method readMethod = zebraImageFactoryClass.getMethod("getImage", InputStream.class);
             return (GraphicImageData) readMethod.invoke(null, inputStream);
         } catch (Exception e) {
-            throw new IOException(e.getCause().getLocalizedMessage());
+            throw new IOException((e.getCause() != null ? e.getCause() : e).getLocalizedMessage());
         }
 	}
 	
@@ -229,7 +232,7 @@ public class ReflectionUtil {
             Method loadMethod = ImageFactoryClass.getMethod("getImage", String.class);
             return (GraphicImageData) loadMethod.invoke(null, filePath);
         } catch (Exception e) {
-            throw new IOException(e.getCause().getLocalizedMessage());
+            throw new IOException((e.getCause() != null ? e.getCause() : e).getLocalizedMessage());
         }
 	}
 	
