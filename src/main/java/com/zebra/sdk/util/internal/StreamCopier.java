@@ -10,14 +10,17 @@ public class StreamCopier {
 
     public static void copyStream(OutputTarget oc, InputStream is) throws IOException {
         byte[] buf = new byte[16384];
-        // The loop runs only while available() reports bytes and writes whatever count read()
+        // The loop runs until read() reports end of stream and writes whatever count read()
         // returns.
-        while (is.available() > 0)
-            oc.write2(buf, 0, is.read(buf));
-
-        // The input is closed here after copying, so the caller hands the stream over and must not
-        // reuse it.
-        is.close();
+        try {
+            int n;
+            while ((n = is.read(buf)) != -1)
+                oc.write2(buf, 0, n);
+        } finally {
+            // The input is closed here after copying, so the caller hands the stream over and must not
+            // reuse it.
+            is.close();
+        }
     }
 
     public static void copyToOutput(OutputStream ostream, InputStream is) throws IOException {
