@@ -25,10 +25,12 @@ public class ThreadDelay {
 	}
 	
 	public void sleep(long milliseconds) {
-		// An interrupt ends the sleep early and is swallowed, so callers cannot tell a short delay
-		// from a full one.
+		// An interrupt ends the sleep early; the thread's interrupt status is restored so callers
+		// can observe it.
 		try {
 			Thread.sleep(milliseconds);
-		} catch (InterruptedException e) { }
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 	}
 }
