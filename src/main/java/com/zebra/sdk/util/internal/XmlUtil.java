@@ -118,9 +118,9 @@ public class XmlUtil {
 
 		Document doc = builder.parse(bais);
 		NodeList nodelist = doc.getChildNodes();
-		// Only descendants of this first document child are searched, so a tag naming that node
+		// Only descendants of the document element are searched, so a tag naming that node
 		// itself is not found.
-		Node root = nodelist.item(0);
+		Node root = doc.getDocumentElement();
 		Node responseNode = findDescendant(root, tag);
 		
 		if (responseNode == null) {
