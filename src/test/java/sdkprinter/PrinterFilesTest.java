@@ -327,6 +327,18 @@ public class PrinterFilesTest {
     }
 
     @Test
+    public void missingFirmwareFileLeavesTheProfileWhole() throws Exception {
+        String saved = new File(tmp.getRoot(), "kept").getPath();
+        PrinterHelper.sendSetting(tcp, saved);
+        try {
+            new PrinterProfile(saved + ".zprofile").setFirmwareFile(new File(tmp.getRoot(), "absent.zpl").getPath());
+            fail();
+        } catch (IOException expected) {
+        }
+        assertEquals(printer.value("media.speed"), new PrinterProfile(saved + ".zprofile").getSettingValue("media.speed"));
+    }
+
+    @Test
     public void firmwareIsLoadedAndThePrinterComesBackWithIt() throws Exception {
         // the rejection check asks 2.5 s after the send: at 1/10 the stand-in has taken the header by then
         ThreadDelay.instance = new ThreadDelay() {

@@ -103,6 +103,7 @@ public class ZipFileStore {
 				|| (file == null)) {
 	        throw new IllegalArgumentException();
 	    }
+		new FileInputStream(file).close(); //The file must be readable before the archive is rewritten
 		// Remove the entry first. Records compare by name, so HashSet.add would keep the old
 		// record and drop the new one.
 		removeEntry(entryName);
@@ -273,13 +274,16 @@ public class ZipFileStore {
 		try {
 			openStreams();
 			ZipEntry entry;
-			// A missing archive or a read error ends the list early, possibly empty. This is what
-			// lets the first add create the file.
+			// A missing archive gives an empty list. This is what lets the first add create the
+			// file. Any other read error is thrown.
 			while ((entry = zipStream.getNextEntry()) != null) {
 				entryNames.add(entry.getName());
 			}
 			closeStreams();
-		} catch (IOException exception) {}
+		} catch (FileNotFoundException exception) {
+		} catch (IOException exception) {
+			throw new IllegalStateException(exception);
+		}
 		return entryNames;
 	}
 	
@@ -318,12 +322,12 @@ public class ZipFileStore {
 		for (String entry : entries) {
 			try {
 				// readEntryBytes reopens the archive for every entry; the extra field is kept. An
-				// entry that fails to read is left out of the set, and the next write drops it from
-				// the archive.
+				// entry that fails to read stops the read with an exception.
 				entryRecords.add(new ZipEntryRecord(entry, readEntryBytes(entry), readEntryExtra(entry)));
 			} catch (IOException e) {
-				//Skip the entry that could not be read
+				//Stop on an entry that could not be read
 				e.printStackTrace();
+				throw new IllegalStateException(e);
 			}
 			
 		}
@@ -346,6 +350,7 @@ public class ZipFileStore {
 		//Write all the records to a file
 		FileOutputStream outputStream = new FileOutputStream(path);
 	    ZipOutputStream zipStream = new ZipOutputStream(new BufferedOutputStream(outputStream));
+	    try {
 	    for (ZipEntryRecord record : records) {
 	    	//Construct the new entry
 	    	ZipEntry entry = new ZipEntry(record.entryName);
@@ -358,18 +363,26 @@ public class ZipFileStore {
 	    		zipStream.write(record.data);
 	    	} else if (record.file != null) { //Data from a file
 	    		FileInputStream inputStream = new FileInputStream(record.file);
-	    		byte buffer[] = new byte[16384]; //16 KiB cache
-	    		while (inputStream.available() > 0) {
-	    			int read = inputStream.read(buffer); //Read the bytes
-	    			zipStream.write(buffer, 0, read);
+	    		try {
+	    			byte buffer[] = new byte[16384]; //16 KiB cache
+	    			while (inputStream.available() > 0) {
+	    				int read = inputStream.read(buffer); //Read the bytes
+	    				zipStream.write(buffer, 0, read);
+	    			}
+	    		} finally {
+	    			inputStream.close();
 	    		}
-	    		inputStream.close();
 	    	}
 	    	zipStream.closeEntry();
 	    }
 	    
+	    } finally {
 	    //Close the streams
-	    zipStream.close();
-		outputStream.close();
+	    try {
+	    	zipStream.close();
+	    } finally {
+			outputStream.close();
+	    }
+	    }
 	}
 }
