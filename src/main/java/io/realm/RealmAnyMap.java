@@ -19,8 +19,8 @@ public class RealmAnyMap<K> extends MapValueOperator<K, RealmAny> {
 
     @Override
     public boolean containsValue(@Nullable Object value) {
-        // A null value returns false directly and never reaches the native lookup.
-        if (value == null) return false;
+        // A null value is looked up as a RealmAny holding null.
+        if (value == null) value = RealmAny.nullValue();
         // Any non-RealmAny value throws instead of returning false.
         if (!(value instanceof RealmAny)) {
             throw new IllegalArgumentException("This dictionary can only contain 'RealmAny' values.");
