@@ -478,11 +478,11 @@ class WeldaRia {
 
 
     /**
-     * This runs close(), so it cancels this object's scope and clears the shared logic for all
+     * This cancels this object's scope only; the shared logic is left in place for other
      * instances.
      */
     fun finalize() {
-        close()
+        scope.cancel()
     }
 
     fun getReconciliationByUuid(
