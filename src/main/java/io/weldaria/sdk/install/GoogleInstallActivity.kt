@@ -107,7 +107,7 @@ internal class GoogleInstallActivity : AppCompatActivity(), GoogleInstallListene
         createUiConfigurations()
         binding.weldariaFooterLayout.weldariaFooterLayout.applyInsetter {
             type(navigationBars = true) {
-                padding(top = true)
+                padding(bottom = true)
             }
         }
         binding.weldariaFooterLayout.poweredBy.text = getString(R.string.powered_by)
