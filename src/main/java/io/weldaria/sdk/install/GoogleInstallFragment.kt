@@ -101,6 +101,9 @@ internal class GoogleInstallFragment : Fragment(R.layout.fragment_install) {
 
             is InstallState.Start -> {
                 clearState()
+                binding.errorDialogLayout.visibility = GONE
+                binding.cardView.visibility = VISIBLE
+                binding.stateLayout.root.visibility = VISIBLE
                 binding.titleTv.text = getString(R.string.install)
                 binding.stateLayout.versionStateTv.visibility = VISIBLE
                 binding.actionBtn.visibility = VISIBLE
@@ -215,6 +218,11 @@ internal class GoogleInstallFragment : Fragment(R.layout.fragment_install) {
     ): View {
         _binding = FragmentInstallBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDetach() {
