@@ -1,5 +1,8 @@
 package io.weldaria.sdk
 
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import io.weldaria.host.Pay
@@ -54,5 +57,14 @@ class InstallScreenTest : PayTestBase() {
         assertEquals("No app store could open the payment app.", screen.text(R.id.error_text))
         (screen as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         assertEquals("onSetupFailed(NotInstalled)", setup.await(device).last)
+    }
+
+    @Test
+    fun anotherAppInstalledMeanwhileDoesNotComplete() {
+        val screen = screen()
+        screen.findViewById<View>(R.id.action_btn)!!.performClick()
+        app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.fromParts("package", "com.example.other", null)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("", screen.text(R.id.title_tv))
     }
 }

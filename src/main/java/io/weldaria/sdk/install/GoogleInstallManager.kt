@@ -23,6 +23,19 @@ internal class GoogleInstallManager(private val activity: Activity) :
          * latest start call gets callbacks.
          */
         private var installationListener: InstallationListener? = null
+        private var requestedPackage: String? = null
+        private var registeredReceiver: BroadcastReceiver? = null
+        private var registeredContext: Context? = null
+
+        private fun unregisterStoreReceiver() {
+            val receiver = registeredReceiver ?: return
+            try {
+                registeredContext?.unregisterReceiver(receiver)
+            } catch (e: IllegalArgumentException) {
+            }
+            registeredReceiver = null
+            registeredContext = null
+        }
     }
 
 
@@ -63,10 +76,12 @@ internal class GoogleInstallManager(private val activity: Activity) :
     ) {
 
         installationListener = setListener
+        requestedPackage = setPaymentPlugin
         // Reported before the store opens, so the UI shows Installing while the user is away.
         setListener.onInstallationStart()
         goToAppStore(setPaymentPlugin)
 
+        unregisterStoreReceiver()
         val storeRevicer = StoreInstallReceiver()
         val intentFilter = IntentFilter()
         intentFilter.addAction(Intent.ACTION_PACKAGE_ADDED)
@@ -82,21 +97,24 @@ internal class GoogleInstallManager(private val activity: Activity) :
         } else {
             setContext.registerReceiver(storeRevicer, intentFilter)
         }
+        registeredReceiver = storeRevicer
+        registeredContext = setContext
     }
 
     class StoreInstallReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
 
             when (intent?.action) {
-                // Completes on any added package. The intent's package name is not compared with
-                // the requested plugin.
+                // Completes only when the added package is the requested plugin.
                 Intent.ACTION_PACKAGE_ADDED -> {
+                    if (intent?.data?.schemeSpecificPart != requestedPackage) return
                     val clipboard: ClipboardManager =
                         context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     // Copies this app's own package name to the clipboard.
                     val clip: ClipData = ClipData.newPlainText("Label", context.packageName)
                     clipboard.setPrimaryClip(clip)
                     installationListener?.onInstallationCompleted()
+                    unregisterStoreReceiver()
                 }
             }
         }
