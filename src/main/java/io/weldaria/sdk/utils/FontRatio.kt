@@ -26,12 +26,12 @@ fun TextView.setCustomFontSize(fontSize: Int, screenFactor: Float) {
         10 -> 1.45f
         else -> -1.0f
     }
-    // The fallback call reads screenFactor as sp, not px.
+    // The fallback call reads screenFactor as px, like the scaled call.
     if (multiplier != -1.0f) {
         setTextSize(TypedValue.COMPLEX_UNIT_PX, screenFactor * multiplier)
     } else {
-        // Out-of-range font sizes fall back to the default (sp) unit
-        setTextSize(screenFactor)
+        // Out-of-range font sizes keep screenFactor unscaled, in px
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, screenFactor)
     }
 }
 
