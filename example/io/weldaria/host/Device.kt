@@ -41,6 +41,8 @@ class Device(val app: Application) {
     init {
         // an intent no activity answers throws ActivityNotFoundException, as on a device
         shadowOf(app).checkActivities(true)
+        // unbindService doesn't call onServiceDisconnected, as on a device
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
     }
 
     /** The running service of that class, if any. */

@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.payapp.PaymentAppActivity
 
 /** requestCancel and dismiss through the payment app's bound services. */
@@ -37,5 +38,11 @@ class CancelDismissTest : PayTestBase() {
         val cancel = Recorder.of<CancelListener>().also { weldaRia.requestCancel(false, UUID.randomUUID().toString(), it.listener) }
         assertEquals("onCancelFailure(GeneralFailure(message=there is no transaction to cancel))", cancel.await(device).last)
         assertEquals("onDismiss(false)", Recorder.of<DismissListener>().also { weldaRia.dismiss(it.listener) }.await(device).last)
+    }
+
+    @Test
+    fun dismissWithoutTheDismissService() {
+        shadowOf(app).declareActionUnbindable("dismissService")
+        assertEquals("onDismissFailure(GeneralFailure(message=service not available: $plugin))", Recorder.of<DismissListener>().also { weldaRia.dismiss(it.listener) }.await(device).last)
     }
 }

@@ -91,9 +91,11 @@ object ServiceCommunication {
 
     fun dismiss(context: Context, pluginPackageName: String, listener: DismissListener) {
         // Replies are handled on the main thread. A missing "dismissStatus" key reads as false.
+        lateinit var serviceConnection: ServiceConnection
         val handler = object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msgFromPaymentPlugin: Message) {
                 super.handleMessage(msgFromPaymentPlugin)
+                context.applicationContext.unbindService(serviceConnection)
                 val bundle = msgFromPaymentPlugin.data
                 val dismissStatus = bundle.getBoolean(
                     "dismissStatus",
@@ -104,7 +106,7 @@ object ServiceCommunication {
             }
         }
 
-        val serviceConnection: ServiceConnection = object : ServiceConnection {
+        serviceConnection = object : ServiceConnection {
             override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
                 // The reply Messenger travels both as obj and as replyTo, so the plugin can answer
                 // through either.
@@ -136,11 +138,11 @@ object ServiceCommunication {
         val intent = Intent("dismissService").setPackage(pluginPackageName)
         // The application context is used so the binding does not depend on an activity's
         // lifecycle.
-        context.applicationContext.bindService(
+        if (!context.applicationContext.bindService(
             intent,
             serviceConnection,
             Context.BIND_AUTO_CREATE
-        )
+        )) listener.onDismissFailure(DismissFailure.GeneralFailure("service not available: $pluginPackageName"))
     }
 
     suspend fun getReconciliationByUuid(
@@ -371,9 +373,11 @@ object ServiceCommunication {
         listener: CancelListener
     ) {
         // Every reply calls both onCancel and onCancelWithReverse. A missing key reads as false.
+        lateinit var serviceConnection: ServiceConnection
         val handler = object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msgFromPaymentPlugin: Message) {
                 super.handleMessage(msgFromPaymentPlugin)
+                context.applicationContext.unbindService(serviceConnection)
                 val bundle = msgFromPaymentPlugin.data
                 val cancelWithReverseStatus = bundle.getBoolean(
                     "cancelWithReverseStatus",
@@ -386,7 +390,7 @@ object ServiceCommunication {
             }
         }
 
-        val serviceConnection: ServiceConnection = object : ServiceConnection {
+        serviceConnection = object : ServiceConnection {
             override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
                 val serviceMessenger = Messenger(binder)
                 val myMessenger = Messenger(handler)
