@@ -201,6 +201,7 @@ internal class ShareUrlService : HostApduService() {
                     when (state) {
                         State.NONE -> {
                             listener?.onProcessed(false)
+                            return SW_FUNCTION_NOT_SUPPORTED
                         }
                         // Repeated reads go to the file selected last.
                         State.READING_CC_FILE -> return ccFile(cmdP1p2Length, cmdLc.toUByte().toInt())
