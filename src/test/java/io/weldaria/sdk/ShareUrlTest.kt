@@ -2,13 +2,16 @@ package io.weldaria.sdk
 
 import android.nfc.NdefMessage
 import android.nfc.cardemulation.HostApduService
+import android.os.Looper
 import io.weldaria.host.Pay
 import io.weldaria.host.Recorder
 import io.weldaria.sdk.utils.listeners.ShareUrlServiceListener
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The URL shared as an NFC Type-4 tag, read with the APDUs a reader sends. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,5 +45,17 @@ class ShareUrlTest : PayTestBase() {
     fun readBeforeAFileIsSelectedIsRefused() {
         assertEquals("6A81", tag().apdu("00B0000002"))
         assertEquals("onProcessed(false)", listener.last)
+    }
+
+    @Test
+    fun anEarlierShareTimeoutLeavesTheNextShareRunning() {
+        weldaRia.startShareUrlService("https://pay.example.com/s/41", 1_000, listener.listener)
+        device.pump()
+        weldaRia.stopShareUrlService()
+        device.pump()
+        val tag = tag()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        device.pump()
+        assertEquals("9000", tag.apdu("00A4040007D276000085010100"))
     }
 }

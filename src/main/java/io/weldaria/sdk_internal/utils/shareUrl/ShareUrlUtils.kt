@@ -8,6 +8,8 @@ import android.os.Handler
 import android.os.Looper
 import io.weldaria.sdk.utils.listeners.ShareUrlServiceListener
 
+private val shareUrlTimeoutHandler = Handler(Looper.getMainLooper())
+
 internal fun Context.startShareUrlService(
     url: String,
     timeoutMillis: Long? = null,
@@ -24,12 +26,13 @@ internal fun Context.startShareUrlService(
     ShareUrlService.setListener(listener)
     startService(Intent(this, ShareUrlService::class.java).putExtra("url", url))
     // Without a timeout, the service runs until stopShareUrlService is called.
-    timeoutMillis?.let { Handler(Looper.getMainLooper()).postDelayed({ stopShareUrlService() }, it) }
+    timeoutMillis?.let { shareUrlTimeoutHandler.postDelayed({ stopShareUrlService() }, it) }
 }
 
 internal fun Context.stopShareUrlService() {
     // Stopping triggers onDestroy, which clears the listener and url. Disabling the component
     // stops further APDU routing.
+    shareUrlTimeoutHandler.removeCallbacksAndMessages(null)
     stopService(Intent(this, ShareUrlService::class.java))
     packageManager.setComponentEnabledSetting(
         ComponentName(this, ShareUrlService::class.java),
