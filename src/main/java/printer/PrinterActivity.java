@@ -254,6 +254,7 @@ public class PrinterActivity extends Activity{
         }
         catch (SocketException ex3) {
             ex3.printStackTrace();
+            return;
         }
         try {
             socket.setBroadcast(true);
@@ -1150,7 +1151,7 @@ public class PrinterActivity extends Activity{
         try {
             this.outputStream.write(bytes);
         }
-        catch (IOException ex) {
+        catch (IOException | NullPointerException ex) {
             return "-1";
         }
         return "1";
@@ -1238,12 +1239,11 @@ public class PrinterActivity extends Activity{
         if (this.connected == 0) {
             return "-1";
         }
-        try {
-            final FileInputStream fileInputStream = new FileInputStream(Environment.getExternalStorageDirectory().getPath() + "/Download/" + s);
+        try (final FileInputStream fileInputStream = new FileInputStream(Environment.getExternalStorageDirectory().getPath() + "/Download/" + s)) {
             // For a file stream, available() gives the bytes left to read, so it serves as the
             // file size.
             final byte[] array = new byte[fileInputStream.available()];
-            while (fileInputStream.read(array) != -1) {}
+            while (fileInputStream.read(array) > 0) {}
             this.outputStream.write(array);
             fileInputStream.close();
             return "1";
@@ -1328,7 +1328,7 @@ public class PrinterActivity extends Activity{
             final byte[] array = new byte[available];
             // The length in the header is taken from available() before the file is read.
             final byte[] bytes = ("DOWNLOAD F,\"" + s + "\"," + available + ",").getBytes();
-            while (fileInputStream.read(array) != -1) {}
+            while (fileInputStream.read(array) > 0) {}
             this.outputStream.write(bytes);
             this.outputStream.write(array);
             this.outputStream.flush();
@@ -1904,7 +1904,9 @@ public class PrinterActivity extends Activity{
         try {
             this.outputStream.write(new byte[] { 27, 33, 63 });
         }
-        catch (IOException ex) {}
+        catch (IOException ex) {
+            return -1;
+        }
         try {
             Thread.sleep(1000L);
         }
@@ -2763,9 +2765,11 @@ public class PrinterActivity extends Activity{
         }
         catch (IOException ex) {}
         try {
-            // Repeats until readUntilEndline returns true. If the marker never arrives, this call
-            // does not return.
-            while (!this.readUntilEndline()) {}
+            // readUntilEndline waits for the marker and returns false on a read error. If the
+            // marker never arrives, this call does not return.
+            if (!this.readUntilEndline()) {
+                return "-1";
+            }
         }
         catch (Exception ex2) {
             return "-1";
@@ -2792,7 +2796,9 @@ public class PrinterActivity extends Activity{
         }
         catch (IOException ex) {}
         try {
-            while (!this.readUntilEndlineWithDelay(delay)) {}
+            if (!this.readUntilEndlineWithDelay(delay)) {
+                return "-1";
+            }
         }
         catch (Exception ex2) {
             return "-1";
@@ -2962,13 +2968,14 @@ public class PrinterActivity extends Activity{
                 // Each call overwrites that file.
                 final File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                 final File file = new File(externalStoragePublicDirectory, "document.txt");
-                final FileOutputStream fileOutputStream = new FileOutputStream(file);
-                final byte[] headerBytes = string.getBytes(StandardCharsets.US_ASCII);
-                final byte[] lineEnd = "\r\n".getBytes(StandardCharsets.US_ASCII);
-                fileOutputStream.write(headerBytes);
-                fileOutputStream.write(array);
-                fileOutputStream.write(lineEnd);
-                fileOutputStream.close();
+                try (final FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                    final byte[] headerBytes = string.getBytes(StandardCharsets.US_ASCII);
+                    final byte[] lineEnd = "\r\n".getBytes(StandardCharsets.US_ASCII);
+                    fileOutputStream.write(headerBytes);
+                    fileOutputStream.write(array);
+                    fileOutputStream.write(lineEnd);
+                    fileOutputStream.close();
+                }
                 return list;
             }
             pdfRenderer.close();
@@ -3816,7 +3823,9 @@ public class PrinterActivity extends Activity{
             canvas.translate(0.0f, 0.0f);
             staticLayout.draw(canvas);
         }
-        catch (IllegalArgumentException | OutOfMemoryError ex) {}
+        catch (IllegalArgumentException | OutOfMemoryError ex) {
+            return "-1";
+        }
         final Bitmap binarize = this.binarize(this.toGrayscale(bitmap));
         final String s = "BITMAP " + Integer.toString(x) + "," + Integer.toString(y) + "," + Integer.toString((binarize.getWidth() + 7) / 8) + "," + Integer.toString(binarize.getHeight()) + "," + Integer.toString(0) + ",";
         final byte[] array = new byte[(binarize.getWidth() + 7) / 8 * binarize.getHeight()];

@@ -22,6 +22,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -33,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import printer.standin.LabelPrinter;
 
@@ -149,6 +153,7 @@ public class PrinterActivityTest {
     @Test
     public void labelCommandsReachThePrinter() throws Exception {
         assertEquals("-1", activity.printText(10, 20, "3", 0, 1, 1, "Hi"));
+        assertEquals("-1", activity.setLabelSize(100, 50, 4, 8, 0, 3, 0));
         connect();
         activity.setLabelSize(100, 50, 4, 8, 0, 3, 0);
         activity.clearBuffer();
@@ -217,6 +222,25 @@ public class PrinterActivityTest {
         assertEquals("a.txt\rb.txt\r", activity.queryFileListWithDelay(300).replace("\0", ""));
     }
 
+    /** Runs call on a daemon thread and waits at most 10 s for it, so a call that never returns fails. */
+    private static <T> T returns(Callable<T> call) throws Exception {
+        FutureTask<T> task = new FutureTask<>(call);
+        Thread thread = new Thread(task);
+        thread.setDaemon(true);
+        thread.start();
+        return task.get(10, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void anEmptyFileIsSentAndStored() throws Exception {
+        download("empty.prn", new byte[0]);
+        connect();
+        assertEquals("1", returns(() -> activity.sendLocalFile("empty.prn")));
+        assertEquals("1", returns(() -> activity.downloadFromDownloadDir("empty.prn")));
+        printer.await("DOWNLOAD F,\"empty.prn\"", 1000);
+        assertArrayEquals(new byte[0], printer.files.get("empty.prn"));
+    }
+
     @Test
     public void aFileListLongerThanOneBufferComesBackWhole() throws Exception {
         List<String> names = new ArrayList<>();
@@ -242,6 +266,14 @@ public class PrinterActivityTest {
         assertEquals("3", activity.queryHostStatus());
         assertEquals("A\r\n", activity.queryPrinterWithDelay("OUT \"A\"", 100));
         assertEquals("8120", activity.queryDiagnostic(1));
+    }
+
+    @Test
+    public void aQueryAfterThePauseClosedTheSocketReturns() throws Exception {
+        ActivityController<PrinterActivity> screen = Robolectric.buildActivity(PrinterActivity.class).setup();
+        assertEquals("1", screen.get().connectSocket(printer.host(), printer.port()));
+        screen.pause();
+        assertEquals("-1", returns(() -> screen.get().queryPrinterWithDelay("OUT \"A\"", 100)));
     }
 
     @Test
