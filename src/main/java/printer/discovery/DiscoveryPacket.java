@@ -362,7 +362,12 @@ public class DiscoveryPacket {
       throw new DiscoveryPacketDecodeException(
           "Unable to parse the supplied discovery packet due to an invalid discovery packet length");
     } else {
-      return new DiscoveredPrinterNetwork(this.toMap());
+      try {
+        return new DiscoveredPrinterNetwork(this.toMap());
+      } catch (IndexOutOfBoundsException e) {
+        throw new DiscoveryPacketDecodeException(
+            "Unable to parse the supplied discovery packet due to an invalid discovery packet length");
+      }
     }
   }
 
