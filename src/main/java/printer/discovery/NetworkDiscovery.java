@@ -66,9 +66,25 @@ public abstract class NetworkDiscovery {
    */
   public final DiscoveryHandler prepareSocket() throws DiscoveryException, SocketException, UnknownHostException {
     DiscoveryHandler discoverySocket = this.createSocket();
-    this.configureSocket(discoverySocket);
-    discoverySocket.setSoTimeout(this.timeout);
-    return discoverySocket;
+    boolean ready = false;
+    try {
+      this.configureSocket(discoverySocket);
+      discoverySocket.setSoTimeout(this.timeout);
+      ready = true;
+      return discoverySocket;
+    } finally {
+      if (!ready) {
+        closeQuietly(discoverySocket);
+      }
+    }
+  }
+
+  private static void closeQuietly(DiscoveryHandler socket) {
+    try {
+      socket.close();
+    } catch (Exception e) {
+      // Nothing more can be done with a socket that fails to close.
+    }
   }
 
   /**
@@ -91,12 +107,15 @@ public abstract class NetworkDiscovery {
   public boolean discover() {
     try {
       DiscoveryHandler discoverySocket = this.prepareSocket();
-      DatagramPacket packet = this.createRequestPacket();
-      byte[] receiveBuffer = new byte[BUFFER_SIZE];
-      DatagramPacket responsePacket = new DatagramPacket(receiveBuffer, receiveBuffer.length);
-      this.sendRequests(discoverySocket, packet);
-      this.receiveResponses(discoverySocket, responsePacket);
-      discoverySocket.close();
+      try {
+        DatagramPacket packet = this.createRequestPacket();
+        byte[] receiveBuffer = new byte[BUFFER_SIZE];
+        DatagramPacket responsePacket = new DatagramPacket(receiveBuffer, receiveBuffer.length);
+        this.sendRequests(discoverySocket, packet);
+        this.receiveResponses(discoverySocket, responsePacket);
+      } finally {
+        discoverySocket.close();
+      }
       return true;
     } catch (IOException | DiscoveryException | DiscoveryPacketDecodeException e) {
       this.handler.discoveryError(e.getMessage());
