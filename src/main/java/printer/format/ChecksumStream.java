@@ -24,7 +24,7 @@ public abstract class ChecksumStream extends AbstractFormatStream {
     public FileMetadata describe() {
         String crc = String.format("%04X", (int)this.crc);
         // Two's complement of the 16-bit sum, e.g. sum 0x0100 gives FF00.
-        String cs = String.format("%04X", ((int)this.sum ^ 0xFFFF) + 1);
+        String cs = String.format("%04X", (((int)this.sum ^ 0xFFFF) + 1) & 0xFFFF);
         FileMetadata metadata = new FileMetadata(size, crc, cs, name);
         metadata.setPrinterFileType(fileType);
         metadata.setPrinterWrappingType(getFormatType());
