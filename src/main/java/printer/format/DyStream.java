@@ -74,11 +74,19 @@ public class DyStream extends InputStream
     }
 
     public final boolean hasZ64Prefix() {
-        return new String(peekBuffer, 0, peekBuffer.length).equalsIgnoreCase(":Z64:");
+        return peekMatches(":Z64:");
     }
 
     public final boolean hasB64Prefix() {
-        return new String(peekBuffer, 0, peekBuffer.length).equalsIgnoreCase(":B64:");
+        return peekMatches(":B64:");
+    }
+
+    private boolean peekMatches(String prefix) {
+        for (int v : peekBuffer) {
+            if (v < 0)
+                return false;
+        }
+        return new String(peekBuffer, 0, peekBuffer.length).equalsIgnoreCase(prefix);
     }
 
     public final void normalizeFormat() {
