@@ -26,7 +26,7 @@ public class GrfToPngStream extends InputStream
     public ByteArrayInputStream converted;
 
 
-    public final byte[] convertGrfToPng(InputStream input, int rowBytes, int rowCount) {
+    public final byte[] convertGrfToPng(InputStream input, int rowBytes, int rowCount) throws IOException {
         final String GRF_TO_PNG_PACKAGE = "graphics.GrfConverter";
 
         try {
@@ -40,8 +40,8 @@ public class GrfToPngStream extends InputStream
 
             return (byte[])converterClass.getMethod("grfToPng", new Class<?>[] { InputStream.class, int.class, int.class }).invoke(null, input, rowBytes, rowCount);
         } catch (Exception e) {
+            throw new IOException("GRF to PNG conversion failed", e);
         }
-        return null;
     }
 
     public static void main(String[] args) {
