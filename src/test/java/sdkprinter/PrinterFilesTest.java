@@ -393,4 +393,13 @@ public class PrinterFilesTest {
             assertEquals(Crc16Calculator.computeCrc(wrapped[i]), sniffed.describe().getCrc16());
         }
     }
+
+    @Test
+    public void multipartFormWithHyphensInItsBoundaryDecodes() throws Exception {
+        String form = "------FormBoundary7MA4\r\nContent-Disposition: form-data; name=\"file\"; filename=\"R:NOTES.TXT\"\r\n\r\n"
+                + "dock 4\r\n------FormBoundary7MA4--\r\n";
+        FormatStream mpf = new FormatStream(new ByteArrayInputStream(form.getBytes()), FormatType.MPF);
+        assertArrayEquals("dock 4".getBytes(), readAll(mpf));
+        assertEquals("R:NOTES.TXT", mpf.describe().getFileName());
+    }
 }

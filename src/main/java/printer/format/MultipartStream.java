@@ -37,7 +37,7 @@ public class MultipartStream extends AbstractFormatStream {
     public FileMetadata describe() {
         String crc = String.format("%04X", (int)this.crc);
         // The checksum is the two's complement of the 16-bit sum, e.g. sum 0x1234 gives EDCC.
-        String cs = String.format("%04X", ((int)this.sum ^ 0xFFFF) + 1);
+        String cs = String.format("%04X", (((int)this.sum ^ 0xFFFF) + 1) & 0xFFFF);
 
         FileMetadata metadata = new FileMetadata(position, crc, cs, filename);
         metadata.setPrinterFileType(detectType());
@@ -49,7 +49,7 @@ public class MultipartStream extends AbstractFormatStream {
         int i;
         while((i = source.read()) != -1) {
             buffer.append((char)i);
-            Matcher matcher = Pattern.compile("^[\\s]*--([^\\s|^-]+)\\r\\n").matcher(buffer.toString());
+            Matcher matcher = Pattern.compile("^[\\s]*--([^\\s]+)\\r\\n").matcher(buffer.toString());
             if(matcher.find()) {
                 // Only the closing form "\r\n--token--\r\n" is kept, so an intermediate delimiter
                 // passes through as body.
