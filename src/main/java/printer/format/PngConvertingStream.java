@@ -56,6 +56,10 @@ public class PngConvertingStream extends InputStream {
                 // Moving past 4 makes the conversion run only once.
                 headerIndex++;
                 byte[] data = convertPngToGrf(source);
+                if(data == null) {
+                    converted = new ByteArrayInputStream(new byte[0]);
+                    throw new IOException("PNG to GRF conversion failed");
+                }
                 converted = new ByteArrayInputStream(data);
             }
             i = converted.read();
