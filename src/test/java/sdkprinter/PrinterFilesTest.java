@@ -395,6 +395,19 @@ public class PrinterFilesTest {
     }
 
     @Test
+    public void blankGraphicIsDescribedWithTheChecksumThePrinterKeeps() throws Exception {
+        byte[] blank = new byte[8];
+        files.put("R:BLANK.GRF", blank);
+        String checksum = String.format("%04X", StandInFileStore.checksum(blank));
+        FormatStream[] streams = { new FormatStream(new ByteArrayInputStream(PrinterFileUtils.encodeBytes(blank, "R:BLANK.GRF", false, false).getBytes()), FormatType.DZ),
+                new FormatStream(new ByteArrayInputStream(files.retrieved("R:BLANK.GRF")), FormatType.MPF), new FormatStream(new ByteArrayInputStream(blank), FormatType.UNSUPPORTED) };
+        for (FormatStream stream : streams) {
+            assertArrayEquals(blank, readAll(stream));
+            assertEquals(checksum, stream.describe().getCheckSum());
+        }
+    }
+
+    @Test
     public void multipartFormWithHyphensInItsBoundaryDecodes() throws Exception {
         String form = "------FormBoundary7MA4\r\nContent-Disposition: form-data; name=\"file\"; filename=\"R:NOTES.TXT\"\r\n\r\n"
                 + "dock 4\r\n------FormBoundary7MA4--\r\n";

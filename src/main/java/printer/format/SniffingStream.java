@@ -36,7 +36,7 @@ public class SniffingStream extends AbstractFormatStream {
     public FileMetadata describe(){
         String crc = String.format("%04X", (int)this.crc);
         // The sum is a char, so it wraps modulo 65536. The checksum is its two's complement.
-        String cs = String.format("%04X", ((int)this.sum ^ 0xFFFF) + 1);
+        String cs = String.format("%04X", (((int)this.sum ^ 0xFFFF) + 1) & 0xFFFF);
         FileMetadata metadata = new FileMetadata(count, crc, cs);
         // Detection sees only what has been read so far. Called before any read, it yields
         // UNSUPPORTED.
