@@ -9,7 +9,7 @@ public final  class CompletableTask extends TaskBase {
 
   public final List<Runnable> listeners = new ArrayList<>();
   public final Object lock = new Object();
-  public boolean complete = false;
+  public volatile boolean complete = false;
   
   @Override
   public final boolean isComplete() {
