@@ -51,8 +51,11 @@ public abstract class DualChannelConnection implements Connection {
 
     @Override
     public void close() throws ConnectionException {
-        secondary.close();
-        primary.close();
+        try {
+            secondary.close();
+        } finally {
+            primary.close();
+        }
     }
 
     @Override
