@@ -1262,7 +1262,7 @@ public class PrinterActivity extends Activity{
         try {
             final FileInputStream fileInputStream = new FileInputStream(Environment.getExternalStorageDirectory().getPath() + "/" + s + s2);
             final byte[] array = new byte[fileInputStream.available()];
-            while (fileInputStream.read(array) != -1) {}
+            while (fileInputStream.read(array) > 0) {}
             fileInputStream.close();
             return array;
         }
@@ -1278,10 +1278,9 @@ public class PrinterActivity extends Activity{
         if (this.connected == 0) {
             return "-1";
         }
-        try {
-            final FileInputStream fileInputStream = new FileInputStream(Environment.getExternalStorageDirectory().getPath() + "/" + s + "/" + s2);
+        try (final FileInputStream fileInputStream = new FileInputStream(Environment.getExternalStorageDirectory().getPath() + "/" + s + "/" + s2)) {
             final byte[] b = new byte[fileInputStream.available()];
-            while (fileInputStream.read(b) != -1) {}
+            while (fileInputStream.read(b) > 0) {}
             this.outputStream.write(b);
             fileInputStream.close();
             return "1";
@@ -1322,8 +1321,7 @@ public class PrinterActivity extends Activity{
         if (this.connected == 0) {
             return "-1";
         }
-        try {
-            final FileInputStream fileInputStream = new FileInputStream(Environment.getExternalStorageDirectory().getPath() + "/Download/" + s);
+        try (final FileInputStream fileInputStream = new FileInputStream(Environment.getExternalStorageDirectory().getPath() + "/Download/" + s)) {
             final int available = fileInputStream.available();
             final byte[] array = new byte[available];
             // The length in the header is taken from available() before the file is read.
@@ -1354,12 +1352,11 @@ public class PrinterActivity extends Activity{
         if (this.connected == 0) {
             return "-1";
         }
-        try {
-            final FileInputStream fileInputStream = new FileInputStream(str + str2);
+        try (final FileInputStream fileInputStream = new FileInputStream(str + str2)) {
             final int available = fileInputStream.available();
             final byte[] array = new byte[available];
             final byte[] bytes = ("DOWNLOAD F,\"" + str2 + "\"," + available + ",").getBytes();
-            while (fileInputStream.read(array) != -1) {}
+            while (fileInputStream.read(array) > 0) {}
             this.outputStream.write(bytes);
             this.outputStream.write(array);
             this.outputStream.flush();
@@ -1384,12 +1381,11 @@ public class PrinterActivity extends Activity{
         if (this.connected == 0) {
             return "-1";
         }
-        try {
-            final FileInputStream fileInputStream = new FileInputStream(Environment.getExternalStorageDirectory().getPath() + "/Download/" + s);
+        try (final FileInputStream fileInputStream = new FileInputStream(Environment.getExternalStorageDirectory().getPath() + "/Download/" + s)) {
             final int available = fileInputStream.available();
             final byte[] array = new byte[available];
             final byte[] bytes = ("DOWNLOAD F,\"" + s + "\"," + available + ",").getBytes();
-            while (fileInputStream.read(array) != -1) {}
+            while (fileInputStream.read(array) > 0) {}
             this.outputStream.write(bytes);
             this.outputStream.write(array);
             this.outputStream.flush();
@@ -1414,12 +1410,11 @@ public class PrinterActivity extends Activity{
         if (this.connected == 0) {
             return "-1";
         }
-        try {
-            final FileInputStream fileInputStream = new FileInputStream(Environment.getExternalStorageDirectory().getPath() + "/Download/" + s);
+        try (final FileInputStream fileInputStream = new FileInputStream(Environment.getExternalStorageDirectory().getPath() + "/Download/" + s)) {
             final int available = fileInputStream.available();
             final byte[] array = new byte[available];
             final byte[] bytes = ("DOWNLOAD F,\"" + s + "\"," + available + ",").getBytes();
-            while (fileInputStream.read(array) != -1) {}
+            while (fileInputStream.read(array) > 0) {}
             this.outputStream.write(bytes);
             this.outputStream.write(array);
             this.outputStream.flush();
@@ -1444,12 +1439,11 @@ public class PrinterActivity extends Activity{
         if (this.connected == 0) {
             return "-1";
         }
-        try {
-            final FileInputStream fileInputStream = new FileInputStream(str + str2);
+        try (final FileInputStream fileInputStream = new FileInputStream(str + str2)) {
             final int available = fileInputStream.available();
             final byte[] array = new byte[available];
             final byte[] bytes = ("DOWNLOAD F,\"" + str3 + "\"," + available + ",").getBytes();
-            while (fileInputStream.read(array) != -1) {}
+            while (fileInputStream.read(array) > 0) {}
             this.outputStream.write(bytes);
             this.outputStream.write(array);
             this.outputStream.flush();
@@ -1474,12 +1468,11 @@ public class PrinterActivity extends Activity{
         if (this.connected == 0) {
             return "-1";
         }
-        try {
-            final FileInputStream fileInputStream = new FileInputStream(file);
+        try (final FileInputStream fileInputStream = new FileInputStream(file)) {
             final int available = fileInputStream.available();
             final byte[] array = new byte[available];
             final byte[] bytes = ("DOWNLOAD F,\"" + str + "\"," + available + ",").getBytes();
-            while (fileInputStream.read(array) != -1) {}
+            while (fileInputStream.read(array) > 0) {}
             this.outputStream.write(bytes);
             this.outputStream.write(array);
             this.outputStream.flush();
@@ -1502,13 +1495,12 @@ public class PrinterActivity extends Activity{
      */
     public String downloadFileChecked(final File file, final String str) {
         if (this.outputStream != null && this.inputStream != null) {
-            try {
-                final FileInputStream fileInputStream = new FileInputStream(file);
+            try (final FileInputStream fileInputStream = new FileInputStream(file)) {
                 final int available = fileInputStream.available();
                 final byte[] array = new byte[available];
                 final int[] intBuffer = new int[available];
                 final byte[] bytes = ("DOWNLOAD F,\"" + str + "\"," + available + ",").getBytes();
-                while (fileInputStream.read(array) != -1) {}
+                while (fileInputStream.read(array) > 0) {}
                 this.outputStream.write(bytes);
                 this.outputStream.write(array);
                 this.outputStream.flush();
@@ -1533,13 +1525,12 @@ public class PrinterActivity extends Activity{
      */
     public String downloadFromPathChecked(final String str, final String str2) {
         if (this.outputStream != null && this.inputStream != null) {
-            try {
-                final FileInputStream fileInputStream = new FileInputStream(str);
+            try (final FileInputStream fileInputStream = new FileInputStream(str)) {
                 final int available = fileInputStream.available();
                 final byte[] array = new byte[available];
                 final int[] intBuffer = new int[available];
                 final byte[] bytes = ("DOWNLOAD F,\"" + str2 + "\"," + available + ",").getBytes();
-                while (fileInputStream.read(array) != -1) {}
+                while (fileInputStream.read(array) > 0) {}
                 this.outputStream.write(bytes);
                 this.outputStream.write(array);
                 this.outputStream.flush();
@@ -3127,13 +3118,14 @@ public class PrinterActivity extends Activity{
                 // call overwrites document.txt.
                 final File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                 final File file = new File(externalStoragePublicDirectory, "document.txt");
-                final FileOutputStream fileOutputStream = new FileOutputStream(file);
-                final byte[] headerBytes = string.getBytes(StandardCharsets.US_ASCII);
-                final byte[] lineEnd = "\r\n".getBytes(StandardCharsets.US_ASCII);
-                fileOutputStream.write(headerBytes);
-                fileOutputStream.write(array);
-                fileOutputStream.write(lineEnd);
-                fileOutputStream.close();
+                try (final FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                    final byte[] headerBytes = string.getBytes(StandardCharsets.US_ASCII);
+                    final byte[] lineEnd = "\r\n".getBytes(StandardCharsets.US_ASCII);
+                    fileOutputStream.write(headerBytes);
+                    fileOutputStream.write(array);
+                    fileOutputStream.write(lineEnd);
+                    fileOutputStream.close();
+                }
                 return list;
             }
             pdfRenderer.close();
