@@ -1927,7 +1927,9 @@ public class PrinterActivity extends Activity{
         try {
             this.outputStream.write(new byte[] { 27, 33, 63 });
         }
-        catch (IOException ex) {}
+        catch (IOException ex) {
+            return -1;
+        }
         try {
             Thread.sleep(delay);
         }
@@ -1956,7 +1958,9 @@ public class PrinterActivity extends Activity{
         try {
             this.outputStream.write(new byte[] { 27, 33, 63 });
         }
-        catch (IOException ex) {}
+        catch (IOException ex) {
+            return "-1";
+        }
         try {
             Thread.sleep(1000L);
         }
@@ -2030,7 +2034,9 @@ public class PrinterActivity extends Activity{
         try {
             this.outputStream.write(new byte[] { 27, 33, 63 });
         }
-        catch (IOException ex) {}
+        catch (IOException ex) {
+            return "-1";
+        }
         try {
             Thread.sleep(delay);
         }
@@ -2104,7 +2110,9 @@ public class PrinterActivity extends Activity{
         try {
             this.outputStream.write(new byte[] { 27, 33, 63 });
         }
-        catch (IOException ex) {}
+        catch (IOException ex) {
+            return "-1";
+        }
         try {
             Thread.sleep(1000L);
         }
@@ -2177,7 +2185,9 @@ public class PrinterActivity extends Activity{
         try {
             this.outputStream.write(new byte[] { 27, 33, 63 });
         }
-        catch (IOException ex) {}
+        catch (IOException ex) {
+            return "-1";
+        }
         try {
             Thread.sleep(delay);
         }
@@ -3735,7 +3745,7 @@ public class PrinterActivity extends Activity{
                 this.inputStream.read(this.buffer);
             }
         }
-        catch (IOException ex2) {
+        catch (IOException | NullPointerException ex2) {
             return "-1";
         }
         return new String(this.buffer);
