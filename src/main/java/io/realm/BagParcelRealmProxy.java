@@ -436,7 +436,7 @@ public class BagParcelRealmProxy extends BagParcel
                 ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmGet$otherFilters().clear();
                 JSONArray array = json.getJSONArray("otherFilters");
                 for (int i = 0; i < array.length(); i++) {
-                    BagParcelFilter item = d4_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    BagParcelFilter item = com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmGet$otherFilters().add(item);
                 }
             }
@@ -502,7 +502,7 @@ public class BagParcelRealmProxy extends BagParcel
                     ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmSet$otherFilters(new RealmList<BagParcelFilter>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        BagParcelFilter item = d4_2.createUsingJsonStream(realm, reader);
+                        BagParcelFilter item = com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.createUsingJsonStream(realm, reader);
                         ((com_mivarel_modules_realm_schema_BagParcelRealmProxyInterface) obj).realmGet$otherFilters().add(item);
                     }
                     reader.endArray();
@@ -617,7 +617,7 @@ public class BagParcelRealmProxy extends BagParcel
                 if (cacheotherFilters != null) {
                     otherFiltersRealmList.add(cacheotherFilters);
                 } else {
-                    otherFiltersRealmList.add(d4_2.copyOrUpdate(realm, (d4_2.a_2) realm.getSchema().getColumnInfo(BagParcelFilter.class), otherFiltersItem, update, cache, flags));
+                    otherFiltersRealmList.add(com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.copyOrUpdate(realm, (com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.BagParcelFilterColumnInfo) realm.getSchema().getColumnInfo(BagParcelFilter.class), otherFiltersItem, update, cache, flags));
                 }
             }
         }
@@ -682,7 +682,7 @@ public class BagParcelRealmProxy extends BagParcel
                 // duplicates.
                 Long cacheItemIndexotherFilters = cache.get(otherFiltersItem);
                 if (cacheItemIndexotherFilters == null) {
-                    cacheItemIndexotherFilters = d4_2.insert(realm, otherFiltersItem, cache);
+                    cacheItemIndexotherFilters = com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.insert(realm, otherFiltersItem, cache);
                 }
                 otherFiltersOsList.addRow(cacheItemIndexotherFilters);
             }
@@ -746,7 +746,7 @@ public class BagParcelRealmProxy extends BagParcel
                     for (BagParcelFilter otherFiltersItem : otherFiltersList) {
                         Long cacheItemIndexotherFilters = cache.get(otherFiltersItem);
                         if (cacheItemIndexotherFilters == null) {
-                            cacheItemIndexotherFilters = d4_2.insert(realm, otherFiltersItem, cache);
+                            cacheItemIndexotherFilters = com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.insert(realm, otherFiltersItem, cache);
                         }
                         otherFiltersOsList.addRow(cacheItemIndexotherFilters);
                     }
@@ -816,7 +816,7 @@ public class BagParcelRealmProxy extends BagParcel
                 BagParcelFilter otherFiltersItem = otherFiltersList.get(i);
                 Long cacheItemIndexotherFilters = cache.get(otherFiltersItem);
                 if (cacheItemIndexotherFilters == null) {
-                    cacheItemIndexotherFilters = d4_2.insertOrUpdate(realm, otherFiltersItem, cache);
+                    cacheItemIndexotherFilters = com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.insertOrUpdate(realm, otherFiltersItem, cache);
                 }
                 otherFiltersOsList.setRow(i, cacheItemIndexotherFilters);
             }
@@ -826,7 +826,7 @@ public class BagParcelRealmProxy extends BagParcel
                 for (BagParcelFilter otherFiltersItem : otherFiltersList) {
                     Long cacheItemIndexotherFilters = cache.get(otherFiltersItem);
                     if (cacheItemIndexotherFilters == null) {
-                        cacheItemIndexotherFilters = d4_2.insertOrUpdate(realm, otherFiltersItem, cache);
+                        cacheItemIndexotherFilters = com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.insertOrUpdate(realm, otherFiltersItem, cache);
                     }
                     otherFiltersOsList.addRow(cacheItemIndexotherFilters);
                 }
@@ -894,7 +894,7 @@ public class BagParcelRealmProxy extends BagParcel
                         BagParcelFilter otherFiltersItem = otherFiltersList.get(i);
                         Long cacheItemIndexotherFilters = cache.get(otherFiltersItem);
                         if (cacheItemIndexotherFilters == null) {
-                            cacheItemIndexotherFilters = d4_2.insertOrUpdate(realm, otherFiltersItem, cache);
+                            cacheItemIndexotherFilters = com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.insertOrUpdate(realm, otherFiltersItem, cache);
                         }
                         otherFiltersOsList.setRow(i, cacheItemIndexotherFilters);
                     }
@@ -904,7 +904,7 @@ public class BagParcelRealmProxy extends BagParcel
                         for (BagParcelFilter otherFiltersItem : otherFiltersList) {
                             Long cacheItemIndexotherFilters = cache.get(otherFiltersItem);
                             if (cacheItemIndexotherFilters == null) {
-                                cacheItemIndexotherFilters = d4_2.insertOrUpdate(realm, otherFiltersItem, cache);
+                                cacheItemIndexotherFilters = com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.insertOrUpdate(realm, otherFiltersItem, cache);
                             }
                             otherFiltersOsList.addRow(cacheItemIndexotherFilters);
                         }
@@ -957,7 +957,7 @@ public class BagParcelRealmProxy extends BagParcel
             int nextDepth = currentDepth + 1;
             int size = managedotherFiltersList.size();
             for (int i = 0; i < size; i++) {
-                BagParcelFilter item = d4_2.createDetachedCopy(managedotherFiltersList.get(i), nextDepth, maxDepth, cache);
+                BagParcelFilter item = com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.createDetachedCopy(managedotherFiltersList.get(i), nextDepth, maxDepth, cache);
                 unmanagedotherFiltersList.add(item);
             }
         }
@@ -990,7 +990,7 @@ public class BagParcelRealmProxy extends BagParcel
                 if (cacheotherFilters != null) {
                     otherFiltersManagedCopy.add(cacheotherFilters);
                 } else {
-                    otherFiltersManagedCopy.add(d4_2.copyOrUpdate(realm, (d4_2.a_2) realm.getSchema().getColumnInfo(BagParcelFilter.class), otherFiltersItem, true, cache, flags));
+                    otherFiltersManagedCopy.add(com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.copyOrUpdate(realm, (com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.BagParcelFilterColumnInfo) realm.getSchema().getColumnInfo(BagParcelFilter.class), otherFiltersItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.otherFiltersIndex, otherFiltersManagedCopy);

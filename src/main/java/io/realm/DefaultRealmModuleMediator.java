@@ -169,13 +169,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // The ColumnInfo is read from this realm's schema, so its column keys belong to the
             // file that realm has open. The cast to this exact type throws ClassCastException if
             // the schema holds any other ColumnInfo type for UserExceptionLogs.
-            r7_2.b_2 columnInfo = (r7_2.b_2) realm.getSchema().getColumnInfo(UserExceptionLogs.class);
+            com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.UserExceptionLogsColumnInfo columnInfo = (com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.UserExceptionLogsColumnInfo) realm.getSchema().getColumnInfo(UserExceptionLogs.class);
             // update, cache and flags are passed through unchanged. The cache is the caller's map
             // and is shared across every object reached during this copy.
-            return clazz.cast(r7_2.copyOrUpdate(realm, columnInfo, (UserExceptionLogs) obj, update, cache, flags));
+            return clazz.cast(com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.copyOrUpdate(realm, columnInfo, (UserExceptionLogs) obj, update, cache, flags));
         } else if (clazz.equals(TripsEvent.class)) {
-            n7_2.b_2 columnInfo = (n7_2.b_2) realm.getSchema().getColumnInfo(TripsEvent.class);
-            return clazz.cast(n7_2.copyOrUpdate(realm, columnInfo, (TripsEvent) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_TripsEventRealmProxy.TripsEventColumnInfo columnInfo = (com_mivarel_modules_realm_schema_TripsEventRealmProxy.TripsEventColumnInfo) realm.getSchema().getColumnInfo(TripsEvent.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_TripsEventRealmProxy.copyOrUpdate(realm, columnInfo, (TripsEvent) obj, update, cache, flags));
         } else if (clazz.equals(Trips.class)) {
             // Each branch must cast to the ColumnInfo type nested in its own proxy class; copying a
             // neighbouring branch without changing the type fails at runtime with
@@ -183,71 +183,71 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             TripsRealmProxy.TripsColumnInfo columnInfo = (TripsRealmProxy.TripsColumnInfo) realm.getSchema().getColumnInfo(Trips.class);
             return clazz.cast(TripsRealmProxy.copyOrUpdate(realm, columnInfo, (Trips) obj, update, cache, flags));
         } else if (clazz.equals(TripTaskList.class)) {
-            l7_2.b_2 columnInfo = (l7_2.b_2) realm.getSchema().getColumnInfo(TripTaskList.class);
-            return clazz.cast(l7_2.copyOrUpdate(realm, columnInfo, (TripTaskList) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_TripTaskListRealmProxy.TripTaskListColumnInfo columnInfo = (com_mivarel_modules_realm_schema_TripTaskListRealmProxy.TripTaskListColumnInfo) realm.getSchema().getColumnInfo(TripTaskList.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_TripTaskListRealmProxy.copyOrUpdate(realm, columnInfo, (TripTaskList) obj, update, cache, flags));
         } else if (clazz.equals(TransactionLogs.class)) {
-            j7_2.TransactionLogsColumnInfo columnInfo = (j7_2.TransactionLogsColumnInfo) realm.getSchema().getColumnInfo(TransactionLogs.class);
-            return clazz.cast(j7_2.copyOrUpdate(realm, columnInfo, (TransactionLogs) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.TransactionLogsColumnInfo columnInfo = (com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.TransactionLogsColumnInfo) realm.getSchema().getColumnInfo(TransactionLogs.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.copyOrUpdate(realm, columnInfo, (TransactionLogs) obj, update, cache, flags));
         } else if (clazz.equals(Tab.class)) {
             com_mivarel_modules_realm_schema_TabRealmProxy.TabColumnInfo columnInfo = (com_mivarel_modules_realm_schema_TabRealmProxy.TabColumnInfo) realm.getSchema().getColumnInfo(Tab.class);
             return clazz.cast(com_mivarel_modules_realm_schema_TabRealmProxy.copyOrUpdate(realm, columnInfo, (Tab) obj, update, cache, flags));
         } else if (clazz.equals(SubCategoryDatastore.class)) {
-            f7_2.SubCategoryDatastoreColumnInfo columnInfo = (f7_2.SubCategoryDatastoreColumnInfo) realm.getSchema().getColumnInfo(SubCategoryDatastore.class);
-            return clazz.cast(f7_2.copyOrUpdate(realm, columnInfo, (SubCategoryDatastore) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.SubCategoryDatastoreColumnInfo columnInfo = (com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.SubCategoryDatastoreColumnInfo) realm.getSchema().getColumnInfo(SubCategoryDatastore.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.copyOrUpdate(realm, columnInfo, (SubCategoryDatastore) obj, update, cache, flags));
         } else if (clazz.equals(ServerSmsLog.class)) {
-            d7_2.b_2 columnInfo = (d7_2.b_2) realm.getSchema().getColumnInfo(ServerSmsLog.class);
-            return clazz.cast(d7_2.copyOrUpdate(realm, columnInfo, (ServerSmsLog) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.ServerSmsLogColumnInfo columnInfo = (com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.ServerSmsLogColumnInfo) realm.getSchema().getColumnInfo(ServerSmsLog.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.copyOrUpdate(realm, columnInfo, (ServerSmsLog) obj, update, cache, flags));
         } else if (clazz.equals(SaveActivatedState.class)) {
-            b7_2.b_2 columnInfo = (b7_2.b_2) realm.getSchema().getColumnInfo(SaveActivatedState.class);
-            return clazz.cast(b7_2.copyOrUpdate(realm, columnInfo, (SaveActivatedState) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.SaveActivatedStateColumnInfo columnInfo = (com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.SaveActivatedStateColumnInfo) realm.getSchema().getColumnInfo(SaveActivatedState.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.copyOrUpdate(realm, columnInfo, (SaveActivatedState) obj, update, cache, flags));
         } else if (clazz.equals(SaveActivatedDraft.class)) {
             SaveActivatedDraftRealmProxy.SaveActivatedDraftColumnInfo columnInfo = (SaveActivatedDraftRealmProxy.SaveActivatedDraftColumnInfo) realm.getSchema().getColumnInfo(SaveActivatedDraft.class);
             return clazz.cast(SaveActivatedDraftRealmProxy.copyOrUpdate(realm, columnInfo, (SaveActivatedDraft) obj, update, cache, flags));
         } else if (clazz.equals(SKUDraft.class)) {
-            x6_2.b_2 columnInfo = (x6_2.b_2) realm.getSchema().getColumnInfo(SKUDraft.class);
-            return clazz.cast(x6_2.copyOrUpdate(realm, columnInfo, (SKUDraft) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_SKUDraftRealmProxy.SKUDraftColumnInfo columnInfo = (com_mivarel_modules_realm_schema_SKUDraftRealmProxy.SKUDraftColumnInfo) realm.getSchema().getColumnInfo(SKUDraft.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_SKUDraftRealmProxy.copyOrUpdate(realm, columnInfo, (SKUDraft) obj, update, cache, flags));
         } else if (clazz.equals(Runsheet.class)) {
-            v6_2.b_2 columnInfo = (v6_2.b_2) realm.getSchema().getColumnInfo(Runsheet.class);
-            return clazz.cast(v6_2.copyOrUpdate(realm, columnInfo, (Runsheet) obj, update, cache, flags));
+            RunsheetRealmProxy.RunsheetColumnInfo columnInfo = (RunsheetRealmProxy.RunsheetColumnInfo) realm.getSchema().getColumnInfo(Runsheet.class);
+            return clazz.cast(RunsheetRealmProxy.copyOrUpdate(realm, columnInfo, (Runsheet) obj, update, cache, flags));
         } else if (clazz.equals(RoutingUpdate.class)) {
-            t6_2.b_2 columnInfo = (t6_2.b_2) realm.getSchema().getColumnInfo(RoutingUpdate.class);
-            return clazz.cast(t6_2.copyOrUpdate(realm, columnInfo, (RoutingUpdate) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.RoutingUpdateColumnInfo columnInfo = (com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.RoutingUpdateColumnInfo) realm.getSchema().getColumnInfo(RoutingUpdate.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.copyOrUpdate(realm, columnInfo, (RoutingUpdate) obj, update, cache, flags));
         } else if (clazz.equals(RouteBroadcast.class)) {
-            r6_2.b_2 columnInfo = (r6_2.b_2) realm.getSchema().getColumnInfo(RouteBroadcast.class);
-            return clazz.cast(r6_2.copyOrUpdate(realm, columnInfo, (RouteBroadcast) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.RouteBroadcastColumnInfo columnInfo = (com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.RouteBroadcastColumnInfo) realm.getSchema().getColumnInfo(RouteBroadcast.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.copyOrUpdate(realm, columnInfo, (RouteBroadcast) obj, update, cache, flags));
         } else if (clazz.equals(RoasterShift.class)) {
-            p6_2.b_2 columnInfo = (p6_2.b_2) realm.getSchema().getColumnInfo(RoasterShift.class);
-            return clazz.cast(p6_2.copyOrUpdate(realm, columnInfo, (RoasterShift) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.RoasterShiftColumnInfo columnInfo = (com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.RoasterShiftColumnInfo) realm.getSchema().getColumnInfo(RoasterShift.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.copyOrUpdate(realm, columnInfo, (RoasterShift) obj, update, cache, flags));
         } else if (clazz.equals(RecentCallLog.class)) {
-            n6_2.b_2 columnInfo = (n6_2.b_2) realm.getSchema().getColumnInfo(RecentCallLog.class);
-            return clazz.cast(n6_2.copyOrUpdate(realm, columnInfo, (RecentCallLog) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.RecentCallLogColumnInfo columnInfo = (com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.RecentCallLogColumnInfo) realm.getSchema().getColumnInfo(RecentCallLog.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.copyOrUpdate(realm, columnInfo, (RecentCallLog) obj, update, cache, flags));
         } else if (clazz.equals(PickupTransactionMap.class)) {
-            l6_2.PickupTransactionMapColumnInfo columnInfo = (l6_2.PickupTransactionMapColumnInfo) realm.getSchema().getColumnInfo(PickupTransactionMap.class);
-            return clazz.cast(l6_2.copyOrUpdate(realm, columnInfo, (PickupTransactionMap) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.PickupTransactionMapColumnInfo columnInfo = (com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.PickupTransactionMapColumnInfo) realm.getSchema().getColumnInfo(PickupTransactionMap.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.copyOrUpdate(realm, columnInfo, (PickupTransactionMap) obj, update, cache, flags));
         } else if (clazz.equals(Pickup.class)) {
-            j6_2.b_2 columnInfo = (j6_2.b_2) realm.getSchema().getColumnInfo(Pickup.class);
-            return clazz.cast(j6_2.copyOrUpdate(realm, columnInfo, (Pickup) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_PickupRealmProxy.PickupColumnInfo columnInfo = (com_mivarel_modules_realm_schema_PickupRealmProxy.PickupColumnInfo) realm.getSchema().getColumnInfo(Pickup.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_PickupRealmProxy.copyOrUpdate(realm, columnInfo, (Pickup) obj, update, cache, flags));
         } else if (clazz.equals(Pages.class)) {
-            h6_2.b_2 columnInfo = (h6_2.b_2) realm.getSchema().getColumnInfo(Pages.class);
-            return clazz.cast(h6_2.copyOrUpdate(realm, columnInfo, (Pages) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_PagesRealmProxy.PagesColumnInfo columnInfo = (com_mivarel_modules_realm_schema_PagesRealmProxy.PagesColumnInfo) realm.getSchema().getColumnInfo(Pages.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_PagesRealmProxy.copyOrUpdate(realm, columnInfo, (Pages) obj, update, cache, flags));
         } else if (clazz.equals(OutscanForceScan.class)) {
-            f6_2.OutscanForceScanColumnInfo columnInfo = (f6_2.OutscanForceScanColumnInfo) realm.getSchema().getColumnInfo(OutscanForceScan.class);
-            return clazz.cast(f6_2.copyOrUpdate(realm, columnInfo, (OutscanForceScan) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.OutscanForceScanColumnInfo columnInfo = (com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.OutscanForceScanColumnInfo) realm.getSchema().getColumnInfo(OutscanForceScan.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.copyOrUpdate(realm, columnInfo, (OutscanForceScan) obj, update, cache, flags));
         } else if (clazz.equals(OrderBroadcastRejectReasons.class)) {
-            d6_2.b_2 columnInfo = (d6_2.b_2) realm.getSchema().getColumnInfo(OrderBroadcastRejectReasons.class);
-            return clazz.cast(d6_2.copyOrUpdate(realm, columnInfo, (OrderBroadcastRejectReasons) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.OrderBroadcastRejectReasonsColumnInfo columnInfo = (com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.OrderBroadcastRejectReasonsColumnInfo) realm.getSchema().getColumnInfo(OrderBroadcastRejectReasons.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.copyOrUpdate(realm, columnInfo, (OrderBroadcastRejectReasons) obj, update, cache, flags));
         } else if (clazz.equals(OrderBroadcast.class)) {
-            b6_2.b_2 columnInfo = (b6_2.b_2) realm.getSchema().getColumnInfo(OrderBroadcast.class);
-            return clazz.cast(b6_2.copyOrUpdate(realm, columnInfo, (OrderBroadcast) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.OrderBroadcastColumnInfo columnInfo = (com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.OrderBroadcastColumnInfo) realm.getSchema().getColumnInfo(OrderBroadcast.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.copyOrUpdate(realm, columnInfo, (OrderBroadcast) obj, update, cache, flags));
         } else if (clazz.equals(NotificationRemarksData.class)) {
             NotificationRemarksDataRealmProxy.NotificationRemarksDataColumnInfo columnInfo = (NotificationRemarksDataRealmProxy.NotificationRemarksDataColumnInfo) realm.getSchema().getColumnInfo(NotificationRemarksData.class);
             return clazz.cast(NotificationRemarksDataRealmProxy.copyOrUpdate(realm, columnInfo, (NotificationRemarksData) obj, update, cache, flags));
         } else if (clazz.equals(NegativeCommunicationLogs.class)) {
-            x5_2.b_2 columnInfo = (x5_2.b_2) realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class);
-            return clazz.cast(x5_2.copyOrUpdate(realm, columnInfo, (NegativeCommunicationLogs) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.NegativeCommunicationLogsColumnInfo columnInfo = (com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.NegativeCommunicationLogsColumnInfo) realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.copyOrUpdate(realm, columnInfo, (NegativeCommunicationLogs) obj, update, cache, flags));
         } else if (clazz.equals(MessageInteraction.class)) {
-            v5_2.b_2 columnInfo = (v5_2.b_2) realm.getSchema().getColumnInfo(MessageInteraction.class);
-            return clazz.cast(v5_2.copyOrUpdate(realm, columnInfo, (MessageInteraction) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.MessageInteractionColumnInfo columnInfo = (com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.MessageInteractionColumnInfo) realm.getSchema().getColumnInfo(MessageInteraction.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.copyOrUpdate(realm, columnInfo, (MessageInteraction) obj, update, cache, flags));
         } else if (clazz.equals(JobTransactionCustomization.class)) {
             com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.JobTransactionCustomizationColumnInfo columnInfo = (com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.JobTransactionCustomizationColumnInfo) realm.getSchema().getColumnInfo(JobTransactionCustomization.class);
             return clazz.cast(com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.copyOrUpdate(realm, columnInfo, (JobTransactionCustomization) obj, update, cache, flags));
@@ -255,11 +255,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             com_mivarel_modules_realm_schema_JobTransactionRealmProxy.JobTransactionColumnInfo columnInfo = (com_mivarel_modules_realm_schema_JobTransactionRealmProxy.JobTransactionColumnInfo) realm.getSchema().getColumnInfo(JobTransaction.class);
             return clazz.cast(com_mivarel_modules_realm_schema_JobTransactionRealmProxy.copyOrUpdate(realm, columnInfo, (JobTransaction) obj, update, cache, flags));
         } else if (clazz.equals(JobSummary.class)) {
-            p5_2.b_2 columnInfo = (p5_2.b_2) realm.getSchema().getColumnInfo(JobSummary.class);
-            return clazz.cast(p5_2.copyOrUpdate(realm, columnInfo, (JobSummary) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_JobSummaryRealmProxy.JobSummaryColumnInfo columnInfo = (com_mivarel_modules_realm_schema_JobSummaryRealmProxy.JobSummaryColumnInfo) realm.getSchema().getColumnInfo(JobSummary.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_JobSummaryRealmProxy.copyOrUpdate(realm, columnInfo, (JobSummary) obj, update, cache, flags));
         } else if (clazz.equals(JobStatus.class)) {
-            n5_2.b_2 columnInfo = (n5_2.b_2) realm.getSchema().getColumnInfo(JobStatus.class);
-            return clazz.cast(n5_2.copyOrUpdate(realm, columnInfo, (JobStatus) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_JobStatusRealmProxy.JobStatusColumnInfo columnInfo = (com_mivarel_modules_realm_schema_JobStatusRealmProxy.JobStatusColumnInfo) realm.getSchema().getColumnInfo(JobStatus.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_JobStatusRealmProxy.copyOrUpdate(realm, columnInfo, (JobStatus) obj, update, cache, flags));
         } else if (clazz.equals(JobMaster.class)) {
             com_mivarel_modules_realm_schema_JobMasterRealmProxy.JobMasterColumnInfo columnInfo = (com_mivarel_modules_realm_schema_JobMasterRealmProxy.JobMasterColumnInfo) realm.getSchema().getColumnInfo(JobMaster.class);
             return clazz.cast(com_mivarel_modules_realm_schema_JobMasterRealmProxy.copyOrUpdate(realm, columnInfo, (JobMaster) obj, update, cache, flags));
@@ -273,8 +273,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             JobAttributeMasterDataProxy.JobAttributeMasterDataColumnInfo columnInfo = (JobAttributeMasterDataProxy.JobAttributeMasterDataColumnInfo) realm.getSchema().getColumnInfo(JobAttributeMasterData.class);
             return clazz.cast(JobAttributeMasterDataProxy.copyOrUpdate(realm, columnInfo, (JobAttributeMasterData) obj, update, cache, flags));
         } else if (clazz.equals(Job.class)) {
-            l5_2.JobColumnInfo columnInfo = (l5_2.JobColumnInfo) realm.getSchema().getColumnInfo(Job.class);
-            return clazz.cast(l5_2.copyOrUpdate(realm, columnInfo, (Job) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_JobRealmProxy.JobColumnInfo columnInfo = (com_mivarel_modules_realm_schema_JobRealmProxy.JobColumnInfo) realm.getSchema().getColumnInfo(Job.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_JobRealmProxy.copyOrUpdate(realm, columnInfo, (Job) obj, update, cache, flags));
         } else if (clazz.equals(FieldData.class)) {
             com_mivarel_modules_realm_schema_FieldDataRealmProxy.FieldDataColumnInfo columnInfo = (com_mivarel_modules_realm_schema_FieldDataRealmProxy.FieldDataColumnInfo) realm.getSchema().getColumnInfo(FieldData.class);
             return clazz.cast(com_mivarel_modules_realm_schema_FieldDataRealmProxy.copyOrUpdate(realm, columnInfo, (FieldData) obj, update, cache, flags));
@@ -285,11 +285,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             FieldAttributeValidationProxy.FieldAttributeValidationColumnInfo columnInfo = (FieldAttributeValidationProxy.FieldAttributeValidationColumnInfo) realm.getSchema().getColumnInfo(FieldAttributeValidation.class);
             return clazz.cast(FieldAttributeValidationProxy.copyOrUpdate(realm, columnInfo, (FieldAttributeValidation) obj, update, cache, flags));
         } else if (clazz.equals(FieldAttributeStatus.class)) {
-            v4_2.b_2 columnInfo = (v4_2.b_2) realm.getSchema().getColumnInfo(FieldAttributeStatus.class);
-            return clazz.cast(v4_2.copyOrUpdate(realm, columnInfo, (FieldAttributeStatus) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.FieldAttributeStatusColumnInfo columnInfo = (com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.FieldAttributeStatusColumnInfo) realm.getSchema().getColumnInfo(FieldAttributeStatus.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.copyOrUpdate(realm, columnInfo, (FieldAttributeStatus) obj, update, cache, flags));
         } else if (clazz.equals(FieldAttributeMasterData.class)) {
-            t4_2.b_2 columnInfo = (t4_2.b_2) realm.getSchema().getColumnInfo(FieldAttributeMasterData.class);
-            return clazz.cast(t4_2.copyOrUpdate(realm, columnInfo, (FieldAttributeMasterData) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.FieldAttributeMasterDataColumnInfo columnInfo = (com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.FieldAttributeMasterDataColumnInfo) realm.getSchema().getColumnInfo(FieldAttributeMasterData.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.copyOrUpdate(realm, columnInfo, (FieldAttributeMasterData) obj, update, cache, flags));
         } else if (clazz.equals(Draft.class)) {
             DraftRealmProxy.DraftColumnInfo columnInfo = (DraftRealmProxy.DraftColumnInfo) realm.getSchema().getColumnInfo(Draft.class);
             return clazz.cast(DraftRealmProxy.copyOrUpdate(realm, columnInfo, (Draft) obj, update, cache, flags));
@@ -300,8 +300,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.DataStoreMasterColumnInfo columnInfo = (com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.DataStoreMasterColumnInfo) realm.getSchema().getColumnInfo(DataStoreMaster.class);
             return clazz.cast(com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.copyOrUpdate(realm, columnInfo, (DataStoreMaster) obj, update, cache, flags));
         } else if (clazz.equals(DataStore.class)) {
-            n4_2.b_2 columnInfo = (n4_2.b_2) realm.getSchema().getColumnInfo(DataStore.class);
-            return clazz.cast(n4_2.copyOrUpdate(realm, columnInfo, (DataStore) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_DataStoreRealmProxy.DataStoreColumnInfo columnInfo = (com_mivarel_modules_realm_schema_DataStoreRealmProxy.DataStoreColumnInfo) realm.getSchema().getColumnInfo(DataStore.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_DataStoreRealmProxy.copyOrUpdate(realm, columnInfo, (DataStore) obj, update, cache, flags));
         } else if (clazz.equals(CustomizationAppModule.class)) {
             CustomizationAppModuleRealmProxy.CustomizationAppModuleColumnInfo columnInfo = (CustomizationAppModuleRealmProxy.CustomizationAppModuleColumnInfo) realm.getSchema().getColumnInfo(CustomizationAppModule.class);
             return clazz.cast(CustomizationAppModuleRealmProxy.copyOrUpdate(realm, columnInfo, (CustomizationAppModule) obj, update, cache, flags));
@@ -309,14 +309,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             CompanyTimezoneRealmProxy.CompanyTimezoneColumnInfo columnInfo = (CompanyTimezoneRealmProxy.CompanyTimezoneColumnInfo) realm.getSchema().getColumnInfo(CompanyTimezone.class);
             return clazz.cast(CompanyTimezoneRealmProxy.copyOrUpdate(realm, columnInfo, (CompanyTimezone) obj, update, cache, flags));
         } else if (clazz.equals(BagParcelFilter.class)) {
-            d4_2.a_2 columnInfo = (d4_2.a_2) realm.getSchema().getColumnInfo(BagParcelFilter.class);
-            return clazz.cast(d4_2.copyOrUpdate(realm, columnInfo, (BagParcelFilter) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.BagParcelFilterColumnInfo columnInfo = (com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.BagParcelFilterColumnInfo) realm.getSchema().getColumnInfo(BagParcelFilter.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.copyOrUpdate(realm, columnInfo, (BagParcelFilter) obj, update, cache, flags));
         } else if (clazz.equals(BagParcel.class)) {
             BagParcelRealmProxy.BagParcelColumnInfo columnInfo = (BagParcelRealmProxy.BagParcelColumnInfo) realm.getSchema().getColumnInfo(BagParcel.class);
             return clazz.cast(BagParcelRealmProxy.copyOrUpdate(realm, columnInfo, (BagParcel) obj, update, cache, flags));
         } else if (clazz.equals(AlertDevice.class)) {
-            b4_2.AlertDeviceColumnInfo columnInfo = (b4_2.AlertDeviceColumnInfo) realm.getSchema().getColumnInfo(AlertDevice.class);
-            return clazz.cast(b4_2.copyOrUpdate(realm, columnInfo, (AlertDevice) obj, update, cache, flags));
+            com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.AlertDeviceColumnInfo columnInfo = (com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.AlertDeviceColumnInfo) realm.getSchema().getColumnInfo(AlertDevice.class);
+            return clazz.cast(com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.copyOrUpdate(realm, columnInfo, (AlertDevice) obj, update, cache, flags));
         } else {
             // Reached for any class outside the 48 listed. Every dispatch chain in this class ends
             // with the same exception.
@@ -335,63 +335,63 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // Returns what the proxy's createColumnInfo builds from schemaInfo. copyOrUpdate casts
             // the ColumnInfo it reads from the schema to one fixed type per class, so the type
             // built here must be that same type.
-            return r7_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(TripsEvent.class)) {
-            return n7_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_TripsEventRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Trips.class)) {
             return TripsRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(TripTaskList.class)) {
-            return l7_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_TripTaskListRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(TransactionLogs.class)) {
-            return j7_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Tab.class)) {
             return com_mivarel_modules_realm_schema_TabRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(SubCategoryDatastore.class)) {
-            return f7_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(ServerSmsLog.class)) {
-            return d7_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(SaveActivatedState.class)) {
-            return b7_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(SaveActivatedDraft.class)) {
             return SaveActivatedDraftRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(SKUDraft.class)) {
-            return x6_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_SKUDraftRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Runsheet.class)) {
-            return v6_2.createColumnInfo(schemaInfo);
+            return RunsheetRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RoutingUpdate.class)) {
-            return t6_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RouteBroadcast.class)) {
-            return r6_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RoasterShift.class)) {
-            return p6_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RecentCallLog.class)) {
-            return n6_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(PickupTransactionMap.class)) {
-            return l6_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Pickup.class)) {
-            return j6_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_PickupRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Pages.class)) {
-            return h6_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_PagesRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(OutscanForceScan.class)) {
-            return f6_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(OrderBroadcastRejectReasons.class)) {
-            return d6_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(OrderBroadcast.class)) {
-            return b6_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(NotificationRemarksData.class)) {
             return NotificationRemarksDataRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(NegativeCommunicationLogs.class)) {
-            return x5_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(MessageInteraction.class)) {
-            return v5_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(JobTransactionCustomization.class)) {
             return com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(JobTransaction.class)) {
             return com_mivarel_modules_realm_schema_JobTransactionRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(JobSummary.class)) {
-            return p5_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_JobSummaryRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(JobStatus.class)) {
-            return n5_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_JobStatusRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(JobMaster.class)) {
             return com_mivarel_modules_realm_schema_JobMasterRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(JobData.class)) {
@@ -401,7 +401,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(JobAttributeMasterData.class)) {
             return JobAttributeMasterDataProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Job.class)) {
-            return l5_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_JobRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FieldData.class)) {
             return com_mivarel_modules_realm_schema_FieldDataRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FieldAttributeValue.class)) {
@@ -409,9 +409,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(FieldAttributeValidation.class)) {
             return FieldAttributeValidationProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FieldAttributeStatus.class)) {
-            return v4_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(FieldAttributeMasterData.class)) {
-            return t4_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Draft.class)) {
             return DraftRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DistanceMatrix.class)) {
@@ -419,17 +419,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DataStoreMaster.class)) {
             return com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DataStore.class)) {
-            return n4_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_DataStoreRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(CustomizationAppModule.class)) {
             return CustomizationAppModuleRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(CompanyTimezone.class)) {
             return CompanyTimezoneRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(BagParcelFilter.class)) {
-            return d4_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(BagParcel.class)) {
             return BagParcelRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(AlertDevice.class)) {
-            return b4_2.createColumnInfo(schemaInfo);
+            return com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.createColumnInfo(schemaInfo);
         } else {
             // Reached only for a class that passes checkClass but is not among the 48 models.
             throw getMissingProxyClassException(clazz);
@@ -453,63 +453,63 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // 0 is the depth of realmObject itself. maxDepth is passed on unchanged as the limit
             // the proxy compares depths against, and the same cache map is handed to every level
             // of the copy.
-            return clazz.cast(r7_2.createDetachedCopy((UserExceptionLogs) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.createDetachedCopy((UserExceptionLogs) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(TripsEvent.class)) {
-            return clazz.cast(n7_2.createDetachedCopy((TripsEvent) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_TripsEventRealmProxy.createDetachedCopy((TripsEvent) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Trips.class)) {
             return clazz.cast(TripsRealmProxy.createDetachedCopy((Trips) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(TripTaskList.class)) {
-            return clazz.cast(l7_2.createDetachedCopy((TripTaskList) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_TripTaskListRealmProxy.createDetachedCopy((TripTaskList) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(TransactionLogs.class)) {
-            return clazz.cast(j7_2.createDetachedCopy((TransactionLogs) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.createDetachedCopy((TransactionLogs) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Tab.class)) {
             return clazz.cast(com_mivarel_modules_realm_schema_TabRealmProxy.createDetachedCopy((Tab) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(SubCategoryDatastore.class)) {
-            return clazz.cast(f7_2.createDetachedCopy((SubCategoryDatastore) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.createDetachedCopy((SubCategoryDatastore) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ServerSmsLog.class)) {
-            return clazz.cast(d7_2.createDetachedCopy((ServerSmsLog) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.createDetachedCopy((ServerSmsLog) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(SaveActivatedState.class)) {
-            return clazz.cast(b7_2.createDetachedCopy((SaveActivatedState) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.createDetachedCopy((SaveActivatedState) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(SaveActivatedDraft.class)) {
             return clazz.cast(SaveActivatedDraftRealmProxy.createDetachedCopy((SaveActivatedDraft) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(SKUDraft.class)) {
-            return clazz.cast(x6_2.createDetachedCopy((SKUDraft) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_SKUDraftRealmProxy.createDetachedCopy((SKUDraft) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Runsheet.class)) {
-            return clazz.cast(v6_2.createDetachedCopy((Runsheet) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RunsheetRealmProxy.createDetachedCopy((Runsheet) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(RoutingUpdate.class)) {
-            return clazz.cast(t6_2.createDetachedCopy((RoutingUpdate) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.createDetachedCopy((RoutingUpdate) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(RouteBroadcast.class)) {
-            return clazz.cast(r6_2.createDetachedCopy((RouteBroadcast) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.createDetachedCopy((RouteBroadcast) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(RoasterShift.class)) {
-            return clazz.cast(p6_2.createDetachedCopy((RoasterShift) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.createDetachedCopy((RoasterShift) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(RecentCallLog.class)) {
-            return clazz.cast(n6_2.createDetachedCopy((RecentCallLog) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.createDetachedCopy((RecentCallLog) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(PickupTransactionMap.class)) {
-            return clazz.cast(l6_2.createDetachedCopy((PickupTransactionMap) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.createDetachedCopy((PickupTransactionMap) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Pickup.class)) {
-            return clazz.cast(j6_2.createDetachedCopy((Pickup) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_PickupRealmProxy.createDetachedCopy((Pickup) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Pages.class)) {
-            return clazz.cast(h6_2.createDetachedCopy((Pages) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_PagesRealmProxy.createDetachedCopy((Pages) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(OutscanForceScan.class)) {
-            return clazz.cast(f6_2.createDetachedCopy((OutscanForceScan) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.createDetachedCopy((OutscanForceScan) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(OrderBroadcastRejectReasons.class)) {
-            return clazz.cast(d6_2.createDetachedCopy((OrderBroadcastRejectReasons) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.createDetachedCopy((OrderBroadcastRejectReasons) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(OrderBroadcast.class)) {
-            return clazz.cast(b6_2.createDetachedCopy((OrderBroadcast) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.createDetachedCopy((OrderBroadcast) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(NotificationRemarksData.class)) {
             return clazz.cast(NotificationRemarksDataRealmProxy.createDetachedCopy((NotificationRemarksData) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(NegativeCommunicationLogs.class)) {
-            return clazz.cast(x5_2.createDetachedCopy((NegativeCommunicationLogs) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.createDetachedCopy((NegativeCommunicationLogs) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(MessageInteraction.class)) {
-            return clazz.cast(v5_2.createDetachedCopy((MessageInteraction) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.createDetachedCopy((MessageInteraction) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(JobTransactionCustomization.class)) {
             return clazz.cast(com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.createDetachedCopy((JobTransactionCustomization) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(JobTransaction.class)) {
             return clazz.cast(com_mivarel_modules_realm_schema_JobTransactionRealmProxy.createDetachedCopy((JobTransaction) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(JobSummary.class)) {
-            return clazz.cast(p5_2.createDetachedCopy((JobSummary) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_JobSummaryRealmProxy.createDetachedCopy((JobSummary) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(JobStatus.class)) {
-            return clazz.cast(n5_2.createDetachedCopy((JobStatus) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_JobStatusRealmProxy.createDetachedCopy((JobStatus) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(JobMaster.class)) {
             return clazz.cast(com_mivarel_modules_realm_schema_JobMasterRealmProxy.createDetachedCopy((JobMaster) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(JobData.class)) {
@@ -519,7 +519,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(JobAttributeMasterData.class)) {
             return clazz.cast(JobAttributeMasterDataProxy.createDetachedCopy((JobAttributeMasterData) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Job.class)) {
-            return clazz.cast(l5_2.createDetachedCopy((Job) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_JobRealmProxy.createDetachedCopy((Job) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FieldData.class)) {
             return clazz.cast(com_mivarel_modules_realm_schema_FieldDataRealmProxy.createDetachedCopy((FieldData) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FieldAttributeValue.class)) {
@@ -527,9 +527,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(FieldAttributeValidation.class)) {
             return clazz.cast(FieldAttributeValidationProxy.createDetachedCopy((FieldAttributeValidation) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FieldAttributeStatus.class)) {
-            return clazz.cast(v4_2.createDetachedCopy((FieldAttributeStatus) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.createDetachedCopy((FieldAttributeStatus) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FieldAttributeMasterData.class)) {
-            return clazz.cast(t4_2.createDetachedCopy((FieldAttributeMasterData) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.createDetachedCopy((FieldAttributeMasterData) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Draft.class)) {
             return clazz.cast(DraftRealmProxy.createDetachedCopy((Draft) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(DistanceMatrix.class)) {
@@ -537,17 +537,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DataStoreMaster.class)) {
             return clazz.cast(com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.createDetachedCopy((DataStoreMaster) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(DataStore.class)) {
-            return clazz.cast(n4_2.createDetachedCopy((DataStore) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_DataStoreRealmProxy.createDetachedCopy((DataStore) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(CustomizationAppModule.class)) {
             return clazz.cast(CustomizationAppModuleRealmProxy.createDetachedCopy((CustomizationAppModule) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(CompanyTimezone.class)) {
             return clazz.cast(CompanyTimezoneRealmProxy.createDetachedCopy((CompanyTimezone) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(BagParcelFilter.class)) {
-            return clazz.cast(d4_2.createDetachedCopy((BagParcelFilter) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.createDetachedCopy((BagParcelFilter) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(BagParcel.class)) {
             return clazz.cast(BagParcelRealmProxy.createDetachedCopy((BagParcel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(AlertDevice.class)) {
-            return clazz.cast(b4_2.createDetachedCopy((AlertDevice) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.createDetachedCopy((AlertDevice) realmObject, 0, maxDepth, cache));
         } else {
             // Reached when the superclass of realmObject is not a listed model, which includes a
             // plain model instance that is not a proxy.
@@ -569,63 +569,63 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         checkClass(clazz);
         if (clazz.equals(UserExceptionLogs.class)) {
             // Exact equality means the branch order does not matter; at most one branch can match.
-            return (E) clazz.cast(r7_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(TripsEvent.class)) {
-            return (E) clazz.cast(n7_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_TripsEventRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(Trips.class)) {
             return (E) clazz.cast(TripsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(TripTaskList.class)) {
-            return (E) clazz.cast(l7_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_TripTaskListRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(TransactionLogs.class)) {
-            return (E) clazz.cast(j7_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(Tab.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_TabRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(SubCategoryDatastore.class)) {
-            return (E) clazz.cast(f7_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(ServerSmsLog.class)) {
-            return (E) clazz.cast(d7_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(SaveActivatedState.class)) {
-            return (E) clazz.cast(b7_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(SaveActivatedDraft.class)) {
             return (E) clazz.cast(SaveActivatedDraftRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(SKUDraft.class)) {
-            return (E) clazz.cast(x6_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_SKUDraftRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(Runsheet.class)) {
-            return (E) clazz.cast(v6_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(RunsheetRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(RoutingUpdate.class)) {
-            return (E) clazz.cast(t6_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(RouteBroadcast.class)) {
-            return (E) clazz.cast(r6_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(RoasterShift.class)) {
-            return (E) clazz.cast(p6_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(RecentCallLog.class)) {
-            return (E) clazz.cast(n6_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(PickupTransactionMap.class)) {
-            return (E) clazz.cast(l6_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(Pickup.class)) {
-            return (E) clazz.cast(j6_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_PickupRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(Pages.class)) {
-            return (E) clazz.cast(h6_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_PagesRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(OutscanForceScan.class)) {
-            return (E) clazz.cast(f6_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(OrderBroadcastRejectReasons.class)) {
-            return (E) clazz.cast(d6_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(OrderBroadcast.class)) {
-            return (E) clazz.cast(b6_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(NotificationRemarksData.class)) {
             return (E) clazz.cast(NotificationRemarksDataRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(NegativeCommunicationLogs.class)) {
-            return (E) clazz.cast(x5_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(MessageInteraction.class)) {
-            return (E) clazz.cast(v5_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(JobTransactionCustomization.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(JobTransaction.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_JobTransactionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(JobSummary.class)) {
-            return (E) clazz.cast(p5_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_JobSummaryRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(JobStatus.class)) {
-            return (E) clazz.cast(n5_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_JobStatusRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(JobMaster.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_JobMasterRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(JobData.class)) {
@@ -635,7 +635,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(JobAttributeMasterData.class)) {
             return (E) clazz.cast(JobAttributeMasterDataProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(Job.class)) {
-            return (E) clazz.cast(l5_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_JobRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(FieldData.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_FieldDataRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(FieldAttributeValue.class)) {
@@ -643,9 +643,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(FieldAttributeValidation.class)) {
             return (E) clazz.cast(FieldAttributeValidationProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(FieldAttributeStatus.class)) {
-            return (E) clazz.cast(v4_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(FieldAttributeMasterData.class)) {
-            return (E) clazz.cast(t4_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(Draft.class)) {
             return (E) clazz.cast(DraftRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(DistanceMatrix.class)) {
@@ -653,17 +653,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DataStoreMaster.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(DataStore.class)) {
-            return (E) clazz.cast(n4_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_DataStoreRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(CustomizationAppModule.class)) {
             return (E) clazz.cast(CustomizationAppModuleRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(CompanyTimezone.class)) {
             return (E) clazz.cast(CompanyTimezoneRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(BagParcelFilter.class)) {
-            return (E) clazz.cast(d4_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(BagParcel.class)) {
             return (E) clazz.cast(BagParcelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(AlertDevice.class)) {
-            return (E) clazz.cast(b4_2.createOrUpdateUsingJsonObject(realm, json, update));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else {
             // Reached only for a class that passes checkClass but has no proxy in this chain;
             // nothing from the JSON has been read by then.
@@ -685,63 +685,63 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         checkClass(clazz);
         if (clazz.equals(UserExceptionLogs.class)) {
             // Exact equality means the branch order does not matter; at most one branch can match.
-            return (E) clazz.cast(r7_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(TripsEvent.class)) {
-            return (E) clazz.cast(n7_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_TripsEventRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(Trips.class)) {
             return (E) clazz.cast(TripsRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(TripTaskList.class)) {
-            return (E) clazz.cast(l7_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_TripTaskListRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(TransactionLogs.class)) {
-            return (E) clazz.cast(j7_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(Tab.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_TabRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(SubCategoryDatastore.class)) {
-            return (E) clazz.cast(f7_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(ServerSmsLog.class)) {
-            return (E) clazz.cast(d7_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(SaveActivatedState.class)) {
-            return (E) clazz.cast(b7_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(SaveActivatedDraft.class)) {
             return (E) clazz.cast(SaveActivatedDraftRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(SKUDraft.class)) {
-            return (E) clazz.cast(x6_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_SKUDraftRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(Runsheet.class)) {
-            return (E) clazz.cast(v6_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(RunsheetRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(RoutingUpdate.class)) {
-            return (E) clazz.cast(t6_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(RouteBroadcast.class)) {
-            return (E) clazz.cast(r6_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(RoasterShift.class)) {
-            return (E) clazz.cast(p6_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(RecentCallLog.class)) {
-            return (E) clazz.cast(n6_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(PickupTransactionMap.class)) {
-            return (E) clazz.cast(l6_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(Pickup.class)) {
-            return (E) clazz.cast(j6_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_PickupRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(Pages.class)) {
-            return (E) clazz.cast(h6_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_PagesRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(OutscanForceScan.class)) {
-            return (E) clazz.cast(f6_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(OrderBroadcastRejectReasons.class)) {
-            return (E) clazz.cast(d6_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(OrderBroadcast.class)) {
-            return (E) clazz.cast(b6_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(NotificationRemarksData.class)) {
             return (E) clazz.cast(NotificationRemarksDataRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(NegativeCommunicationLogs.class)) {
-            return (E) clazz.cast(x5_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(MessageInteraction.class)) {
-            return (E) clazz.cast(v5_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(JobTransactionCustomization.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(JobTransaction.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_JobTransactionRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(JobSummary.class)) {
-            return (E) clazz.cast(p5_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_JobSummaryRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(JobStatus.class)) {
-            return (E) clazz.cast(n5_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_JobStatusRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(JobMaster.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_JobMasterRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(JobData.class)) {
@@ -751,7 +751,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(JobAttributeMasterData.class)) {
             return (E) clazz.cast(JobAttributeMasterDataProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(Job.class)) {
-            return (E) clazz.cast(l5_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_JobRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(FieldData.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_FieldDataRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(FieldAttributeValue.class)) {
@@ -759,9 +759,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(FieldAttributeValidation.class)) {
             return (E) clazz.cast(FieldAttributeValidationProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(FieldAttributeStatus.class)) {
-            return (E) clazz.cast(v4_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(FieldAttributeMasterData.class)) {
-            return (E) clazz.cast(t4_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(Draft.class)) {
             return (E) clazz.cast(DraftRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(DistanceMatrix.class)) {
@@ -769,17 +769,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DataStoreMaster.class)) {
             return (E) clazz.cast(com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(DataStore.class)) {
-            return (E) clazz.cast(n4_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_DataStoreRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CustomizationAppModule.class)) {
             return (E) clazz.cast(CustomizationAppModuleRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CompanyTimezone.class)) {
             return (E) clazz.cast(CompanyTimezoneRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(BagParcelFilter.class)) {
-            return (E) clazz.cast(d4_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(BagParcel.class)) {
             return (E) clazz.cast(BagParcelRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(AlertDevice.class)) {
-            return (E) clazz.cast(b4_2.createUsingJsonStream(realm, reader));
+            return (E) clazz.cast(com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.createUsingJsonStream(realm, reader));
         } else {
             // Reached only for a class that passes checkClass but has no proxy; the reader is left
             // untouched.
@@ -932,54 +932,54 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(48);
         // The keys must be exactly the classes in MODEL_CLASSES. A model left out here has no
         // expected schema entry, even though the dispatch chains may still accept it.
-        infoMap.put(UserExceptionLogs.class, r7_2.getExpectedObjectSchemaInfo());
-        infoMap.put(TripsEvent.class, n7_2.getExpectedObjectSchemaInfo());
+        infoMap.put(UserExceptionLogs.class, com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(TripsEvent.class, com_mivarel_modules_realm_schema_TripsEventRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Trips.class, TripsRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(TripTaskList.class, l7_2.getExpectedObjectSchemaInfo());
-        infoMap.put(TransactionLogs.class, j7_2.getExpectedObjectSchemaInfo());
+        infoMap.put(TripTaskList.class, com_mivarel_modules_realm_schema_TripTaskListRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(TransactionLogs.class, com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Tab.class, com_mivarel_modules_realm_schema_TabRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(SubCategoryDatastore.class, f7_2.getExpectedObjectSchemaInfo());
-        infoMap.put(ServerSmsLog.class, d7_2.getExpectedObjectSchemaInfo());
-        infoMap.put(SaveActivatedState.class, b7_2.getExpectedObjectSchemaInfo());
+        infoMap.put(SubCategoryDatastore.class, com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ServerSmsLog.class, com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(SaveActivatedState.class, com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(SaveActivatedDraft.class, SaveActivatedDraftRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(SKUDraft.class, x6_2.getExpectedObjectSchemaInfo());
-        infoMap.put(Runsheet.class, v6_2.getExpectedObjectSchemaInfo());
-        infoMap.put(RoutingUpdate.class, t6_2.getExpectedObjectSchemaInfo());
-        infoMap.put(RouteBroadcast.class, r6_2.getExpectedObjectSchemaInfo());
-        infoMap.put(RoasterShift.class, p6_2.getExpectedObjectSchemaInfo());
-        infoMap.put(RecentCallLog.class, n6_2.getExpectedObjectSchemaInfo());
-        infoMap.put(PickupTransactionMap.class, l6_2.getExpectedObjectSchemaInfo());
-        infoMap.put(Pickup.class, j6_2.getExpectedObjectSchemaInfo());
-        infoMap.put(Pages.class, h6_2.getExpectedObjectSchemaInfo());
-        infoMap.put(OutscanForceScan.class, f6_2.getExpectedObjectSchemaInfo());
-        infoMap.put(OrderBroadcastRejectReasons.class, d6_2.getExpectedObjectSchemaInfo());
-        infoMap.put(OrderBroadcast.class, b6_2.getExpectedObjectSchemaInfo());
+        infoMap.put(SKUDraft.class, com_mivarel_modules_realm_schema_SKUDraftRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Runsheet.class, RunsheetRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(RoutingUpdate.class, com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(RouteBroadcast.class, com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(RoasterShift.class, com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(RecentCallLog.class, com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(PickupTransactionMap.class, com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Pickup.class, com_mivarel_modules_realm_schema_PickupRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Pages.class, com_mivarel_modules_realm_schema_PagesRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(OutscanForceScan.class, com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(OrderBroadcastRejectReasons.class, com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(OrderBroadcast.class, com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(NotificationRemarksData.class, NotificationRemarksDataRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(NegativeCommunicationLogs.class, x5_2.getExpectedObjectSchemaInfo());
-        infoMap.put(MessageInteraction.class, v5_2.getExpectedObjectSchemaInfo());
+        infoMap.put(NegativeCommunicationLogs.class, com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MessageInteraction.class, com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(JobTransactionCustomization.class, com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(JobTransaction.class, com_mivarel_modules_realm_schema_JobTransactionRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(JobSummary.class, p5_2.getExpectedObjectSchemaInfo());
-        infoMap.put(JobStatus.class, n5_2.getExpectedObjectSchemaInfo());
+        infoMap.put(JobSummary.class, com_mivarel_modules_realm_schema_JobSummaryRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(JobStatus.class, com_mivarel_modules_realm_schema_JobStatusRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(JobMaster.class, com_mivarel_modules_realm_schema_JobMasterRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(JobData.class, JobDataProxy.getExpectedObjectSchemaInfo());
         infoMap.put(JobAttributeStatus.class, JobAttributeStatusRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(JobAttributeMasterData.class, JobAttributeMasterDataProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Job.class, l5_2.getExpectedObjectSchemaInfo());
+        infoMap.put(Job.class, com_mivarel_modules_realm_schema_JobRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(FieldData.class, com_mivarel_modules_realm_schema_FieldDataRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(FieldAttributeValue.class, com_mivarel_modules_realm_schema_FieldAttributeValueRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(FieldAttributeValidation.class, FieldAttributeValidationProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(FieldAttributeStatus.class, v4_2.getExpectedObjectSchemaInfo());
-        infoMap.put(FieldAttributeMasterData.class, t4_2.getExpectedObjectSchemaInfo());
+        infoMap.put(FieldAttributeStatus.class, com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FieldAttributeMasterData.class, com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Draft.class, DraftRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(DistanceMatrix.class, com_mivarel_modules_realm_schema_DistanceMatrixRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(DataStoreMaster.class, com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(DataStore.class, n4_2.getExpectedObjectSchemaInfo());
+        infoMap.put(DataStore.class, com_mivarel_modules_realm_schema_DataStoreRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(CustomizationAppModule.class, CustomizationAppModuleRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(CompanyTimezone.class, CompanyTimezoneRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(BagParcelFilter.class, d4_2.getExpectedObjectSchemaInfo());
+        infoMap.put(BagParcelFilter.class, com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(BagParcel.class, BagParcelRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(AlertDevice.class, b4_2.getExpectedObjectSchemaInfo());
+        infoMap.put(AlertDevice.class, com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.getExpectedObjectSchemaInfo());
         // The map holds one entry per model, 48 in all, with no null values as long as every proxy
         // returns its schema info.
         return infoMap;
@@ -1184,63 +1184,63 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(UserExceptionLogs.class)) {
             // The cast cannot fail here, because clazz is exactly UserExceptionLogs and object is
             // either that class or its proxy.
-            return r7_2.insert(realm, (UserExceptionLogs) object, cache);
+            return com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.insert(realm, (UserExceptionLogs) object, cache);
         } else if (clazz.equals(TripsEvent.class)) {
-            return n7_2.insert(realm, (TripsEvent) object, cache);
+            return com_mivarel_modules_realm_schema_TripsEventRealmProxy.insert(realm, (TripsEvent) object, cache);
         } else if (clazz.equals(Trips.class)) {
             return TripsRealmProxy.insert(realm, (Trips) object, cache);
         } else if (clazz.equals(TripTaskList.class)) {
-            return l7_2.insert(realm, (TripTaskList) object, cache);
+            return com_mivarel_modules_realm_schema_TripTaskListRealmProxy.insert(realm, (TripTaskList) object, cache);
         } else if (clazz.equals(TransactionLogs.class)) {
-            return j7_2.insert(realm, (TransactionLogs) object, cache);
+            return com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.insert(realm, (TransactionLogs) object, cache);
         } else if (clazz.equals(Tab.class)) {
             return com_mivarel_modules_realm_schema_TabRealmProxy.insert(realm, (Tab) object, cache);
         } else if (clazz.equals(SubCategoryDatastore.class)) {
-            return f7_2.insert(realm, (SubCategoryDatastore) object, cache);
+            return com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.insert(realm, (SubCategoryDatastore) object, cache);
         } else if (clazz.equals(ServerSmsLog.class)) {
-            return d7_2.insert(realm, (ServerSmsLog) object, cache);
+            return com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.insert(realm, (ServerSmsLog) object, cache);
         } else if (clazz.equals(SaveActivatedState.class)) {
-            return b7_2.insert(realm, (SaveActivatedState) object, cache);
+            return com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.insert(realm, (SaveActivatedState) object, cache);
         } else if (clazz.equals(SaveActivatedDraft.class)) {
             return SaveActivatedDraftRealmProxy.insert(realm, (SaveActivatedDraft) object, cache);
         } else if (clazz.equals(SKUDraft.class)) {
-            return x6_2.insert(realm, (SKUDraft) object, cache);
+            return com_mivarel_modules_realm_schema_SKUDraftRealmProxy.insert(realm, (SKUDraft) object, cache);
         } else if (clazz.equals(Runsheet.class)) {
-            return v6_2.insert(realm, (Runsheet) object, cache);
+            return RunsheetRealmProxy.insert(realm, (Runsheet) object, cache);
         } else if (clazz.equals(RoutingUpdate.class)) {
-            return t6_2.insert(realm, (RoutingUpdate) object, cache);
+            return com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.insert(realm, (RoutingUpdate) object, cache);
         } else if (clazz.equals(RouteBroadcast.class)) {
-            return r6_2.insert(realm, (RouteBroadcast) object, cache);
+            return com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.insert(realm, (RouteBroadcast) object, cache);
         } else if (clazz.equals(RoasterShift.class)) {
-            return p6_2.insert(realm, (RoasterShift) object, cache);
+            return com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.insert(realm, (RoasterShift) object, cache);
         } else if (clazz.equals(RecentCallLog.class)) {
-            return n6_2.insert(realm, (RecentCallLog) object, cache);
+            return com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.insert(realm, (RecentCallLog) object, cache);
         } else if (clazz.equals(PickupTransactionMap.class)) {
-            return l6_2.insert(realm, (PickupTransactionMap) object, cache);
+            return com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.insert(realm, (PickupTransactionMap) object, cache);
         } else if (clazz.equals(Pickup.class)) {
-            return j6_2.insert(realm, (Pickup) object, cache);
+            return com_mivarel_modules_realm_schema_PickupRealmProxy.insert(realm, (Pickup) object, cache);
         } else if (clazz.equals(Pages.class)) {
-            return h6_2.insert(realm, (Pages) object, cache);
+            return com_mivarel_modules_realm_schema_PagesRealmProxy.insert(realm, (Pages) object, cache);
         } else if (clazz.equals(OutscanForceScan.class)) {
-            return f6_2.insert(realm, (OutscanForceScan) object, cache);
+            return com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.insert(realm, (OutscanForceScan) object, cache);
         } else if (clazz.equals(OrderBroadcastRejectReasons.class)) {
-            return d6_2.insert(realm, (OrderBroadcastRejectReasons) object, cache);
+            return com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.insert(realm, (OrderBroadcastRejectReasons) object, cache);
         } else if (clazz.equals(OrderBroadcast.class)) {
-            return b6_2.insert(realm, (OrderBroadcast) object, cache);
+            return com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.insert(realm, (OrderBroadcast) object, cache);
         } else if (clazz.equals(NotificationRemarksData.class)) {
             return NotificationRemarksDataRealmProxy.insert(realm, (NotificationRemarksData) object, cache);
         } else if (clazz.equals(NegativeCommunicationLogs.class)) {
-            return x5_2.insert(realm, (NegativeCommunicationLogs) object, cache);
+            return com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.insert(realm, (NegativeCommunicationLogs) object, cache);
         } else if (clazz.equals(MessageInteraction.class)) {
-            return v5_2.insert(realm, (MessageInteraction) object, cache);
+            return com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.insert(realm, (MessageInteraction) object, cache);
         } else if (clazz.equals(JobTransactionCustomization.class)) {
             return com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.insert(realm, (JobTransactionCustomization) object, cache);
         } else if (clazz.equals(JobTransaction.class)) {
             return com_mivarel_modules_realm_schema_JobTransactionRealmProxy.insert(realm, (JobTransaction) object, cache);
         } else if (clazz.equals(JobSummary.class)) {
-            return p5_2.insert(realm, (JobSummary) object, cache);
+            return com_mivarel_modules_realm_schema_JobSummaryRealmProxy.insert(realm, (JobSummary) object, cache);
         } else if (clazz.equals(JobStatus.class)) {
-            return n5_2.insert(realm, (JobStatus) object, cache);
+            return com_mivarel_modules_realm_schema_JobStatusRealmProxy.insert(realm, (JobStatus) object, cache);
         } else if (clazz.equals(JobMaster.class)) {
             return com_mivarel_modules_realm_schema_JobMasterRealmProxy.insert(realm, (JobMaster) object, cache);
         } else if (clazz.equals(JobData.class)) {
@@ -1250,7 +1250,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(JobAttributeMasterData.class)) {
             return JobAttributeMasterDataProxy.insert(realm, (JobAttributeMasterData) object, cache);
         } else if (clazz.equals(Job.class)) {
-            return l5_2.insert(realm, (Job) object, cache);
+            return com_mivarel_modules_realm_schema_JobRealmProxy.insert(realm, (Job) object, cache);
         } else if (clazz.equals(FieldData.class)) {
             return com_mivarel_modules_realm_schema_FieldDataRealmProxy.insert(realm, (FieldData) object, cache);
         } else if (clazz.equals(FieldAttributeValue.class)) {
@@ -1258,9 +1258,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(FieldAttributeValidation.class)) {
             return FieldAttributeValidationProxy.insert(realm, (FieldAttributeValidation) object, cache);
         } else if (clazz.equals(FieldAttributeStatus.class)) {
-            return v4_2.insert(realm, (FieldAttributeStatus) object, cache);
+            return com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.insert(realm, (FieldAttributeStatus) object, cache);
         } else if (clazz.equals(FieldAttributeMasterData.class)) {
-            return t4_2.insert(realm, (FieldAttributeMasterData) object, cache);
+            return com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.insert(realm, (FieldAttributeMasterData) object, cache);
         } else if (clazz.equals(Draft.class)) {
             return DraftRealmProxy.insert(realm, (Draft) object, cache);
         } else if (clazz.equals(DistanceMatrix.class)) {
@@ -1268,17 +1268,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DataStoreMaster.class)) {
             return com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.insert(realm, (DataStoreMaster) object, cache);
         } else if (clazz.equals(DataStore.class)) {
-            return n4_2.insert(realm, (DataStore) object, cache);
+            return com_mivarel_modules_realm_schema_DataStoreRealmProxy.insert(realm, (DataStore) object, cache);
         } else if (clazz.equals(CustomizationAppModule.class)) {
             return CustomizationAppModuleRealmProxy.insert(realm, (CustomizationAppModule) object, cache);
         } else if (clazz.equals(CompanyTimezone.class)) {
             return CompanyTimezoneRealmProxy.insert(realm, (CompanyTimezone) object, cache);
         } else if (clazz.equals(BagParcelFilter.class)) {
-            return d4_2.insert(realm, (BagParcelFilter) object, cache);
+            return com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.insert(realm, (BagParcelFilter) object, cache);
         } else if (clazz.equals(BagParcel.class)) {
             return BagParcelRealmProxy.insert(realm, (BagParcel) object, cache);
         } else if (clazz.equals(AlertDevice.class)) {
-            return b4_2.insert(realm, (AlertDevice) object, cache);
+            return com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.insert(realm, (AlertDevice) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -1317,63 +1317,63 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             if (objClass.equals(UserExceptionLogs.class)) {
                 // The return value of the single-object insert is not used here; only the rows
                 // written and the cache entries matter.
-                r7_2.insert(realm, (UserExceptionLogs) object, cache);
+                com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.insert(realm, (UserExceptionLogs) object, cache);
             } else if (objClass.equals(TripsEvent.class)) {
-                n7_2.insert(realm, (TripsEvent) object, cache);
+                com_mivarel_modules_realm_schema_TripsEventRealmProxy.insert(realm, (TripsEvent) object, cache);
             } else if (objClass.equals(Trips.class)) {
                 TripsRealmProxy.insert(realm, (Trips) object, cache);
             } else if (objClass.equals(TripTaskList.class)) {
-                l7_2.insert(realm, (TripTaskList) object, cache);
+                com_mivarel_modules_realm_schema_TripTaskListRealmProxy.insert(realm, (TripTaskList) object, cache);
             } else if (objClass.equals(TransactionLogs.class)) {
-                j7_2.insert(realm, (TransactionLogs) object, cache);
+                com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.insert(realm, (TransactionLogs) object, cache);
             } else if (objClass.equals(Tab.class)) {
                 com_mivarel_modules_realm_schema_TabRealmProxy.insert(realm, (Tab) object, cache);
             } else if (objClass.equals(SubCategoryDatastore.class)) {
-                f7_2.insert(realm, (SubCategoryDatastore) object, cache);
+                com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.insert(realm, (SubCategoryDatastore) object, cache);
             } else if (objClass.equals(ServerSmsLog.class)) {
-                d7_2.insert(realm, (ServerSmsLog) object, cache);
+                com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.insert(realm, (ServerSmsLog) object, cache);
             } else if (objClass.equals(SaveActivatedState.class)) {
-                b7_2.insert(realm, (SaveActivatedState) object, cache);
+                com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.insert(realm, (SaveActivatedState) object, cache);
             } else if (objClass.equals(SaveActivatedDraft.class)) {
                 SaveActivatedDraftRealmProxy.insert(realm, (SaveActivatedDraft) object, cache);
             } else if (objClass.equals(SKUDraft.class)) {
-                x6_2.insert(realm, (SKUDraft) object, cache);
+                com_mivarel_modules_realm_schema_SKUDraftRealmProxy.insert(realm, (SKUDraft) object, cache);
             } else if (objClass.equals(Runsheet.class)) {
-                v6_2.insert(realm, (Runsheet) object, cache);
+                RunsheetRealmProxy.insert(realm, (Runsheet) object, cache);
             } else if (objClass.equals(RoutingUpdate.class)) {
-                t6_2.insert(realm, (RoutingUpdate) object, cache);
+                com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.insert(realm, (RoutingUpdate) object, cache);
             } else if (objClass.equals(RouteBroadcast.class)) {
-                r6_2.insert(realm, (RouteBroadcast) object, cache);
+                com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.insert(realm, (RouteBroadcast) object, cache);
             } else if (objClass.equals(RoasterShift.class)) {
-                p6_2.insert(realm, (RoasterShift) object, cache);
+                com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.insert(realm, (RoasterShift) object, cache);
             } else if (objClass.equals(RecentCallLog.class)) {
-                n6_2.insert(realm, (RecentCallLog) object, cache);
+                com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.insert(realm, (RecentCallLog) object, cache);
             } else if (objClass.equals(PickupTransactionMap.class)) {
-                l6_2.insert(realm, (PickupTransactionMap) object, cache);
+                com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.insert(realm, (PickupTransactionMap) object, cache);
             } else if (objClass.equals(Pickup.class)) {
-                j6_2.insert(realm, (Pickup) object, cache);
+                com_mivarel_modules_realm_schema_PickupRealmProxy.insert(realm, (Pickup) object, cache);
             } else if (objClass.equals(Pages.class)) {
-                h6_2.insert(realm, (Pages) object, cache);
+                com_mivarel_modules_realm_schema_PagesRealmProxy.insert(realm, (Pages) object, cache);
             } else if (objClass.equals(OutscanForceScan.class)) {
-                f6_2.insert(realm, (OutscanForceScan) object, cache);
+                com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.insert(realm, (OutscanForceScan) object, cache);
             } else if (objClass.equals(OrderBroadcastRejectReasons.class)) {
-                d6_2.insert(realm, (OrderBroadcastRejectReasons) object, cache);
+                com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.insert(realm, (OrderBroadcastRejectReasons) object, cache);
             } else if (objClass.equals(OrderBroadcast.class)) {
-                b6_2.insert(realm, (OrderBroadcast) object, cache);
+                com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.insert(realm, (OrderBroadcast) object, cache);
             } else if (objClass.equals(NotificationRemarksData.class)) {
                 NotificationRemarksDataRealmProxy.insert(realm, (NotificationRemarksData) object, cache);
             } else if (objClass.equals(NegativeCommunicationLogs.class)) {
-                x5_2.insert(realm, (NegativeCommunicationLogs) object, cache);
+                com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.insert(realm, (NegativeCommunicationLogs) object, cache);
             } else if (objClass.equals(MessageInteraction.class)) {
-                v5_2.insert(realm, (MessageInteraction) object, cache);
+                com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.insert(realm, (MessageInteraction) object, cache);
             } else if (objClass.equals(JobTransactionCustomization.class)) {
                 com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.insert(realm, (JobTransactionCustomization) object, cache);
             } else if (objClass.equals(JobTransaction.class)) {
                 com_mivarel_modules_realm_schema_JobTransactionRealmProxy.insert(realm, (JobTransaction) object, cache);
             } else if (objClass.equals(JobSummary.class)) {
-                p5_2.insert(realm, (JobSummary) object, cache);
+                com_mivarel_modules_realm_schema_JobSummaryRealmProxy.insert(realm, (JobSummary) object, cache);
             } else if (objClass.equals(JobStatus.class)) {
-                n5_2.insert(realm, (JobStatus) object, cache);
+                com_mivarel_modules_realm_schema_JobStatusRealmProxy.insert(realm, (JobStatus) object, cache);
             } else if (objClass.equals(JobMaster.class)) {
                 com_mivarel_modules_realm_schema_JobMasterRealmProxy.insert(realm, (JobMaster) object, cache);
             } else if (objClass.equals(JobData.class)) {
@@ -1383,7 +1383,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (objClass.equals(JobAttributeMasterData.class)) {
                 JobAttributeMasterDataProxy.insert(realm, (JobAttributeMasterData) object, cache);
             } else if (objClass.equals(Job.class)) {
-                l5_2.insert(realm, (Job) object, cache);
+                com_mivarel_modules_realm_schema_JobRealmProxy.insert(realm, (Job) object, cache);
             } else if (objClass.equals(FieldData.class)) {
                 com_mivarel_modules_realm_schema_FieldDataRealmProxy.insert(realm, (FieldData) object, cache);
             } else if (objClass.equals(FieldAttributeValue.class)) {
@@ -1391,9 +1391,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (objClass.equals(FieldAttributeValidation.class)) {
                 FieldAttributeValidationProxy.insert(realm, (FieldAttributeValidation) object, cache);
             } else if (objClass.equals(FieldAttributeStatus.class)) {
-                v4_2.insert(realm, (FieldAttributeStatus) object, cache);
+                com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.insert(realm, (FieldAttributeStatus) object, cache);
             } else if (objClass.equals(FieldAttributeMasterData.class)) {
-                t4_2.insert(realm, (FieldAttributeMasterData) object, cache);
+                com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.insert(realm, (FieldAttributeMasterData) object, cache);
             } else if (objClass.equals(Draft.class)) {
                 DraftRealmProxy.insert(realm, (Draft) object, cache);
             } else if (objClass.equals(DistanceMatrix.class)) {
@@ -1401,17 +1401,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (objClass.equals(DataStoreMaster.class)) {
                 com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.insert(realm, (DataStoreMaster) object, cache);
             } else if (objClass.equals(DataStore.class)) {
-                n4_2.insert(realm, (DataStore) object, cache);
+                com_mivarel_modules_realm_schema_DataStoreRealmProxy.insert(realm, (DataStore) object, cache);
             } else if (objClass.equals(CustomizationAppModule.class)) {
                 CustomizationAppModuleRealmProxy.insert(realm, (CustomizationAppModule) object, cache);
             } else if (objClass.equals(CompanyTimezone.class)) {
                 CompanyTimezoneRealmProxy.insert(realm, (CompanyTimezone) object, cache);
             } else if (objClass.equals(BagParcelFilter.class)) {
-                d4_2.insert(realm, (BagParcelFilter) object, cache);
+                com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.insert(realm, (BagParcelFilter) object, cache);
             } else if (objClass.equals(BagParcel.class)) {
                 BagParcelRealmProxy.insert(realm, (BagParcel) object, cache);
             } else if (objClass.equals(AlertDevice.class)) {
-                b4_2.insert(realm, (AlertDevice) object, cache);
+                com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.insert(realm, (AlertDevice) object, cache);
             } else {
                 // An unknown first element throws before this method has written anything, so a
                 // collection of an unlisted class inserts nothing.
@@ -1426,63 +1426,63 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 // Each branch here must name the same proxy as the matching branch above, so one
                 // collection is never split across two proxies.
                 if (clazz.equals(UserExceptionLogs.class)) {
-                    r7_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(TripsEvent.class)) {
-                    n7_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_TripsEventRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(Trips.class)) {
                     TripsRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(TripTaskList.class)) {
-                    l7_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_TripTaskListRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(TransactionLogs.class)) {
-                    j7_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(Tab.class)) {
                     com_mivarel_modules_realm_schema_TabRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(SubCategoryDatastore.class)) {
-                    f7_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(ServerSmsLog.class)) {
-                    d7_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(SaveActivatedState.class)) {
-                    b7_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(SaveActivatedDraft.class)) {
                     SaveActivatedDraftRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(SKUDraft.class)) {
-                    x6_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_SKUDraftRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(Runsheet.class)) {
-                    v6_2.insert(realm, iterator, cache);
+                    RunsheetRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(RoutingUpdate.class)) {
-                    t6_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(RouteBroadcast.class)) {
-                    r6_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(RoasterShift.class)) {
-                    p6_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(RecentCallLog.class)) {
-                    n6_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(PickupTransactionMap.class)) {
-                    l6_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(Pickup.class)) {
-                    j6_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_PickupRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(Pages.class)) {
-                    h6_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_PagesRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(OutscanForceScan.class)) {
-                    f6_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(OrderBroadcastRejectReasons.class)) {
-                    d6_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(OrderBroadcast.class)) {
-                    b6_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(NotificationRemarksData.class)) {
                     NotificationRemarksDataRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(NegativeCommunicationLogs.class)) {
-                    x5_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(MessageInteraction.class)) {
-                    v5_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(JobTransactionCustomization.class)) {
                     com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(JobTransaction.class)) {
                     com_mivarel_modules_realm_schema_JobTransactionRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(JobSummary.class)) {
-                    p5_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_JobSummaryRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(JobStatus.class)) {
-                    n5_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_JobStatusRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(JobMaster.class)) {
                     com_mivarel_modules_realm_schema_JobMasterRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(JobData.class)) {
@@ -1492,7 +1492,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(JobAttributeMasterData.class)) {
                     JobAttributeMasterDataProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(Job.class)) {
-                    l5_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_JobRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(FieldData.class)) {
                     com_mivarel_modules_realm_schema_FieldDataRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(FieldAttributeValue.class)) {
@@ -1500,9 +1500,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(FieldAttributeValidation.class)) {
                     FieldAttributeValidationProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(FieldAttributeStatus.class)) {
-                    v4_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(FieldAttributeMasterData.class)) {
-                    t4_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(Draft.class)) {
                     DraftRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(DistanceMatrix.class)) {
@@ -1510,17 +1510,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(DataStoreMaster.class)) {
                     com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(DataStore.class)) {
-                    n4_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_DataStoreRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(CustomizationAppModule.class)) {
                     CustomizationAppModuleRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(CompanyTimezone.class)) {
                     CompanyTimezoneRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(BagParcelFilter.class)) {
-                    d4_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(BagParcel.class)) {
                     BagParcelRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(AlertDevice.class)) {
-                    b4_2.insert(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.insert(realm, iterator, cache);
                 } else {
                     // Reachable only if this chain and the one above disagree: clazz equals
                     // objClass, and any class that fell through above has already thrown.
@@ -1544,63 +1544,63 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
 
         if (clazz.equals(UserExceptionLogs.class)) {
             // The cache shape is the same as for insert; only the proxy method called differs.
-            return r7_2.insertOrUpdate(realm, (UserExceptionLogs) object, cache);
+            return com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.insertOrUpdate(realm, (UserExceptionLogs) object, cache);
         } else if (clazz.equals(TripsEvent.class)) {
-            return n7_2.insertOrUpdate(realm, (TripsEvent) object, cache);
+            return com_mivarel_modules_realm_schema_TripsEventRealmProxy.insertOrUpdate(realm, (TripsEvent) object, cache);
         } else if (clazz.equals(Trips.class)) {
             return TripsRealmProxy.insertOrUpdate(realm, (Trips) object, cache);
         } else if (clazz.equals(TripTaskList.class)) {
-            return l7_2.insertOrUpdate(realm, (TripTaskList) object, cache);
+            return com_mivarel_modules_realm_schema_TripTaskListRealmProxy.insertOrUpdate(realm, (TripTaskList) object, cache);
         } else if (clazz.equals(TransactionLogs.class)) {
-            return j7_2.insertOrUpdate(realm, (TransactionLogs) object, cache);
+            return com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.insertOrUpdate(realm, (TransactionLogs) object, cache);
         } else if (clazz.equals(Tab.class)) {
             return com_mivarel_modules_realm_schema_TabRealmProxy.insertOrUpdate(realm, (Tab) object, cache);
         } else if (clazz.equals(SubCategoryDatastore.class)) {
-            return f7_2.insertOrUpdate(realm, (SubCategoryDatastore) object, cache);
+            return com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.insertOrUpdate(realm, (SubCategoryDatastore) object, cache);
         } else if (clazz.equals(ServerSmsLog.class)) {
-            return d7_2.insertOrUpdate(realm, (ServerSmsLog) object, cache);
+            return com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.insertOrUpdate(realm, (ServerSmsLog) object, cache);
         } else if (clazz.equals(SaveActivatedState.class)) {
-            return b7_2.insertOrUpdate(realm, (SaveActivatedState) object, cache);
+            return com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.insertOrUpdate(realm, (SaveActivatedState) object, cache);
         } else if (clazz.equals(SaveActivatedDraft.class)) {
             return SaveActivatedDraftRealmProxy.insertOrUpdate(realm, (SaveActivatedDraft) object, cache);
         } else if (clazz.equals(SKUDraft.class)) {
-            return x6_2.insertOrUpdate(realm, (SKUDraft) object, cache);
+            return com_mivarel_modules_realm_schema_SKUDraftRealmProxy.insertOrUpdate(realm, (SKUDraft) object, cache);
         } else if (clazz.equals(Runsheet.class)) {
-            return v6_2.insertOrUpdate(realm, (Runsheet) object, cache);
+            return RunsheetRealmProxy.insertOrUpdate(realm, (Runsheet) object, cache);
         } else if (clazz.equals(RoutingUpdate.class)) {
-            return t6_2.insertOrUpdate(realm, (RoutingUpdate) object, cache);
+            return com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.insertOrUpdate(realm, (RoutingUpdate) object, cache);
         } else if (clazz.equals(RouteBroadcast.class)) {
-            return r6_2.insertOrUpdate(realm, (RouteBroadcast) object, cache);
+            return com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.insertOrUpdate(realm, (RouteBroadcast) object, cache);
         } else if (clazz.equals(RoasterShift.class)) {
-            return p6_2.insertOrUpdate(realm, (RoasterShift) object, cache);
+            return com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.insertOrUpdate(realm, (RoasterShift) object, cache);
         } else if (clazz.equals(RecentCallLog.class)) {
-            return n6_2.insertOrUpdate(realm, (RecentCallLog) object, cache);
+            return com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.insertOrUpdate(realm, (RecentCallLog) object, cache);
         } else if (clazz.equals(PickupTransactionMap.class)) {
-            return l6_2.insertOrUpdate(realm, (PickupTransactionMap) object, cache);
+            return com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.insertOrUpdate(realm, (PickupTransactionMap) object, cache);
         } else if (clazz.equals(Pickup.class)) {
-            return j6_2.insertOrUpdate(realm, (Pickup) object, cache);
+            return com_mivarel_modules_realm_schema_PickupRealmProxy.insertOrUpdate(realm, (Pickup) object, cache);
         } else if (clazz.equals(Pages.class)) {
-            return h6_2.insertOrUpdate(realm, (Pages) object, cache);
+            return com_mivarel_modules_realm_schema_PagesRealmProxy.insertOrUpdate(realm, (Pages) object, cache);
         } else if (clazz.equals(OutscanForceScan.class)) {
-            return f6_2.insertOrUpdate(realm, (OutscanForceScan) object, cache);
+            return com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.insertOrUpdate(realm, (OutscanForceScan) object, cache);
         } else if (clazz.equals(OrderBroadcastRejectReasons.class)) {
-            return d6_2.insertOrUpdate(realm, (OrderBroadcastRejectReasons) object, cache);
+            return com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.insertOrUpdate(realm, (OrderBroadcastRejectReasons) object, cache);
         } else if (clazz.equals(OrderBroadcast.class)) {
-            return b6_2.insertOrUpdate(realm, (OrderBroadcast) object, cache);
+            return com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.insertOrUpdate(realm, (OrderBroadcast) object, cache);
         } else if (clazz.equals(NotificationRemarksData.class)) {
             return NotificationRemarksDataRealmProxy.insertOrUpdate(realm, (NotificationRemarksData) object, cache);
         } else if (clazz.equals(NegativeCommunicationLogs.class)) {
-            return x5_2.insertOrUpdate(realm, (NegativeCommunicationLogs) object, cache);
+            return com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.insertOrUpdate(realm, (NegativeCommunicationLogs) object, cache);
         } else if (clazz.equals(MessageInteraction.class)) {
-            return v5_2.insertOrUpdate(realm, (MessageInteraction) object, cache);
+            return com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.insertOrUpdate(realm, (MessageInteraction) object, cache);
         } else if (clazz.equals(JobTransactionCustomization.class)) {
             return com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.insertOrUpdate(realm, (JobTransactionCustomization) object, cache);
         } else if (clazz.equals(JobTransaction.class)) {
             return com_mivarel_modules_realm_schema_JobTransactionRealmProxy.insertOrUpdate(realm, (JobTransaction) object, cache);
         } else if (clazz.equals(JobSummary.class)) {
-            return p5_2.insertOrUpdate(realm, (JobSummary) object, cache);
+            return com_mivarel_modules_realm_schema_JobSummaryRealmProxy.insertOrUpdate(realm, (JobSummary) object, cache);
         } else if (clazz.equals(JobStatus.class)) {
-            return n5_2.insertOrUpdate(realm, (JobStatus) object, cache);
+            return com_mivarel_modules_realm_schema_JobStatusRealmProxy.insertOrUpdate(realm, (JobStatus) object, cache);
         } else if (clazz.equals(JobMaster.class)) {
             return com_mivarel_modules_realm_schema_JobMasterRealmProxy.insertOrUpdate(realm, (JobMaster) object, cache);
         } else if (clazz.equals(JobData.class)) {
@@ -1610,7 +1610,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(JobAttributeMasterData.class)) {
             return JobAttributeMasterDataProxy.insertOrUpdate(realm, (JobAttributeMasterData) object, cache);
         } else if (clazz.equals(Job.class)) {
-            return l5_2.insertOrUpdate(realm, (Job) object, cache);
+            return com_mivarel_modules_realm_schema_JobRealmProxy.insertOrUpdate(realm, (Job) object, cache);
         } else if (clazz.equals(FieldData.class)) {
             return com_mivarel_modules_realm_schema_FieldDataRealmProxy.insertOrUpdate(realm, (FieldData) object, cache);
         } else if (clazz.equals(FieldAttributeValue.class)) {
@@ -1618,9 +1618,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(FieldAttributeValidation.class)) {
             return FieldAttributeValidationProxy.insertOrUpdate(realm, (FieldAttributeValidation) object, cache);
         } else if (clazz.equals(FieldAttributeStatus.class)) {
-            return v4_2.insertOrUpdate(realm, (FieldAttributeStatus) object, cache);
+            return com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.insertOrUpdate(realm, (FieldAttributeStatus) object, cache);
         } else if (clazz.equals(FieldAttributeMasterData.class)) {
-            return t4_2.insertOrUpdate(realm, (FieldAttributeMasterData) object, cache);
+            return com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.insertOrUpdate(realm, (FieldAttributeMasterData) object, cache);
         } else if (clazz.equals(Draft.class)) {
             return DraftRealmProxy.insertOrUpdate(realm, (Draft) object, cache);
         } else if (clazz.equals(DistanceMatrix.class)) {
@@ -1628,17 +1628,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DataStoreMaster.class)) {
             return com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.insertOrUpdate(realm, (DataStoreMaster) object, cache);
         } else if (clazz.equals(DataStore.class)) {
-            return n4_2.insertOrUpdate(realm, (DataStore) object, cache);
+            return com_mivarel_modules_realm_schema_DataStoreRealmProxy.insertOrUpdate(realm, (DataStore) object, cache);
         } else if (clazz.equals(CustomizationAppModule.class)) {
             return CustomizationAppModuleRealmProxy.insertOrUpdate(realm, (CustomizationAppModule) object, cache);
         } else if (clazz.equals(CompanyTimezone.class)) {
             return CompanyTimezoneRealmProxy.insertOrUpdate(realm, (CompanyTimezone) object, cache);
         } else if (clazz.equals(BagParcelFilter.class)) {
-            return d4_2.insertOrUpdate(realm, (BagParcelFilter) object, cache);
+            return com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.insertOrUpdate(realm, (BagParcelFilter) object, cache);
         } else if (clazz.equals(BagParcel.class)) {
             return BagParcelRealmProxy.insertOrUpdate(realm, (BagParcel) object, cache);
         } else if (clazz.equals(AlertDevice.class)) {
-            return b4_2.insertOrUpdate(realm, (AlertDevice) object, cache);
+            return com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.insertOrUpdate(realm, (AlertDevice) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -1673,63 +1673,63 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             if (objClass.equals(UserExceptionLogs.class)) {
                 // The return value is not used here; what matters is the write and the cache
                 // shared with the bulk step below.
-                r7_2.insertOrUpdate(realm, (UserExceptionLogs) object, cache);
+                com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.insertOrUpdate(realm, (UserExceptionLogs) object, cache);
             } else if (objClass.equals(TripsEvent.class)) {
-                n7_2.insertOrUpdate(realm, (TripsEvent) object, cache);
+                com_mivarel_modules_realm_schema_TripsEventRealmProxy.insertOrUpdate(realm, (TripsEvent) object, cache);
             } else if (objClass.equals(Trips.class)) {
                 TripsRealmProxy.insertOrUpdate(realm, (Trips) object, cache);
             } else if (objClass.equals(TripTaskList.class)) {
-                l7_2.insertOrUpdate(realm, (TripTaskList) object, cache);
+                com_mivarel_modules_realm_schema_TripTaskListRealmProxy.insertOrUpdate(realm, (TripTaskList) object, cache);
             } else if (objClass.equals(TransactionLogs.class)) {
-                j7_2.insertOrUpdate(realm, (TransactionLogs) object, cache);
+                com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.insertOrUpdate(realm, (TransactionLogs) object, cache);
             } else if (objClass.equals(Tab.class)) {
                 com_mivarel_modules_realm_schema_TabRealmProxy.insertOrUpdate(realm, (Tab) object, cache);
             } else if (objClass.equals(SubCategoryDatastore.class)) {
-                f7_2.insertOrUpdate(realm, (SubCategoryDatastore) object, cache);
+                com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.insertOrUpdate(realm, (SubCategoryDatastore) object, cache);
             } else if (objClass.equals(ServerSmsLog.class)) {
-                d7_2.insertOrUpdate(realm, (ServerSmsLog) object, cache);
+                com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.insertOrUpdate(realm, (ServerSmsLog) object, cache);
             } else if (objClass.equals(SaveActivatedState.class)) {
-                b7_2.insertOrUpdate(realm, (SaveActivatedState) object, cache);
+                com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.insertOrUpdate(realm, (SaveActivatedState) object, cache);
             } else if (objClass.equals(SaveActivatedDraft.class)) {
                 SaveActivatedDraftRealmProxy.insertOrUpdate(realm, (SaveActivatedDraft) object, cache);
             } else if (objClass.equals(SKUDraft.class)) {
-                x6_2.insertOrUpdate(realm, (SKUDraft) object, cache);
+                com_mivarel_modules_realm_schema_SKUDraftRealmProxy.insertOrUpdate(realm, (SKUDraft) object, cache);
             } else if (objClass.equals(Runsheet.class)) {
-                v6_2.insertOrUpdate(realm, (Runsheet) object, cache);
+                RunsheetRealmProxy.insertOrUpdate(realm, (Runsheet) object, cache);
             } else if (objClass.equals(RoutingUpdate.class)) {
-                t6_2.insertOrUpdate(realm, (RoutingUpdate) object, cache);
+                com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.insertOrUpdate(realm, (RoutingUpdate) object, cache);
             } else if (objClass.equals(RouteBroadcast.class)) {
-                r6_2.insertOrUpdate(realm, (RouteBroadcast) object, cache);
+                com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.insertOrUpdate(realm, (RouteBroadcast) object, cache);
             } else if (objClass.equals(RoasterShift.class)) {
-                p6_2.insertOrUpdate(realm, (RoasterShift) object, cache);
+                com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.insertOrUpdate(realm, (RoasterShift) object, cache);
             } else if (objClass.equals(RecentCallLog.class)) {
-                n6_2.insertOrUpdate(realm, (RecentCallLog) object, cache);
+                com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.insertOrUpdate(realm, (RecentCallLog) object, cache);
             } else if (objClass.equals(PickupTransactionMap.class)) {
-                l6_2.insertOrUpdate(realm, (PickupTransactionMap) object, cache);
+                com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.insertOrUpdate(realm, (PickupTransactionMap) object, cache);
             } else if (objClass.equals(Pickup.class)) {
-                j6_2.insertOrUpdate(realm, (Pickup) object, cache);
+                com_mivarel_modules_realm_schema_PickupRealmProxy.insertOrUpdate(realm, (Pickup) object, cache);
             } else if (objClass.equals(Pages.class)) {
-                h6_2.insertOrUpdate(realm, (Pages) object, cache);
+                com_mivarel_modules_realm_schema_PagesRealmProxy.insertOrUpdate(realm, (Pages) object, cache);
             } else if (objClass.equals(OutscanForceScan.class)) {
-                f6_2.insertOrUpdate(realm, (OutscanForceScan) object, cache);
+                com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.insertOrUpdate(realm, (OutscanForceScan) object, cache);
             } else if (objClass.equals(OrderBroadcastRejectReasons.class)) {
-                d6_2.insertOrUpdate(realm, (OrderBroadcastRejectReasons) object, cache);
+                com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.insertOrUpdate(realm, (OrderBroadcastRejectReasons) object, cache);
             } else if (objClass.equals(OrderBroadcast.class)) {
-                b6_2.insertOrUpdate(realm, (OrderBroadcast) object, cache);
+                com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.insertOrUpdate(realm, (OrderBroadcast) object, cache);
             } else if (objClass.equals(NotificationRemarksData.class)) {
                 NotificationRemarksDataRealmProxy.insertOrUpdate(realm, (NotificationRemarksData) object, cache);
             } else if (objClass.equals(NegativeCommunicationLogs.class)) {
-                x5_2.insertOrUpdate(realm, (NegativeCommunicationLogs) object, cache);
+                com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.insertOrUpdate(realm, (NegativeCommunicationLogs) object, cache);
             } else if (objClass.equals(MessageInteraction.class)) {
-                v5_2.insertOrUpdate(realm, (MessageInteraction) object, cache);
+                com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.insertOrUpdate(realm, (MessageInteraction) object, cache);
             } else if (objClass.equals(JobTransactionCustomization.class)) {
                 com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.insertOrUpdate(realm, (JobTransactionCustomization) object, cache);
             } else if (objClass.equals(JobTransaction.class)) {
                 com_mivarel_modules_realm_schema_JobTransactionRealmProxy.insertOrUpdate(realm, (JobTransaction) object, cache);
             } else if (objClass.equals(JobSummary.class)) {
-                p5_2.insertOrUpdate(realm, (JobSummary) object, cache);
+                com_mivarel_modules_realm_schema_JobSummaryRealmProxy.insertOrUpdate(realm, (JobSummary) object, cache);
             } else if (objClass.equals(JobStatus.class)) {
-                n5_2.insertOrUpdate(realm, (JobStatus) object, cache);
+                com_mivarel_modules_realm_schema_JobStatusRealmProxy.insertOrUpdate(realm, (JobStatus) object, cache);
             } else if (objClass.equals(JobMaster.class)) {
                 com_mivarel_modules_realm_schema_JobMasterRealmProxy.insertOrUpdate(realm, (JobMaster) object, cache);
             } else if (objClass.equals(JobData.class)) {
@@ -1739,7 +1739,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (objClass.equals(JobAttributeMasterData.class)) {
                 JobAttributeMasterDataProxy.insertOrUpdate(realm, (JobAttributeMasterData) object, cache);
             } else if (objClass.equals(Job.class)) {
-                l5_2.insertOrUpdate(realm, (Job) object, cache);
+                com_mivarel_modules_realm_schema_JobRealmProxy.insertOrUpdate(realm, (Job) object, cache);
             } else if (objClass.equals(FieldData.class)) {
                 com_mivarel_modules_realm_schema_FieldDataRealmProxy.insertOrUpdate(realm, (FieldData) object, cache);
             } else if (objClass.equals(FieldAttributeValue.class)) {
@@ -1747,9 +1747,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (objClass.equals(FieldAttributeValidation.class)) {
                 FieldAttributeValidationProxy.insertOrUpdate(realm, (FieldAttributeValidation) object, cache);
             } else if (objClass.equals(FieldAttributeStatus.class)) {
-                v4_2.insertOrUpdate(realm, (FieldAttributeStatus) object, cache);
+                com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.insertOrUpdate(realm, (FieldAttributeStatus) object, cache);
             } else if (objClass.equals(FieldAttributeMasterData.class)) {
-                t4_2.insertOrUpdate(realm, (FieldAttributeMasterData) object, cache);
+                com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.insertOrUpdate(realm, (FieldAttributeMasterData) object, cache);
             } else if (objClass.equals(Draft.class)) {
                 DraftRealmProxy.insertOrUpdate(realm, (Draft) object, cache);
             } else if (objClass.equals(DistanceMatrix.class)) {
@@ -1757,17 +1757,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (objClass.equals(DataStoreMaster.class)) {
                 com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.insertOrUpdate(realm, (DataStoreMaster) object, cache);
             } else if (objClass.equals(DataStore.class)) {
-                n4_2.insertOrUpdate(realm, (DataStore) object, cache);
+                com_mivarel_modules_realm_schema_DataStoreRealmProxy.insertOrUpdate(realm, (DataStore) object, cache);
             } else if (objClass.equals(CustomizationAppModule.class)) {
                 CustomizationAppModuleRealmProxy.insertOrUpdate(realm, (CustomizationAppModule) object, cache);
             } else if (objClass.equals(CompanyTimezone.class)) {
                 CompanyTimezoneRealmProxy.insertOrUpdate(realm, (CompanyTimezone) object, cache);
             } else if (objClass.equals(BagParcelFilter.class)) {
-                d4_2.insertOrUpdate(realm, (BagParcelFilter) object, cache);
+                com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.insertOrUpdate(realm, (BagParcelFilter) object, cache);
             } else if (objClass.equals(BagParcel.class)) {
                 BagParcelRealmProxy.insertOrUpdate(realm, (BagParcel) object, cache);
             } else if (objClass.equals(AlertDevice.class)) {
-                b4_2.insertOrUpdate(realm, (AlertDevice) object, cache);
+                com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.insertOrUpdate(realm, (AlertDevice) object, cache);
             } else {
                 // An unknown first element throws before anything has been written by this method.
                 throw getMissingProxyClassException(objClass);
@@ -1778,63 +1778,63 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // overload and never passes the chain above.
             if (iterator.hasNext()) {
                 if (clazz.equals(UserExceptionLogs.class)) {
-                    r7_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(TripsEvent.class)) {
-                    n7_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_TripsEventRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Trips.class)) {
                     TripsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(TripTaskList.class)) {
-                    l7_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_TripTaskListRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(TransactionLogs.class)) {
-                    j7_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_TransactionLogsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Tab.class)) {
                     com_mivarel_modules_realm_schema_TabRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SubCategoryDatastore.class)) {
-                    f7_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ServerSmsLog.class)) {
-                    d7_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SaveActivatedState.class)) {
-                    b7_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SaveActivatedDraft.class)) {
                     SaveActivatedDraftRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SKUDraft.class)) {
-                    x6_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_SKUDraftRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Runsheet.class)) {
-                    v6_2.insertOrUpdate(realm, iterator, cache);
+                    RunsheetRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RoutingUpdate.class)) {
-                    t6_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RouteBroadcast.class)) {
-                    r6_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RoasterShift.class)) {
-                    p6_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_RoasterShiftRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RecentCallLog.class)) {
-                    n6_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PickupTransactionMap.class)) {
-                    l6_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Pickup.class)) {
-                    j6_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_PickupRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Pages.class)) {
-                    h6_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_PagesRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(OutscanForceScan.class)) {
-                    f6_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(OrderBroadcastRejectReasons.class)) {
-                    d6_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(OrderBroadcast.class)) {
-                    b6_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(NotificationRemarksData.class)) {
                     NotificationRemarksDataRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(NegativeCommunicationLogs.class)) {
-                    x5_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(MessageInteraction.class)) {
-                    v5_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(JobTransactionCustomization.class)) {
                     com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(JobTransaction.class)) {
                     com_mivarel_modules_realm_schema_JobTransactionRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(JobSummary.class)) {
-                    p5_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_JobSummaryRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(JobStatus.class)) {
-                    n5_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_JobStatusRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(JobMaster.class)) {
                     com_mivarel_modules_realm_schema_JobMasterRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(JobData.class)) {
@@ -1844,7 +1844,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(JobAttributeMasterData.class)) {
                     JobAttributeMasterDataProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Job.class)) {
-                    l5_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_JobRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(FieldData.class)) {
                     com_mivarel_modules_realm_schema_FieldDataRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(FieldAttributeValue.class)) {
@@ -1852,9 +1852,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(FieldAttributeValidation.class)) {
                     FieldAttributeValidationProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(FieldAttributeStatus.class)) {
-                    v4_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(FieldAttributeMasterData.class)) {
-                    t4_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Draft.class)) {
                     DraftRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(DistanceMatrix.class)) {
@@ -1862,17 +1862,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(DataStoreMaster.class)) {
                     com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(DataStore.class)) {
-                    n4_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_DataStoreRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(CustomizationAppModule.class)) {
                     CustomizationAppModuleRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(CompanyTimezone.class)) {
                     CompanyTimezoneRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BagParcelFilter.class)) {
-                    d4_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BagParcel.class)) {
                     BagParcelRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AlertDevice.class)) {
-                    b4_2.insertOrUpdate(realm, iterator, cache);
+                    com_mivarel_modules_realm_schema_AlertDeviceRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else {
                     // Reachable only if this chain and the one above disagree, since clazz equals
                     // objClass.
@@ -2016,63 +2016,63 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             if (clazz.equals(UserExceptionLogs.class)) {
                 // clazz.cast succeeds because each proxy is a subclass of its model class; the (E)
                 // cast adds nothing on top of it.
-                return (E) clazz.cast(new r7_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy());
             } else if (clazz.equals(TripsEvent.class)) {
-                return (E) clazz.cast(new n7_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_TripsEventRealmProxy());
             } else if (clazz.equals(Trips.class)) {
                 return (E) clazz.cast(new TripsRealmProxy());
             } else if (clazz.equals(TripTaskList.class)) {
-                return (E) clazz.cast(new l7_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_TripTaskListRealmProxy());
             } else if (clazz.equals(TransactionLogs.class)) {
-                return (E) clazz.cast(new j7_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_TransactionLogsRealmProxy());
             } else if (clazz.equals(Tab.class)) {
                 return (E) clazz.cast(new com_mivarel_modules_realm_schema_TabRealmProxy());
             } else if (clazz.equals(SubCategoryDatastore.class)) {
-                return (E) clazz.cast(new f7_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy());
             } else if (clazz.equals(ServerSmsLog.class)) {
-                return (E) clazz.cast(new d7_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy());
             } else if (clazz.equals(SaveActivatedState.class)) {
-                return (E) clazz.cast(new b7_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy());
             } else if (clazz.equals(SaveActivatedDraft.class)) {
                 return (E) clazz.cast(new SaveActivatedDraftRealmProxy());
             } else if (clazz.equals(SKUDraft.class)) {
-                return (E) clazz.cast(new x6_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_SKUDraftRealmProxy());
             } else if (clazz.equals(Runsheet.class)) {
-                return (E) clazz.cast(new v6_2());
+                return (E) clazz.cast(new RunsheetRealmProxy());
             } else if (clazz.equals(RoutingUpdate.class)) {
-                return (E) clazz.cast(new t6_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy());
             } else if (clazz.equals(RouteBroadcast.class)) {
-                return (E) clazz.cast(new r6_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy());
             } else if (clazz.equals(RoasterShift.class)) {
-                return (E) clazz.cast(new p6_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_RoasterShiftRealmProxy());
             } else if (clazz.equals(RecentCallLog.class)) {
-                return (E) clazz.cast(new n6_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_RecentCallLogRealmProxy());
             } else if (clazz.equals(PickupTransactionMap.class)) {
-                return (E) clazz.cast(new l6_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy());
             } else if (clazz.equals(Pickup.class)) {
-                return (E) clazz.cast(new j6_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_PickupRealmProxy());
             } else if (clazz.equals(Pages.class)) {
-                return (E) clazz.cast(new h6_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_PagesRealmProxy());
             } else if (clazz.equals(OutscanForceScan.class)) {
-                return (E) clazz.cast(new f6_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy());
             } else if (clazz.equals(OrderBroadcastRejectReasons.class)) {
-                return (E) clazz.cast(new d6_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy());
             } else if (clazz.equals(OrderBroadcast.class)) {
-                return (E) clazz.cast(new b6_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy());
             } else if (clazz.equals(NotificationRemarksData.class)) {
                 return (E) clazz.cast(new NotificationRemarksDataRealmProxy());
             } else if (clazz.equals(NegativeCommunicationLogs.class)) {
-                return (E) clazz.cast(new x5_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy());
             } else if (clazz.equals(MessageInteraction.class)) {
-                return (E) clazz.cast(new v5_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_MessageInteractionRealmProxy());
             } else if (clazz.equals(JobTransactionCustomization.class)) {
                 return (E) clazz.cast(new com_mivarel_modules_realm_schema_JobTransactionCustomizationRealmProxy());
             } else if (clazz.equals(JobTransaction.class)) {
                 return (E) clazz.cast(new com_mivarel_modules_realm_schema_JobTransactionRealmProxy());
             } else if (clazz.equals(JobSummary.class)) {
-                return (E) clazz.cast(new p5_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_JobSummaryRealmProxy());
             } else if (clazz.equals(JobStatus.class)) {
-                return (E) clazz.cast(new n5_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_JobStatusRealmProxy());
             } else if (clazz.equals(JobMaster.class)) {
                 return (E) clazz.cast(new com_mivarel_modules_realm_schema_JobMasterRealmProxy());
             } else if (clazz.equals(JobData.class)) {
@@ -2082,7 +2082,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(JobAttributeMasterData.class)) {
                 return (E) clazz.cast(new JobAttributeMasterDataProxy());
             } else if (clazz.equals(Job.class)) {
-                return (E) clazz.cast(new l5_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_JobRealmProxy());
             } else if (clazz.equals(FieldData.class)) {
                 return (E) clazz.cast(new com_mivarel_modules_realm_schema_FieldDataRealmProxy());
             } else if (clazz.equals(FieldAttributeValue.class)) {
@@ -2090,9 +2090,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(FieldAttributeValidation.class)) {
                 return (E) clazz.cast(new FieldAttributeValidationProxy());
             } else if (clazz.equals(FieldAttributeStatus.class)) {
-                return (E) clazz.cast(new v4_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy());
             } else if (clazz.equals(FieldAttributeMasterData.class)) {
-                return (E) clazz.cast(new t4_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy());
             } else if (clazz.equals(Draft.class)) {
                 return (E) clazz.cast(new DraftRealmProxy());
             } else if (clazz.equals(DistanceMatrix.class)) {
@@ -2100,17 +2100,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(DataStoreMaster.class)) {
                 return (E) clazz.cast(new com_mivarel_modules_realm_schema_DataStoreMasterRealmProxy());
             } else if (clazz.equals(DataStore.class)) {
-                return (E) clazz.cast(new n4_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_DataStoreRealmProxy());
             } else if (clazz.equals(CustomizationAppModule.class)) {
                 return (E) clazz.cast(new CustomizationAppModuleRealmProxy());
             } else if (clazz.equals(CompanyTimezone.class)) {
                 return (E) clazz.cast(new CompanyTimezoneRealmProxy());
             } else if (clazz.equals(BagParcelFilter.class)) {
-                return (E) clazz.cast(new d4_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy());
             } else if (clazz.equals(BagParcel.class)) {
                 return (E) clazz.cast(new BagParcelRealmProxy());
             } else if (clazz.equals(AlertDevice.class)) {
-                return (E) clazz.cast(new b4_2());
+                return (E) clazz.cast(new com_mivarel_modules_realm_schema_AlertDeviceRealmProxy());
             } else {
                 // Thrown inside the try, so the context is cleared before the exception leaves
                 // this method.

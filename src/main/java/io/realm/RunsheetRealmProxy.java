@@ -30,11 +30,11 @@ import org.json.JSONObject;
  * Proxy that backs a managed Runsheet with one row of the TABLE_RUNSHEET table. Every field read
  * and write goes through that row, so each accessor needs a bound and valid Realm.
  */
-class v6_2 extends Runsheet
+class RunsheetRealmProxy extends Runsheet
     implements RealmObjectProxy, RunsheetSummaryRealmInterface {
 
     // Column keys of the Runsheet table.
-    public static final class b_2 extends ColumnInfo {
+    public static final class RunsheetColumnInfo extends ColumnInfo {
         /**
          * One column key per persisted field, e to v, in the order of the schema in g(). The 18
          * fields here must match super(18) and the 18 properties declared in g().
@@ -58,12 +58,12 @@ class v6_2 extends Runsheet
         public long u;
         public long v;
 
-        public b_2(OsSchemaInfo schemaInfo) {
+        public RunsheetColumnInfo(OsSchemaInfo schemaInfo) {
             // This count must equal the number of addColumnDetails calls below. Adding a field
             // means raising it together with the property count in g().
             super(18);
             // Keys are looked up under the internal table name. It must match the name used in
-            // g(), k() and a_2.
+            // g(), k() and ClassNameHelper.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_RUNSHEET");
             // Each call returns the key of the named column in the given schema. The field that
             // receives it fixes which accessor reads that column.
@@ -93,7 +93,7 @@ class v6_2 extends Runsheet
          */
         @Override
         public final ColumnInfo copy(boolean mutable) {
-            return new b_2(this, mutable);
+            return new RunsheetColumnInfo(this, mutable);
         }
 
         /**
@@ -102,8 +102,8 @@ class v6_2 extends Runsheet
          */
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final b_2 src = (b_2) rawSrc;
-            final b_2 dst = (b_2) rawDst;
+            final RunsheetColumnInfo src = (RunsheetColumnInfo) rawSrc;
+            final RunsheetColumnInfo dst = (RunsheetColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -128,7 +128,7 @@ class v6_2 extends Runsheet
          * Copy constructor used by c(boolean). The base class copies its own state, then d()
          * copies the per-field keys.
          */
-        public b_2(ColumnInfo src, boolean mutable) {
+        public RunsheetColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
@@ -140,14 +140,14 @@ class v6_2 extends Runsheet
     /**
      * a and b stay null until b() binds the proxy, and every accessor dereferences both.
      */
-    public b_2 a;
+    public RunsheetColumnInfo a;
     public ProxyState<Runsheet> b;
 
     /**
      * Relies on b having been assigned by b() before this line; with b still null this throws a
      * NullPointerException. After this call the setters no longer take the construction path.
      */
-    public v6_2() {
+    public RunsheetRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -161,7 +161,7 @@ class v6_2 extends Runsheet
         // The context must have been filled with set(...) before the proxy is created, as h(), d()
         // and p() do before calling the constructor.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a = (b_2) context.getColumnInfo();
+        this.a = (RunsheetColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -622,12 +622,12 @@ class v6_2 extends Runsheet
         return d;
     }
 
-    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new b_2(schemaInfo);
+    public static RunsheetColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new RunsheetColumnInfo(schemaInfo);
     }
 
     public static String getTableName() {
-        // Must match the table name used in g(), b_2 and a_2.
+        // Must match the table name used in g(), RunsheetColumnInfo and ClassNameHelper.
         return "TABLE_RUNSHEET";
     }
 
@@ -641,7 +641,7 @@ class v6_2 extends Runsheet
         // With update set, a row with the same id is reused instead of a new one being created.
         if (update) {
             Table table = realm.getTable(Runsheet.class);
-            b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Runsheet.class);
+            RunsheetColumnInfo columnInfo = (RunsheetColumnInfo) realm.getSchema().getColumnInfo(Runsheet.class);
             long pkColumnIndex = columnInfo.e;
             long rowIndex = Table.NO_MATCH;
             // org.json's isNull is true for both a missing key and a JSON null. In either case no
@@ -656,7 +656,7 @@ class v6_2 extends Runsheet
                     // clears it even if construction throws, so the thread is not left holding
                     // this row.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Runsheet.class), false, Collections.<String> emptyList());
-                    obj = new v6_2();
+                    obj = new RunsheetRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -667,9 +667,9 @@ class v6_2 extends Runsheet
             // createObjectInternal decides whether to accept it.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (v6_2) realm.createObjectInternal(Runsheet.class, null, true, excludeFields);
+                    obj = (RunsheetRealmProxy) realm.createObjectInternal(Runsheet.class, null, true, excludeFields);
                 } else {
-                    obj = (v6_2) realm.createObjectInternal(Runsheet.class, json.getLong("id"), true, excludeFields);
+                    obj = (RunsheetRealmProxy) realm.createObjectInternal(Runsheet.class, json.getLong("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -967,7 +967,7 @@ class v6_2 extends Runsheet
     }
 
     // Returns the managed counterpart of the object, updating the row with the same id when allowed.
-    public static Runsheet copyOrUpdate(Realm realm, b_2 columnInfo, Runsheet object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Runsheet copyOrUpdate(Realm realm, RunsheetColumnInfo columnInfo, Runsheet object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Objects already managed by a Realm at the same path are returned unchanged. Frozen
         // objects are always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -1004,7 +1004,7 @@ class v6_2 extends Runsheet
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new v6_2();
+                    realmObject = new RunsheetRealmProxy();
                     // The bound proxy is cached before q() writes its fields, so this source
                     // object maps to it from now on.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -1019,7 +1019,7 @@ class v6_2 extends Runsheet
     }
 
     // Copies the object into a new row.
-    public static Runsheet copy(Realm realm, b_2 columnInfo, Runsheet newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Runsheet copy(Realm realm, RunsheetColumnInfo columnInfo, Runsheet newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Returns the earlier copy if this object was already handled in the same operation.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -1052,7 +1052,7 @@ class v6_2 extends Runsheet
         builder.addDouble(columnInfo.v, newObject.realmGet$cashCollectedByCard());
 
         Row row = builder.createNewObject();
-        v6_2 realmObjectCopy = newProxyInstance(realm, row);
+        RunsheetRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // Cached after the row exists, so later references to newObject in this operation reuse
         // this copy.
         cache.put(newObject, realmObjectCopy);
@@ -1072,7 +1072,7 @@ class v6_2 extends Runsheet
         }
         Table table = realm.getTable(Runsheet.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Runsheet.class);
+        RunsheetColumnInfo columnInfo = (RunsheetColumnInfo) realm.getSchema().getColumnInfo(Runsheet.class);
         long pkColumnIndex = columnInfo.e;
         Long primaryKeyValue = object.realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -1135,7 +1135,7 @@ class v6_2 extends Runsheet
         // Table, native pointer and column keys are looked up once for the whole batch.
         Table table = realm.getTable(Runsheet.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Runsheet.class);
+        RunsheetColumnInfo columnInfo = (RunsheetColumnInfo) realm.getSchema().getColumnInfo(Runsheet.class);
         long pkColumnIndex = columnInfo.e;
         Runsheet object = null;
         while (objects.hasNext()) {
@@ -1217,7 +1217,7 @@ class v6_2 extends Runsheet
         }
         Table table = realm.getTable(Runsheet.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Runsheet.class);
+        RunsheetColumnInfo columnInfo = (RunsheetColumnInfo) realm.getSchema().getColumnInfo(Runsheet.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = Table.NO_MATCH;
         Long primaryKeyValue = object.realmGet$id();
@@ -1287,7 +1287,7 @@ class v6_2 extends Runsheet
         // Batch form of n(): lookups are done once, then each object is inserted or updated.
         Table table = realm.getTable(Runsheet.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Runsheet.class);
+        RunsheetColumnInfo columnInfo = (RunsheetColumnInfo) realm.getSchema().getColumnInfo(Runsheet.class);
         long pkColumnIndex = columnInfo.e;
         Runsheet object = null;
         while (objects.hasNext()) {
@@ -1410,18 +1410,18 @@ class v6_2 extends Runsheet
     }
 
     // Wraps the row in a new proxy.
-    public static v6_2 newProxyInstance(BaseRealm realm, Row row) {
+    public static RunsheetRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Puts the row in the thread's object context for the constructor to pick up, then clears
         // it so the next proxy does not see this row.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(Runsheet.class), false, Collections.<String> emptyList());
-        v6_2 obj = new v6_2();
+        RunsheetRealmProxy obj = new RunsheetRealmProxy();
         objectContext.clear();
         return obj;
     }
 
     // Writes all fields of newObject into the existing row and returns realmObject.
-    public static Runsheet update(Realm realm, b_2 columnInfo, Runsheet realmObject, Runsheet newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Runsheet update(Realm realm, RunsheetColumnInfo columnInfo, Runsheet realmObject, Runsheet newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(Runsheet.class);
         // The builder collects every field of newObject, id included.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -1563,11 +1563,11 @@ class v6_2 extends Runsheet
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        // Only another v6_2 can be equal. An unmanaged Runsheet never equals a proxy, even with
+        // Only another RunsheetRealmProxy can be equal. An unmanaged Runsheet never equals a proxy, even with
         // the same values.
         if (o == null || getClass() != o.getClass()) return false;
 
-        v6_2 aRunsheet = (v6_2)o;
+        RunsheetRealmProxy aRunsheet = (RunsheetRealmProxy)o;
 
         final BaseRealm realm = this.b.getRealm$realm();
         final BaseRealm otherRealm = aRunsheet.b.getRealm$realm();
@@ -1593,10 +1593,10 @@ class v6_2 extends Runsheet
     }
 
     // Internal name of the Runsheet table.
-    public static final class a_2 {
+    public static final class ClassNameHelper {
         /**
-         * Same name as returned by k() and used in g() and b_2. All of them have to stay the same.
+         * Same name as returned by k() and used in g() and RunsheetColumnInfo. All of them have to stay the same.
          */
-        public static final String a = "TABLE_RUNSHEET";
+        public static final String INTERNAL_CLASS_NAME = "TABLE_RUNSHEET";
     }
 }

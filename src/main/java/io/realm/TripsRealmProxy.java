@@ -450,7 +450,7 @@ public class TripsRealmProxy extends Trips
                 JSONArray array = json.getJSONArray("tripTaskList");
                 // Items are read by index, so the stored order follows the JSON array order.
                 for (int i = 0; i < array.length(); i++) {
-                    TripTaskList item = l7_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    TripTaskList item = com_mivarel_modules_realm_schema_TripTaskListRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.realmGet$tripTaskList().add(item);
                 }
             }
@@ -531,7 +531,7 @@ public class TripsRealmProxy extends Trips
                     obj.realmSet$tripTaskList(new RealmList<TripTaskList>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        TripTaskList item = l7_2.createUsingJsonStream(realm, reader);
+                        TripTaskList item = com_mivarel_modules_realm_schema_TripTaskListRealmProxy.createUsingJsonStream(realm, reader);
                         obj.realmGet$tripTaskList().add(item);
                     }
                     reader.endArray();
@@ -690,7 +690,7 @@ public class TripsRealmProxy extends Trips
                 if (cachetripTaskList != null) {
                     tripTaskListRealmList.add(cachetripTaskList);
                 } else {
-                    tripTaskListRealmList.add(l7_2.copyOrUpdate(realm, (l7_2.b_2) realm.getSchema().getColumnInfo(TripTaskList.class), tripTaskListItem, update, cache, flags));
+                    tripTaskListRealmList.add(com_mivarel_modules_realm_schema_TripTaskListRealmProxy.copyOrUpdate(realm, (com_mivarel_modules_realm_schema_TripTaskListRealmProxy.TripTaskListColumnInfo) realm.getSchema().getColumnInfo(TripTaskList.class), tripTaskListItem, update, cache, flags));
                 }
             }
         }
@@ -728,7 +728,7 @@ public class TripsRealmProxy extends Trips
             for (TripTaskList tripTaskListItem : tripTaskListList) {
                 Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                 if (cacheItemIndextripTaskList == null) {
-                    cacheItemIndextripTaskList = l7_2.insert(realm, tripTaskListItem, cache);
+                    cacheItemIndextripTaskList = com_mivarel_modules_realm_schema_TripTaskListRealmProxy.insert(realm, tripTaskListItem, cache);
                 }
                 tripTaskListOsList.addRow(cacheItemIndextripTaskList);
             }
@@ -794,7 +794,7 @@ public class TripsRealmProxy extends Trips
                     for (TripTaskList tripTaskListItem : tripTaskListList) {
                         Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                         if (cacheItemIndextripTaskList == null) {
-                            cacheItemIndextripTaskList = l7_2.insert(realm, tripTaskListItem, cache);
+                            cacheItemIndextripTaskList = com_mivarel_modules_realm_schema_TripTaskListRealmProxy.insert(realm, tripTaskListItem, cache);
                         }
                         tripTaskListOsList.addRow(cacheItemIndextripTaskList);
                     }
@@ -855,7 +855,7 @@ public class TripsRealmProxy extends Trips
                 TripTaskList tripTaskListItem = tripTaskListList.get(i);
                 Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                 if (cacheItemIndextripTaskList == null) {
-                    cacheItemIndextripTaskList = l7_2.insertOrUpdate(realm, tripTaskListItem, cache);
+                    cacheItemIndextripTaskList = com_mivarel_modules_realm_schema_TripTaskListRealmProxy.insertOrUpdate(realm, tripTaskListItem, cache);
                 }
                 tripTaskListOsList.setRow(i, cacheItemIndextripTaskList);
             }
@@ -865,7 +865,7 @@ public class TripsRealmProxy extends Trips
                 for (TripTaskList tripTaskListItem : tripTaskListList) {
                     Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                     if (cacheItemIndextripTaskList == null) {
-                        cacheItemIndextripTaskList = l7_2.insertOrUpdate(realm, tripTaskListItem, cache);
+                        cacheItemIndextripTaskList = com_mivarel_modules_realm_schema_TripTaskListRealmProxy.insertOrUpdate(realm, tripTaskListItem, cache);
                     }
                     tripTaskListOsList.addRow(cacheItemIndextripTaskList);
                 }
@@ -942,7 +942,7 @@ public class TripsRealmProxy extends Trips
                         TripTaskList tripTaskListItem = tripTaskListList.get(i);
                         Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                         if (cacheItemIndextripTaskList == null) {
-                            cacheItemIndextripTaskList = l7_2.insertOrUpdate(realm, tripTaskListItem, cache);
+                            cacheItemIndextripTaskList = com_mivarel_modules_realm_schema_TripTaskListRealmProxy.insertOrUpdate(realm, tripTaskListItem, cache);
                         }
                         tripTaskListOsList.setRow(i, cacheItemIndextripTaskList);
                     }
@@ -952,7 +952,7 @@ public class TripsRealmProxy extends Trips
                         for (TripTaskList tripTaskListItem : tripTaskListList) {
                             Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                             if (cacheItemIndextripTaskList == null) {
-                                cacheItemIndextripTaskList = l7_2.insertOrUpdate(realm, tripTaskListItem, cache);
+                                cacheItemIndextripTaskList = com_mivarel_modules_realm_schema_TripTaskListRealmProxy.insertOrUpdate(realm, tripTaskListItem, cache);
                             }
                             tripTaskListOsList.addRow(cacheItemIndextripTaskList);
                         }
@@ -1033,7 +1033,7 @@ public class TripsRealmProxy extends Trips
             int nextDepth = currentDepth + 1;
             int size = managedtripTaskListList.size();
             for (int i = 0; i < size; i++) {
-                TripTaskList item = l7_2.createDetachedCopy(managedtripTaskListList.get(i), nextDepth, maxDepth, cache);
+                TripTaskList item = com_mivarel_modules_realm_schema_TripTaskListRealmProxy.createDetachedCopy(managedtripTaskListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedtripTaskListList.add(item);
             }
         }
@@ -1064,7 +1064,7 @@ public class TripsRealmProxy extends Trips
                 if (cachetripTaskList != null) {
                     tripTaskListManagedCopy.add(cachetripTaskList);
                 } else {
-                    tripTaskListManagedCopy.add(l7_2.copyOrUpdate(realm, (l7_2.b_2) realm.getSchema().getColumnInfo(TripTaskList.class), tripTaskListItem, true, cache, flags));
+                    tripTaskListManagedCopy.add(com_mivarel_modules_realm_schema_TripTaskListRealmProxy.copyOrUpdate(realm, (com_mivarel_modules_realm_schema_TripTaskListRealmProxy.TripTaskListColumnInfo) realm.getSchema().getColumnInfo(TripTaskList.class), tripTaskListItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.tripTaskListIndex, tripTaskListManagedCopy);

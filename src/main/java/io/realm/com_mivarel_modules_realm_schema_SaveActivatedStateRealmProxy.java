@@ -24,11 +24,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Managed proxy for SaveActivatedState, backed by a row of its table.
-public class b7_2 extends SaveActivatedState
+public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy extends SaveActivatedState
     implements io.realm.internal.RealmObjectProxy, com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxyInterface {
 
     // Column keys of the SaveActivatedState table.
-    public static final class b_2 extends io.realm.internal.ColumnInfo {
+    public static final class SaveActivatedStateColumnInfo extends io.realm.internal.ColumnInfo {
         /**
          * e, f and g hold the column keys of jobTransactionId, formLayoutObject and jobMasterId,
          * in that order; every accessor and writer below indexes the row by these fields.
@@ -41,7 +41,7 @@ public class b7_2 extends SaveActivatedState
          * The 3 passed to super matches the three columns read here, all from the schema entry
          * named "TABLE_SAVE_ACTIVATED_STATE".
          */
-        public b_2(OsSchemaInfo schemaInfo) {
+        public SaveActivatedStateColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_SAVE_ACTIVATED_STATE");
             this.e = addColumnDetails("jobTransactionId", "jobTransactionId", objectSchemaInfo);
@@ -51,22 +51,22 @@ public class b7_2 extends SaveActivatedState
 
         /**
          * The copy starts with the same three keys as src; d casts both sides, so src must be a
-         * b_2.
+         * SaveActivatedStateColumnInfo.
          */
-        public b_2(io.realm.internal.ColumnInfo src, boolean mutable) {
+        public SaveActivatedStateColumnInfo(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         public final io.realm.internal.ColumnInfo copy(boolean mutable) {
-            return new b_2(this, mutable);
+            return new SaveActivatedStateColumnInfo(this, mutable);
         }
 
         @Override
         public final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
-            final b_2 src = (b_2) rawSrc;
-            final b_2 dst = (b_2) rawDst;
+            final SaveActivatedStateColumnInfo src = (SaveActivatedStateColumnInfo) rawSrc;
+            final SaveActivatedStateColumnInfo dst = (SaveActivatedStateColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -80,10 +80,10 @@ public class b7_2 extends SaveActivatedState
      */
     public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
-    public b_2 a;
+    public SaveActivatedStateColumnInfo a;
     public ProxyState<SaveActivatedState> b;
 
-    public b7_2() {
+    public com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -98,7 +98,7 @@ public class b7_2 extends SaveActivatedState
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        a = (b_2) context.getColumnInfo();
+        a = (SaveActivatedStateColumnInfo) context.getColumnInfo();
         b = new ProxyState<SaveActivatedState>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -193,15 +193,15 @@ public class b7_2 extends SaveActivatedState
      * formLayoutObject gets false, matching which of them the JSON readers let be null.
      */
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SaveActivatedState", a_2.a, false, 3, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SaveActivatedState", ClassNameHelper.INTERNAL_CLASS_NAME, false, 3, 0);
         builder.addPersistedProperty(c, "jobTransactionId", RealmFieldType.INTEGER, true, false, true);
         builder.addPersistedProperty(c, "formLayoutObject", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty(c, "jobMasterId", RealmFieldType.INTEGER, false, false, true);
         return builder.build();
     }
 
-    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new b_2(schemaInfo);
+    public static SaveActivatedStateColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new SaveActivatedStateColumnInfo(schemaInfo);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -217,10 +217,10 @@ public class b7_2 extends SaveActivatedState
     public static SaveActivatedState createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        b7_2 obj = null;
+        com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(SaveActivatedState.class);
-            b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(SaveActivatedState.class);
+            SaveActivatedStateColumnInfo columnInfo = (SaveActivatedStateColumnInfo) realm.getSchema().getColumnInfo(SaveActivatedState.class);
             long pkColumnIndex = columnInfo.e;
             long rowIndex = -1L;
             // JSONObject.isNull is also true when the key is absent, so a missing key skips the
@@ -235,7 +235,7 @@ public class b7_2 extends SaveActivatedState
                 // throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(SaveActivatedState.class), false, Collections.<String> emptyList());
-                    obj = new b7_2();
+                    obj = new com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -245,9 +245,9 @@ public class b7_2 extends SaveActivatedState
             // A present but null key is handed to createObjectInternal as null. Only a missing key is rejected here.
             if (json.has("jobTransactionId")) {
                 if (json.isNull("jobTransactionId")) {
-                    obj = (b7_2) realm.createObjectInternal(SaveActivatedState.class, null, true, excludeFields);
+                    obj = (com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy) realm.createObjectInternal(SaveActivatedState.class, null, true, excludeFields);
                 } else {
-                    obj = (b7_2) realm.createObjectInternal(SaveActivatedState.class, json.getLong("jobTransactionId"), true, excludeFields);
+                    obj = (com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy) realm.createObjectInternal(SaveActivatedState.class, json.getLong("jobTransactionId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'jobTransactionId'.");
@@ -326,7 +326,7 @@ public class b7_2 extends SaveActivatedState
      * with the same path is returned unchanged. With update, a matching key goes to q, which
      * overwrites that row; a missing key falls through to c, which inserts a new row.
      */
-    public static SaveActivatedState copyOrUpdate(Realm realm, b_2 columnInfo, SaveActivatedState object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SaveActivatedState copyOrUpdate(Realm realm, SaveActivatedStateColumnInfo columnInfo, SaveActivatedState object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
@@ -360,7 +360,7 @@ public class b7_2 extends SaveActivatedState
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new b7_2();
+                    realmObject = new com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy();
                     cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.clear();
@@ -375,7 +375,7 @@ public class b7_2 extends SaveActivatedState
      * Creates a new row with all three values through OsObjectBuilder, then records it in the
      * cache. An object already in the cache is returned without writing.
      */
-    public static SaveActivatedState copy(Realm realm, b_2 columnInfo, SaveActivatedState newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SaveActivatedState copy(Realm realm, SaveActivatedStateColumnInfo columnInfo, SaveActivatedState newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (SaveActivatedState) cachedRealmObject;
@@ -387,17 +387,17 @@ public class b7_2 extends SaveActivatedState
         builder.addInteger(columnInfo.g, newObject.realmGet$jobMasterId());
 
         io.realm.internal.Row row = builder.createNewObject();
-        b7_2 realmObject = newProxyInstance(realm, row);
+        com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy realmObject = newProxyInstance(realm, row);
         cache.put(newObject, realmObject);
 
         return realmObject;
     }
 
     // Creates a proxy bound to the given row.
-    public static b7_2 newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
+    public static com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(SaveActivatedState.class), false, Collections.emptyList());
-        b7_2 proxy = new b7_2();
+        com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy proxy = new com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy();
         objectContext.clear();
         return proxy;
     }
@@ -421,7 +421,7 @@ public class b7_2 extends SaveActivatedState
         }
         Table table = realm.getTable(SaveActivatedState.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(SaveActivatedState.class);
+        SaveActivatedStateColumnInfo columnInfo = (SaveActivatedStateColumnInfo) realm.getSchema().getColumnInfo(SaveActivatedState.class);
         long pkColumnIndex = columnInfo.e;
         Long primaryKeyValue = object.realmGet$jobTransactionId();
         long rowIndex = -1L;
@@ -449,7 +449,7 @@ public class b7_2 extends SaveActivatedState
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(SaveActivatedState.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(SaveActivatedState.class);
+        SaveActivatedStateColumnInfo columnInfo = (SaveActivatedStateColumnInfo) realm.getSchema().getColumnInfo(SaveActivatedState.class);
         long pkColumnIndex = columnInfo.e;
         SaveActivatedState object = null;
         while (objects.hasNext()) {
@@ -503,7 +503,7 @@ public class b7_2 extends SaveActivatedState
         }
         Table table = realm.getTable(SaveActivatedState.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(SaveActivatedState.class);
+        SaveActivatedStateColumnInfo columnInfo = (SaveActivatedStateColumnInfo) realm.getSchema().getColumnInfo(SaveActivatedState.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         Long primaryKeyValue = object.realmGet$jobTransactionId();
@@ -530,7 +530,7 @@ public class b7_2 extends SaveActivatedState
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(SaveActivatedState.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(SaveActivatedState.class);
+        SaveActivatedStateColumnInfo columnInfo = (SaveActivatedStateColumnInfo) realm.getSchema().getColumnInfo(SaveActivatedState.class);
         long pkColumnIndex = columnInfo.e;
         SaveActivatedState object = null;
         while (objects.hasNext()) {
@@ -603,7 +603,7 @@ public class b7_2 extends SaveActivatedState
      * Overwrites the existing row with all three values from newObject, including the key, which
      * equals the one used to find the row. The proxy from d is returned unchanged.
      */
-    public static SaveActivatedState update(Realm realm, b_2 columnInfo, SaveActivatedState realmObject, SaveActivatedState newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SaveActivatedState update(Realm realm, SaveActivatedStateColumnInfo columnInfo, SaveActivatedState realmObject, SaveActivatedState newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SaveActivatedState.class), flags);
         builder.addInteger(columnInfo.e, newObject.realmGet$jobTransactionId());
         builder.addString(columnInfo.f, newObject.realmGet$formLayoutObject());
@@ -661,7 +661,7 @@ public class b7_2 extends SaveActivatedState
     }
 
     /**
-     * True only for two b7_2 proxies with the same realm path, the same V0() result, the same
+     * True only for two com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy proxies with the same realm path, the same V0() result, the same
      * version ID, the same table and the same row key.
      */
     @Override
@@ -669,7 +669,7 @@ public class b7_2 extends SaveActivatedState
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        b7_2 aSaveActivatedState = (b7_2)o;
+        com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy aSaveActivatedState = (com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy)o;
 
         BaseRealm realm = b.getRealm$realm();
         BaseRealm otherRealm = aSaveActivatedState.b.getRealm$realm();
@@ -693,14 +693,14 @@ public class b7_2 extends SaveActivatedState
     }
 
     /**
-     * Returns the backing table name from a_2.a.
+     * Returns the backing table name from ClassNameHelper.INTERNAL_CLASS_NAME.
      */
     public static String getTableName() {
-        return a_2.a;
+        return ClassNameHelper.INTERNAL_CLASS_NAME;
     }
 
     // Name of the backing table.
-    public static final class a_2 {
-        public static final java.lang.String a = "TABLE_SAVE_ACTIVATED_STATE";
+    public static final class ClassNameHelper {
+        public static final java.lang.String INTERNAL_CLASS_NAME = "TABLE_SAVE_ACTIVATED_STATE";
     }
 }

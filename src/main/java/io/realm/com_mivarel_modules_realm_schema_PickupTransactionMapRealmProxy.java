@@ -25,7 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class l6_2 extends PickupTransactionMap
+public class com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy extends PickupTransactionMap
     implements RealmObjectProxy, com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxyInterface {
 
     /**
@@ -84,7 +84,7 @@ public class l6_2 extends PickupTransactionMap
     public PickupTransactionMapColumnInfo columnInfo;
     public ProxyState<PickupTransactionMap> proxyState;
 
-    public l6_2() {
+    public com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -280,13 +280,13 @@ public class l6_2 extends PickupTransactionMap
         return realm.copyToRealm(obj);
     }
 
-    public static l6_2 newProxyInstance(BaseRealm otherRealm, Row row) {
+    public static com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // b() reads the column info and proxy settings from this same thread-local BaseRealm.q
-        // context, so the context must be filled by g(...) before new l6_2() runs. The constructor
+        // context, so the context must be filled by g(...) before new com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy() runs. The constructor
         // call must stay between g(...) and objectContext.a().
         objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(PickupTransactionMap.class), false, Collections.<String>emptyList());
-        l6_2 obj = new l6_2();
+        com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy obj = new com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy();
         objectContext.clear();
         return obj;
     }
@@ -329,7 +329,7 @@ public class l6_2 extends PickupTransactionMap
         builder.addString(columnInfo.referenceNumberIndex, newObject.realmGet$referenceNumber());
         builder.addInteger(columnInfo.jobTransactionIdIndex, newObject.realmGet$jobTransactionId());
 
-        l6_2 realmObject = newProxyInstance(realm, builder.createNewObject());
+        com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // Registered right after the row is built, so later references to newObject in the same
         // pass reuse this proxy.
         cache.put(newObject, realmObject);
@@ -506,11 +506,11 @@ public class l6_2 extends PickupTransactionMap
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        // getClass equality means only other l6_2 instances can compare equal, never a plain
+        // getClass equality means only other com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy instances can compare equal, never a plain
         // PickupTransactionMap.
         if (o == null || getClass() != o.getClass()) return false;
 
-        l6_2 aPickupTransactionMap = (l6_2)o;
+        com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy aPickupTransactionMap = (com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy)o;
 
         final BaseRealm realm = proxyState.getRealm$realm();
         final BaseRealm otherRealm = aPickupTransactionMap.proxyState.getRealm$realm();

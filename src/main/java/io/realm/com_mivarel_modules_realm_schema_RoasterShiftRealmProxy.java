@@ -28,20 +28,20 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Proxy for RoasterShift. Each of the 16 persisted fields appears in b_2, the schema builder, a
+ * Proxy for RoasterShift. Each of the 16 persisted fields appears in RoasterShiftColumnInfo, the schema builder, a
  * getter/setter pair, both JSON readers, copy(), update(), both insert and both insertOrUpdate
  * methods, createDetachedCopy and toString. Adding or renaming a field means changing every one of
  * them.
  */
 @SuppressWarnings("all")
-public class p6_2 extends RoasterShift
+public class com_mivarel_modules_realm_schema_RoasterShiftRealmProxy extends RoasterShift
     implements RealmObjectProxy, com_mivarel_modules_realm_schema_RoasterShiftRealmProxyInterface {
 
   /**
    * Holds one column index per persisted field. Every getter, setter and bulk writer in this class
    * reaches columns only through these fields.
    */
-  public static final class b_2 extends ColumnInfo {
+  public static final class RoasterShiftColumnInfo extends ColumnInfo {
 
     public long idIndex;
     public long rosterNameIndex;
@@ -60,7 +60,7 @@ public class p6_2 extends RoasterShift
     public long vehicleNameIndex;
     public long createdByIndex;
 
-    public b_2(OsSchemaInfo schemaInfo) {
+    public RoasterShiftColumnInfo(OsSchemaInfo schemaInfo) {
       super(16);
       // Indexes are looked up by field name in the TABLE_ROSTER_SHIFT entry of schemaInfo. A
       // renamed field must be renamed in each b() call here and in the schema builder.
@@ -84,25 +84,25 @@ public class p6_2 extends RoasterShift
     }
 
     /**
-     * Copy constructor. d() copies all 16 indexes from src, which must be a b_2 or the cast in d()
+     * Copy constructor. d() copies all 16 indexes from src, which must be a RoasterShiftColumnInfo or the cast in d()
      * throws ClassCastException.
      */
-    public b_2(ColumnInfo src, boolean mutable) {
+    public RoasterShiftColumnInfo(ColumnInfo src, boolean mutable) {
       super(src, mutable);
       copy(src, this);
     }
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-      return new b_2(this, mutable);
+      return new RoasterShiftColumnInfo(this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      // Both arguments are cast to b_2. A field added to b_2 must be copied here, or copies made
+      // Both arguments are cast to RoasterShiftColumnInfo. A field added to RoasterShiftColumnInfo must be copied here, or copies made
       // by c() keep its default of 0.
-      final b_2 src = (b_2) rawSrc;
-      final b_2 dst = (b_2) rawDst;
+      final RoasterShiftColumnInfo src = (RoasterShiftColumnInfo) rawSrc;
+      final RoasterShiftColumnInfo dst = (RoasterShiftColumnInfo) rawDst;
       dst.idIndex = src.idIndex;
       dst.rosterNameIndex = src.rosterNameIndex;
       dst.businessDateIndex = src.businessDateIndex;
@@ -125,10 +125,10 @@ public class p6_2 extends RoasterShift
   public static final String NO_ALIAS = "";
   public static final OsObjectSchemaInfo EXPECTED_OBJECT_SCHEMA_INFO = createExpectedObjectSchemaInfo();
 
-  public b_2 columnInfo;
+  public RoasterShiftColumnInfo columnInfo;
   public ProxyState<RoasterShift> proxyState;
 
-  public p6_2() {
+  public com_mivarel_modules_realm_schema_RoasterShiftRealmProxy() {
     proxyState.setConstructionFinished();
   }
 
@@ -140,7 +140,7 @@ public class p6_2 extends RoasterShift
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    columnInfo = (b_2) context.getColumnInfo();
+    columnInfo = (RoasterShiftColumnInfo) context.getColumnInfo();
     proxyState = new ProxyState<RoasterShift>(this);
     proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
@@ -580,9 +580,9 @@ public class p6_2 extends RoasterShift
   }
 
   public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-    // The 16 is the property count. It must match the number of d() calls below, super(16) in b_2
-    // and the 16 index fields. "TABLE_ROSTER_SHIFT" must also match getTableName(), a_2.TABLE_NAME
-    // and the lookup in b_2.
+    // The 16 is the property count. It must match the number of d() calls below, super(16) in RoasterShiftColumnInfo
+    // and the 16 index fields. "TABLE_ROSTER_SHIFT" must also match getTableName(), ClassNameHelper.TABLE_NAME
+    // and the lookup in RoasterShiftColumnInfo.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RoasterShift", "TABLE_ROSTER_SHIFT", false, 16, 0);
     // The first boolean is true only for id, the primary key. The last is true for id, hubId,
     // accepted and the five required strings, exactly the fields whose setters or types refuse
@@ -613,12 +613,12 @@ public class p6_2 extends RoasterShift
     return EXPECTED_OBJECT_SCHEMA_INFO;
   }
 
-  public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new b_2(schemaInfo);
+  public static RoasterShiftColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new RoasterShiftColumnInfo(schemaInfo);
   }
 
   /**
-   * Must stay equal to the name used in b_2, the schema builder and a_2.TABLE_NAME.
+   * Must stay equal to the name used in RoasterShiftColumnInfo, the schema builder and ClassNameHelper.TABLE_NAME.
    */
   public static String getTableName() {
     return "TABLE_ROSTER_SHIFT";
@@ -627,12 +627,12 @@ public class p6_2 extends RoasterShift
   public static RoasterShift createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
       boolean update) throws JSONException {
     final List<String> excludeFields = Collections.<String> emptyList();
-    p6_2 obj = null;
+    com_mivarel_modules_realm_schema_RoasterShiftRealmProxy obj = null;
     // In update mode an existing row whose id equals the JSON id is reused. A null or absent "id"
     // skips the lookup, since isNull is true for both, and rowIndex stays -1.
     if (update) {
       Table table = realm.getTable(RoasterShift.class);
-      long pkColumnIndex = ((b_2) realm.getSchema().getColumnInfo(RoasterShift.class)).idIndex;
+      long pkColumnIndex = ((RoasterShiftColumnInfo) realm.getSchema().getColumnInfo(RoasterShift.class)).idIndex;
       long rowIndex = -1L;
       if (!json.isNull("id")) {
         rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
@@ -642,7 +642,7 @@ public class p6_2 extends RoasterShift
         try {
           // a() in the finally always runs after g(), even when the constructor throws.
           objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(RoasterShift.class), false, Collections.<String> emptyList());
-          obj = new p6_2();
+          obj = new com_mivarel_modules_realm_schema_RoasterShiftRealmProxy();
         } finally {
           objectContext.clear();
         }
@@ -655,9 +655,9 @@ public class p6_2 extends RoasterShift
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
       }
       if (json.isNull("id")) {
-        obj = (p6_2) realm.createObjectInternal(RoasterShift.class, null, true, excludeFields);
+        obj = (com_mivarel_modules_realm_schema_RoasterShiftRealmProxy) realm.createObjectInternal(RoasterShift.class, null, true, excludeFields);
       } else {
-        obj = (p6_2) realm.createObjectInternal(RoasterShift.class, json.getLong("id"), true, excludeFields);
+        obj = (com_mivarel_modules_realm_schema_RoasterShiftRealmProxy) realm.createObjectInternal(RoasterShift.class, json.getLong("id"), true, excludeFields);
       }
     }
     // A key missing from the JSON leaves that field untouched, so an updated row keeps its stored
@@ -915,7 +915,7 @@ public class p6_2 extends RoasterShift
     return realm.copyToRealmOrUpdate(obj);
   }
 
-  public static RoasterShift copyOrUpdate(Realm realm, b_2 columnInfo,
+  public static RoasterShift copyOrUpdate(Realm realm, RoasterShiftColumnInfo columnInfo,
       RoasterShift object, boolean update, Map<RealmModel,RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     // Only non-frozen proxies with a Realm take this shortcut. One whose Realm's b differs from
@@ -955,7 +955,7 @@ public class p6_2 extends RoasterShift
         // for this row is not left in place for the next proxy.
         try {
           objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-          realmObject = new p6_2();
+          realmObject = new com_mivarel_modules_realm_schema_RoasterShiftRealmProxy();
           // The proxy is cached before update() runs, so later references to the same source in
           // this pass get this proxy.
           cache.put(object, (RealmObjectProxy) realmObject);
@@ -968,7 +968,7 @@ public class p6_2 extends RoasterShift
     return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
   }
 
-  public static RoasterShift copy(Realm realm, b_2 columnInfo,
+  public static RoasterShift copy(Realm realm, RoasterShiftColumnInfo columnInfo,
       RoasterShift newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -998,14 +998,14 @@ public class p6_2 extends RoasterShift
     builder.addInteger(columnInfo.createdByIndex, newObject.realmGet$createdBy());
 
     Row row = builder.createNewObject();
-    p6_2 managedCopy = createFromRow(realm, row);
+    com_mivarel_modules_realm_schema_RoasterShiftRealmProxy managedCopy = createFromRow(realm, row);
     // The copy is registered only after the row exists; a second reference to newObject in the
     // same pass then gets this proxy instead of a second row.
     cache.put(newObject, managedCopy);
     return managedCopy;
   }
 
-  public static RoasterShift update(Realm realm, b_2 columnInfo,
+  public static RoasterShift update(Realm realm, RoasterShiftColumnInfo columnInfo,
       RoasterShift realmObject, RoasterShift newObject, Map<RealmModel,RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     Table table = realm.getTable(RoasterShift.class);
@@ -1043,7 +1043,7 @@ public class p6_2 extends RoasterShift
     }
     Table table = realm.getTable(RoasterShift.class);
     long tableNativePtr = table.getNativePtr();
-    b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RoasterShift.class);
+    RoasterShiftColumnInfo columnInfo = (RoasterShiftColumnInfo) realm.getSchema().getColumnInfo(RoasterShift.class);
     long pkColumnIndex = columnInfo.idIndex;
     Long primaryKeyValue = object.realmGet$id();
     long rowIndex = -1L;
@@ -1125,7 +1125,7 @@ public class p6_2 extends RoasterShift
     // element must be a RoasterShift or the cast below throws ClassCastException.
     Table table = realm.getTable(RoasterShift.class);
     long tableNativePtr = table.getNativePtr();
-    b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RoasterShift.class);
+    RoasterShiftColumnInfo columnInfo = (RoasterShiftColumnInfo) realm.getSchema().getColumnInfo(RoasterShift.class);
     long pkColumnIndex = columnInfo.idIndex;
     while (objects.hasNext()) {
       RoasterShift object = (RoasterShift) objects.next();
@@ -1223,7 +1223,7 @@ public class p6_2 extends RoasterShift
     }
     Table table = realm.getTable(RoasterShift.class);
     long tableNativePtr = table.getNativePtr();
-    b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RoasterShift.class);
+    RoasterShiftColumnInfo columnInfo = (RoasterShiftColumnInfo) realm.getSchema().getColumnInfo(RoasterShift.class);
     long pkColumnIndex = columnInfo.idIndex;
     long foundRowIndex = -1L;
     if (Long.valueOf(object.realmGet$id()) != null) {
@@ -1322,7 +1322,7 @@ public class p6_2 extends RoasterShift
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(RoasterShift.class);
     long tableNativePtr = table.getNativePtr();
-    b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RoasterShift.class);
+    RoasterShiftColumnInfo columnInfo = (RoasterShiftColumnInfo) realm.getSchema().getColumnInfo(RoasterShift.class);
     long pkColumnIndex = columnInfo.idIndex;
     while (objects.hasNext()) {
       RoasterShift object = (RoasterShift) objects.next();
@@ -1481,10 +1481,10 @@ public class p6_2 extends RoasterShift
    * Binds a new proxy to row using this Realm's column info for RoasterShift. g() must come before
    * construction, and a() runs right after it.
    */
-  public static p6_2 createFromRow(BaseRealm realm, Row row) {
+  public static com_mivarel_modules_realm_schema_RoasterShiftRealmProxy createFromRow(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     objectContext.set(realm, row, realm.getSchema().getColumnInfo(RoasterShift.class), false, Collections.<String> emptyList());
-    p6_2 obj = new p6_2();
+    com_mivarel_modules_realm_schema_RoasterShiftRealmProxy obj = new com_mivarel_modules_realm_schema_RoasterShiftRealmProxy();
     objectContext.clear();
     return obj;
   }
@@ -1595,7 +1595,7 @@ public class p6_2 extends RoasterShift
     // identical field values.
     if (o == null || getClass() != o.getClass()) return false;
 
-    p6_2 aRoasterShift = (p6_2)o;
+    com_mivarel_modules_realm_schema_RoasterShiftRealmProxy aRoasterShift = (com_mivarel_modules_realm_schema_RoasterShiftRealmProxy)o;
 
     BaseRealm realm = proxyState.getRealm$realm();
     BaseRealm otherRealm = aRoasterShift.proxyState.getRealm$realm();
@@ -1620,9 +1620,9 @@ public class p6_2 extends RoasterShift
     return true;
   }
 
-  public static final class a_2 {
+  public static final class ClassNameHelper {
     /**
-     * Must stay equal to getTableName() and the name used in b_2 and the schema builder.
+     * Must stay equal to getTableName() and the name used in RoasterShiftColumnInfo and the schema builder.
      */
     public static final String TABLE_NAME = "TABLE_ROSTER_SHIFT";
   }

@@ -26,13 +26,13 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class d7_2 extends ServerSmsLog
+public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends ServerSmsLog
     implements RealmObjectProxy, com_mivarel_modules_realm_schema_ServerSmsLogRealmProxyInterface {
 
     // Column keys in schema order: e id, f userId, g companyId, h hubId, i cityId, j jobTransactionId,
     // k referenceNumber, l runsheetNumber, m contact, n smsBody, o dateTime, p duration,
     // q transactionType, r communicationType, s serverResponse, t syncFlag, u isSmsFromField.
-    public static final class b_2 extends ColumnInfo {
+    public static final class ServerSmsLogColumnInfo extends ColumnInfo {
         public long e;
         public long f;
         public long g;
@@ -51,7 +51,7 @@ public class d7_2 extends ServerSmsLog
         public long t;
         public long u;
 
-        public b_2(OsSchemaInfo schemaInfo) {
+        public ServerSmsLogColumnInfo(OsSchemaInfo schemaInfo) {
             // 17 is the number of columns registered below and must match the count in g().
             super(17);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_SERVER_SMS_LOG");
@@ -75,23 +75,23 @@ public class d7_2 extends ServerSmsLog
         }
 
         /**
-         * Builds a new b_2 with the same column keys; mutable controls whether it may be changed
+         * Builds a new ServerSmsLogColumnInfo with the same column keys; mutable controls whether it may be changed
          * later.
          */
-        public b_2(ColumnInfo src, boolean mutable) {
+        public ServerSmsLogColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         public final ColumnInfo copy(boolean mutable) {
-            return new b_2(this, mutable);
+            return new ServerSmsLogColumnInfo(this, mutable);
         }
 
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final b_2 src = (b_2) rawSrc;
-            final b_2 dst = (b_2) rawDst;
+            final ServerSmsLogColumnInfo src = (ServerSmsLogColumnInfo) rawSrc;
+            final ServerSmsLogColumnInfo dst = (ServerSmsLogColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -121,7 +121,7 @@ public class d7_2 extends ServerSmsLog
     /**
      * Column keys; set by injectObjectContext.
      */
-    public b_2 a;
+    public ServerSmsLogColumnInfo a;
     /**
      * Row binding for this proxy; null until injectObjectContext runs.
      */
@@ -131,7 +131,7 @@ public class d7_2 extends ServerSmsLog
      * Relies on b already being set when this body runs. If b were still null here, the call would
      * throw a NullPointerException.
      */
-    public d7_2() {
+    public com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -146,9 +146,9 @@ public class d7_2 extends ServerSmsLog
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        // The cast requires the context's column info to be this class's b_2; any other type
+        // The cast requires the context's column info to be this class's ServerSmsLogColumnInfo; any other type
         // throws ClassCastException.
-        this.a = (b_2) context.getColumnInfo();
+        this.a = (ServerSmsLogColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<ServerSmsLog>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -604,7 +604,7 @@ public class d7_2 extends ServerSmsLog
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The arguments are the class name, the table name, not embedded, 17 persisted properties
-        // and 0 computed. Property order and count must match b_2 and its super(17).
+        // and 0 computed. Property order and count must match ServerSmsLogColumnInfo and its super(17).
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ServerSmsLog", "TABLE_SERVER_SMS_LOG", false, 17, 0);
         RealmFieldType integerType = RealmFieldType.INTEGER;
         // Flags after the type are: primary key, indexed, required. id is the primary key and is
@@ -635,8 +635,8 @@ public class d7_2 extends ServerSmsLog
     /**
      * Reads column keys for this class from the given schema.
      */
-    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new b_2(schemaInfo);
+    public static ServerSmsLogColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ServerSmsLogColumnInfo(schemaInfo);
     }
 
     /**
@@ -646,10 +646,10 @@ public class d7_2 extends ServerSmsLog
      */
     public static ServerSmsLog createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
-        d7_2 obj = null;
+        com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(ServerSmsLog.class);
-            long pkColumnIndex = ((b_2) realm.getSchema().getColumnInfo(ServerSmsLog.class)).e;
+            long pkColumnIndex = ((ServerSmsLogColumnInfo) realm.getSchema().getColumnInfo(ServerSmsLog.class)).e;
             long rowIndex = Table.NO_MATCH;
             // A JSON null or missing id leaves rowIndex at NO_MATCH, so the object falls through
             // to creation below.
@@ -662,7 +662,7 @@ public class d7_2 extends ServerSmsLog
                     // The context must be set before construction because the constructor path
                     // reads it. The finally clears it even if construction throws.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ServerSmsLog.class), false, Collections.emptyList());
-                    obj = new d7_2();
+                    obj = new com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -676,9 +676,9 @@ public class d7_2 extends ServerSmsLog
             if (json.isNull("id")) {
                 // Passes a null key through to createObjectInternal for a JSON null id; id is a
                 // required long column.
-                obj = (d7_2) realm.createObjectInternal(ServerSmsLog.class, null, true, excludeFields);
+                obj = (com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy) realm.createObjectInternal(ServerSmsLog.class, null, true, excludeFields);
             } else {
-                obj = (d7_2) realm.createObjectInternal(ServerSmsLog.class, json.getLong("id"), true, excludeFields);
+                obj = (com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy) realm.createObjectInternal(ServerSmsLog.class, json.getLong("id"), true, excludeFields);
             }
         }
         // Keys absent from the JSON are left untouched. An updated row keeps its stored value; a
@@ -938,18 +938,18 @@ public class d7_2 extends ServerSmsLog
     /**
      * Holds the table name as a compile-time constant.
      */
-    public static final class a_2 {
-        public static final String a = "TABLE_SERVER_SMS_LOG";
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "TABLE_SERVER_SMS_LOG";
     }
 
     /**
      * Wraps an existing row in a new proxy. The thread-local context must be cleared right after
      * construction so the next proxy built on this thread does not see this row.
      */
-    public static d7_2 newProxyInstance(BaseRealm realm, Row row) {
+    public static com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(ServerSmsLog.class), false, Collections.emptyList());
-        d7_2 obj = new d7_2();
+        com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy obj = new com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy();
         objectContext.clear();
         return obj;
     }
@@ -958,7 +958,7 @@ public class d7_2 extends ServerSmsLog
      * Copies an unmanaged object into a new row. Every column, including id, is staged in one
      * builder and written by createNewObject.
      */
-    public static ServerSmsLog copy(Realm realm, b_2 columnInfo, ServerSmsLog newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ServerSmsLog copy(Realm realm, ServerSmsLogColumnInfo columnInfo, ServerSmsLog newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache maps source objects to managed copies, so the same source object is only
         // written once per operation.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -984,7 +984,7 @@ public class d7_2 extends ServerSmsLog
         builder.addString(columnInfo.s, newObject.realmGet$serverResponse());
         builder.addInteger(columnInfo.t, newObject.realmGet$syncFlag());
         builder.addBoolean(columnInfo.u, newObject.realmGet$isSmsFromField());
-        d7_2 managedCopy = newProxyInstance(realm, builder.createNewObject());
+        com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The source object is recorded only after the row exists.
         cache.put(newObject, managedCopy);
         return managedCopy;
@@ -994,7 +994,7 @@ public class d7_2 extends ServerSmsLog
      * Copies an object in, or updates it. Objects already managed by this same file, unless
      * frozen, are returned unchanged.
      */
-    public static ServerSmsLog copyOrUpdate(Realm realm, b_2 columnInfo, ServerSmsLog object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ServerSmsLog copyOrUpdate(Realm realm, ServerSmsLogColumnInfo columnInfo, ServerSmsLog object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are always copied, even when they come from this same file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
@@ -1016,7 +1016,7 @@ public class d7_2 extends ServerSmsLog
         if (cachedRealmObject != null) {
             return (ServerSmsLog) cachedRealmObject;
         }
-        d7_2 realmObject = null;
+        com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy realmObject = null;
         boolean canUpdate;
         if (update) {
             Table table = realm.getTable(ServerSmsLog.class);
@@ -1028,7 +1028,7 @@ public class d7_2 extends ServerSmsLog
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
-                    realmObject = new d7_2();
+                    realmObject = new com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy();
                     // Cached before q runs, so later references to the same source reuse this
                     // proxy.
                     cache.put(object, realmObject);
@@ -1057,7 +1057,7 @@ public class d7_2 extends ServerSmsLog
         }
         Table table = realm.getTable(ServerSmsLog.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(ServerSmsLog.class);
+        ServerSmsLogColumnInfo columnInfo = (ServerSmsLogColumnInfo) realm.getSchema().getColumnInfo(ServerSmsLog.class);
         long pkColumnIndex = columnInfo.e;
         Long primaryKeyValue = object.realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -1132,7 +1132,7 @@ public class d7_2 extends ServerSmsLog
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ServerSmsLog.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(ServerSmsLog.class);
+        ServerSmsLogColumnInfo columnInfo = (ServerSmsLogColumnInfo) realm.getSchema().getColumnInfo(ServerSmsLog.class);
         long pkColumnIndex = columnInfo.e;
         ServerSmsLog object = null;
         while (objects.hasNext()) {
@@ -1221,7 +1221,7 @@ public class d7_2 extends ServerSmsLog
         }
         Table table = realm.getTable(ServerSmsLog.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(ServerSmsLog.class);
+        ServerSmsLogColumnInfo columnInfo = (ServerSmsLogColumnInfo) realm.getSchema().getColumnInfo(ServerSmsLog.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.realmGet$id();
@@ -1310,7 +1310,7 @@ public class d7_2 extends ServerSmsLog
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ServerSmsLog.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(ServerSmsLog.class);
+        ServerSmsLogColumnInfo columnInfo = (ServerSmsLogColumnInfo) realm.getSchema().getColumnInfo(ServerSmsLog.class);
         long pkColumnIndex = columnInfo.e;
         ServerSmsLog object = null;
         while (objects.hasNext()) {
@@ -1451,7 +1451,7 @@ public class d7_2 extends ServerSmsLog
      * Overwrites an existing row with every field of newObject, id included. Returns the managed
      * proxy, not newObject.
      */
-    public static ServerSmsLog update(Realm realm, b_2 columnInfo, ServerSmsLog realmObject, ServerSmsLog newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ServerSmsLog update(Realm realm, ServerSmsLogColumnInfo columnInfo, ServerSmsLog realmObject, ServerSmsLog newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(ServerSmsLog.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -1589,7 +1589,7 @@ public class d7_2 extends ServerSmsLog
         // proxy.
         if (o == null || getClass() != o.getClass()) return false;
 
-        d7_2 aServerSmsLog = (d7_2)o;
+        com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy aServerSmsLog = (com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy)o;
 
         BaseRealm realm = b.getRealm$realm();
         BaseRealm otherRealm = aServerSmsLog.b.getRealm$realm();

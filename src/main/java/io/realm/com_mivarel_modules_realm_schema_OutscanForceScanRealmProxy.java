@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * Proxy for OutscanForceScan rows in the TABLE_OUTSCAN_FORCE_SCAN table. Its getters and setters
  * read and write the row, not the superclass fields.
  */
-public class f6_2 extends OutscanForceScan
+public class com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy extends OutscanForceScan
     implements RealmObjectProxy, com_mivarel_modules_realm_schema_OutscanForceScanRealmProxyInterface {
 
     /**
@@ -93,7 +93,7 @@ public class f6_2 extends OutscanForceScan
     public OutscanForceScanColumnInfo columnInfo;
     public ProxyState<OutscanForceScan> proxyState;
 
-    public f6_2() {
+    public com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -274,7 +274,7 @@ public class f6_2 extends OutscanForceScan
                 // so a later proxy on this thread cannot pick up this row.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(OutscanForceScan.class), false, Collections.<String> emptyList());
-                    obj = new f6_2();
+                    obj = new com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -287,9 +287,9 @@ public class f6_2 extends OutscanForceScan
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'referenceNumber'.");
             }
             if (json.isNull("referenceNumber")) {
-                obj = (f6_2) realm.createObjectInternal(OutscanForceScan.class, null, true, excludeFields);
+                obj = (com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy) realm.createObjectInternal(OutscanForceScan.class, null, true, excludeFields);
             } else {
-                obj = (f6_2) realm.createObjectInternal(OutscanForceScan.class, json.getString("referenceNumber"), true, excludeFields);
+                obj = (com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy) realm.createObjectInternal(OutscanForceScan.class, json.getString("referenceNumber"), true, excludeFields);
             }
         }
         // A field absent from the JSON leaves the stored value untouched. An explicit null clears
@@ -421,7 +421,7 @@ public class f6_2 extends OutscanForceScan
             } else {
                 try {
                     context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new f6_2();
+                    realmObject = new com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy();
                     // The proxy is cached before update runs so that any repeated reference to the
                     // same source object during the call resolves to this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -450,7 +450,7 @@ public class f6_2 extends OutscanForceScan
         builder.addInteger(columnInfo.jobMasterIdIndex, newObject.realmGet$jobMasterId());
         builder.addString(columnInfo.smartSearchNumberIndex, newObject.realmGet$smartSearchNumber());
 
-        f6_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -676,10 +676,10 @@ public class f6_2 extends OutscanForceScan
      * The context is filled before the proxy is constructed and cleared right after, so each proxy
      * binds to the row passed here.
      */
-    public static f6_2 newProxyInstance(BaseRealm realm, Row row) {
+    public static com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(OutscanForceScan.class), false, Collections.<String> emptyList());
-        f6_2 proxy = new f6_2();
+        com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy proxy = new com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy();
         objectContext.clear();
         return proxy;
     }
@@ -709,7 +709,7 @@ public class f6_2 extends OutscanForceScan
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        f6_2 aOutscanForceScan = (f6_2)o;
+        com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy aOutscanForceScan = (com_mivarel_modules_realm_schema_OutscanForceScanRealmProxy)o;
 
         BaseRealm realm = proxyState.getRealm$realm();
         BaseRealm otherRealm = aOutscanForceScan.proxyState.getRealm$realm();

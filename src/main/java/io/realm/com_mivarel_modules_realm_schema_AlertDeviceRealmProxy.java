@@ -31,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class b4_2 extends AlertDevice
+public class com_mivarel_modules_realm_schema_AlertDeviceRealmProxy extends AlertDevice
     implements RealmObjectProxy, com_mivarel_modules_realm_schema_AlertDeviceRealmProxyInterface {
 
     /**
@@ -129,7 +129,7 @@ public class b4_2 extends AlertDevice
     public RealmList<Long> remarkAttributeMasterIdsList;
     public RealmList<NotificationRemarksData> notificationRemarkDataListList;
 
-    public b4_2() {
+    public com_mivarel_modules_realm_schema_AlertDeviceRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -617,7 +617,7 @@ public class b4_2 extends AlertDevice
     public static AlertDevice createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         // A capacity of 2 fits the two list fields that can be excluded.
         final List<String> excludeFields = new ArrayList<String>(2);
-        b4_2 obj = null;
+        com_mivarel_modules_realm_schema_AlertDeviceRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(AlertDevice.class);
             long pkColumnIndex = ((AlertDeviceColumnInfo) realm.getSchema().getColumnInfo(AlertDevice.class)).alertIdIndex;
@@ -629,7 +629,7 @@ public class b4_2 extends AlertDevice
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(AlertDevice.class), false, Collections.<String> emptyList());
-                    obj = new b4_2();
+                    obj = new com_mivarel_modules_realm_schema_AlertDeviceRealmProxy();
                 } finally {
                     // The context is cleared in finally, so a failing constructor does not leave
                     // it filled for the next proxy.
@@ -651,9 +651,9 @@ public class b4_2 extends AlertDevice
             }
             if (json.isNull("alertId")) {
                 // A JSON null for alertId is passed on to createObjectInternal as a null key.
-                obj = (b4_2) realm.createObjectInternal(AlertDevice.class, null, true, excludeFields);
+                obj = (com_mivarel_modules_realm_schema_AlertDeviceRealmProxy) realm.createObjectInternal(AlertDevice.class, null, true, excludeFields);
             } else {
-                obj = (b4_2) realm.createObjectInternal(AlertDevice.class, json.getLong("alertId"), true, excludeFields);
+                obj = (com_mivarel_modules_realm_schema_AlertDeviceRealmProxy) realm.createObjectInternal(AlertDevice.class, json.getLong("alertId"), true, excludeFields);
             }
         }
 
@@ -879,13 +879,13 @@ public class b4_2 extends AlertDevice
     }
 
     /**
-     * The context has to be filled before new b4_2() and cleared right after, since the proxy's
+     * The context has to be filled before new com_mivarel_modules_realm_schema_AlertDeviceRealmProxy() and cleared right after, since the proxy's
      * state is taken from it.
      */
-    public static b4_2 createFromRow(BaseRealm realm, Row row) {
+    public static com_mivarel_modules_realm_schema_AlertDeviceRealmProxy createFromRow(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(AlertDevice.class), false, Collections.<String> emptyList());
-        b4_2 obj = new b4_2();
+        com_mivarel_modules_realm_schema_AlertDeviceRealmProxy obj = new com_mivarel_modules_realm_schema_AlertDeviceRealmProxy();
         objectContext.clear();
         return obj;
     }
@@ -934,7 +934,7 @@ public class b4_2 extends AlertDevice
                 if (rowIndex != Table.NO_MATCH) {
                     try {
                         objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                        realmObject = new b4_2();
+                        realmObject = new com_mivarel_modules_realm_schema_AlertDeviceRealmProxy();
                         // The existing row is cached before update() runs. Links that lead back to
                         // this object during the update then resolve to this row instead of making
                         // another one.
@@ -986,7 +986,7 @@ public class b4_2 extends AlertDevice
 
         // Create the underlying object and cache it before setting any list references
         Row row = builder.createNewObject();
-        b4_2 realmObjectCopy = createFromRow(realm, row);
+        com_mivarel_modules_realm_schema_AlertDeviceRealmProxy realmObjectCopy = createFromRow(realm, row);
         // Any element below that leads back to newObject now finds this copy in the cache, instead
         // of creating a second row with the same alertId.
         cache.put(newObject, realmObjectCopy);
@@ -1692,7 +1692,7 @@ public class b4_2 extends AlertDevice
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        b4_2 aAlertDevice = (b4_2)o;
+        com_mivarel_modules_realm_schema_AlertDeviceRealmProxy aAlertDevice = (com_mivarel_modules_realm_schema_AlertDeviceRealmProxy)o;
 
         BaseRealm realm = proxyState.getRealm$realm();
         BaseRealm otherRealm = aAlertDevice.proxyState.getRealm$realm();

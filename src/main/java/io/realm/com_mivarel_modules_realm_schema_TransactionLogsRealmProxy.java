@@ -26,7 +26,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class j7_2 extends TransactionLogs
+public class com_mivarel_modules_realm_schema_TransactionLogsRealmProxy extends TransactionLogs
     implements RealmObjectProxy, JobStatusTransactionRealmInterface {
 
     public static final String NO_ALIAS = "";
@@ -124,7 +124,7 @@ public class j7_2 extends TransactionLogs
     public ProxyState<TransactionLogs> proxyState;
 
     @SuppressWarnings("unused")
-    public j7_2() {
+    public com_mivarel_modules_realm_schema_TransactionLogsRealmProxy() {
         // This body reads proxyState, so b() must already have assigned it by the time this runs.
         // b() is the only shown code that sets the field, and newProxy prepares the context that
         // b() reads before it calls this constructor. Keep the proxyState declaration free of an
@@ -878,7 +878,7 @@ public class j7_2 extends TransactionLogs
         builder.addInteger(columnInfo.syncFlagColKey, realmObjectSource.realmGet$syncFlag());
 
         Row row = builder.createNewObject();
-        j7_2 realmObjectCopy = newProxy(realm, row);
+        com_mivarel_modules_realm_schema_TransactionLogsRealmProxy realmObjectCopy = newProxy(realm, row);
         // The mapping is stored only after the row is built, so later lookups of the same source
         // return this proxy.
         cache.put(newObject, realmObjectCopy);
@@ -1181,13 +1181,13 @@ public class j7_2 extends TransactionLogs
         return unmanagedObject;
     }
 
-    public static j7_2 newProxy(BaseRealm otherRealm, Row row) {
+    public static com_mivarel_modules_realm_schema_TransactionLogsRealmProxy newProxy(BaseRealm otherRealm, Row row) {
         // g(...) receives this realm, the row and this class's column info before the constructor
         // runs. b() takes its values from the object returned by BaseRealm.q.get(), the same call
         // made here. Keep the order as it is: g(...), then the constructor, then a().
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(TransactionLogs.class), false, Collections.emptyList());
-        j7_2 obj = new j7_2();
+        com_mivarel_modules_realm_schema_TransactionLogsRealmProxy obj = new com_mivarel_modules_realm_schema_TransactionLogsRealmProxy();
         objectContext.clear();
         return obj;
     }
@@ -1322,7 +1322,7 @@ public class j7_2 extends TransactionLogs
         // that holds the same values.
         if (o == null || getClass() != o.getClass()) return false;
 
-        j7_2 aTransactionLogs = (j7_2)o;
+        com_mivarel_modules_realm_schema_TransactionLogsRealmProxy aTransactionLogs = (com_mivarel_modules_realm_schema_TransactionLogsRealmProxy)o;
 
         String path = proxyState.getRealm$realm().getPath();
         String otherPath = aTransactionLogs.proxyState.getRealm$realm().getPath();

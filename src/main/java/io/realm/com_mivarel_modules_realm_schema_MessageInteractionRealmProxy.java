@@ -26,7 +26,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class v5_2 extends MessageInteraction
+public class com_mivarel_modules_realm_schema_MessageInteractionRealmProxy extends MessageInteraction
         implements RealmObjectProxy, MessageRealmInterface {
 
     public static final String EMPTY_PREFIX = "";
@@ -40,11 +40,11 @@ public class v5_2 extends MessageInteraction
     /**
      * Both fields are assigned in b(), not by initializers.
      */
-    public b_2 columnInfo;
+    public MessageInteractionColumnInfo columnInfo;
     public ProxyState<MessageInteraction> proxyState;
 
     @SuppressWarnings("unused")
-    public static final class b_2 extends io.realm.internal.ColumnInfo {
+    public static final class MessageInteractionColumnInfo extends io.realm.internal.ColumnInfo {
         public long idIndex;
         public long typeIndex;
         public long messageBodyIndex;
@@ -56,7 +56,7 @@ public class v5_2 extends MessageInteraction
         public long messageSendingStatusIndex;
         public long displayFlagIndex;
 
-        public b_2(OsSchemaInfo schemaInfo) {
+        public MessageInteractionColumnInfo(OsSchemaInfo schemaInfo) {
             // There is one slot for each of the ten fields looked up below. A new field needs a
             // slot here, a lookup below, a line in copy and a schema entry.
             super(10);
@@ -78,22 +78,22 @@ public class v5_2 extends MessageInteraction
         /**
          * Builds a copy with the given mutability; copy then fills in all ten indices from src.
          */
-        public b_2(io.realm.internal.ColumnInfo src, boolean mutable) {
+        public MessageInteractionColumnInfo(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         public final io.realm.internal.ColumnInfo copy(boolean mutable) {
-            return new v5_2.b_2(this, mutable);
+            return new com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.MessageInteractionColumnInfo(this, mutable);
         }
 
         @Override
         public final void copy(io.realm.internal.ColumnInfo rawSrc,
                                   io.realm.internal.ColumnInfo rawDst) {
-            // Both sides must be b_2; any other ColumnInfo throws ClassCastException.
-            final v5_2.b_2 src = (v5_2.b_2) rawSrc;
-            final v5_2.b_2 dst = (v5_2.b_2) rawDst;
+            // Both sides must be MessageInteractionColumnInfo; any other ColumnInfo throws ClassCastException.
+            final com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.MessageInteractionColumnInfo src = (com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.MessageInteractionColumnInfo) rawSrc;
+            final com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.MessageInteractionColumnInfo dst = (com_mivarel_modules_realm_schema_MessageInteractionRealmProxy.MessageInteractionColumnInfo) rawDst;
 
             dst.idIndex = src.idIndex;
             dst.typeIndex = src.typeIndex;
@@ -109,19 +109,19 @@ public class v5_2 extends MessageInteraction
     }
 
     // Internal table name of the model
-    public static final class a_2 {
+    public static final class ClassNameHelper {
         /**
-         * The same name is used by getTableName, the b_2 lookup and the schema builder, and all of
+         * The same name is used by getTableName, the MessageInteractionColumnInfo lookup and the schema builder, and all of
          * them must stay identical.
          */
         public static final String INTERNAL_TABLE_NAME = "TABLE_MESSAGE_INTERACTION";
     }
 
-    public v5_2() {
+    public com_mivarel_modules_realm_schema_MessageInteractionRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
-    public static MessageInteraction copy(Realm realm, b_2 columnInfo, MessageInteraction newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MessageInteraction copy(Realm realm, MessageInteractionColumnInfo columnInfo, MessageInteraction newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Returns the proxy already made for this source object in this pass instead of inserting
         // a second row with the same id.
         final RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -146,7 +146,7 @@ public class v5_2 extends MessageInteraction
 
         Row row = builder.createNewObject();
 
-        v5_2 realmObject = createProxy(realm, row);
+        com_mivarel_modules_realm_schema_MessageInteractionRealmProxy realmObject = createProxy(realm, row);
 
         // The proxy is stored only after the row exists, so a cycle back to newObject reuses it.
         cache.put(newObject, realmObject);
@@ -158,7 +158,7 @@ public class v5_2 extends MessageInteraction
      * already managed here, or a cached proxy. Otherwise it is the existing row updated from
      * object, when update is true and the id exists, or a new row.
      */
-    public static MessageInteraction copyOrUpdate(Realm realm, b_2 columnInfo, MessageInteraction object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MessageInteraction copyOrUpdate(Realm realm, MessageInteractionColumnInfo columnInfo, MessageInteraction object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy localObjectProxy = (RealmObjectProxy) object;
             if (localObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -185,7 +185,7 @@ public class v5_2 extends MessageInteraction
             return (MessageInteraction) cachedRealmObject;
         }
 
-        v5_2 realmObject = null;
+        com_mivarel_modules_realm_schema_MessageInteractionRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(MessageInteraction.class);
@@ -203,7 +203,7 @@ public class v5_2 extends MessageInteraction
                 // even if construction throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
-                    realmObject = new v5_2();
+                    realmObject = new com_mivarel_modules_realm_schema_MessageInteractionRealmProxy();
                     // The proxy is cached before update runs, so later references to the same
                     // source object resolve to it.
                     cache.put(object, realmObject);
@@ -260,7 +260,7 @@ public class v5_2 extends MessageInteraction
      * Writes all ten fields of newObject over the row behind realmObject, including the primary
      * key, and returns realmObject rather than newObject.
      */
-    public static MessageInteraction update(Realm realm, b_2 columnInfo, MessageInteraction realmObject, MessageInteraction newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MessageInteraction update(Realm realm, MessageInteractionColumnInfo columnInfo, MessageInteraction realmObject, MessageInteraction newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(MessageInteraction.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addInteger(columnInfo.idIndex, ((long) newObject.realmGet$id()));
@@ -281,10 +281,10 @@ public class v5_2 extends MessageInteraction
      * Binds a new proxy to row using this class's column info from the Realm schema. The thread
      * context is set only around the constructor call.
      */
-    public static v5_2 createProxy(BaseRealm realm, Row row) {
+    public static com_mivarel_modules_realm_schema_MessageInteractionRealmProxy createProxy(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(MessageInteraction.class), false, Collections.emptyList());
-        v5_2 obj = new v5_2();
+        com_mivarel_modules_realm_schema_MessageInteractionRealmProxy obj = new com_mivarel_modules_realm_schema_MessageInteractionRealmProxy();
         objectContext.clear();
         return obj;
     }
@@ -634,7 +634,7 @@ public class v5_2 extends MessageInteraction
         // Column info, Realm, row and the remaining settings come from the thread's object
         // context. The factory methods set that context just before constructing a proxy.
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        this.columnInfo = (b_2) objectContext.getColumnInfo();
+        this.columnInfo = (MessageInteractionColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<MessageInteraction>(this);
         proxyState.setRealm$realm(objectContext.getRealm());
         proxyState.setRow$realm(objectContext.getRow());
@@ -665,12 +665,12 @@ public class v5_2 extends MessageInteraction
 
     @Override
     public boolean equals(Object obj) {
-        // Equality is by row identity, not by field values. Only another v5_2 can be equal, so a
+        // Equality is by row identity, not by field values. Only another com_mivarel_modules_realm_schema_MessageInteractionRealmProxy can be equal, so a
         // plain MessageInteraction holding the same values never is.
         if (this == obj) return true;
         if (obj == null || getClass() != obj.getClass()) return false;
 
-        v5_2 aMessageInteraction = (v5_2)obj;
+        com_mivarel_modules_realm_schema_MessageInteractionRealmProxy aMessageInteraction = (com_mivarel_modules_realm_schema_MessageInteractionRealmProxy)obj;
 
         BaseRealm otherRealm = aMessageInteraction.proxyState.getRealm$realm();
         BaseRealm thisRealm = proxyState.getRealm$realm();
@@ -703,8 +703,8 @@ public class v5_2 extends MessageInteraction
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The count 10 must match the ten properties added below and the super(10) in b_2. The
-        // table name must match a_2.INTERNAL_TABLE_NAME and getTableName.
+        // The count 10 must match the ten properties added below and the super(10) in MessageInteractionColumnInfo. The
+        // table name must match ClassNameHelper.INTERNAL_TABLE_NAME and getTableName.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MessageInteraction", "TABLE_MESSAGE_INTERACTION", false, 10, 0);
         // id is the only entry with the first flag set. The last flag is set for exactly the
         // fields whose setters refuse null.
@@ -721,8 +721,8 @@ public class v5_2 extends MessageInteraction
         return builder.build();
     }
 
-    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new b_2(schemaInfo);
+    public static MessageInteractionColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new MessageInteractionColumnInfo(schemaInfo);
     }
 
     /**
@@ -734,10 +734,10 @@ public class v5_2 extends MessageInteraction
     public static MessageInteraction createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
-        v5_2 obj = null;
+        com_mivarel_modules_realm_schema_MessageInteractionRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(MessageInteraction.class);
-            long pkColumnIndex = ((b_2) realm.getSchema().getColumnInfo(MessageInteraction.class)).idIndex;
+            long pkColumnIndex = ((MessageInteractionColumnInfo) realm.getSchema().getColumnInfo(MessageInteraction.class)).idIndex;
             long rowIndex = Table.NO_MATCH;
             // A null id is never looked up, so it falls through to creation.
             if (!json.isNull("id")) {
@@ -749,7 +749,7 @@ public class v5_2 extends MessageInteraction
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex),
                             realm.getSchema().getColumnInfo(MessageInteraction.class), false, Collections.emptyList());
-                    obj = new v5_2();
+                    obj = new com_mivarel_modules_realm_schema_MessageInteractionRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -762,9 +762,9 @@ public class v5_2 extends MessageInteraction
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (v5_2) realm.createObjectInternal(MessageInteraction.class, null, true, excludeFields);
+                obj = (com_mivarel_modules_realm_schema_MessageInteractionRealmProxy) realm.createObjectInternal(MessageInteraction.class, null, true, excludeFields);
             } else {
-                obj = (v5_2) realm.createObjectInternal(MessageInteraction.class, json.getLong("id"), true, excludeFields);
+                obj = (com_mivarel_modules_realm_schema_MessageInteractionRealmProxy) realm.createObjectInternal(MessageInteraction.class, json.getLong("id"), true, excludeFields);
             }
         }
         if (json.has("type")) {
@@ -946,7 +946,7 @@ public class v5_2 extends MessageInteraction
         }
         Table table = realm.getTable(MessageInteraction.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(MessageInteraction.class);
+        MessageInteractionColumnInfo columnInfo = (MessageInteractionColumnInfo) realm.getSchema().getColumnInfo(MessageInteraction.class);
         long pkColumnInfo = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = Long.valueOf(object.realmGet$id());
@@ -1010,7 +1010,7 @@ public class v5_2 extends MessageInteraction
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(MessageInteraction.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(MessageInteraction.class);
+        MessageInteractionColumnInfo columnInfo = (MessageInteractionColumnInfo) realm.getSchema().getColumnInfo(MessageInteraction.class);
         long pkColumnInfo = columnInfo.idIndex;
         MessageInteraction object = null;
         while (objects.hasNext()) {
@@ -1092,7 +1092,7 @@ public class v5_2 extends MessageInteraction
         }
         Table table = realm.getTable(MessageInteraction.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(MessageInteraction.class);
+        MessageInteractionColumnInfo columnInfo = (MessageInteractionColumnInfo) realm.getSchema().getColumnInfo(MessageInteraction.class);
         long pkColumnInfo = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = Long.valueOf(object.realmGet$id());
@@ -1169,7 +1169,7 @@ public class v5_2 extends MessageInteraction
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(MessageInteraction.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(MessageInteraction.class);
+        MessageInteractionColumnInfo columnInfo = (MessageInteractionColumnInfo) realm.getSchema().getColumnInfo(MessageInteraction.class);
         long pkColumnInfo = columnInfo.idIndex;
         MessageInteraction object = null;
         while (objects.hasNext()) {

@@ -26,7 +26,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class h6_2 extends Pages
+public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
         implements RealmObjectProxy, com_mivarel_modules_realm_schema_PagesRealmProxyInterface {
 
     public static final String c = "";
@@ -36,12 +36,12 @@ public class h6_2 extends Pages
     public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     // Column keys of the Pages table
-    public b_2 a;
+    public PagesColumnInfo a;
     // Realm, row and construction state of this proxy
     public ProxyState<Pages> b;
 
     @SuppressWarnings("unused")
-    public static final class b_2 extends ColumnInfo {
+    public static final class PagesColumnInfo extends ColumnInfo {
         // Column keys, one per persisted field
         public long e; // id
         public long f; // additionalParams
@@ -57,7 +57,7 @@ public class h6_2 extends Pages
         public long p; // sequenceNumber
         public long q; // userType
 
-        public b_2(OsSchemaInfo schemaInfo) {
+        public PagesColumnInfo(OsSchemaInfo schemaInfo) {
             super(13);
             // Keys are looked up by name in "TABLE_PAGES", so renaming a field here means the
             // schema built in g() must change too.
@@ -81,7 +81,7 @@ public class h6_2 extends Pages
          * Copy constructor: takes the same column keys as src, with mutability chosen by the
          * caller.
          */
-        public b_2(ColumnInfo src, boolean mutable) {
+        public PagesColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
@@ -89,14 +89,14 @@ public class h6_2 extends Pages
         @Override
         public final ColumnInfo copy(boolean mutable) {
             // Copies are made through the copy constructor, which fills every key through d.
-            return new b_2(this, mutable);
+            return new PagesColumnInfo(this, mutable);
         }
 
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            // Both arguments must be b_2, or these casts throw ClassCastException.
-            final b_2 src = (b_2) rawSrc;
-            final b_2 dst = (b_2) rawDst;
+            // Both arguments must be PagesColumnInfo, or these casts throw ClassCastException.
+            final PagesColumnInfo src = (PagesColumnInfo) rawSrc;
+            final PagesColumnInfo dst = (PagesColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -114,11 +114,11 @@ public class h6_2 extends Pages
     }
 
     // Internal table name of Pages
-    public static final class a_2 {
-        public static final String a = "TABLE_PAGES";
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "TABLE_PAGES";
     }
 
-    public h6_2() {
+    public com_mivarel_modules_realm_schema_PagesRealmProxy() {
         // Relies on b already being set when this line runs. b() is the only method here that
         // assigns it, from the thread-local context that p, h and d fill just before constructing
         // a proxy.
@@ -136,7 +136,7 @@ public class h6_2 extends Pages
         // Every caller here fills this context with g just before the constructor and calls a()
         // right after it, so the keys and row read here are the ones meant for this proxy.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        a = (b_2) context.getColumnInfo();
+        a = (PagesColumnInfo) context.getColumnInfo();
         b = new ProxyState<Pages>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -481,8 +481,8 @@ public class h6_2 extends Pages
 
     // Builds the expected schema of the Pages table
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 13 must match the number of properties added below, the super(13) in b_2 and the
-        // keys copied in b_2.d. "TABLE_PAGES" must match a_2.a, k() and the name looked up in b_2.
+        // The 13 must match the number of properties added below, the super(13) in PagesColumnInfo and the
+        // keys copied in PagesColumnInfo.d. "TABLE_PAGES" must match ClassNameHelper.INTERNAL_CLASS_NAME, k() and the name looked up in PagesColumnInfo.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Pages", "TABLE_PAGES", false, 13, 0);
         // The first flag is set only for id, the primary key. The last flag is set exactly for the
         // fields whose setters and JSON readers refuse null: id, icon, manualSelection,
@@ -509,10 +509,10 @@ public class h6_2 extends Pages
     }
 
     // Creates the column keys from the given schema
-    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static PagesColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // Reads the column keys from the given schema rather than from d, so they match the file
         // actually opened.
-        return new b_2(schemaInfo);
+        return new PagesColumnInfo(schemaInfo);
     }
 
     // Internal table name
@@ -530,7 +530,7 @@ public class h6_2 extends Pages
             // Only used when update is set. The lookup is by the id column key from this Realm's
             // schema.
             Table table = realm.getTable(Pages.class);
-            b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Pages.class);
+            PagesColumnInfo columnInfo = (PagesColumnInfo) realm.getSchema().getColumnInfo(Pages.class);
             long pkColumnIndex = columnInfo.e;
             long rowIndex = -1L;
             // isNull is also true when the key is missing, so a missing or null id skips the
@@ -545,7 +545,7 @@ public class h6_2 extends Pages
                     // the new proxy to this row. The finally clears it even if construction
                     // throws.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Pages.class), false, Collections.<String> emptyList());
-                    obj = new io.realm.h6_2();
+                    obj = new io.realm.com_mivarel_modules_realm_schema_PagesRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -556,9 +556,9 @@ public class h6_2 extends Pages
             // non-null cases differ only in the key passed on.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.h6_2) realm.createObjectInternal(Pages.class, null, true, excludeFields);
+                    obj = (io.realm.com_mivarel_modules_realm_schema_PagesRealmProxy) realm.createObjectInternal(Pages.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.h6_2) realm.createObjectInternal(Pages.class, json.getLong("id"), true, excludeFields);
+                    obj = (io.realm.com_mivarel_modules_realm_schema_PagesRealmProxy) realm.createObjectInternal(Pages.class, json.getLong("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -779,18 +779,18 @@ public class h6_2 extends Pages
     }
 
     // Creates a new proxy bound to the given row
-    public static h6_2 newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
+    public static com_mivarel_modules_realm_schema_PagesRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
         // The context is set before the proxy is constructed so that b() binds the new proxy to
         // row, and is cleared right after.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(Pages.class), false, Collections.<String> emptyList());
-        h6_2 obj = new h6_2();
+        com_mivarel_modules_realm_schema_PagesRealmProxy obj = new com_mivarel_modules_realm_schema_PagesRealmProxy();
         objectContext.clear();
         return obj;
     }
 
     // Returns objects of this realm as they are; otherwise updates the row with the same id or copies into a new row
-    public static Pages copyOrUpdate(Realm realm, b_2 columnInfo, Pages object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Pages copyOrUpdate(Realm realm, PagesColumnInfo columnInfo, Pages object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip both checks and are copied like unmanaged ones.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
@@ -813,7 +813,7 @@ public class h6_2 extends Pages
             return (Pages) cachedRealmObject;
         }
 
-        io.realm.h6_2 realmObject = null;
+        io.realm.com_mivarel_modules_realm_schema_PagesRealmProxy realmObject = null;
         if (update) {
             Table table = realm.getTable(Pages.class);
             long pkColumnIndex = columnInfo.e;
@@ -821,7 +821,7 @@ public class h6_2 extends Pages
             if (rowIndex != -1L) {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new io.realm.h6_2();
+                    realmObject = new io.realm.com_mivarel_modules_realm_schema_PagesRealmProxy();
                     // Cached before q runs, so the proxy for the existing row is what later
                     // lookups of this source get.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -842,7 +842,7 @@ public class h6_2 extends Pages
     }
 
     // Copies the object into a new row
-    public static Pages copy(Realm realm, b_2 columnInfo, Pages newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Pages copy(Realm realm, PagesColumnInfo columnInfo, Pages newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Checked again here because c is also called directly, not only through d.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -869,7 +869,7 @@ public class h6_2 extends Pages
         builder.addInteger(columnInfo.q, newObject.realmGet$userType());
 
         // Create the underlying object and cache it
-        h6_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        com_mivarel_modules_realm_schema_PagesRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached only after the row exists, so a failure in createNewObject leaves no entry for this source.
         cache.put(newObject, realmObjectCopy);
 
@@ -886,7 +886,7 @@ public class h6_2 extends Pages
         }
         Table table = realm.getTable(Pages.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Pages.class);
+        PagesColumnInfo columnInfo = (PagesColumnInfo) realm.getSchema().getColumnInfo(Pages.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$id();
@@ -949,7 +949,7 @@ public class h6_2 extends Pages
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Pages.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Pages.class);
+        PagesColumnInfo columnInfo = (PagesColumnInfo) realm.getSchema().getColumnInfo(Pages.class);
         long pkColumnIndex = columnInfo.e;
         Pages object = null;
         while (objects.hasNext()) {
@@ -1023,7 +1023,7 @@ public class h6_2 extends Pages
         }
         Table table = realm.getTable(Pages.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Pages.class);
+        PagesColumnInfo columnInfo = (PagesColumnInfo) realm.getSchema().getColumnInfo(Pages.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$id();
@@ -1096,7 +1096,7 @@ public class h6_2 extends Pages
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Pages.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Pages.class);
+        PagesColumnInfo columnInfo = (PagesColumnInfo) realm.getSchema().getColumnInfo(Pages.class);
         long pkColumnIndex = columnInfo.e;
         Pages object = null;
         while (objects.hasNext()) {
@@ -1222,7 +1222,7 @@ public class h6_2 extends Pages
     }
 
     // Writes all values of newObject into the existing row of realmObject
-    public static Pages update(Realm realm, b_2 columnInfo, Pages realmObject, Pages newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Pages update(Realm realm, PagesColumnInfo columnInfo, Pages realmObject, Pages newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         final Pages realmObjectSource = newObject;
         final Table table = realm.getTable(Pages.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -1324,7 +1324,7 @@ public class h6_2 extends Pages
         // unmanaged Pages never equals a proxy.
         if (o == null || getClass() != o.getClass()) return false;
 
-        h6_2 aPages = (h6_2)o;
+        com_mivarel_modules_realm_schema_PagesRealmProxy aPages = (com_mivarel_modules_realm_schema_PagesRealmProxy)o;
 
         final BaseRealm realm = b.getRealm$realm();
         final BaseRealm otherRealm = aPages.b.getRealm$realm();

@@ -26,7 +26,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class t4_2 extends FieldAttributeMasterData
+public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy extends FieldAttributeMasterData
     implements RealmObjectProxy, com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxyInterface {
 
     public static final String c = "";
@@ -39,7 +39,7 @@ public class t4_2 extends FieldAttributeMasterData
      * Holds one column key per property, 26 in all, looked up by property name in
      * TABLE_FIELD_ATTRIBUTE_MASTER.
      */
-    public static final class b_2 extends ColumnInfo {
+    public static final class FieldAttributeMasterDataColumnInfo extends ColumnInfo {
         public long e;
         public long f;
         public long g;
@@ -67,11 +67,11 @@ public class t4_2 extends FieldAttributeMasterData
         public long C;
         public long D;
 
-        public b_2(OsSchemaInfo schemaInfo) {
+        public FieldAttributeMasterDataColumnInfo(OsSchemaInfo schemaInfo) {
             // 26 must equal the number of addColumnDetails calls below and the count passed to the
             // schema builder in g().
             super(26);
-            // The table name must be the same string used in g(), k() and a_2.a.
+            // The table name must be the same string used in g(), k() and ClassNameHelper.INTERNAL_CLASS_NAME.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_FIELD_ATTRIBUTE_MASTER");
             // Each field keeps the column key for the property named beside it. e is the id
             // column, the one used for every primary key lookup in this class.
@@ -104,16 +104,16 @@ public class t4_2 extends FieldAttributeMasterData
         }
 
         /**
-         * Copy constructor. copy(src, this) takes all 26 keys from src, so src must be a b_2.
+         * Copy constructor. copy(src, this) takes all 26 keys from src, so src must be a FieldAttributeMasterDataColumnInfo.
          */
-        public b_2(ColumnInfo src, boolean mutable) {
+        public FieldAttributeMasterDataColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         public final ColumnInfo copy(boolean mutable) {
-            return new b_2(this, mutable);
+            return new FieldAttributeMasterDataColumnInfo(this, mutable);
         }
 
         /**
@@ -122,8 +122,8 @@ public class t4_2 extends FieldAttributeMasterData
          */
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final b_2 src = (b_2) rawSrc;
-            final b_2 dst = (b_2) rawDst;
+            final FieldAttributeMasterDataColumnInfo src = (FieldAttributeMasterDataColumnInfo) rawSrc;
+            final FieldAttributeMasterDataColumnInfo dst = (FieldAttributeMasterDataColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -156,14 +156,14 @@ public class t4_2 extends FieldAttributeMasterData
     /**
      * a holds the column keys used by every getter and setter. It is set by b() together with b.
      */
-    public b_2 a;
+    public FieldAttributeMasterDataColumnInfo a;
     /**
      * b stays null until b() runs. Every accessor dereferences b, so b() must have run before any
      * getter or setter is called.
      */
     public ProxyState<FieldAttributeMasterData> b;
 
-    public t4_2() {
+    public com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -177,9 +177,9 @@ public class t4_2 extends FieldAttributeMasterData
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        // The context's column info must be a b_2, as built by e() or the b_2 copy constructor, or
+        // The context's column info must be a FieldAttributeMasterDataColumnInfo, as built by e() or the FieldAttributeMasterDataColumnInfo copy constructor, or
         // this cast throws ClassCastException.
-        a = (b_2) context.getColumnInfo();
+        a = (FieldAttributeMasterDataColumnInfo) context.getColumnInfo();
         b = new ProxyState<FieldAttributeMasterData>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -955,7 +955,7 @@ public class t4_2 extends FieldAttributeMasterData
     /**
      * Builds the schema for class FieldAttributeMasterData, stored as table
      * TABLE_FIELD_ATTRIBUTE_MASTER. The 26 passed to the builder must equal the number of
-     * properties added below, and b_2 registers the same 26 names. id is the only property whose
+     * properties added below, and FieldAttributeMasterDataColumnInfo registers the same 26 names. id is the only property whose
      * fourth argument is true. Properties whose last argument is true are id, label, key,
      * required, jobMasterId, attributeTypeId and icon, the same ones whose setters or JSON readers
      * here reject null.
@@ -999,14 +999,14 @@ public class t4_2 extends FieldAttributeMasterData
     }
 
     /**
-     * Returns a new b_2 on each call, resolving column keys against the given schema.
+     * Returns a new FieldAttributeMasterDataColumnInfo on each call, resolving column keys against the given schema.
      */
-    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new b_2(schemaInfo);
+    public static FieldAttributeMasterDataColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new FieldAttributeMasterDataColumnInfo(schemaInfo);
     }
 
     /**
-     * Must name the same table as g(), b_2 and a_2.a.
+     * Must name the same table as g(), FieldAttributeMasterDataColumnInfo and ClassNameHelper.INTERNAL_CLASS_NAME.
      */
     public static String getTableName() {
         return "TABLE_FIELD_ATTRIBUTE_MASTER";
@@ -1023,10 +1023,10 @@ public class t4_2 extends FieldAttributeMasterData
         throws JSONException {
         // excludeFields is always empty here, so createObjectInternal receives no excluded fields.
         List<String> excludeFields = Collections.emptyList();
-        t4_2 obj = null;
+        com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(FieldAttributeMasterData.class);
-            long pkColumnIndex = ((b_2) realm.getSchema().getColumnInfo(FieldAttributeMasterData.class)).e;
+            long pkColumnIndex = ((FieldAttributeMasterDataColumnInfo) realm.getSchema().getColumnInfo(FieldAttributeMasterData.class)).e;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull is also true for a missing key. A json without "id" therefore
             // skips the lookup and reaches the has("id") check below, which throws.
@@ -1040,7 +1040,7 @@ public class t4_2 extends FieldAttributeMasterData
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(FieldAttributeMasterData.class), false, Collections.<String> emptyList());
                     // The proxy is constructed between g() and a() on objectContext, the same
                     // order p() and d() use.
-                    obj = new t4_2();
+                    obj = new com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -1053,13 +1053,13 @@ public class t4_2 extends FieldAttributeMasterData
             if (json.isNull("id")) {
                 // An explicit "id": null reaches createObjectInternal with null as the key. isUnderConstruction() instead throws on a
                 // null id.
-                obj = (t4_2) realm.createObjectInternal(FieldAttributeMasterData.class, null, true, excludeFields);
+                obj = (com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy) realm.createObjectInternal(FieldAttributeMasterData.class, null, true, excludeFields);
             } else {
-                obj = (t4_2) realm.createObjectInternal(FieldAttributeMasterData.class, json.getLong("id"), true, excludeFields);
+                obj = (com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy) realm.createObjectInternal(FieldAttributeMasterData.class, json.getLong("id"), true, excludeFields);
             }
         }
 
-        // The setters below run on obj through com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxyInterface, so the null rules of t4_2's setters apply to
+        // The setters below run on obj through com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxyInterface, so the null rules of com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy's setters apply to
         // every key read from json.
         final com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxyInterface objProxy = obj;
         if (json.has("label")) {
@@ -1468,13 +1468,13 @@ public class t4_2 extends FieldAttributeMasterData
     }
 
     /**
-     * Wraps an existing row in a new t4_2. The constructor runs between g() and a() on the
+     * Wraps an existing row in a new com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy. The constructor runs between g() and a() on the
      * context, the same order used in h() and d().
      */
-    public static t4_2 newProxyInstance(BaseRealm realm, Row row) {
+    public static com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         context.set(realm, row, realm.getSchema().getColumnInfo(FieldAttributeMasterData.class), false, Collections.<String> emptyList());
-        t4_2 obj = new t4_2();
+        com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy obj = new com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy();
         context.clear();
         return obj;
     }
@@ -1484,7 +1484,7 @@ public class t4_2 extends FieldAttributeMasterData
      * from the id: an existing row is rewritten when update is true, otherwise a new row is
      * created.
      */
-    public static FieldAttributeMasterData copyOrUpdate(Realm realm, b_2 columnInfo, FieldAttributeMasterData object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static FieldAttributeMasterData copyOrUpdate(Realm realm, FieldAttributeMasterDataColumnInfo columnInfo, FieldAttributeMasterData object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this shortcut and are always copied, even when they come from this
         // realm's own file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -1511,7 +1511,7 @@ public class t4_2 extends FieldAttributeMasterData
             return (FieldAttributeMasterData) cachedRealmObject;
         }
 
-        t4_2 realmObject = null;
+        com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(FieldAttributeMasterData.class);
@@ -1523,14 +1523,14 @@ public class t4_2 extends FieldAttributeMasterData
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new t4_2();
+                    realmObject = new com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy();
                     // The cache entry is made inside the try, before q() runs, so any later lookup
                     // of the same source with this cache resolves to this proxy instead of
                     // creating a second row.
                     cache.put(object, realmObject);
                 } finally {
                     // a() sits in finally, so on objectContext it always follows g(), even when
-                    // constructing t4_2 throws.
+                    // constructing com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy throws.
                     objectContext.clear();
                 }
             }
@@ -1544,9 +1544,9 @@ public class t4_2 extends FieldAttributeMasterData
 
     /**
      * Creates a new row from the 26 values of newObject through OsObjectBuilder and wraps it in a
-     * t4_2. A hit in cache returns the earlier copy and writes nothing.
+     * com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy. A hit in cache returns the earlier copy and writes nothing.
      */
-    public static FieldAttributeMasterData copy(Realm realm, b_2 columnInfo, FieldAttributeMasterData newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static FieldAttributeMasterData copy(Realm realm, FieldAttributeMasterDataColumnInfo columnInfo, FieldAttributeMasterData newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (FieldAttributeMasterData) cachedRealmObject;
@@ -1557,7 +1557,7 @@ public class t4_2 extends FieldAttributeMasterData
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // All 26 columns are handed to the builder, the id column first. A new property needs a
-        // line here, in q(), and in the matching b_2 field.
+        // line here, in q(), and in the matching FieldAttributeMasterDataColumnInfo field.
         builder.addInteger(columnInfo.e, realmObjectSource.realmGet$id());
         builder.addString(columnInfo.f, realmObjectSource.realmGet$label());
         builder.addString(columnInfo.g, realmObjectSource.realmGet$groupLabel());
@@ -1587,7 +1587,7 @@ public class t4_2 extends FieldAttributeMasterData
 
         // The cache entry is added only after the row exists, so cache never maps newObject to an
         // object still being built.
-        t4_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -1608,7 +1608,7 @@ public class t4_2 extends FieldAttributeMasterData
         }
         Table table = realm.getTable(FieldAttributeMasterData.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(FieldAttributeMasterData.class);
+        FieldAttributeMasterDataColumnInfo columnInfo = (FieldAttributeMasterDataColumnInfo) realm.getSchema().getColumnInfo(FieldAttributeMasterData.class);
         long pkColumnIndex = columnInfo.e;
         Object primaryKeyValue = object.realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -1729,7 +1729,7 @@ public class t4_2 extends FieldAttributeMasterData
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(FieldAttributeMasterData.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(FieldAttributeMasterData.class);
+        FieldAttributeMasterDataColumnInfo columnInfo = (FieldAttributeMasterDataColumnInfo) realm.getSchema().getColumnInfo(FieldAttributeMasterData.class);
         long pkColumnIndex = columnInfo.e;
         FieldAttributeMasterData object = null;
         while (objects.hasNext()) {
@@ -1867,7 +1867,7 @@ public class t4_2 extends FieldAttributeMasterData
         }
         Table table = realm.getTable(FieldAttributeMasterData.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(FieldAttributeMasterData.class);
+        FieldAttributeMasterDataColumnInfo columnInfo = (FieldAttributeMasterDataColumnInfo) realm.getSchema().getColumnInfo(FieldAttributeMasterData.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex;
         if (Long.valueOf(object.realmGet$id()) != null) {
@@ -2027,7 +2027,7 @@ public class t4_2 extends FieldAttributeMasterData
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(FieldAttributeMasterData.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(FieldAttributeMasterData.class);
+        FieldAttributeMasterDataColumnInfo columnInfo = (FieldAttributeMasterDataColumnInfo) realm.getSchema().getColumnInfo(FieldAttributeMasterData.class);
         long pkColumnIndex = columnInfo.e;
         FieldAttributeMasterData object = null;
         while (objects.hasNext()) {
@@ -2261,7 +2261,7 @@ public class t4_2 extends FieldAttributeMasterData
      * builder, null ones included, so no column keeps its earlier value just because newObject
      * left it unset. The caller's proxy is returned and no new one is made.
      */
-    public static FieldAttributeMasterData update(Realm realm, b_2 columnInfo, FieldAttributeMasterData realmObject, FieldAttributeMasterData newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static FieldAttributeMasterData update(Realm realm, FieldAttributeMasterDataColumnInfo columnInfo, FieldAttributeMasterData realmObject, FieldAttributeMasterData newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         final FieldAttributeMasterData realmObjectSource = newObject;
         Table table = realm.getTable(FieldAttributeMasterData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -2299,7 +2299,7 @@ public class t4_2 extends FieldAttributeMasterData
     }
 
     /**
-     * Two t4_2 are equal when they sit on the same row index of the same table in the same file,
+     * Two com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy are equal when they sit on the same row index of the same table in the same file,
      * with equal V0() results and the same version ID. Field values are never compared, and an
      * unmanaged FieldAttributeMasterData is never equal to a proxy because the classes differ.
      */
@@ -2308,7 +2308,7 @@ public class t4_2 extends FieldAttributeMasterData
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        t4_2 aFieldAttributeMasterData = (t4_2) o;
+        com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy aFieldAttributeMasterData = (com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy) o;
 
         BaseRealm realm = b.getRealm$realm();
         BaseRealm otherRealm = aFieldAttributeMasterData.b.getRealm$realm();
@@ -2514,10 +2514,10 @@ public class t4_2 extends FieldAttributeMasterData
     }
 
     // Holds the internal class name of this model
-    public static final class a_2 {
+    public static final class ClassNameHelper {
         /**
          * Must stay equal to the value returned by k() and to the table name in g().
          */
-        public static final String a = "TABLE_FIELD_ATTRIBUTE_MASTER";
+        public static final String INTERNAL_CLASS_NAME = "TABLE_FIELD_ATTRIBUTE_MASTER";
     }
 }

@@ -28,14 +28,14 @@ import org.json.JSONObject;
  * Row-backed JobSummary. Every getter and setter goes through proxyState and columnInfo rather
  * than plain Java fields.
  */
-public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
+public class com_mivarel_modules_realm_schema_JobSummaryRealmProxy extends com.mivarel.modules.realm.schema.JobSummary
     implements RealmObjectProxy, com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface {
 
     /**
      * Column indexes for TABLE_JOB_SUMMARY, looked up by field name. The lookup uses the table
      * name, not the class name JobSummary.
      */
-    public static final class b_2 extends ColumnInfo {
+    public static final class JobSummaryColumnInfo extends ColumnInfo {
         public long idIndex;
         public long userIdIndex;
         public long hubIdIndex;
@@ -48,7 +48,7 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
         public long createdAtIndex;
         public long updatedTimeIndex;
 
-        public b_2(OsSchemaInfo schemaInfo) {
+        public JobSummaryColumnInfo(OsSchemaInfo schemaInfo) {
             super(11);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_JOB_SUMMARY");
             this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
@@ -65,23 +65,23 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
         }
 
         /**
-         * Copies every index from src. src must be a b_2, or the cast in copy fails.
+         * Copies every index from src. src must be a JobSummaryColumnInfo, or the cast in copy fails.
          */
-        public b_2(ColumnInfo src, boolean mutable) {
+        public JobSummaryColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         public final ColumnInfo copy(boolean mutable) {
-            return new b_2(this, mutable);
+            return new JobSummaryColumnInfo(this, mutable);
         }
 
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // A ColumnInfo of any other subtype throws ClassCastException here.
-            final b_2 src = (b_2) rawSrc;
-            final b_2 dst = (b_2) rawDst;
+            final JobSummaryColumnInfo src = (JobSummaryColumnInfo) rawSrc;
+            final JobSummaryColumnInfo dst = (JobSummaryColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
             dst.userIdIndex = src.userIdIndex;
             dst.hubIdIndex = src.hubIdIndex;
@@ -96,12 +96,12 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
         }
     }
 
-    public b_2 columnInfo;
+    public JobSummaryColumnInfo columnInfo;
     public ProxyState<com.mivarel.modules.realm.schema.JobSummary> proxyState;
     public static final String emptyString = "";
     public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
-    public p5_2() {
+    public com_mivarel_modules_realm_schema_JobSummaryRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -111,11 +111,11 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
         if (proxyState != null) {
             return;
         }
-        // This reads the shared context that the g call fills in right before each new p5_2() in
+        // This reads the shared context that the g call fills in right before each new com_mivarel_modules_realm_schema_JobSummaryRealmProxy() in
         // this file. The proxy only binds to the intended row when built between that call and the
         // a call that follows.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (b_2) context.getColumnInfo();
+        columnInfo = (JobSummaryColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<com.mivarel.modules.realm.schema.JobSummary>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -361,13 +361,13 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
         }
     }
 
-    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new b_2(schemaInfo);
+    public static JobSummaryColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new JobSummaryColumnInfo(schemaInfo);
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 11 here must match the eleven calls below and super(11) in b_2. A new field has to
-        // be added in all three places and in b_2.copy.
+        // The 11 here must match the eleven calls below and super(11) in JobSummaryColumnInfo. A new field has to
+        // be added in all three places and in JobSummaryColumnInfo.copy.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("JobSummary", "TABLE_JOB_SUMMARY", false, 11, 0);
         builder.addPersistedProperty(emptyString, "id", RealmFieldType.INTEGER, true, false, true);
         builder.addPersistedProperty(emptyString, "userId", RealmFieldType.INTEGER, false, false, true);
@@ -406,7 +406,7 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
         // existing row changes only count.
         if (update) {
             Table table = realm.getTable(com.mivarel.modules.realm.schema.JobSummary.class);
-            long pkColumnIndex = ((b_2) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.JobSummary.class)).idIndex;
+            long pkColumnIndex = ((JobSummaryColumnInfo) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.JobSummary.class)).idIndex;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull is also true when the key is absent, so a missing id skips the
             // lookup and is rejected further down.
@@ -419,7 +419,7 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
                     // The proxy is built while the context holds the found row, and a is called in
                     // finally even if construction throws.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.JobSummary.class), false, Collections.<String> emptyList());
-                    obj = new io.realm.p5_2();
+                    obj = new io.realm.com_mivarel_modules_realm_schema_JobSummaryRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -431,9 +431,9 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (io.realm.p5_2) realm.createObjectInternal(com.mivarel.modules.realm.schema.JobSummary.class, null, true, excludeFields);
+                obj = (io.realm.com_mivarel_modules_realm_schema_JobSummaryRealmProxy) realm.createObjectInternal(com.mivarel.modules.realm.schema.JobSummary.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.p5_2) realm.createObjectInternal(com.mivarel.modules.realm.schema.JobSummary.class, json.getLong("id"), true, excludeFields);
+                obj = (io.realm.com_mivarel_modules_realm_schema_JobSummaryRealmProxy) realm.createObjectInternal(com.mivarel.modules.realm.schema.JobSummary.class, json.getLong("id"), true, excludeFields);
             }
         }
         // The remaining keys are optional, and each present key calls its setter once.
@@ -617,7 +617,7 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
         return realm.copyToRealmOrUpdate(obj);
     }
 
-    public static com.mivarel.modules.realm.schema.JobSummary copyOrUpdate(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.JobSummary object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.mivarel.modules.realm.schema.JobSummary copyOrUpdate(Realm realm, JobSummaryColumnInfo columnInfo, com.mivarel.modules.realm.schema.JobSummary object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live proxy whose realm has the same path is returned untouched. A frozen object always
         // takes the copy path.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -654,7 +654,7 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
                 } else {
                     try {
                         objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                        realmObject = new io.realm.p5_2();
+                        realmObject = new io.realm.com_mivarel_modules_realm_schema_JobSummaryRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
                         objectContext.clear();
@@ -670,7 +670,7 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
      * The cache is checked first, so an object already copied in this call is not turned into a
      * second row.
      */
-    public static com.mivarel.modules.realm.schema.JobSummary copy(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.JobSummary newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.mivarel.modules.realm.schema.JobSummary copy(Realm realm, JobSummaryColumnInfo columnInfo, com.mivarel.modules.realm.schema.JobSummary newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.mivarel.modules.realm.schema.JobSummary) cachedRealmObject;
@@ -690,7 +690,7 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
             builder.addString(columnInfo.updatedTimeIndex, ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) newObject).realmGet$updatedTime());
             // The row is created from all collected values at once and wrapped before it is
             // cached.
-            p5_2 realmObjectCopy = (p5_2) newProxyInstance(realm, builder.createNewObject());
+            com_mivarel_modules_realm_schema_JobSummaryRealmProxy realmObjectCopy = (com_mivarel_modules_realm_schema_JobSummaryRealmProxy) newProxyInstance(realm, builder.createNewObject());
             cache.put(newObject, realmObjectCopy);
             return realmObjectCopy;
         }
@@ -709,7 +709,7 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
         }
         final Table table = realm.getTable(com.mivarel.modules.realm.schema.JobSummary.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.JobSummary.class);
+        JobSummaryColumnInfo columnInfo = (JobSummaryColumnInfo) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.JobSummary.class);
         long pkColumnIndex = columnInfo.idIndex;
         Long primaryKeyValue = ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -755,7 +755,7 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         final Table table = realm.getTable(com.mivarel.modules.realm.schema.JobSummary.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.JobSummary.class);
+        JobSummaryColumnInfo columnInfo = (JobSummaryColumnInfo) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.JobSummary.class);
         long pkColumnIndex = columnInfo.idIndex;
         com.mivarel.modules.realm.schema.JobSummary object = null;
         while (objects.hasNext()) {
@@ -819,7 +819,7 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
         }
         final Table table = realm.getTable(com.mivarel.modules.realm.schema.JobSummary.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.JobSummary.class);
+        JobSummaryColumnInfo columnInfo = (JobSummaryColumnInfo) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.JobSummary.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Long primaryKeyValue = ((com_mivarel_modules_realm_schema_JobSummaryRealmProxyInterface) object).realmGet$id();
@@ -868,7 +868,7 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         final Table table = realm.getTable(com.mivarel.modules.realm.schema.JobSummary.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.JobSummary.class);
+        JobSummaryColumnInfo columnInfo = (JobSummaryColumnInfo) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.JobSummary.class);
         long pkColumnIndex = columnInfo.idIndex;
         com.mivarel.modules.realm.schema.JobSummary object = null;
         while (objects.hasNext()) {
@@ -962,15 +962,15 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
     /**
      * Binds a new proxy to row by filling the shared context just before construction.
      */
-    public static p5_2 newProxyInstance(BaseRealm otherRealm, Row row) {
+    public static com_mivarel_modules_realm_schema_JobSummaryRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.JobSummary.class), false, Collections.<String> emptyList());
-        io.realm.p5_2 obj = new io.realm.p5_2();
+        io.realm.com_mivarel_modules_realm_schema_JobSummaryRealmProxy obj = new io.realm.com_mivarel_modules_realm_schema_JobSummaryRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.mivarel.modules.realm.schema.JobSummary update(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.JobSummary realmObject, com.mivarel.modules.realm.schema.JobSummary newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.mivarel.modules.realm.schema.JobSummary update(Realm realm, JobSummaryColumnInfo columnInfo, com.mivarel.modules.realm.schema.JobSummary realmObject, com.mivarel.modules.realm.schema.JobSummary newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         final Table table = realm.getTable(com.mivarel.modules.realm.schema.JobSummary.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // id is written again along with the rest. It equals the value the row was found by in
@@ -1070,7 +1070,7 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
         if (this == o) return true;
         // Only the exact proxy class can match, so a plain JobSummary never equals a proxy.
         if (o == null || getClass() != o.getClass()) return false;
-        io.realm.p5_2 aJobSummary = (io.realm.p5_2)o;
+        io.realm.com_mivarel_modules_realm_schema_JobSummaryRealmProxy aJobSummary = (io.realm.com_mivarel_modules_realm_schema_JobSummaryRealmProxy)o;
 
         BaseRealm realm = this.proxyState.getRealm$realm();
         BaseRealm otherRealm = aJobSummary.proxyState.getRealm$realm();
@@ -1092,9 +1092,9 @@ public class p5_2 extends com.mivarel.modules.realm.schema.JobSummary
     }
 
     /**
-     * This must stay equal to getTableName and to the name used in buildSchemaInfo and b_2.
+     * This must stay equal to getTableName and to the name used in buildSchemaInfo and JobSummaryColumnInfo.
      */
-    public static final class a_2 {
+    public static final class ClassNameHelper {
         public static final String TABLE_NAME = "TABLE_JOB_SUMMARY";
     }
 }

@@ -24,11 +24,11 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
+public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends com.mivarel.modules.realm.schema.RouteBroadcast
     implements RealmObjectProxy, com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface {
 
     // Column keys of the RouteBroadcast table, one per field.
-    public static final class b_2 extends ColumnInfo {
+    public static final class RouteBroadcastColumnInfo extends ColumnInfo {
         public long e; // id
         public long f; // estimatedDistance
         public long g; // estimatedDuration
@@ -50,9 +50,9 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
          * Each key is looked up by name in the TABLE_ROUTE_BROADCAST schema. The 16 passed to
          * super, these sixteen assignments, d() and g() must all list the same columns.
          */
-        public b_2(OsSchemaInfo schemaInfo) {
+        public RouteBroadcastColumnInfo(OsSchemaInfo schemaInfo) {
             super(16);
-            // This name must equal a_2.a, the value of k() and the internal name used in g().
+            // This name must equal ClassNameHelper.INTERNAL_CLASS_NAME, the value of k() and the internal name used in g().
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_ROUTE_BROADCAST");
             this.e = addColumnDetails("id", "id", objectSchemaInfo);
             this.f = addColumnDetails("estimatedDistance", "estimatedDistance", objectSchemaInfo);
@@ -75,20 +75,20 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
         /**
          * The mutable flag goes to the superclass, and then d() copies all sixteen keys from src.
          */
-        public b_2(ColumnInfo src, boolean mutable) {
+        public RouteBroadcastColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         public final ColumnInfo copy(boolean mutable) {
-            return new b_2(this, mutable);
+            return new RouteBroadcastColumnInfo(this, mutable);
         }
 
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final b_2 src = (b_2) rawSrc;
-            final b_2 dst = (b_2) rawDst;
+            final RouteBroadcastColumnInfo src = (RouteBroadcastColumnInfo) rawSrc;
+            final RouteBroadcastColumnInfo dst = (RouteBroadcastColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -109,8 +109,8 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
     }
 
     // Holds the internal table name.
-    public static final class a_2 {
-        public static final String a = "TABLE_ROUTE_BROADCAST";
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "TABLE_ROUTE_BROADCAST";
     }
 
     public static final String c = "";
@@ -119,11 +119,11 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
      */
     public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
     // Column keys of this object's table
-    public b_2 a;
+    public RouteBroadcastColumnInfo a;
     // State of this managed object
     public ProxyState<com.mivarel.modules.realm.schema.RouteBroadcast> b;
 
-    public r6_2() {
+    public com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -139,7 +139,7 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // a and b both take their values from the same context object. b is created before its own
         // setters are called on it.
-        this.a = (b_2) context.getColumnInfo();
+        this.a = (RouteBroadcastColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<com.mivarel.modules.realm.schema.RouteBroadcast>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -629,8 +629,8 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
     }
 
     // Creates the column keys for this table from the schema.
-    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new b_2(schemaInfo);
+    public static RouteBroadcastColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new RouteBroadcastColumnInfo(schemaInfo);
     }
 
     // Builds the expected schema of the RouteBroadcast table.
@@ -673,10 +673,10 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
     public static com.mivarel.modules.realm.schema.RouteBroadcast createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        r6_2 obj = null;
+        com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(com.mivarel.modules.realm.schema.RouteBroadcast.class);
-            long pkColumnIndex = ((b_2) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class)).e;
+            long pkColumnIndex = ((RouteBroadcastColumnInfo) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class)).e;
             long rowIndex;
             // With update true, org.json's isNull is also true when "id" is missing, so JSON
             // without an "id" key looks up the row keyed by null and, if one exists, updates it.
@@ -694,7 +694,7 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
                 // proxy constructor throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class), false, Collections.<String> emptyList());
-                    obj = new r6_2();
+                    obj = new com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -707,9 +707,9 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (r6_2) realm.createObjectInternal(com.mivarel.modules.realm.schema.RouteBroadcast.class, null, true, excludeFields);
+                obj = (com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy) realm.createObjectInternal(com.mivarel.modules.realm.schema.RouteBroadcast.class, null, true, excludeFields);
             } else {
-                obj = (r6_2) realm.createObjectInternal(com.mivarel.modules.realm.schema.RouteBroadcast.class, json.getString("id"), true, excludeFields);
+                obj = (com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy) realm.createObjectInternal(com.mivarel.modules.realm.schema.RouteBroadcast.class, json.getString("id"), true, excludeFields);
             }
         }
         // Each field is written only when its key is present. An absent key keeps the current
@@ -974,7 +974,7 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
     }
 
     // Returns the object itself when it already belongs to this Realm, else copies it in or updates the stored row.
-    public static com.mivarel.modules.realm.schema.RouteBroadcast copyOrUpdate(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.RouteBroadcast object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.mivarel.modules.realm.schema.RouteBroadcast copyOrUpdate(Realm realm, RouteBroadcastColumnInfo columnInfo, com.mivarel.modules.realm.schema.RouteBroadcast object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this block and are always copied, even when they come from this same
         // Realm file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -1018,7 +1018,7 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
                 } else {
                     try {
                         objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                        realmObject = new r6_2();
+                        realmObject = new com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy();
                         // The proxy is cached before q() writes into it, so a later cache hit for
                         // the same source object returns this row.
                         cache.put(object, (RealmObjectProxy) realmObject);
@@ -1032,7 +1032,7 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
     }
 
     // Copies an unmanaged object into a new row of the Realm.
-    public static com.mivarel.modules.realm.schema.RouteBroadcast copy(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.RouteBroadcast newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.mivarel.modules.realm.schema.RouteBroadcast copy(Realm realm, RouteBroadcastColumnInfo columnInfo, com.mivarel.modules.realm.schema.RouteBroadcast newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.mivarel.modules.realm.schema.RouteBroadcast) cachedRealmObject;
@@ -1064,7 +1064,7 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
             Row row = builder.createNewObject();
             // The cache entry is added only after the row has been created, so a failure in createNewObject()
             // leaves newObject uncached.
-            r6_2 realmObjectCopy = newProxyInstance(realm, row);
+            com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy realmObjectCopy = newProxyInstance(realm, row);
             cache.put(newObject, realmObjectCopy);
 
             return realmObjectCopy;
@@ -1072,12 +1072,12 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
     }
 
     // Wraps an existing row in a new proxy instance.
-    public static r6_2 newProxyInstance(BaseRealm realm, Row row) {
+    public static com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // g() must run before the constructor and a() after it, because the new proxy is built in
         // between.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class), false, Collections.<String> emptyList());
-        r6_2 obj = new r6_2();
+        com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy obj = new com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy();
         objectContext.clear();
         return obj;
     }
@@ -1093,7 +1093,7 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
         }
         Table table = realm.getTable(com.mivarel.modules.realm.schema.RouteBroadcast.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+        RouteBroadcastColumnInfo columnInfo = (RouteBroadcastColumnInfo) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         Object primaryKeyValue = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) object).realmGet$id();
@@ -1178,7 +1178,7 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.mivarel.modules.realm.schema.RouteBroadcast.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+        RouteBroadcastColumnInfo columnInfo = (RouteBroadcastColumnInfo) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class);
         long pkColumnIndex = columnInfo.e;
         com.mivarel.modules.realm.schema.RouteBroadcast object = null;
         while (objects.hasNext()) {
@@ -1273,7 +1273,7 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
         }
         Table table = realm.getTable(com.mivarel.modules.realm.schema.RouteBroadcast.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+        RouteBroadcastColumnInfo columnInfo = (RouteBroadcastColumnInfo) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         Object primaryKeyValue = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) object).realmGet$id();
@@ -1374,7 +1374,7 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.mivarel.modules.realm.schema.RouteBroadcast.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class);
+        RouteBroadcastColumnInfo columnInfo = (RouteBroadcastColumnInfo) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class);
         long pkColumnIndex = columnInfo.e;
         com.mivarel.modules.realm.schema.RouteBroadcast object = null;
         while (objects.hasNext()) {
@@ -1534,7 +1534,7 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
     }
 
     // Overwrites the stored row of realmObject with the values of newObject.
-    public static com.mivarel.modules.realm.schema.RouteBroadcast update(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.RouteBroadcast realmObject, com.mivarel.modules.realm.schema.RouteBroadcast newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.mivarel.modules.realm.schema.RouteBroadcast update(Realm realm, RouteBroadcastColumnInfo columnInfo, com.mivarel.modules.realm.schema.RouteBroadcast realmObject, com.mivarel.modules.realm.schema.RouteBroadcast newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(com.mivarel.modules.realm.schema.RouteBroadcast.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // id is written as well, from newObject. In d() the target row was found by that same id
@@ -1671,7 +1671,7 @@ public class r6_2 extends com.mivarel.modules.realm.schema.RouteBroadcast
         // with identical values.
         if (o == null || getClass() != o.getClass()) return false;
 
-        r6_2 aRouteBroadcast = (r6_2)o;
+        com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy aRouteBroadcast = (com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy)o;
 
         BaseRealm realm = b.getRealm$realm();
         BaseRealm otherRealm = aRouteBroadcast.b.getRealm$realm();

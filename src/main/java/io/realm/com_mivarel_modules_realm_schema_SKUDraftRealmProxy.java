@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class x6_2 extends SKUDraft
+public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraft
         implements RealmObjectProxy, com_mivarel_modules_realm_schema_SKUDraftRealmProxyInterface {
 
     /**
@@ -35,18 +35,18 @@ public class x6_2 extends SKUDraft
      * statusId, h fieldAttributeMasterId, i stateDump. Every read and write in this file goes
      * through these keys.
      */
-    public static final class b_2 extends ColumnInfo {
+    public static final class SKUDraftColumnInfo extends ColumnInfo {
         public long e;
         public long f;
         public long g;
         public long h;
         public long i;
 
-        public b_2(OsSchemaInfo schemaInfo) {
+        public SKUDraftColumnInfo(OsSchemaInfo schemaInfo) {
             // The 5 here must equal the number of columns looked up below and the count passed to
             // the schema builder in g().
             super(5);
-            // This literal must match a_2.a, the table name that g() builds the schema under; the
+            // This literal must match ClassNameHelper.INTERNAL_CLASS_NAME, the table name that g() builds the schema under; the
             // two are not shared.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_SKU_DRAFT");
             this.e = addColumnDetails("id", "id", objectSchemaInfo);
@@ -56,7 +56,7 @@ public class x6_2 extends SKUDraft
             this.i = addColumnDetails("stateDump", "stateDump", objectSchemaInfo);
         }
 
-        public b_2(ColumnInfo src, boolean mutable) {
+        public SKUDraftColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             // Copies all five keys from src, so a column added to this class also needs a line in
             // d().
@@ -65,13 +65,13 @@ public class x6_2 extends SKUDraft
 
         @Override
         public final ColumnInfo copy(boolean mutable) {
-            return new b_2(this, mutable);
+            return new SKUDraftColumnInfo(this, mutable);
         }
 
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final b_2 src = (b_2) rawSrc;
-            final b_2 dst = (b_2) rawDst;
+            final SKUDraftColumnInfo src = (SKUDraftColumnInfo) rawSrc;
+            final SKUDraftColumnInfo dst = (SKUDraftColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -80,16 +80,16 @@ public class x6_2 extends SKUDraft
         }
     }
 
-    public static final class a_2 {
-        public static final String a = "TABLE_SKU_DRAFT";
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "TABLE_SKU_DRAFT";
     }
 
     public static final String c = "";
     public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
-    public b_2 a;
+    public SKUDraftColumnInfo a;
     public ProxyState<SKUDraft> b;
 
-    public x6_2() {
+    public com_mivarel_modules_realm_schema_SKUDraftRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -102,7 +102,7 @@ public class x6_2 extends SKUDraft
 
         // The column keys, row and flags of this proxy all come from this context.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        a = (b_2) objectContext.getColumnInfo();
+        a = (SKUDraftColumnInfo) objectContext.getColumnInfo();
         b = new ProxyState<SKUDraft>(this);
         b.setRealm$realm(objectContext.getRealm());
         b.setRow$realm(objectContext.getRow());
@@ -228,8 +228,8 @@ public class x6_2 extends SKUDraft
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 5 counts the properties declared below and must stay in step with super(5) in b_2.
-        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SKUDraft", a_2.a, false, 5, 0);
+        // The 5 counts the properties declared below and must stay in step with super(5) in SKUDraftColumnInfo.
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SKUDraft", ClassNameHelper.INTERNAL_CLASS_NAME, false, 5, 0);
         builder.addPersistedProperty("", "id", RealmFieldType.STRING, true, false, false);
         builder.addPersistedProperty("", "jobTransactionId", RealmFieldType.INTEGER, false, false, true);
         builder.addPersistedProperty("", "statusId", RealmFieldType.INTEGER, false, false, true);
@@ -242,12 +242,12 @@ public class x6_2 extends SKUDraft
         return d;
     }
 
-    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new b_2(schemaInfo);
+    public static SKUDraftColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new SKUDraftColumnInfo(schemaInfo);
     }
 
     public static String getTableName() {
-        return a_2.a;
+        return ClassNameHelper.INTERNAL_CLASS_NAME;
     }
 
     /**
@@ -261,7 +261,7 @@ public class x6_2 extends SKUDraft
         SKUDraft obj = null;
         if (update) {
             Table table = realm.getTable(SKUDraft.class);
-            long offset = ((b_2) realm.getSchema().getColumnInfo(SKUDraft.class)).e;
+            long offset = ((SKUDraftColumnInfo) realm.getSchema().getColumnInfo(SKUDraft.class)).e;
             long rowIndex;
             // org.json's isNull is also true when the key is absent. So with update set, JSON
             // without "id" looks up the row whose id is null and, if one exists, updates it
@@ -277,7 +277,7 @@ public class x6_2 extends SKUDraft
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(SKUDraft.class), false, Collections.<String> emptyList());
-                    obj = new io.realm.x6_2();
+                    obj = new io.realm.com_mivarel_modules_realm_schema_SKUDraftRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -290,9 +290,9 @@ public class x6_2 extends SKUDraft
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (io.realm.x6_2) realm.createObjectInternal(SKUDraft.class, null, true, excludeFields);
+                obj = (io.realm.com_mivarel_modules_realm_schema_SKUDraftRealmProxy) realm.createObjectInternal(SKUDraft.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.x6_2) realm.createObjectInternal(SKUDraft.class, json.getString("id"), true, excludeFields);
+                obj = (io.realm.com_mivarel_modules_realm_schema_SKUDraftRealmProxy) realm.createObjectInternal(SKUDraft.class, json.getString("id"), true, excludeFields);
             }
         }
 
@@ -398,7 +398,7 @@ public class x6_2 extends SKUDraft
      * is; a frozen proxy or an unmanaged object is copied. A source already in cache maps to its
      * earlier copy, so shared references produce one row.
      */
-    public static SKUDraft copyOrUpdate(Realm realm, b_2 columnInfo, SKUDraft object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SKUDraft copyOrUpdate(Realm realm, SKUDraftColumnInfo columnInfo, SKUDraft object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
@@ -439,7 +439,7 @@ public class x6_2 extends SKUDraft
                     // a() runs in finally, so it is paired with g(...) even when building the
                     // proxy throws.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new io.realm.x6_2();
+                    realmObject = new io.realm.com_mivarel_modules_realm_schema_SKUDraftRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.clear();
@@ -454,7 +454,7 @@ public class x6_2 extends SKUDraft
      * Inserts a new row taking all five values, id included, from newObject. A source already in
      * cache returns its earlier copy without inserting.
      */
-    public static SKUDraft copy(Realm realm, b_2 columnInfo, SKUDraft newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SKUDraft copy(Realm realm, SKUDraftColumnInfo columnInfo, SKUDraft newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (SKUDraft) cachedRealmObject;
@@ -471,7 +471,7 @@ public class x6_2 extends SKUDraft
 
         // Create the underlying object and cache it
         Row row = builder.createNewObject();
-        x6_2 realmObjectCopy = newProxyInstance(realm, row);
+        com_mivarel_modules_realm_schema_SKUDraftRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // Caching the copy lets later references to the same newObject return this row instead of
         // inserting again.
         cache.put(newObject, realmObjectCopy);
@@ -490,7 +490,7 @@ public class x6_2 extends SKUDraft
         }
         Table table = realm.getTable(SKUDraft.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(SKUDraft.class);
+        SKUDraftColumnInfo columnInfo = (SKUDraftColumnInfo) realm.getSchema().getColumnInfo(SKUDraft.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -525,7 +525,7 @@ public class x6_2 extends SKUDraft
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(SKUDraft.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(SKUDraft.class);
+        SKUDraftColumnInfo columnInfo = (SKUDraftColumnInfo) realm.getSchema().getColumnInfo(SKUDraft.class);
         long pkColumnIndex = columnInfo.e;
         SKUDraft object = null;
         while (objects.hasNext()) {
@@ -569,7 +569,7 @@ public class x6_2 extends SKUDraft
         }
         Table table = realm.getTable(SKUDraft.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(SKUDraft.class);
+        SKUDraftColumnInfo columnInfo = (SKUDraftColumnInfo) realm.getSchema().getColumnInfo(SKUDraft.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -600,7 +600,7 @@ public class x6_2 extends SKUDraft
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(SKUDraft.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(SKUDraft.class);
+        SKUDraftColumnInfo columnInfo = (SKUDraftColumnInfo) realm.getSchema().getColumnInfo(SKUDraft.class);
         long pkColumnIndex = columnInfo.e;
         SKUDraft object = null;
         while (objects.hasNext()) {
@@ -670,10 +670,10 @@ public class x6_2 extends SKUDraft
     /**
      * Wraps an existing row in a new proxy, using the column info registered for SKUDraft.
      */
-    public static x6_2 newProxyInstance(BaseRealm realm, Row row) {
+    public static com_mivarel_modules_realm_schema_SKUDraftRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(SKUDraft.class), false, Collections.<String> emptyList());
-        x6_2 proxy = new x6_2();
+        com_mivarel_modules_realm_schema_SKUDraftRealmProxy proxy = new com_mivarel_modules_realm_schema_SKUDraftRealmProxy();
         objectContext.clear();
         return proxy;
     }
@@ -682,7 +682,7 @@ public class x6_2 extends SKUDraft
      * Overwrites the existing row with every field of newObject, id included. Returns realmObject
      * itself, not a new proxy.
      */
-    public static SKUDraft update(Realm realm, b_2 columnInfo, SKUDraft realmObject, SKUDraft newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SKUDraft update(Realm realm, SKUDraftColumnInfo columnInfo, SKUDraft realmObject, SKUDraft newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SKUDraft.class), flags);
         // Add all non-"object reference" fields
         builder.addString(columnInfo.e, newObject.realmGet$id());
@@ -750,7 +750,7 @@ public class x6_2 extends SKUDraft
         // Uses getClass() rather than instanceof, so an unmanaged SKUDraft never equals a proxy.
         if (o == null || getClass() != o.getClass()) return false;
 
-        x6_2 aSKUDraft = (x6_2)o;
+        com_mivarel_modules_realm_schema_SKUDraftRealmProxy aSKUDraft = (com_mivarel_modules_realm_schema_SKUDraftRealmProxy)o;
 
         BaseRealm thisRealm = b.getRealm$realm();
         BaseRealm otherRealm = aSKUDraft.b.getRealm$realm();

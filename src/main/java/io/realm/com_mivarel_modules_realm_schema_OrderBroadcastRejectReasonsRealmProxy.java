@@ -22,18 +22,18 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class d6_2 extends OrderBroadcastRejectReasons
+public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy extends OrderBroadcastRejectReasons
         implements io.realm.internal.RealmObjectProxy, com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxyInterface {
 
     /**
      * Column keys for the two persisted fields, looked up by name in the table's schema; the 2
      * given to super matches the two lookups below.
      */
-    public static final class b_2 extends io.realm.internal.ColumnInfo {
+    public static final class OrderBroadcastRejectReasonsColumnInfo extends io.realm.internal.ColumnInfo {
         public long e;
         public long f;
 
-        public b_2(OsSchemaInfo schemaInfo) {
+        public OrderBroadcastRejectReasonsColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_ORDER_BROADCAST_REJECT_REASONS");
             this.e = addColumnDetails("reasonId", "reasonId", objectSchemaInfo);
@@ -44,20 +44,20 @@ public class d6_2 extends OrderBroadcastRejectReasons
          * Copies the column keys from an existing instance through d, so both instances hold the
          * same keys.
          */
-        public b_2(io.realm.internal.ColumnInfo src, boolean mutable) {
+        public OrderBroadcastRejectReasonsColumnInfo(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         public final io.realm.internal.ColumnInfo copy(boolean mutable) {
-            return new b_2(this, mutable);
+            return new OrderBroadcastRejectReasonsColumnInfo(this, mutable);
         }
 
         @Override
         public final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
-            final b_2 src = (b_2) rawSrc;
-            final b_2 dst = (b_2) rawDst;
+            final OrderBroadcastRejectReasonsColumnInfo src = (OrderBroadcastRejectReasonsColumnInfo) rawSrc;
+            final OrderBroadcastRejectReasonsColumnInfo dst = (OrderBroadcastRejectReasonsColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
         }
@@ -66,10 +66,10 @@ public class d6_2 extends OrderBroadcastRejectReasons
     public static final String c = "";
     public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
-    public b_2 a;
+    public OrderBroadcastRejectReasonsColumnInfo a;
     public ProxyState<OrderBroadcastRejectReasons> b;
 
-    public d6_2() {
+    public com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -84,7 +84,7 @@ public class d6_2 extends OrderBroadcastRejectReasons
         // The context must already be filled, as p does before constructing the proxy, or the
         // values read here belong to another object.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a = (b_2) context.getColumnInfo();
+        this.a = (OrderBroadcastRejectReasonsColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<OrderBroadcastRejectReasons>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -168,7 +168,7 @@ public class d6_2 extends OrderBroadcastRejectReasons
         // the number of properties added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("OrderBroadcastRejectReasons",
                 "TABLE_ORDER_BROADCAST_REJECT_REASONS", false, 2, 0);
-        // These property names must match the names used in the b_2 constructor and the JSON keys
+        // These property names must match the names used in the OrderBroadcastRejectReasonsColumnInfo constructor and the JSON keys
         // read in h and i.
         builder.addPersistedProperty(c, "reasonId", RealmFieldType.INTEGER, false, false, false);
         builder.addPersistedProperty(c, "reason", RealmFieldType.STRING, false, false, false);
@@ -179,8 +179,8 @@ public class d6_2 extends OrderBroadcastRejectReasons
         return d;
     }
 
-    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new b_2(schemaInfo);
+    public static OrderBroadcastRejectReasonsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new OrderBroadcastRejectReasonsColumnInfo(schemaInfo);
     }
 
     public static String getTableName() {
@@ -243,10 +243,10 @@ public class d6_2 extends OrderBroadcastRejectReasons
     }
 
     // Wraps a native row in a new proxy through the shared object context.
-    public static d6_2 newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
+    public static com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(OrderBroadcastRejectReasons.class), false, Collections.emptyList());
-        d6_2 proxyObject = new d6_2();
+        com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy proxyObject = new com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy();
         objectContext.clear();
         return proxyObject;
     }
@@ -255,7 +255,7 @@ public class d6_2 extends OrderBroadcastRejectReasons
      * A live proxy from this same path is returned unchanged. A proxy from another thread is
      * rejected. Any other object is copied, or taken from the cache when it was already copied.
      */
-    public static OrderBroadcastRejectReasons copyOrUpdate(Realm realm, b_2 columnInfo, OrderBroadcastRejectReasons object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static OrderBroadcastRejectReasons copyOrUpdate(Realm realm, OrderBroadcastRejectReasonsColumnInfo columnInfo, OrderBroadcastRejectReasons object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -282,7 +282,7 @@ public class d6_2 extends OrderBroadcastRejectReasons
      * Both values go into one builder before the row is created. The source is cached so later
      * references to it map to the same copy.
      */
-    public static OrderBroadcastRejectReasons copy(Realm realm, b_2 columnInfo, OrderBroadcastRejectReasons newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static OrderBroadcastRejectReasons copy(Realm realm, OrderBroadcastRejectReasonsColumnInfo columnInfo, OrderBroadcastRejectReasons newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (OrderBroadcastRejectReasons) cachedRealmObject;
@@ -291,7 +291,7 @@ public class d6_2 extends OrderBroadcastRejectReasons
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             builder.addInteger(columnInfo.e, newObject.realmGet$reasonId());
             builder.addString(columnInfo.f, newObject.realmGet$reason());
-            d6_2 realmObject = newProxyInstance(realm, builder.createNewObject());
+            com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
             cache.put(newObject, realmObject);
             return realmObject;
         }
@@ -312,7 +312,7 @@ public class d6_2 extends OrderBroadcastRejectReasons
         }
         Table table = realm.getTable(OrderBroadcastRejectReasons.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(OrderBroadcastRejectReasons.class);
+        OrderBroadcastRejectReasonsColumnInfo columnInfo = (OrderBroadcastRejectReasonsColumnInfo) realm.getSchema().getColumnInfo(OrderBroadcastRejectReasons.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Long reasonIdValue = object.realmGet$reasonId();
@@ -333,7 +333,7 @@ public class d6_2 extends OrderBroadcastRejectReasons
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(OrderBroadcastRejectReasons.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(OrderBroadcastRejectReasons.class);
+        OrderBroadcastRejectReasonsColumnInfo columnInfo = (OrderBroadcastRejectReasonsColumnInfo) realm.getSchema().getColumnInfo(OrderBroadcastRejectReasons.class);
         OrderBroadcastRejectReasons object = null;
         while (objects.hasNext()) {
             object = (OrderBroadcastRejectReasons) objects.next();
@@ -376,7 +376,7 @@ public class d6_2 extends OrderBroadcastRejectReasons
         }
         Table table = realm.getTable(OrderBroadcastRejectReasons.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(OrderBroadcastRejectReasons.class);
+        OrderBroadcastRejectReasonsColumnInfo columnInfo = (OrderBroadcastRejectReasonsColumnInfo) realm.getSchema().getColumnInfo(OrderBroadcastRejectReasons.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Long reasonIdValue = object.realmGet$reasonId();
@@ -400,7 +400,7 @@ public class d6_2 extends OrderBroadcastRejectReasons
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(OrderBroadcastRejectReasons.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(OrderBroadcastRejectReasons.class);
+        OrderBroadcastRejectReasonsColumnInfo columnInfo = (OrderBroadcastRejectReasonsColumnInfo) realm.getSchema().getColumnInfo(OrderBroadcastRejectReasons.class);
         OrderBroadcastRejectReasons object = null;
         while (objects.hasNext()) {
             object = (OrderBroadcastRejectReasons) objects.next();
@@ -500,7 +500,7 @@ public class d6_2 extends OrderBroadcastRejectReasons
         // same table and the same row key. The same row at two versions is not equal.
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        d6_2 aOrderBroadcastRejectReasons = (d6_2) o;
+        com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy aOrderBroadcastRejectReasons = (com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy) o;
 
         BaseRealm realm = b.getRealm$realm();
         BaseRealm otherRealm = aOrderBroadcastRejectReasons.b.getRealm$realm();
@@ -526,7 +526,7 @@ public class d6_2 extends OrderBroadcastRejectReasons
     /**
      * Same table name that k returns.
      */
-    public static final class a_2 {
-        public static final String a = "TABLE_ORDER_BROADCAST_REJECT_REASONS";
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "TABLE_ORDER_BROADCAST_REJECT_REASONS";
     }
 }

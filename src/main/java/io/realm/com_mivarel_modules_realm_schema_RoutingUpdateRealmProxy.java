@@ -24,7 +24,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
+public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends com.mivarel.modules.realm.schema.RoutingUpdate
     implements io.realm.internal.RealmObjectProxy, com_mivarel_modules_realm_schema_RoutingUpdateRealmProxyInterface {
 
     /**
@@ -32,38 +32,38 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
      * schema: e is routeId and f is updatedData. Copies made through c or the second constructor
      * carry both keys over via d.
      */
-    public static final class b_2 extends io.realm.internal.ColumnInfo {
+    public static final class RoutingUpdateColumnInfo extends io.realm.internal.ColumnInfo {
         public long e;
         public long f;
 
-        public b_2(OsSchemaInfo schemaInfo) {
+        public RoutingUpdateColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo(t6_2.a_2.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo(com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME);
             this.e = addColumnDetails("routeId", "routeId", objectSchemaInfo);
             this.f = addColumnDetails("updatedData", "updatedData", objectSchemaInfo);
         }
 
         @Override
         public final io.realm.internal.ColumnInfo copy(final boolean mutable) {
-            return new b_2(this, mutable);
+            return new RoutingUpdateColumnInfo(this, mutable);
         }
 
         /**
-         * Both arguments must be b_2 instances; any other c_2 fails the cast with
+         * Both arguments must be RoutingUpdateColumnInfo instances; any other ColumnInfo fails the cast with
          * ClassCastException.
          */
         @Override
         public final void copy(final io.realm.internal.ColumnInfo rawSrc, final io.realm.internal.ColumnInfo rawDst) {
-            final b_2 src = (b_2) rawSrc;
-            final b_2 dst = (b_2) rawDst;
+            final RoutingUpdateColumnInfo src = (RoutingUpdateColumnInfo) rawSrc;
+            final RoutingUpdateColumnInfo dst = (RoutingUpdateColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
         }
 
         /**
-         * src must be a b_2, since d casts it before copying both keys.
+         * src must be a RoutingUpdateColumnInfo, since d casts it before copying both keys.
          */
-        public b_2(io.realm.internal.ColumnInfo src, boolean mutable) {
+        public RoutingUpdateColumnInfo(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
@@ -75,10 +75,10 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
      */
     public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
-    public b_2 a;
+    public RoutingUpdateColumnInfo a;
     public ProxyState<com.mivarel.modules.realm.schema.RoutingUpdate> b;
 
-    public t6_2() {
+    public com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -92,7 +92,7 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        a = (b_2) context.getColumnInfo();
+        a = (RoutingUpdateColumnInfo) context.getColumnInfo();
         b = new ProxyState<com.mivarel.modules.realm.schema.RoutingUpdate>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -161,7 +161,7 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
      * class treats it as the primary key.
      */
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RoutingUpdate", a_2.a, false, 2, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RoutingUpdate", ClassNameHelper.INTERNAL_CLASS_NAME, false, 2, 0);
         builder.addPersistedProperty("", "routeId", RealmFieldType.STRING, true, false, false);
         builder.addPersistedProperty("", "updatedData", RealmFieldType.STRING, false, false, false);
         return builder.build();
@@ -171,12 +171,12 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
         return d;
     }
 
-    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new b_2(schemaInfo);
+    public static RoutingUpdateColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new RoutingUpdateColumnInfo(schemaInfo);
     }
 
     public static String getTableName() {
-        return a_2.a;
+        return ClassNameHelper.INTERNAL_CLASS_NAME;
     }
 
     /**
@@ -223,7 +223,7 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
      * holds the same routeId. An object already cached returns the earlier copy, so an object met
      * twice is copied once.
      */
-    public static RoutingUpdate copyOrUpdate(Realm realm, b_2 columnInfo, RoutingUpdate object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RoutingUpdate copyOrUpdate(Realm realm, RoutingUpdateColumnInfo columnInfo, RoutingUpdate object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy objectProxy = (io.realm.internal.RealmObjectProxy) object;
             final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
@@ -244,7 +244,7 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
             return (RoutingUpdate) cachedRealmObject;
         }
 
-        t6_2 realmObject = null;
+        com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy realmObject = null;
         if (update) {
             Table table = realm.getTable(RoutingUpdate.class);
             long pkColumnIndex = columnInfo.e;
@@ -257,7 +257,7 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
                 // objectContext.a() sits in finally so it runs even if creating the proxy throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new t6_2();
+                    realmObject = new com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     objectContext.clear();
@@ -274,7 +274,7 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
      * Inserts a new row from newObject's two fields and caches the proxy under newObject. A
      * repeated call with the same cache returns that proxy instead of inserting twice.
      */
-    public static RoutingUpdate copy(Realm realm, b_2 columnInfo, RoutingUpdate newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RoutingUpdate copy(Realm realm, RoutingUpdateColumnInfo columnInfo, RoutingUpdate newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (RoutingUpdate) cachedRealmObject;
@@ -287,7 +287,7 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
 
         // Create the underlying object and cache it
         io.realm.internal.Row row = builder.createNewObject();
-        t6_2 realmObjectCopy = newProxyInstance(realm, row);
+        com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
@@ -297,7 +297,7 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
      * Writes both fields of newObject through the builder and returns the existing realmObject
      * proxy. routeId is rewritten with the same key that located the row.
      */
-    public static RoutingUpdate update(Realm realm, b_2 columnInfo, RoutingUpdate realmObject, RoutingUpdate newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RoutingUpdate update(Realm realm, RoutingUpdateColumnInfo columnInfo, RoutingUpdate realmObject, RoutingUpdate newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(RoutingUpdate.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.e, newObject.realmGet$routeId());
@@ -345,7 +345,7 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
         RoutingUpdate obj = null;
         if (update) {
             Table table = realm.getTable(RoutingUpdate.class);
-            b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RoutingUpdate.class);
+            RoutingUpdateColumnInfo columnInfo = (RoutingUpdateColumnInfo) realm.getSchema().getColumnInfo(RoutingUpdate.class);
             long pkColumnIndex = columnInfo.e;
             long rowIndex;
             if (json.isNull("routeId")) {
@@ -357,7 +357,7 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(RoutingUpdate.class), false, Collections.<String> emptyList());
-                    obj = new t6_2();
+                    obj = new com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -368,9 +368,9 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
         if (obj == null) {
             if (json.has("routeId")) {
                 if (json.isNull("routeId")) {
-                    obj = (t6_2) realm.createObjectInternal(RoutingUpdate.class, null, true, excludeFields);
+                    obj = (com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy) realm.createObjectInternal(RoutingUpdate.class, null, true, excludeFields);
                 } else {
-                    obj = (t6_2) realm.createObjectInternal(RoutingUpdate.class, json.getString("routeId"), true, excludeFields);
+                    obj = (com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy) realm.createObjectInternal(RoutingUpdate.class, json.getString("routeId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'routeId'.");
@@ -391,10 +391,10 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
      * The context is filled with row through g before the proxy is constructed, and a is called
      * after.
      */
-    public static t6_2 newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
+    public static com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(RoutingUpdate.class), false, Collections.<String> emptyList());
-        t6_2 obj = new t6_2();
+        com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy obj = new com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy();
         objectContext.clear();
         return obj;
     }
@@ -416,7 +416,7 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
         }
         Table table = realm.getTable(RoutingUpdate.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RoutingUpdate.class);
+        RoutingUpdateColumnInfo columnInfo = (RoutingUpdateColumnInfo) realm.getSchema().getColumnInfo(RoutingUpdate.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$routeId();
         long rowIndex;
@@ -446,7 +446,7 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(RoutingUpdate.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RoutingUpdate.class);
+        RoutingUpdateColumnInfo columnInfo = (RoutingUpdateColumnInfo) realm.getSchema().getColumnInfo(RoutingUpdate.class);
         long pkColumnIndex = columnInfo.e;
         RoutingUpdate object = null;
         while (objects.hasNext()) {
@@ -499,7 +499,7 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
         }
         Table table = realm.getTable(RoutingUpdate.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RoutingUpdate.class);
+        RoutingUpdateColumnInfo columnInfo = (RoutingUpdateColumnInfo) realm.getSchema().getColumnInfo(RoutingUpdate.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$routeId();
         long rowIndex;
@@ -528,7 +528,7 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(RoutingUpdate.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RoutingUpdate.class);
+        RoutingUpdateColumnInfo columnInfo = (RoutingUpdateColumnInfo) realm.getSchema().getColumnInfo(RoutingUpdate.class);
         long pkColumnIndex = columnInfo.e;
         RoutingUpdate object = null;
         while (objects.hasNext()) {
@@ -593,7 +593,7 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        t6_2 aRoutingUpdate = (t6_2)o;
+        com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy aRoutingUpdate = (com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy)o;
 
         final BaseRealm realm = b.getRealm$realm();
         final BaseRealm otherRealm = aRoutingUpdate.b.getRealm$realm();
@@ -631,9 +631,9 @@ public class t6_2 extends com.mivarel.modules.realm.schema.RoutingUpdate
     }
 
     /**
-     * Table name shared by the schema builder, the b_2 lookup and k.
+     * Table name shared by the schema builder, the RoutingUpdateColumnInfo lookup and k.
      */
-    public static final class a_2 {
-        public static final String a = "TABLE_ROUTING_UPDATE";
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "TABLE_ROUTING_UPDATE";
     }
 }

@@ -32,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class n7_2 extends TripsEvent
+public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends TripsEvent
     implements RealmObjectProxy, TripEventRealmProxy {
 
     /**
@@ -40,7 +40,7 @@ public class n7_2 extends TripsEvent
      * schema. A field added here must also be copied in d, or copies made through c(boolean) lose
      * it.
      */
-    public static final class b_2 extends ColumnInfo {
+    public static final class TripsEventColumnInfo extends ColumnInfo {
         public long e;
         public long f;
         public long g;
@@ -49,7 +49,7 @@ public class n7_2 extends TripsEvent
         public long j;
         public long k;
 
-        public b_2(OsSchemaInfo schemaInfo) {
+        public TripsEventColumnInfo(OsSchemaInfo schemaInfo) {
             // 7 is the column count and matches the count passed to the schema builder in g.
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_TRIP_EVENT");
@@ -62,7 +62,7 @@ public class n7_2 extends TripsEvent
             this.k = addColumnDetails("syncFlag", "syncFlag", objectSchemaInfo);
         }
 
-        public b_2(ColumnInfo src, boolean mutable) {
+        public TripsEventColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             // The copy constructor relies on d to copy every key.
             copy(src, this);
@@ -70,13 +70,13 @@ public class n7_2 extends TripsEvent
 
         @Override
         public final ColumnInfo copy(boolean mutable) {
-            return new b_2(this, mutable);
+            return new TripsEventColumnInfo(this, mutable);
         }
 
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final b_2 src = (b_2) rawSrc;
-            final b_2 dst = (b_2) rawDst;
+            final TripsEventColumnInfo src = (TripsEventColumnInfo) rawSrc;
+            final TripsEventColumnInfo dst = (TripsEventColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -87,11 +87,11 @@ public class n7_2 extends TripsEvent
         }
     }
 
-    public static final class a_2 {
+    public static final class ClassNameHelper {
         /**
-         * Must stay equal to the table name used in g and in b_2, and to the one returned by k.
+         * Must stay equal to the table name used in g and in TripsEventColumnInfo, and to the one returned by k.
          */
-        public static final String a = "TABLE_TRIP_EVENT";
+        public static final String INTERNAL_CLASS_NAME = "TABLE_TRIP_EVENT";
     }
 
     public static final String d = "";
@@ -100,14 +100,14 @@ public class n7_2 extends TripsEvent
      */
     public static final OsObjectSchemaInfo e = createExpectedObjectSchemaInfo();
 
-    public b_2 a;
+    public TripsEventColumnInfo a;
     public ProxyState<TripsEvent> b;
     /**
      * Created on the first read of tripTaskList and reused on every later read.
      */
     public RealmList<TripTaskList> c;
 
-    public n7_2() {
+    public com_mivarel_modules_realm_schema_TripsEventRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -121,7 +121,7 @@ public class n7_2 extends TripsEvent
         // The column info and Realm data come from the object context. Callers such as p, h and d
         // fill it with g(...) right before constructing a proxy and reset it with a() afterwards.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a = (b_2) context.getColumnInfo();
+        this.a = (TripsEventColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<TripsEvent>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -389,8 +389,8 @@ public class n7_2 extends TripsEvent
         return e;
     }
 
-    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new b_2(schemaInfo);
+    public static TripsEventColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new TripsEventColumnInfo(schemaInfo);
     }
 
     public static String getTableName() {
@@ -409,7 +409,7 @@ public class n7_2 extends TripsEvent
         TripsEvent obj = null;
         if (update) {
             Table table = realm.getTable(TripsEvent.class);
-            b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(TripsEvent.class);
+            TripsEventColumnInfo columnInfo = (TripsEventColumnInfo) realm.getSchema().getColumnInfo(TripsEvent.class);
             long pkColumnIndex = columnInfo.e;
             // -1 means no row was found. A null primary key in the JSON also leaves it at -1, so
             // the object is created instead.
@@ -421,7 +421,7 @@ public class n7_2 extends TripsEvent
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(TripsEvent.class), false, Collections.<String> emptyList());
-                    obj = new io.realm.n7_2();
+                    obj = new io.realm.com_mivarel_modules_realm_schema_TripsEventRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -437,9 +437,9 @@ public class n7_2 extends TripsEvent
                 // A primary key that is present but null is passed to createObjectInternal as null; a missing key is
                 // an error.
                 if (json.isNull("timestampInMs")) {
-                    obj = (io.realm.n7_2) realm.createObjectInternal(TripsEvent.class, null, true, excludeFields);
+                    obj = (io.realm.com_mivarel_modules_realm_schema_TripsEventRealmProxy) realm.createObjectInternal(TripsEvent.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.n7_2) realm.createObjectInternal(TripsEvent.class, json.getLong("timestampInMs"), true, excludeFields);
+                    obj = (io.realm.com_mivarel_modules_realm_schema_TripsEventRealmProxy) realm.createObjectInternal(TripsEvent.class, json.getLong("timestampInMs"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'timestampInMs'.");
@@ -465,7 +465,7 @@ public class n7_2 extends TripsEvent
                 for (int i = 0; i < array.length(); i++) {
                     // Each task is imported with the same update flag, so tasks with existing keys
                     // may be updated.
-                    TripTaskList item = l7_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    TripTaskList item = com_mivarel_modules_realm_schema_TripTaskListRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.realmGet$tripTaskList().add(item);
                 }
             }
@@ -543,7 +543,7 @@ public class n7_2 extends TripsEvent
                     obj.realmSet$tripTaskList(new RealmList<TripTaskList>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        TripTaskList item = l7_2.createUsingJsonStream(realm, reader);
+                        TripTaskList item = com_mivarel_modules_realm_schema_TripTaskListRealmProxy.createUsingJsonStream(realm, reader);
                         obj.realmGet$tripTaskList().add(item);
                     }
                     reader.endArray();
@@ -593,15 +593,15 @@ public class n7_2 extends TripsEvent
      * Wraps an existing row in a new proxy. The object context is filled just for the constructor
      * and reset right after it.
      */
-    public static n7_2 newProxyInstance(BaseRealm realm, Row row) {
+    public static com_mivarel_modules_realm_schema_TripsEventRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(TripsEvent.class), false, Collections.<String> emptyList());
-        n7_2 proxy = new n7_2();
+        com_mivarel_modules_realm_schema_TripsEventRealmProxy proxy = new com_mivarel_modules_realm_schema_TripsEventRealmProxy();
         objectContext.clear();
         return proxy;
     }
 
-    public static TripsEvent copyOrUpdate(Realm realm, b_2 columnInfo, TripsEvent object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TripsEvent copyOrUpdate(Realm realm, TripsEventColumnInfo columnInfo, TripsEvent object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip these checks and are copied like unmanaged ones.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
@@ -639,7 +639,7 @@ public class n7_2 extends TripsEvent
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new io.realm.n7_2();
+                    realmObject = new io.realm.com_mivarel_modules_realm_schema_TripsEventRealmProxy();
                     // The existing object is cached before q runs, so nested references to the
                     // same source object reuse it.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -659,7 +659,7 @@ public class n7_2 extends TripsEvent
      * Creates a new managed row from newObject's values; the Row returned by builder.createNewObject() is what
      * p wraps.
      */
-    public static TripsEvent copy(Realm realm, b_2 columnInfo, TripsEvent newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TripsEvent copy(Realm realm, TripsEventColumnInfo columnInfo, TripsEvent newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         final RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (TripsEvent) cachedRealmObject;
@@ -676,7 +676,7 @@ public class n7_2 extends TripsEvent
         builder.addInteger(columnInfo.k, newObject.realmGet$syncFlag());
 
         // Create the underlying object and cache it before setting any object/objectlist references
-        n7_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        com_mivarel_modules_realm_schema_TripsEventRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached before the list is filled. A TripTaskList graph that refers back to
         // this event then resolves to this copy instead of copying it again without end.
         cache.put(newObject, realmObjectCopy);
@@ -694,9 +694,9 @@ public class n7_2 extends TripsEvent
                 if (cachetripTaskList != null) {
                     tripTaskListRealmList.add(cachetripTaskList);
                 } else {
-                    // Items not yet copied in this graph go through l7_2.d with the same update
+                    // Items not yet copied in this graph go through com_mivarel_modules_realm_schema_TripTaskListRealmProxy.d with the same update
                     // flag, so each may itself be created or updated.
-                    tripTaskListRealmList.add(l7_2.copyOrUpdate(realm, (l7_2.b_2) realm.getSchema().getColumnInfo(TripTaskList.class), tripTaskListItem, update, cache, flags));
+                    tripTaskListRealmList.add(com_mivarel_modules_realm_schema_TripTaskListRealmProxy.copyOrUpdate(realm, (com_mivarel_modules_realm_schema_TripTaskListRealmProxy.TripTaskListColumnInfo) realm.getSchema().getColumnInfo(TripTaskList.class), tripTaskListItem, update, cache, flags));
                 }
             }
         }
@@ -715,7 +715,7 @@ public class n7_2 extends TripsEvent
         }
         Table table = realm.getTable(TripsEvent.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(TripsEvent.class);
+        TripsEventColumnInfo columnInfo = (TripsEventColumnInfo) realm.getSchema().getColumnInfo(TripsEvent.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         Long primaryKeyValue = null;
@@ -739,7 +739,7 @@ public class n7_2 extends TripsEvent
             for (TripTaskList tripTaskListItem : tripTaskListList) {
                 Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                 if (cacheItemIndextripTaskList == null) {
-                    cacheItemIndextripTaskList = l7_2.insert(realm, tripTaskListItem, cache);
+                    cacheItemIndextripTaskList = com_mivarel_modules_realm_schema_TripTaskListRealmProxy.insert(realm, tripTaskListItem, cache);
                 }
                 tripTaskListOsList.addRow(cacheItemIndextripTaskList);
             }
@@ -772,7 +772,7 @@ public class n7_2 extends TripsEvent
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(TripsEvent.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(TripsEvent.class);
+        TripsEventColumnInfo columnInfo = (TripsEventColumnInfo) realm.getSchema().getColumnInfo(TripsEvent.class);
         long pkColumnIndex = columnInfo.e;
         TripsEvent object = null;
         while (objects.hasNext()) {
@@ -808,7 +808,7 @@ public class n7_2 extends TripsEvent
                 for (TripTaskList tripTaskListItem : tripTaskListList) {
                     Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                     if (cacheItemIndextripTaskList == null) {
-                        cacheItemIndextripTaskList = l7_2.insert(realm, tripTaskListItem, cache);
+                        cacheItemIndextripTaskList = com_mivarel_modules_realm_schema_TripTaskListRealmProxy.insert(realm, tripTaskListItem, cache);
                     }
                     tripTaskListOsList.addRow(cacheItemIndextripTaskList);
                 }
@@ -841,7 +841,7 @@ public class n7_2 extends TripsEvent
         }
         Table table = realm.getTable(TripsEvent.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(TripsEvent.class);
+        TripsEventColumnInfo columnInfo = (TripsEventColumnInfo) realm.getSchema().getColumnInfo(TripsEvent.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         Long primaryKeyValue = object.realmGet$timestampInMs();
@@ -866,7 +866,7 @@ public class n7_2 extends TripsEvent
                 TripTaskList tripTaskListItem = tripTaskListList.get(i);
                 Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                 if (cacheItemIndextripTaskList == null) {
-                    cacheItemIndextripTaskList = l7_2.insertOrUpdate(realm, tripTaskListItem, cache);
+                    cacheItemIndextripTaskList = com_mivarel_modules_realm_schema_TripTaskListRealmProxy.insertOrUpdate(realm, tripTaskListItem, cache);
                 }
                 tripTaskListOsList.setRow(i, cacheItemIndextripTaskList);
             }
@@ -876,7 +876,7 @@ public class n7_2 extends TripsEvent
                 for (TripTaskList tripTaskListItem : tripTaskListList) {
                     Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                     if (cacheItemIndextripTaskList == null) {
-                        cacheItemIndextripTaskList = l7_2.insertOrUpdate(realm, tripTaskListItem, cache);
+                        cacheItemIndextripTaskList = com_mivarel_modules_realm_schema_TripTaskListRealmProxy.insertOrUpdate(realm, tripTaskListItem, cache);
                     }
                     tripTaskListOsList.addRow(cacheItemIndextripTaskList);
                 }
@@ -918,7 +918,7 @@ public class n7_2 extends TripsEvent
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(TripsEvent.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(TripsEvent.class);
+        TripsEventColumnInfo columnInfo = (TripsEventColumnInfo) realm.getSchema().getColumnInfo(TripsEvent.class);
         long pkColumnIndex = columnInfo.e;
         TripsEvent object = null;
         while (objects.hasNext()) {
@@ -952,7 +952,7 @@ public class n7_2 extends TripsEvent
                     TripTaskList tripTaskListItem = tripTaskListList.get(i);
                     Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                     if (cacheItemIndextripTaskList == null) {
-                        cacheItemIndextripTaskList = l7_2.insertOrUpdate(realm, tripTaskListItem, cache);
+                        cacheItemIndextripTaskList = com_mivarel_modules_realm_schema_TripTaskListRealmProxy.insertOrUpdate(realm, tripTaskListItem, cache);
                     }
                     tripTaskListOsList.setRow(i, cacheItemIndextripTaskList);
                 }
@@ -962,7 +962,7 @@ public class n7_2 extends TripsEvent
                     for (TripTaskList tripTaskListItem : tripTaskListList) {
                         Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                         if (cacheItemIndextripTaskList == null) {
-                            cacheItemIndextripTaskList = l7_2.insertOrUpdate(realm, tripTaskListItem, cache);
+                            cacheItemIndextripTaskList = com_mivarel_modules_realm_schema_TripTaskListRealmProxy.insertOrUpdate(realm, tripTaskListItem, cache);
                         }
                         tripTaskListOsList.addRow(cacheItemIndextripTaskList);
                     }
@@ -1033,7 +1033,7 @@ public class n7_2 extends TripsEvent
             int nextDepth = currentDepth + 1;
             int size = managedtripTaskListList.size();
             for (int i = 0; i < size; i++) {
-                TripTaskList item = l7_2.createDetachedCopy(managedtripTaskListList.get(i), nextDepth, maxDepth, cache);
+                TripTaskList item = com_mivarel_modules_realm_schema_TripTaskListRealmProxy.createDetachedCopy(managedtripTaskListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedtripTaskListList.add(item);
             }
         }
@@ -1048,7 +1048,7 @@ public class n7_2 extends TripsEvent
      * Overwrites the existing managed realmObject with every field of newObject, matched through
      * the primary key written into the builder. It returns realmObject itself.
      */
-    public static TripsEvent update(Realm realm, b_2 columnInfo, TripsEvent realmObject, TripsEvent newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TripsEvent update(Realm realm, TripsEventColumnInfo columnInfo, TripsEvent realmObject, TripsEvent newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(TripsEvent.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addInteger(columnInfo.e, newObject.realmGet$timestampInMs());
@@ -1065,7 +1065,7 @@ public class n7_2 extends TripsEvent
                 } else {
                     // Nested items are always copied with update set to true, so tasks with
                     // existing keys are overwritten as well.
-                    tripTaskListManagedCopy.add(l7_2.copyOrUpdate(realm, (l7_2.b_2) realm.getSchema().getColumnInfo(TripTaskList.class), tripTaskListItem, true, cache, flags));
+                    tripTaskListManagedCopy.add(com_mivarel_modules_realm_schema_TripTaskListRealmProxy.copyOrUpdate(realm, (com_mivarel_modules_realm_schema_TripTaskListRealmProxy.TripTaskListColumnInfo) realm.getSchema().getColumnInfo(TripTaskList.class), tripTaskListItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.g, tripTaskListManagedCopy);
@@ -1147,9 +1147,9 @@ public class n7_2 extends TripsEvent
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        // Only another n7_2 can be equal; an unmanaged TripsEvent never is.
+        // Only another com_mivarel_modules_realm_schema_TripsEventRealmProxy can be equal; an unmanaged TripsEvent never is.
         if (o == null || getClass() != o.getClass()) return false;
-        n7_2 aTripsEvent = (n7_2)o;
+        com_mivarel_modules_realm_schema_TripsEventRealmProxy aTripsEvent = (com_mivarel_modules_realm_schema_TripsEventRealmProxy)o;
 
         BaseRealm realm = b.getRealm$realm();
         BaseRealm otherRealm = aTripsEvent.b.getRealm$realm();

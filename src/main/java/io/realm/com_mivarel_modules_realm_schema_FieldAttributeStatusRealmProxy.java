@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * Managed proxy for rows of "TABLE_FIELD_ATTRIBUTE_STATUS". Every accessor works on the row held
  * by proxyState, through the column keys in columnInfo.
  */
-public class v4_2 extends FieldAttributeStatus
+public class com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy extends FieldAttributeStatus
     implements
         RealmObjectProxy,
         FieldAttributeStatusRealmInterface {
@@ -44,17 +44,17 @@ public class v4_2 extends FieldAttributeStatus
     /**
      * Column keys for the four persisted fields, looked up by property name in the table's schema.
      */
-    public static final class b_2 extends ColumnInfo {
+    public static final class FieldAttributeStatusColumnInfo extends ColumnInfo {
         public long idIndex;
         public long fieldAttributeIdIndex;
         public long statusIdIndex;
         public long sequenceIndex;
 
 
-        public b_2(OsSchemaInfo schemaInfo) {
+        public FieldAttributeStatusColumnInfo(OsSchemaInfo schemaInfo) {
             // The count matches the four keys assigned below.
             super(4);
-            // This name must stay equal to getTableName() and a_2.tableName.
+            // This name must stay equal to getTableName() and ClassNameHelper.tableName.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_FIELD_ATTRIBUTE_STATUS");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.fieldAttributeIdIndex = addColumnDetails("fieldAttributeId", "fieldAttributeId", objectSchemaInfo);
@@ -63,26 +63,26 @@ public class v4_2 extends FieldAttributeStatus
         }
 
         /**
-         * Copy constructor. d copies the four keys from src, so src must be a b_2.
+         * Copy constructor. d copies the four keys from src, so src must be a FieldAttributeStatusColumnInfo.
          */
-        public b_2(ColumnInfo src, boolean mutable) {
+        public FieldAttributeStatusColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         public final ColumnInfo copy(boolean mutable) {
-            return new b_2(this, mutable);
+            return new FieldAttributeStatusColumnInfo(this, mutable);
         }
 
         /**
-         * Both arguments are cast to b_2, so any other ColumnInfo subtype throws
+         * Both arguments are cast to FieldAttributeStatusColumnInfo, so any other ColumnInfo subtype throws
          * ClassCastException.
          */
         @Override
         public final void copy(ColumnInfo src, ColumnInfo dst) {
-            final b_2 srcInfo = (b_2) src;
-            final b_2 dstInfo = (b_2) dst;
+            final FieldAttributeStatusColumnInfo srcInfo = (FieldAttributeStatusColumnInfo) src;
+            final FieldAttributeStatusColumnInfo dstInfo = (FieldAttributeStatusColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
             dstInfo.fieldAttributeIdIndex = srcInfo.fieldAttributeIdIndex;
             dstInfo.statusIdIndex = srcInfo.statusIdIndex;
@@ -90,10 +90,10 @@ public class v4_2 extends FieldAttributeStatus
         }
     }
 
-    public b_2 columnInfo;
+    public FieldAttributeStatusColumnInfo columnInfo;
     public ProxyState<FieldAttributeStatus> proxyState;
 
-    public v4_2() {
+    public com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -108,9 +108,9 @@ public class v4_2 extends FieldAttributeStatus
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        // The context's column info is cast to b_2, so the context must have been filled for this
+        // The context's column info is cast to FieldAttributeStatusColumnInfo, so the context must have been filled for this
         // model class.
-        this.columnInfo = (b_2) context.getColumnInfo();
+        this.columnInfo = (FieldAttributeStatusColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<FieldAttributeStatus>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -239,8 +239,8 @@ public class v4_2 extends FieldAttributeStatus
         return EXPECTED_SCHEMA_INFO;
     }
 
-    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new b_2(schemaInfo);
+    public static FieldAttributeStatusColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new FieldAttributeStatusColumnInfo(schemaInfo);
     }
 
     /**
@@ -331,17 +331,17 @@ public class v4_2 extends FieldAttributeStatus
         return realm.copyToRealm(obj);
     }
 
-    public static v4_2 createProxyFromRow(BaseRealm realm, Row row) {
+    public static com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy createProxyFromRow(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // b() reads its column info and proxy state from this context object, so the proxy is
         // constructed between g(...) and a().
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(FieldAttributeStatus.class), false, Collections.emptyList());
-        v4_2 obj = new v4_2();
+        com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy obj = new com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static FieldAttributeStatus copyOrUpdate(Realm realm, b_2 columnInfo, FieldAttributeStatus object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static FieldAttributeStatus copyOrUpdate(Realm realm, FieldAttributeStatusColumnInfo columnInfo, FieldAttributeStatus object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Objects already managed by this same Realm are returned unchanged.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -367,7 +367,7 @@ public class v4_2 extends FieldAttributeStatus
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static FieldAttributeStatus copy(Realm realm, b_2 columnInfo, FieldAttributeStatus newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static FieldAttributeStatus copy(Realm realm, FieldAttributeStatusColumnInfo columnInfo, FieldAttributeStatus newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache is checked again here, so a direct call also returns an existing copy.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -384,7 +384,7 @@ public class v4_2 extends FieldAttributeStatus
         builder.addInteger(columnInfo.statusIdIndex, newObject.realmGet$statusId());
         builder.addInteger(columnInfo.sequenceIndex, newObject.realmGet$sequence());
 
-        v4_2 realmObject = createProxyFromRow(realm, builder.createNewObject());
+        com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy realmObject = createProxyFromRow(realm, builder.createNewObject());
         // Keyed by the source object, so later references to it within the same call reuse this
         // proxy.
         cache.put(newObject, realmObject);
@@ -403,7 +403,7 @@ public class v4_2 extends FieldAttributeStatus
         }
         Table table = realm.getTable(FieldAttributeStatus.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(FieldAttributeStatus.class);
+        FieldAttributeStatusColumnInfo columnInfo = (FieldAttributeStatusColumnInfo) realm.getSchema().getColumnInfo(FieldAttributeStatus.class);
         long rowIndex = OsObject.createRow(table);
         // The row key is recorded before any value is written.
         cache.put(object, rowIndex);
@@ -425,7 +425,7 @@ public class v4_2 extends FieldAttributeStatus
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(FieldAttributeStatus.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(FieldAttributeStatus.class);
+        FieldAttributeStatusColumnInfo columnInfo = (FieldAttributeStatusColumnInfo) realm.getSchema().getColumnInfo(FieldAttributeStatus.class);
         FieldAttributeStatus object = null;
         while (objects.hasNext()) {
             object = (FieldAttributeStatus) objects.next();
@@ -459,7 +459,7 @@ public class v4_2 extends FieldAttributeStatus
         }
         Table table = realm.getTable(FieldAttributeStatus.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(FieldAttributeStatus.class);
+        FieldAttributeStatusColumnInfo columnInfo = (FieldAttributeStatusColumnInfo) realm.getSchema().getColumnInfo(FieldAttributeStatus.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, object.realmGet$id(), false);
@@ -481,7 +481,7 @@ public class v4_2 extends FieldAttributeStatus
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(FieldAttributeStatus.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(FieldAttributeStatus.class);
+        FieldAttributeStatusColumnInfo columnInfo = (FieldAttributeStatusColumnInfo) realm.getSchema().getColumnInfo(FieldAttributeStatus.class);
         FieldAttributeStatus object = null;
         while (objects.hasNext()) {
             object = (FieldAttributeStatus) objects.next();
@@ -593,7 +593,7 @@ public class v4_2 extends FieldAttributeStatus
         // A plain FieldAttributeStatus never equals a proxy, because the classes differ.
         if (getClass() != o.getClass()) return false;
 
-        v4_2 aFieldAttributeStatus = (v4_2)o;
+        com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy aFieldAttributeStatus = (com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy)o;
 
         @SuppressWarnings("cast")
         String path = proxyState.getRealm$realm().getPath();
@@ -614,7 +614,7 @@ public class v4_2 extends FieldAttributeStatus
         return true;
     }
 
-    public static final class a_2 {
+    public static final class ClassNameHelper {
         public static final String tableName = "TABLE_FIELD_ATTRIBUTE_STATUS";
     }
 
@@ -625,7 +625,7 @@ public class v4_2 extends FieldAttributeStatus
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(
             "FieldAttributeStatus", 
-            a_2.tableName, 
+            ClassNameHelper.tableName, 
             false, 
             4, 
             0);

@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * update, insert, insertOrUpdate, detached copy and toString.
  */
 @SuppressWarnings("all")
-public class f7_2 extends SubCategoryDatastore
+public class com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy extends SubCategoryDatastore
     implements RealmObjectProxy, com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface {
 
     /**
@@ -61,7 +61,7 @@ public class f7_2 extends SubCategoryDatastore
             // 13 is the number of columns looked up below. Keep it equal to the number of b(...)
             // calls and to the 13 given in createExpectedObjectSchemaInfo.
             super(13);
-            // This table name must match getTableName, a_2.TABLE_NAME and the name given to the
+            // This table name must match getTableName, ClassNameHelper.TABLE_NAME and the name given to the
             // schema builder.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_SUB_CATEGORY_DATASTORE");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
@@ -120,7 +120,7 @@ public class f7_2 extends SubCategoryDatastore
     public SubCategoryDatastoreColumnInfo columnInfo;
     public ProxyState<SubCategoryDatastore> proxyState;
 
-    public f7_2() {
+    public com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -570,7 +570,7 @@ public class f7_2 extends SubCategoryDatastore
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(SubCategoryDatastore.class), false, Collections.<String> emptyList());
-                    obj = new io.realm.f7_2();
+                    obj = new io.realm.com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy();
                 } finally {
                     // Runs in finally, so the thread's object context is cleared even when
                     // building the proxy throws.
@@ -583,9 +583,9 @@ public class f7_2 extends SubCategoryDatastore
             // accepted and passed on as the key.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.f7_2) realm.createObjectInternal(SubCategoryDatastore.class, null, true, excludeFields);
+                    obj = (io.realm.com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy) realm.createObjectInternal(SubCategoryDatastore.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.f7_2) realm.createObjectInternal(SubCategoryDatastore.class, json.getString("id"), true, excludeFields);
+                    obj = (io.realm.com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy) realm.createObjectInternal(SubCategoryDatastore.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -850,7 +850,7 @@ public class f7_2 extends SubCategoryDatastore
                     // The context is filled only while the proxy is constructed and is cleared in
                     // finally.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObjectB = new io.realm.f7_2();
+                    realmObjectB = new io.realm.com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy();
                     // The proxy is cached under the source object before update() runs.
                     cache.put(object, (RealmObjectProxy) realmObjectB);
                 } finally {
@@ -894,7 +894,7 @@ public class f7_2 extends SubCategoryDatastore
 
         // createNewObject creates the row from everything added to the builder. The copy is cached under the
         // source object only afterwards.
-        f7_2 realmCopy = newProxy(realm, builder.createNewObject());
+        com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy realmCopy = newProxy(realm, builder.createNewObject());
         cache.put(newObject, realmCopy);
         return realmCopy;
 
@@ -1322,10 +1322,10 @@ public class f7_2 extends SubCategoryDatastore
      * Wraps an existing row in a new proxy. b() takes its column info and state from this thread's
      * context, so the context is filled before the proxy is created and cleared afterwards.
      */
-    public static f7_2 newProxy(BaseRealm realm, Row row) {
+    public static com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy newProxy(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(SubCategoryDatastore.class), false, Collections.<String> emptyList());
-        f7_2 proxy = new f7_2();
+        com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy proxy = new com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy();
         objectContext.clear();
         return proxy;
     }
@@ -1445,10 +1445,10 @@ public class f7_2 extends SubCategoryDatastore
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        // getClass is compared, so only another f7_2 proxy can be equal, never a plain
+        // getClass is compared, so only another com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy proxy can be equal, never a plain
         // SubCategoryDatastore.
         if (o == null || getClass() != o.getClass()) return false;
-        f7_2 aSubCategoryDatastore = (f7_2)o;
+        com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy aSubCategoryDatastore = (com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy)o;
         BaseRealm otherRealm = aSubCategoryDatastore.proxyState.getRealm$realm();
 
         String path = proxyState.getRealm$realm().getPath();
@@ -1471,7 +1471,7 @@ public class f7_2 extends SubCategoryDatastore
     /**
      * TABLE_NAME must match getTableName and the name used in the column info lookup.
      */
-    public static final class a_2 {
+    public static final class ClassNameHelper {
         // Internal name of the backing table
         public static final String TABLE_NAME = "TABLE_SUB_CATEGORY_DATASTORE";
     }

@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * objects for that table. Column names equal the field names, but the table name "TABLE_JOB"
  * differs from the class name "Job".
  */
-public class l5_2 extends Job
+public class com_mivarel_modules_realm_schema_JobRealmProxy extends Job
     implements RealmObjectProxy, com_mivarel_modules_realm_schema_JobRealmProxyInterface {
 
     /**
@@ -80,7 +80,7 @@ public class l5_2 extends Job
             // removed.
             super(32);
             // The lookup uses the internal name "TABLE_JOB", the same value getTableName returns
-            // and a_2.TABLE_JOB_NAME holds, not the class name "Job".
+            // and ClassNameHelper.TABLE_JOB_NAME holds, not the class name "Job".
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_JOB");
             // Both name arguments are the same for every column, so a Java field name and its
             // stored column name never differ in this class.
@@ -183,7 +183,7 @@ public class l5_2 extends Job
      * This name must stay equal to the string used in createSchemaInfo, JobColumnInfo and
      * getTableName.
      */
-    public static final class a_2 {
+    public static final class ClassNameHelper {
         public static final String TABLE_JOB_NAME = "TABLE_JOB";
     }
 
@@ -192,7 +192,7 @@ public class l5_2 extends Job
      */
     public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
-    public l5_2() {
+    public com_mivarel_modules_realm_schema_JobRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -1541,7 +1541,7 @@ public class l5_2 extends Job
         // values never equals this proxy.
         if (o == null || getClass() != o.getClass()) return false;
 
-        l5_2 aJob = (l5_2) o;
+        com_mivarel_modules_realm_schema_JobRealmProxy aJob = (com_mivarel_modules_realm_schema_JobRealmProxy) o;
 
         BaseRealm otherRealm = aJob.proxyState.getRealm$realm();
         BaseRealm realm = proxyState.getRealm$realm();
@@ -1574,7 +1574,7 @@ public class l5_2 extends Job
         throws JSONException {
         // No fields are excluded when createObjectInternal builds the object.
         final List<String> excludeFields = Collections.emptyList();
-        l5_2 obj = null;
+        com_mivarel_modules_realm_schema_JobRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(Job.class);
             long pkColumnIndex = ((JobColumnInfo) realm.getSchema().getColumnInfo(Job.class)).idIndex;
@@ -1590,7 +1590,7 @@ public class l5_2 extends Job
                 // so a failure while building still clears it.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Job.class), false, Collections.<String> emptyList());
-                    obj = new l5_2();
+                    obj = new com_mivarel_modules_realm_schema_JobRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -1604,9 +1604,9 @@ public class l5_2 extends Job
             }
             // A JSON null id is not rejected here; it is passed on to createObjectInternal as null.
             if (json.isNull("id")) {
-                obj = (l5_2) realm.createObjectInternal(Job.class, null, true, excludeFields);
+                obj = (com_mivarel_modules_realm_schema_JobRealmProxy) realm.createObjectInternal(Job.class, null, true, excludeFields);
             } else {
-                obj = (l5_2) realm.createObjectInternal(Job.class, json.getLong("id"), true, excludeFields);
+                obj = (com_mivarel_modules_realm_schema_JobRealmProxy) realm.createObjectInternal(Job.class, json.getLong("id"), true, excludeFields);
             }
         }
         // Each key is written only when present. A JSON null goes to the setter, which for
@@ -2095,10 +2095,10 @@ public class l5_2 extends Job
      * Makes a proxy for row. The context is filled with realm, row and the Job column info, the
      * proxy is constructed, and then the context is cleared with a().
      */
-    public static l5_2 newProxyInstance(BaseRealm realm, Row row) {
+    public static com_mivarel_modules_realm_schema_JobRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(Job.class), false, Collections.<String> emptyList());
-        l5_2 obj = new l5_2();
+        com_mivarel_modules_realm_schema_JobRealmProxy obj = new com_mivarel_modules_realm_schema_JobRealmProxy();
         objectContext.clear();
         return obj;
     }
@@ -2134,7 +2134,7 @@ public class l5_2 extends Job
         if (cachedRealmObject != null) {
             return (Job) cachedRealmObject;
         }
-        l5_2 realmObject = null;
+        com_mivarel_modules_realm_schema_JobRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(Job.class);
@@ -2146,7 +2146,7 @@ public class l5_2 extends Job
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new l5_2();
+                    realmObject = new com_mivarel_modules_realm_schema_JobRealmProxy();
                     // The proxy is cached before update runs, so any later reference to the same
                     // source in this operation maps to this existing-row proxy.
                     cache.put(object, realmObject);
@@ -2204,7 +2204,7 @@ public class l5_2 extends Job
         builder.addDouble(columnInfo.parkingLongitudeIndex, newObject.realmGet$parkingLongitude());
         // createNewObject() is called only after all 32 columns are set; its Row result backs the returned
         // proxy.
-        l5_2 managedCopy = newProxyInstance(realm, builder.createNewObject());
+        com_mivarel_modules_realm_schema_JobRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Recorded so that a later reference to the same source in this operation reuses this
         // copy.
         cache.put(newObject, managedCopy);

@@ -26,11 +26,11 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunicationLogs
+public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy extends com.mivarel.modules.realm.schema.NegativeCommunicationLogs
     implements RealmObjectProxy, com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxyInterface {
 
     // Column keys of the TABLE_NEGATIVE_COMMUNICATION_LOG table, one per field.
-    public static final class b_2 extends ColumnInfo {
+    public static final class NegativeCommunicationLogsColumnInfo extends ColumnInfo {
         /**
          * Each field holds the column key of one field of the table, in the same order as the
          * schema in g(): e is uniqueId, f is id, and so on through y for jobStatus. A new field
@@ -59,12 +59,12 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
         public long x;
         public long y;
 
-        public b_2(OsSchemaInfo schemaInfo) {
+        public NegativeCommunicationLogsColumnInfo(OsSchemaInfo schemaInfo) {
             // The 21 equals the number of column keys looked up below. It and the count passed in
             // g() have to change together when a field is added or removed.
             super(21);
             // The keys are looked up by the table's internal name. It is the same name that g()
-            // builds, k() returns and a_2.a holds.
+            // builds, k() returns and ClassNameHelper.INTERNAL_CLASS_NAME holds.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_NEGATIVE_COMMUNICATION_LOG");
             // Each lookup passes the field name twice. In this class the public and internal names
             // are always identical.
@@ -91,7 +91,7 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
             this.y = this.addColumnDetails("jobStatus", "jobStatus", objectSchemaInfo);
         }
 
-        public b_2(ColumnInfo src, boolean mutable) {
+        public NegativeCommunicationLogsColumnInfo(ColumnInfo src, boolean mutable) {
             // The copy constructor takes every key through d(), so the copy is built without an
             // OsSchemaInfo.
             super(src, mutable);
@@ -101,15 +101,15 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
         @Override
         public final ColumnInfo copy(boolean mutable) {
             // Returns a new instance with the same keys, built through the copy constructor.
-            return new b_2(this, mutable);
+            return new NegativeCommunicationLogsColumnInfo(this, mutable);
         }
 
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            // Both arguments must be b_2 instances; for any other ColumnInfo the casts throw
+            // Both arguments must be NegativeCommunicationLogsColumnInfo instances; for any other ColumnInfo the casts throw
             // ClassCastException.
-            final b_2 src = (b_2) rawSrc;
-            final b_2 dst = (b_2) rawDst;
+            final NegativeCommunicationLogsColumnInfo src = (NegativeCommunicationLogsColumnInfo) rawSrc;
+            final NegativeCommunicationLogsColumnInfo dst = (NegativeCommunicationLogsColumnInfo) rawDst;
             // Every key is copied and dst is not reset first. A field left out here would keep
             // whatever value dst already held: its earlier key, or 0 in a fresh copy.
             dst.e = src.e;
@@ -146,10 +146,10 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
      * a and b stay null until b() runs. Every getter and setter reads both, and b() checks b ==
      * null to see whether it has already run.
      */
-    public b_2 a;
+    public NegativeCommunicationLogsColumnInfo a;
     public ProxyState<com.mivarel.modules.realm.schema.NegativeCommunicationLogs> b;
 
-    public x5_2() {
+    public com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -163,9 +163,9 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
         // creates the proxy. p(), h() and d() all fill that context, construct the proxy, then
         // clear it.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        // The cast needs the context's column info to be a b_2. The same lookup,
-        // realm.getSchema().j(NegativeCommunicationLogs.class), is also cast to b_2 in h() and l().
-        a = (b_2) context.getColumnInfo();
+        // The cast needs the context's column info to be a NegativeCommunicationLogsColumnInfo. The same lookup,
+        // realm.getSchema().j(NegativeCommunicationLogs.class), is also cast to NegativeCommunicationLogsColumnInfo in h() and l().
+        a = (NegativeCommunicationLogsColumnInfo) context.getColumnInfo();
         b = new ProxyState<>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -700,12 +700,12 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
 
     // Builds the expected schema of the TABLE_NEGATIVE_COMMUNICATION_LOG table.
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 21 equals the number of properties added below and the capacity in b_2. uniqueId is
+        // The 21 equals the number of properties added below and the capacity in NegativeCommunicationLogsColumnInfo. uniqueId is
         // the only property with true in the first flag position, which matches its use as the key
         // column e everywhere else.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("NegativeCommunicationLogs",
                 "TABLE_NEGATIVE_COMMUNICATION_LOG", false, 21, 0);
-        // Properties are added in the same order as the keys e through y in b_2.
+        // Properties are added in the same order as the keys e through y in NegativeCommunicationLogsColumnInfo.
         builder.addPersistedProperty("", "uniqueId", RealmFieldType.INTEGER, true, false, true);
         builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, false, true);
         builder.addPersistedProperty("", "userId", RealmFieldType.INTEGER, false, false, true);
@@ -730,8 +730,8 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
         return builder.build();
     }
 
-    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new b_2(schemaInfo);
+    public static NegativeCommunicationLogsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new NegativeCommunicationLogsColumnInfo(schemaInfo);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -739,7 +739,7 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
     }
 
     public static String getTableName() {
-        // Same table name as a_2.a and the lookup in b_2; change all three together.
+        // Same table name as ClassNameHelper.INTERNAL_CLASS_NAME and the lookup in NegativeCommunicationLogsColumnInfo; change all three together.
         return "TABLE_NEGATIVE_COMMUNICATION_LOG";
     }
 
@@ -754,7 +754,7 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
         com.mivarel.modules.realm.schema.NegativeCommunicationLogs obj = null;
         if (update) {
             Table table = realm.getTable(NegativeCommunicationLogs.class);
-            b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class);
+            NegativeCommunicationLogsColumnInfo columnInfo = (NegativeCommunicationLogsColumnInfo) realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class);
             long pkColumnIndex = columnInfo.e;
             long rowIndex = -1L;
             // A JSON null uniqueId skips the lookup and leaves rowIndex at -1, so the object is
@@ -769,7 +769,7 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
                 // it filled for the next proxy created.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class), false, Collections.<String> emptyList());
-                    obj = new x5_2();
+                    obj = new com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -781,9 +781,9 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
             if (json.has("uniqueId")) {
                 if (json.isNull("uniqueId")) {
                     // A JSON null is passed on as a null key instead of being rejected here.
-                    obj = (x5_2) realm.createObjectInternal(NegativeCommunicationLogs.class, null, true, excludeFields);
+                    obj = (com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy) realm.createObjectInternal(NegativeCommunicationLogs.class, null, true, excludeFields);
                 } else {
-                    obj = (x5_2) realm.createObjectInternal(NegativeCommunicationLogs.class, json.getLong("uniqueId"), true, excludeFields);
+                    obj = (com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy) realm.createObjectInternal(NegativeCommunicationLogs.class, json.getLong("uniqueId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'uniqueId'.");
@@ -834,7 +834,7 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
                 obj.realmSet$jobTransactionId((long) json.getLong("jobTransactionId"));
             }
         }
-        // A JSON null string is passed to the setter. obj is always an x5_2 by this point, so that
+        // A JSON null string is passed to the setter. obj is always an com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy by this point, so that
         // setter's null rule decides the outcome.
         if (json.has("referenceNumber")) {
             if (json.isNull("referenceNumber")) {
@@ -1121,7 +1121,7 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
     }
 
     // Copies the object into the Realm, updating the row with the same primary key when asked to.
-    public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs copyOrUpdate(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.NegativeCommunicationLogs object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs copyOrUpdate(Realm realm, NegativeCommunicationLogsColumnInfo columnInfo, com.mivarel.modules.realm.schema.NegativeCommunicationLogs object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects never take the early return. They go through the cache and copy steps
         // below like unmanaged ones.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -1162,7 +1162,7 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new x5_2();
+                    realmObject = new com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy();
                     // Cached before q() runs, so the same source object met again in this run maps
                     // to this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -1176,7 +1176,7 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
     }
 
     // Writes the object as a new row and returns the managed proxy for it.
-    public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs copy(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.NegativeCommunicationLogs newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs copy(Realm realm, NegativeCommunicationLogsColumnInfo columnInfo, com.mivarel.modules.realm.schema.NegativeCommunicationLogs newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // c() is public and runs this cache check itself, so calling it directly still returns an
         // existing copy.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -1210,7 +1210,7 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
         builder.addString(columnInfo.w, newObject.realmGet$imeiNumber());
         builder.addString(columnInfo.x, newObject.realmGet$mobileNumber());
         builder.addString(columnInfo.y, newObject.realmGet$jobStatus());
-        x5_2 realmObject = newProxyInstance(realm, builder.createNewObject());
+        com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // Cached only after the row exists, keyed by the source object.
         cache.put(newObject, realmObject);
         return realmObject;
@@ -1228,7 +1228,7 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
         }
         Table table = realm.getTable(NegativeCommunicationLogs.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class);
+        NegativeCommunicationLogsColumnInfo columnInfo = (NegativeCommunicationLogsColumnInfo) realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         // uniqueId is a primitive long, so the boxed value is never null and the lookup always
@@ -1323,7 +1323,7 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(NegativeCommunicationLogs.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class);
+        NegativeCommunicationLogsColumnInfo columnInfo = (NegativeCommunicationLogsColumnInfo) realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class);
         long pkColumnIndex = columnInfo.e;
         com.mivarel.modules.realm.schema.NegativeCommunicationLogs object = null;
         while (objects.hasNext()) {
@@ -1430,7 +1430,7 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
         }
         Table table = realm.getTable(NegativeCommunicationLogs.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class);
+        NegativeCommunicationLogsColumnInfo columnInfo = (NegativeCommunicationLogsColumnInfo) realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$uniqueId();
@@ -1545,7 +1545,7 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(NegativeCommunicationLogs.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class);
+        NegativeCommunicationLogsColumnInfo columnInfo = (NegativeCommunicationLogsColumnInfo) realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class);
         long pkColumnIndex = columnInfo.e;
         com.mivarel.modules.realm.schema.NegativeCommunicationLogs object = null;
         while (objects.hasNext()) {
@@ -1689,7 +1689,7 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        // unmanagedObject is a plain NegativeCommunicationLogs, so the x5_2 setter that always
+        // unmanagedObject is a plain NegativeCommunicationLogs, so the com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy setter that always
         // throws for uniqueId does not run here.
         unmanagedObject.realmSet$uniqueId(realmObject.realmGet$uniqueId());
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -1717,7 +1717,7 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
     }
 
     // Overwrites the existing row of realmObject with the values of newObject.
-    public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs update(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.NegativeCommunicationLogs realmObject, com.mivarel.modules.realm.schema.NegativeCommunicationLogs newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs update(Realm realm, NegativeCommunicationLogsColumnInfo columnInfo, com.mivarel.modules.realm.schema.NegativeCommunicationLogs realmObject, com.mivarel.modules.realm.schema.NegativeCommunicationLogs newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Every column is sent again, including uniqueId with the value d() used to find the row.
         // So each field is overwritten even where it has not changed. The method returns the same
         // realmObject it was given.
@@ -1749,12 +1749,12 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
     }
 
     // Creates a proxy bound to the given row.
-    public static x5_2 newProxyInstance(BaseRealm realm, Row row) {
+    public static com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The context is filled before construction and cleared right after, the same order h()
         // and d() follow.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class), false, Collections.<String> emptyList());
-        x5_2 proxy = new x5_2();
+        com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy proxy = new com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy();
         objectContext.clear();
         return proxy;
     }
@@ -1880,7 +1880,7 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
         // NegativeCommunicationLogs with the same values.
         if (o == null || getClass() != o.getClass()) return false;
 
-        x5_2 aNegativeCommunicationLogs = (x5_2)o;
+        com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy aNegativeCommunicationLogs = (com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy)o;
 
         BaseRealm realm = this.b.getRealm$realm();
         BaseRealm otherRealm = aNegativeCommunicationLogs.b.getRealm$realm();
@@ -1903,10 +1903,10 @@ public class x5_2 extends com.mivarel.modules.realm.schema.NegativeCommunication
         return true;
     }
 
-    public static final class a_2 {
+    public static final class ClassNameHelper {
         /**
-         * Same string as k() and the lookup in b_2.
+         * Same string as k() and the lookup in NegativeCommunicationLogsColumnInfo.
          */
-        public static final String a = "TABLE_NEGATIVE_COMMUNICATION_LOG";
+        public static final String INTERNAL_CLASS_NAME = "TABLE_NEGATIVE_COMMUNICATION_LOG";
     }
 }

@@ -30,7 +30,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class n6_2 extends RecentCallLog
+public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends RecentCallLog
     implements RealmObjectProxy, CallLogRealmProxy {
 
     @Override
@@ -43,7 +43,7 @@ public class n6_2 extends RecentCallLog
         // The realm, row and column info come from the thread-local object context, so b() must
         // run while a caller has it filled and before that caller releases it with a().
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a = (b_2) context.getColumnInfo();
+        this.a = (RecentCallLogColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<RecentCallLog>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -200,9 +200,9 @@ public class n6_2 extends RecentCallLog
     public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 5 must match the five d(...) calls below and super(5) in b_2; a new field means
+        // The 5 must match the five d(...) calls below and super(5) in RecentCallLogColumnInfo; a new field means
         // changing all three.
-        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RecentCallLog", a_2.a, false, 5, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RecentCallLog", ClassNameHelper.INTERNAL_CLASS_NAME, false, 5, 0);
         {
             final RealmFieldType realmFieldType = RealmFieldType.STRING;
             // callDate is the only field with the first flag set, and it is the column used as the
@@ -239,12 +239,12 @@ public class n6_2 extends RecentCallLog
         return d;
     }
 
-    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new b_2(schemaInfo);
+    public static RecentCallLogColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new RecentCallLogColumnInfo(schemaInfo);
     }
 
     public static String getTableName() {
-        return a_2.a;
+        return ClassNameHelper.INTERNAL_CLASS_NAME;
     }
 
     @SuppressWarnings("cast")
@@ -254,7 +254,7 @@ public class n6_2 extends RecentCallLog
         RecentCallLog obj = null;
         if (update) {
             final Table table = realm.getTable(RecentCallLog.class);
-            final n6_2.b_2 columnInfo = (n6_2.b_2) realm.getSchema().getColumnInfo(RecentCallLog.class);
+            final com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.RecentCallLogColumnInfo columnInfo = (com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.RecentCallLogColumnInfo) realm.getSchema().getColumnInfo(RecentCallLog.class);
             long pkColumnIndex = columnInfo.e;
             long rowIndex = Table.NO_MATCH;
             // A JSON null callDate skips the lookup, so the update flag has no effect and a new
@@ -266,7 +266,7 @@ public class n6_2 extends RecentCallLog
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(RecentCallLog.class), false, Collections.<String> emptyList());
-                    obj = new n6_2();
+                    obj = new com_mivarel_modules_realm_schema_RecentCallLogRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -280,7 +280,7 @@ public class n6_2 extends RecentCallLog
             }
             // The JSON callDate becomes the primary key of the new object; a JSON null is passed
             // to createObjectInternal as a null key.
-            obj = json.isNull("callDate") ? (n6_2) realm.createObjectInternal(RecentCallLog.class, null, true, excludeFields) : (n6_2) realm.createObjectInternal(RecentCallLog.class, json.getString("callDate"), true, excludeFields);
+            obj = json.isNull("callDate") ? (com_mivarel_modules_realm_schema_RecentCallLogRealmProxy) realm.createObjectInternal(RecentCallLog.class, null, true, excludeFields) : (com_mivarel_modules_realm_schema_RecentCallLogRealmProxy) realm.createObjectInternal(RecentCallLog.class, json.getString("callDate"), true, excludeFields);
         }
         // A field missing from the JSON is left untouched; one present as JSON null goes through
         // the setter, which throws for phoneNumber and callType.
@@ -390,7 +390,7 @@ public class n6_2 extends RecentCallLog
         return realm.copyToRealmOrUpdate(obj);
     }
 
-    public static RecentCallLog copyOrUpdate(Realm realm, b_2 columnInfo, RecentCallLog object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RecentCallLog copyOrUpdate(Realm realm, RecentCallLogColumnInfo columnInfo, RecentCallLog object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -415,14 +415,14 @@ public class n6_2 extends RecentCallLog
         if (cachedRealmObject != null) {
             return (RecentCallLog) cachedRealmObject;
         } else {
-            n6_2 realmObject = null;
+            com_mivarel_modules_realm_schema_RecentCallLogRealmProxy realmObject = null;
             if (update) {
                 Table table = realm.getTable(RecentCallLog.class);
                 long rowIndex = table.findFirstString(columnInfo.e, object.realmGet$callDate());
                 if (rowIndex != Table.NO_MATCH) {
                     try {
                         objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                        realmObject = new n6_2();
+                        realmObject = new com_mivarel_modules_realm_schema_RecentCallLogRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
                         objectContext.clear();
@@ -444,7 +444,7 @@ public class n6_2 extends RecentCallLog
         }
     }
 
-    public static RecentCallLog copy(Realm realm, b_2 columnInfo, RecentCallLog newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RecentCallLog copy(Realm realm, RecentCallLogColumnInfo columnInfo, RecentCallLog newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (RecentCallLog) cachedRealmObject;
@@ -459,7 +459,7 @@ public class n6_2 extends RecentCallLog
             builder.addDate(columnInfo.i, newObject.realmGet$callTimeStamp());
 
             Row row = builder.createNewObject();
-            n6_2 realmObjectCopy = newProxyInstance(realm, row);
+            com_mivarel_modules_realm_schema_RecentCallLogRealmProxy realmObjectCopy = newProxyInstance(realm, row);
             // Mapping the source object to its copy lets later references to it inside the same
             // copy reuse this row.
             cache.put(newObject, realmObjectCopy);
@@ -481,7 +481,7 @@ public class n6_2 extends RecentCallLog
         }
         Table table = realm.getTable(RecentCallLog.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RecentCallLog.class);
+        RecentCallLogColumnInfo columnInfo = (RecentCallLogColumnInfo) realm.getSchema().getColumnInfo(RecentCallLog.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$callDate();
         long rowIndex = Table.NO_MATCH;
@@ -519,7 +519,7 @@ public class n6_2 extends RecentCallLog
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(RecentCallLog.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RecentCallLog.class);
+        RecentCallLogColumnInfo columnInfo = (RecentCallLogColumnInfo) realm.getSchema().getColumnInfo(RecentCallLog.class);
         long pkColumnIndex = columnInfo.e;
         RecentCallLog object = null;
         while (objects.hasNext()) {
@@ -578,7 +578,7 @@ public class n6_2 extends RecentCallLog
         }
         Table table = realm.getTable(RecentCallLog.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RecentCallLog.class);
+        RecentCallLogColumnInfo columnInfo = (RecentCallLogColumnInfo) realm.getSchema().getColumnInfo(RecentCallLog.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$callDate();
         long rowIndex = Table.NO_MATCH;
@@ -619,7 +619,7 @@ public class n6_2 extends RecentCallLog
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(RecentCallLog.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(RecentCallLog.class);
+        RecentCallLogColumnInfo columnInfo = (RecentCallLogColumnInfo) realm.getSchema().getColumnInfo(RecentCallLog.class);
         long pkColumnIndex = columnInfo.e;
         RecentCallLog object = null;
         while (objects.hasNext()) {
@@ -697,12 +697,12 @@ public class n6_2 extends RecentCallLog
         return unmanagedObject;
     }
 
-    public static n6_2 newProxyInstance(BaseRealm realm, Row row) {
+    public static com_mivarel_modules_realm_schema_RecentCallLogRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // b() reads this same thread-local context, so the proxy is created between g(...) and
         // a(); moving construction after a() would leave it with nothing to bind to.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(RecentCallLog.class), false, Collections.<String> emptyList());
-        n6_2 proxy = new n6_2();
+        com_mivarel_modules_realm_schema_RecentCallLogRealmProxy proxy = new com_mivarel_modules_realm_schema_RecentCallLogRealmProxy();
         objectContext.clear();
         return proxy;
     }
@@ -711,7 +711,7 @@ public class n6_2 extends RecentCallLog
      * Every field, including the key and any null values, is written into the existing row;
      * realmObject is returned as the updated result.
      */
-    public static RecentCallLog update(Realm realm, b_2 columnInfo, RecentCallLog realmObject, RecentCallLog newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RecentCallLog update(Realm realm, RecentCallLogColumnInfo columnInfo, RecentCallLog realmObject, RecentCallLog newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(RecentCallLog.class), flags);
 
         // Add all non-"object reference" fields
@@ -784,7 +784,7 @@ public class n6_2 extends RecentCallLog
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        n6_2 aRecentCallLog = (n6_2)o;
+        com_mivarel_modules_realm_schema_RecentCallLogRealmProxy aRecentCallLog = (com_mivarel_modules_realm_schema_RecentCallLogRealmProxy)o;
 
         BaseRealm realm = b.getRealm$realm();
         BaseRealm otherRealm = aRecentCallLog.b.getRealm$realm();
@@ -805,11 +805,11 @@ public class n6_2 extends RecentCallLog
         return true;
     }
 
-    public static final class a_2 {
-        public static final String a = "TABLE_CALL_LOG";
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "TABLE_CALL_LOG";
     }
 
-    public static final class b_2 extends ColumnInfo {
+    public static final class RecentCallLogColumnInfo extends ColumnInfo {
         public long e;
         public long f;
         public long g;
@@ -817,11 +817,11 @@ public class n6_2 extends RecentCallLog
         public long i;
 
         
-        public b_2(OsSchemaInfo schemaInfo) {
+        public RecentCallLogColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            // Columns are looked up under the table name in a_2.a, not under the class name
+            // Columns are looked up under the table name in ClassNameHelper.INTERNAL_CLASS_NAME, not under the class name
             // "RecentCallLog".
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo(a_2.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo(ClassNameHelper.INTERNAL_CLASS_NAME);
             // e holds the callDate column, which every lookup here uses as the primary key column.
             this.e = addColumnDetails("callDate", "callDate", objectSchemaInfo);
             this.f = addColumnDetails("phoneNumber", "phoneNumber", objectSchemaInfo);
@@ -834,14 +834,14 @@ public class n6_2 extends RecentCallLog
          * A copy takes its column values from src through d, so it matches the original until it
          * is changed.
          */
-        public b_2(ColumnInfo src, boolean mutable) {
+        public RecentCallLogColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         public final ColumnInfo copy(boolean mutable) {
-            return new b_2(this, mutable);
+            return new RecentCallLogColumnInfo(this, mutable);
         }
 
         /**
@@ -850,8 +850,8 @@ public class n6_2 extends RecentCallLog
          */
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final b_2 src = (b_2) rawSrc;
-            final b_2 dst = (b_2) rawDst;
+            final RecentCallLogColumnInfo src = (RecentCallLogColumnInfo) rawSrc;
+            final RecentCallLogColumnInfo dst = (RecentCallLogColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -860,10 +860,10 @@ public class n6_2 extends RecentCallLog
         }
     }
 
-    public b_2 a;
+    public RecentCallLogColumnInfo a;
     public ProxyState<RecentCallLog> b;
 
-    public n6_2() {
+    public com_mivarel_modules_realm_schema_RecentCallLogRealmProxy() {
         // This constructor uses b, which only b() assigns, so a proxy is built only while the
         // thread-local object context is filled (see p, h and d).
         b.setConstructionFinished();

@@ -29,26 +29,26 @@ import org.json.JSONObject;
  * accessor reads and writes that row through b, using the column keys in a, and ignores the
  * inherited fields.
  */
-public class d4_2 extends BagParcelFilter implements RealmObjectProxy, com_mivarel_modules_realm_schema_BagParcelFilterRealmProxyInterface {
+public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends BagParcelFilter implements RealmObjectProxy, com_mivarel_modules_realm_schema_BagParcelFilterRealmProxyInterface {
     /**
      * Built once when the class loads; j() returns this same instance.
      */
     public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
     public static final String c = "";
-    public a_2 a;
+    public BagParcelFilterColumnInfo a;
     public ProxyState<BagParcelFilter> b;
 
     /**
      * Column keys for the three string columns; super(3) matches that count.
      */
-    public static final class a_2 extends ColumnInfo {
+    public static final class BagParcelFilterColumnInfo extends ColumnInfo {
         public long g;
         public long e;
         public long f;
 
-        public a_2(OsSchemaInfo osSchemaInfo) {
+        public BagParcelFilterColumnInfo(OsSchemaInfo osSchemaInfo) {
             super(3);
-            // The schema is looked up by the internal table name, which must match b_2.a, k() and
+            // The schema is looked up by the internal table name, which must match ClassNameHelper.INTERNAL_CLASS_NAME, k() and
             // the second argument in g().
             OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("TABLE_BAG_PARCEL_FILTER");
             this.e = addColumnDetails("name", "name", objectSchemaInfo);
@@ -59,20 +59,20 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, com_mivar
         /**
          * copy(...) has to carry all three keys, or the copy reads the wrong columns.
          */
-        public a_2(ColumnInfo columnInfo, boolean mutable) {
+        public BagParcelFilterColumnInfo(ColumnInfo columnInfo, boolean mutable) {
             super(columnInfo, mutable);
             copy(columnInfo, this);
         }
 
         @Override // io.realm.internal.ColumnInfo
         public final ColumnInfo copy(boolean mutable) {
-            return new a_2(this, mutable);
+            return new BagParcelFilterColumnInfo(this, mutable);
         }
 
         @Override // io.realm.internal.ColumnInfo
         public final void copy(ColumnInfo src, ColumnInfo dst) {
-            a_2 source = (a_2) src;
-            a_2 target = (a_2) dst;
+            BagParcelFilterColumnInfo source = (BagParcelFilterColumnInfo) src;
+            BagParcelFilterColumnInfo target = (BagParcelFilterColumnInfo) dst;
             target.e = source.e;
             target.f = source.f;
             target.g = source.g;
@@ -80,14 +80,14 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, com_mivar
     }
 
     // Internal table name of the model class
-    public static final class b_2 {
-        public static final String a = "TABLE_BAG_PARCEL_FILTER";
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "TABLE_BAG_PARCEL_FILTER";
     }
 
     /**
      * b must already be set here, or this throws NullPointerException.
      */
-    public d4_2() {
+    public com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy() {
         this.b.setConstructionFinished();
     }
 
@@ -95,7 +95,7 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, com_mivar
      * Copies an unmanaged object into a new row. A source already in the map returns its earlier
      * proxy, so one copy pass makes one row per source.
      */
-    public static BagParcelFilter copy(Realm realm, a_2 columnInfo, BagParcelFilter bagParcelFilter, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static BagParcelFilter copy(Realm realm, BagParcelFilterColumnInfo columnInfo, BagParcelFilter bagParcelFilter, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         RealmObjectProxy realmObjectProxy = map.get(bagParcelFilter);
         if (realmObjectProxy != null) {
             return (BagParcelFilter) realmObjectProxy;
@@ -105,7 +105,7 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, com_mivar
         osObjectBuilder.addString(columnInfo.f, bagParcelFilter.realmGet$value());
         osObjectBuilder.addString(columnInfo.g, bagParcelFilter.realmGet$key());
         // The proxy is created only after all three columns are set on the builder.
-        d4_2 proxy = newProxyInstance(realm, osObjectBuilder.createNewObject());
+        com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy proxy = newProxyInstance(realm, osObjectBuilder.createNewObject());
         // Recorded so later references to the same source reuse this row.
         map.put(bagParcelFilter, proxy);
         return proxy;
@@ -116,7 +116,7 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, com_mivar
      * thread. A live proxy from another thread is rejected. Frozen objects and objects from other
      * paths are copied.
      */
-    public static BagParcelFilter copyOrUpdate(Realm realm, a_2 columnInfo, BagParcelFilter bagParcelFilter, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static BagParcelFilter copyOrUpdate(Realm realm, BagParcelFilterColumnInfo columnInfo, BagParcelFilter bagParcelFilter, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         if ((bagParcelFilter instanceof RealmObjectProxy) && !RealmObject.isFrozen(bagParcelFilter)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) bagParcelFilter;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -136,8 +136,8 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, com_mivar
         return cachedProxy != null ? (BagParcelFilter) cachedProxy : copy(realm, columnInfo, bagParcelFilter, update, map, set);
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
-        return new a_2(osSchemaInfo);
+    public static BagParcelFilterColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        return new BagParcelFilterColumnInfo(osSchemaInfo);
     }
 
     /**
@@ -268,7 +268,7 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, com_mivar
         }
         Table table = realm.getTable(BagParcelFilter.class);
         long nativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(BagParcelFilter.class);
+        BagParcelFilterColumnInfo columnInfo = (BagParcelFilterColumnInfo) realm.getSchema().getColumnInfo(BagParcelFilter.class);
         long createRow = OsObject.createRow(table);
         // The source is mapped to its row key before the columns are written.
         map.put(bagParcelFilter, Long.valueOf(createRow));
@@ -294,7 +294,7 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, com_mivar
     public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.getTable(BagParcelFilter.class);
         long nativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(BagParcelFilter.class);
+        BagParcelFilterColumnInfo columnInfo = (BagParcelFilterColumnInfo) realm.getSchema().getColumnInfo(BagParcelFilter.class);
         while (it.hasNext()) {
             BagParcelFilter bagParcelFilter = (BagParcelFilter) it.next();
             if (!map.containsKey(bagParcelFilter)) {
@@ -335,7 +335,7 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, com_mivar
         }
         Table table = realm.getTable(BagParcelFilter.class);
         long nativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(BagParcelFilter.class);
+        BagParcelFilterColumnInfo columnInfo = (BagParcelFilterColumnInfo) realm.getSchema().getColumnInfo(BagParcelFilter.class);
         long createRow = OsObject.createRow(table);
         map.put(bagParcelFilter, Long.valueOf(createRow));
         String name = bagParcelFilter.realmGet$name();
@@ -365,7 +365,7 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, com_mivar
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.getTable(BagParcelFilter.class);
         long nativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(BagParcelFilter.class);
+        BagParcelFilterColumnInfo columnInfo = (BagParcelFilterColumnInfo) realm.getSchema().getColumnInfo(BagParcelFilter.class);
         while (it.hasNext()) {
             BagParcelFilter bagParcelFilter = (BagParcelFilter) it.next();
             if (!map.containsKey(bagParcelFilter)) {
@@ -404,10 +404,10 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, com_mivar
      * The thread-local context is filled only around the constructor and cleared straight after.
      * This keeps a later construction on this thread from picking up this row.
      */
-    public static d4_2 newProxyInstance(BaseRealm baseRealm, Row row) {
+    public static com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy newProxyInstance(BaseRealm baseRealm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(BagParcelFilter.class), false, Collections.emptyList());
-        d4_2 proxy = new d4_2();
+        com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy proxy = new com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy();
         objectContext.clear();
         return proxy;
     }
@@ -423,7 +423,7 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, com_mivar
             return;
         }
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        this.a = (a_2) objectContext.getColumnInfo();
+        this.a = (BagParcelFilterColumnInfo) objectContext.getColumnInfo();
         ProxyState<BagParcelFilter> proxyState = new ProxyState<>(this);
         this.b = proxyState;
         proxyState.setRealm$realm(objectContext.getRealm());
@@ -440,7 +440,7 @@ public class d4_2 extends BagParcelFilter implements RealmObjectProxy, com_mivar
         if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        d4_2 other = (d4_2) o;
+        com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy other = (com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy) o;
         BaseRealm realm = this.b.getRealm$realm();
         BaseRealm otherRealm = other.b.getRealm$realm();
         String path = realm.getPath();

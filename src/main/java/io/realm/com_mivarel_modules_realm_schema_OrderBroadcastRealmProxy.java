@@ -30,13 +30,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface {
+public class com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy extends OrderBroadcast implements RealmObjectProxy, com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface {
 
     /**
      * Holds one column index per persisted field. Each index comes from looking up the same name
      * the schema builder declares, so both lists have to change together.
      */
-    public static final class b_2 extends ColumnInfo {
+    public static final class OrderBroadcastColumnInfo extends ColumnInfo {
         public long idIndex;
         public long estimatedDurationIndex;
         public long routNameIndex;
@@ -61,7 +61,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
         public long orderDetailsIndex;
         public long tipIndex;
 
-        public b_2(OsSchemaInfo schemaInfo) {
+        public OrderBroadcastColumnInfo(OsSchemaInfo schemaInfo) {
             // 23 is the number of index fields below. Adding a field means raising it here and in
             // createExpectedObjectSchemaInfo.
             super(23);
@@ -95,14 +95,14 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
         /**
          * Copy constructor. d(src, this) copies every index, so the copy starts out equal to src.
          */
-        public b_2(ColumnInfo src, boolean mutable) {
+        public OrderBroadcastColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             this.copy(src, this);
         }
 
         @Override
         public final ColumnInfo copy(boolean mutable) {
-            return new b_2(this, mutable);
+            return new OrderBroadcastColumnInfo(this, mutable);
         }
 
         /**
@@ -111,9 +111,9 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
          */
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            // Both arguments are cast to b_2, so any other ColumnInfo throws ClassCastException.
-            b_2 src = (b_2) rawSrc;
-            b_2 dst = (b_2) rawDst;
+            // Both arguments are cast to OrderBroadcastColumnInfo, so any other ColumnInfo throws ClassCastException.
+            OrderBroadcastColumnInfo src = (OrderBroadcastColumnInfo) rawSrc;
+            OrderBroadcastColumnInfo dst = (OrderBroadcastColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
             dst.estimatedDurationIndex = src.estimatedDurationIndex;
             dst.routNameIndex = src.routNameIndex;
@@ -141,10 +141,10 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
     }
 
     /**
-     * Holds the internal table name. It must stay equal to the name used in b_2, the schema
+     * Holds the internal table name. It must stay equal to the name used in OrderBroadcastColumnInfo, the schema
      * builder and getTableName().
      */
-    public static final class a_2 {
+    public static final class ClassNameHelper {
         public static final String INTERNAL_CLASS_NAME = "TABLE_ORDER_BROADCAST";
     }
 
@@ -154,14 +154,14 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
      * every call.
      */
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    public b_2 columnInfo;
+    public OrderBroadcastColumnInfo columnInfo;
     public ProxyState<OrderBroadcast> proxyState;
     /**
      * Holds the result of realmGet$rejectReasons. It stays null until the first read.
      */
     public RealmList<OrderBroadcastRejectReasons> rejectReasonsList;
 
-    public b6_2() {
+    public com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy() {
         this.proxyState.setConstructionFinished();
     }
 
@@ -176,9 +176,9 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
             return;
         }
         // columnInfo and proxyState come from the current context. The call sites that construct
-        // proxies set that context with g(...) just before new b6_2() and call a() right after.
+        // proxies set that context with g(...) just before new com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy() and call a() right after.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (b_2) context.getColumnInfo();
+        this.columnInfo = (OrderBroadcastColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<OrderBroadcast>((OrderBroadcast)this);
         this.proxyState.setRealm$realm(context.getRealm());
         this.proxyState.setRow$realm(context.getRow());
@@ -956,8 +956,8 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
     }
 
     /**
-     * Declares 23 columns, the same 23 passed to super(23) in b_2. The names here must match the
-     * strings b_2 looks up, and "TABLE_ORDER_BROADCAST" must match a_2.INTERNAL_CLASS_NAME and
+     * Declares 23 columns, the same 23 passed to super(23) in OrderBroadcastColumnInfo. The names here must match the
+     * strings OrderBroadcastColumnInfo looks up, and "TABLE_ORDER_BROADCAST" must match ClassNameHelper.INTERNAL_CLASS_NAME and
      * getTableName().
      */
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -998,12 +998,12 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
         return expectedObjectSchemaInfo;
     }
 
-    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new b_2(schemaInfo);
+    public static OrderBroadcastColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new OrderBroadcastColumnInfo(schemaInfo);
     }
 
     /**
-     * Must stay equal to a_2.INTERNAL_CLASS_NAME and to the name used by b_2 and the schema
+     * Must stay equal to ClassNameHelper.INTERNAL_CLASS_NAME and to the name used by OrderBroadcastColumnInfo and the schema
      * builder.
      */
     public static String getTableName() {
@@ -1152,7 +1152,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
         // getClass() is compared instead of using instanceof, so a plain unmanaged OrderBroadcast
         // is never equal to a proxy.
         if (o == null || getClass() != o.getClass()) return false;
-        b6_2 aOrderBroadcast = (b6_2)o;
+        com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy aOrderBroadcast = (com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy)o;
 
         String path = proxyState.getRealm$realm().getPath();
         BaseRealm realm = proxyState.getRealm$realm();
@@ -1184,10 +1184,10 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
     public static OrderBroadcast createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
-        b6_2 obj = null;
+        com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(OrderBroadcast.class);
-            b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(OrderBroadcast.class);
+            OrderBroadcastColumnInfo columnInfo = (OrderBroadcastColumnInfo) realm.getSchema().getColumnInfo(OrderBroadcast.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex;
             // JSONObject.isNull is also true when the key is missing, so with update true and no
@@ -1204,7 +1204,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
                 // paired.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(OrderBroadcast.class), false, Collections.<String> emptyList());
-                    obj = new io.realm.b6_2();
+                    obj = new io.realm.com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -1218,9 +1218,9 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.b6_2) realm.createObjectInternal(OrderBroadcast.class, null, true, excludeFields);
+                    obj = (io.realm.com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy) realm.createObjectInternal(OrderBroadcast.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.b6_2) realm.createObjectInternal(OrderBroadcast.class, json.getString("id"), true, excludeFields);
+                    obj = (io.realm.com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy) realm.createObjectInternal(OrderBroadcast.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 // A missing "id" key throws here even with update false, before any field is
@@ -1366,7 +1366,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
         }
         // For a non-null array the list is cleared first, so it ends up holding exactly the
         // array's items in order; an empty array leaves it empty. Each item is built by
-        // d6_2.createOrUpdateUsingJsonObject with the same update flag.
+        // com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.createOrUpdateUsingJsonObject with the same update flag.
         if (json.has("rejectReasons")) {
             if (json.isNull("rejectReasons")) {
                 ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$rejectReasons(null);
@@ -1375,7 +1375,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
                 // getJSONArray throws JSONException when the value is not an array.
                 JSONArray array = json.getJSONArray("rejectReasons");
                 for (int i = 0; i < array.length(); i++) {
-                    OrderBroadcastRejectReasons item = d6_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    OrderBroadcastRejectReasons item = com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmGet$rejectReasons().add(item);
                 }
             }
@@ -1559,7 +1559,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
             } else if (name.equals("rejectReasons")) {
                 // A JSON null sets the list to null. Otherwise a fresh empty list is set first,
                 // and the items are appended in array order, each read by
-                // d6_2.createUsingJsonStream.
+                // com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.createUsingJsonStream.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$rejectReasons(null);
@@ -1567,7 +1567,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
                     ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmSet$rejectReasons(new RealmList<OrderBroadcastRejectReasons>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        OrderBroadcastRejectReasons item = d6_2.createUsingJsonStream(realm, reader);
+                        OrderBroadcastRejectReasons item = com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.createUsingJsonStream(realm, reader);
                         ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) obj).realmGet$rejectReasons().add(item);
                     }
                     reader.endArray();
@@ -1603,10 +1603,10 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
      * Wraps row in a new proxy. g(...) sets realm, row and column info on the context before the
      * constructor, and a() follows it.
      */
-    public static b6_2 newProxyInstance(BaseRealm realm, Row row) {
+    public static com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(OrderBroadcast.class), false, Collections.<String> emptyList());
-        b6_2 proxyObject = new b6_2();
+        com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy proxyObject = new com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy();
         objectContext.clear();
         return proxyObject;
     }
@@ -1616,7 +1616,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
      * back unchanged, and an object in cache returns its cached proxy. Otherwise update() runs
      * when update is true and a row with the same id exists, and copy() runs in every other case.
      */
-    public static OrderBroadcast copyOrUpdate(Realm realm, b_2 columnInfo, OrderBroadcast object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static OrderBroadcast copyOrUpdate(Realm realm, OrderBroadcastColumnInfo columnInfo, OrderBroadcast object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects and objects with no realm skip both checks and always end up copied or
         // updated.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
@@ -1657,7 +1657,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
                 // paired with a().
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new io.realm.b6_2();
+                    realmObject = new io.realm.com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy();
                     // The proxy is cached before update() runs, so a nested reference back to
                     // object resolves to this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -1674,7 +1674,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
      * by createNewObject(). The list is filled afterwards on the new proxy, because that needs the row indexes
      * of its items.
      */
-    public static OrderBroadcast copy(Realm realm, b_2 columnInfo, OrderBroadcast newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static OrderBroadcast copy(Realm realm, OrderBroadcastColumnInfo columnInfo, OrderBroadcast newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (OrderBroadcast) cachedRealmObject;
@@ -1709,7 +1709,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
         builder.addString(columnInfo.orderDetailsIndex, realmObjectSource.realmGet$orderDetails());
         builder.addString(columnInfo.tipIndex, realmObjectSource.realmGet$tip());
 
-        b6_2 realmObject = newProxyInstance(realm, builder.createNewObject());
+        com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // The proxy is cached before the list loop, so an item that leads back to newObject gets
         // this proxy rather than a second copy.
         cache.put(newObject, realmObject);
@@ -1726,9 +1726,9 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
                 if (cacherejectReasons != null) {
                     rejectReasonsRealmList.add(cacherejectReasons);
                 } else {
-                    // Uncached items go through d6_2.copyOrUpdate with the same update flag, cache
+                    // Uncached items go through com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.copyOrUpdate with the same update flag, cache
                     // and flags.
-                    rejectReasonsRealmList.add(d6_2.copyOrUpdate(realm, (d6_2.b_2) realm.getSchema().getColumnInfo(OrderBroadcastRejectReasons.class), rejectReasonsItem, update, cache, flags));
+                    rejectReasonsRealmList.add(com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.copyOrUpdate(realm, (com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.OrderBroadcastRejectReasonsColumnInfo) realm.getSchema().getColumnInfo(OrderBroadcastRejectReasons.class), rejectReasonsItem, update, cache, flags));
                 }
             }
         }
@@ -1747,7 +1747,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
         }
         Table table = realm.getTable(OrderBroadcast.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(OrderBroadcast.class);
+        OrderBroadcastColumnInfo columnInfo = (OrderBroadcastColumnInfo) realm.getSchema().getColumnInfo(OrderBroadcast.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex;
         Object primaryKeyValue = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$id();
@@ -1844,14 +1844,14 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
         }
         RealmList<OrderBroadcastRejectReasons> realmGet$rejectReasons = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$rejectReasons();
         // Items are appended to the row's current list without clearing it, and a null list leaves
-        // the stored list as it was. Items missing from cache go through d6_2.insert with the same
+        // the stored list as it was. Items missing from cache go through com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.insert with the same
         // cache.
         if (realmGet$rejectReasons != null) {
             OsList rejectReasonsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.rejectReasonsIndex);
             for (OrderBroadcastRejectReasons rejectReasonsItem : realmGet$rejectReasons) {
                 Long cacheItemIndexrejectReasons = cache.get(rejectReasonsItem);
                 if (cacheItemIndexrejectReasons == null) {
-                    cacheItemIndexrejectReasons = d6_2.insert(realm, rejectReasonsItem, cache);
+                    cacheItemIndexrejectReasons = com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.insert(realm, rejectReasonsItem, cache);
                 }
                 rejectReasonsOsList.addRow(cacheItemIndexrejectReasons);
             }
@@ -1874,7 +1874,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(OrderBroadcast.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(OrderBroadcast.class);
+        OrderBroadcastColumnInfo columnInfo = (OrderBroadcastColumnInfo) realm.getSchema().getColumnInfo(OrderBroadcast.class);
         long pkColumnIndex = columnInfo.idIndex;
         OrderBroadcast object = null;
         while (objects.hasNext()) {
@@ -1981,7 +1981,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
                     for (OrderBroadcastRejectReasons rejectReasonsItem : realmGet$rejectReasons) {
                         Long cacheItemIndexrejectReasons = cache.get(rejectReasonsItem);
                         if (cacheItemIndexrejectReasons == null) {
-                            cacheItemIndexrejectReasons = d6_2.insert(realm, rejectReasonsItem, cache);
+                            cacheItemIndexrejectReasons = com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.insert(realm, rejectReasonsItem, cache);
                         }
                         rejectReasonsOsList.addRow(cacheItemIndexrejectReasons);
                     }
@@ -2008,7 +2008,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
         }
         Table table = realm.getTable(OrderBroadcast.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(OrderBroadcast.class);
+        OrderBroadcastColumnInfo columnInfo = (OrderBroadcastColumnInfo) realm.getSchema().getColumnInfo(OrderBroadcast.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex;
         Object primaryKeyValue = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$id();
@@ -2148,7 +2148,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
                 OrderBroadcastRejectReasons rejectReasonsItem = realmGet$rejectReasons.get(i);
                 Long cacheItemIndexrejectReasons = cache.get(rejectReasonsItem);
                 if (cacheItemIndexrejectReasons == null) {
-                    cacheItemIndexrejectReasons = d6_2.insertOrUpdate(realm, rejectReasonsItem, cache);
+                    cacheItemIndexrejectReasons = com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.insertOrUpdate(realm, rejectReasonsItem, cache);
                 }
                 rejectReasonsOsList.setRow(i, cacheItemIndexrejectReasons);
             }
@@ -2160,7 +2160,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
                 for (OrderBroadcastRejectReasons rejectReasonsItem : realmGet$rejectReasons) {
                     Long cacheItemIndexrejectReasons = cache.get(rejectReasonsItem);
                     if (cacheItemIndexrejectReasons == null) {
-                        cacheItemIndexrejectReasons = d6_2.insertOrUpdate(realm, rejectReasonsItem, cache);
+                        cacheItemIndexrejectReasons = com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.insertOrUpdate(realm, rejectReasonsItem, cache);
                     }
                     rejectReasonsOsList.addRow(cacheItemIndexrejectReasons);
                 }
@@ -2188,7 +2188,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(OrderBroadcast.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(OrderBroadcast.class);
+        OrderBroadcastColumnInfo columnInfo = (OrderBroadcastColumnInfo) realm.getSchema().getColumnInfo(OrderBroadcast.class);
         long pkColumnIndex = columnInfo.idIndex;
         OrderBroadcast object = null;
         while (objects.hasNext()) {
@@ -2332,7 +2332,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
                         OrderBroadcastRejectReasons rejectReasonsItem = realmGet$rejectReasons.get(i);
                         Long cacheItemIndexrejectReasons = cache.get(rejectReasonsItem);
                         if (cacheItemIndexrejectReasons == null) {
-                            cacheItemIndexrejectReasons = d6_2.insertOrUpdate(realm, rejectReasonsItem, cache);
+                            cacheItemIndexrejectReasons = com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.insertOrUpdate(realm, rejectReasonsItem, cache);
                         }
                         rejectReasonsOsList.setRow(i, cacheItemIndexrejectReasons);
                     }
@@ -2342,7 +2342,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
                         for (OrderBroadcastRejectReasons rejectReasonsItem : realmGet$rejectReasons) {
                             Long cacheItemIndexrejectReasons = cache.get(rejectReasonsItem);
                             if (cacheItemIndexrejectReasons == null) {
-                                cacheItemIndexrejectReasons = d6_2.insertOrUpdate(realm, rejectReasonsItem, cache);
+                                cacheItemIndexrejectReasons = com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.insertOrUpdate(realm, rejectReasonsItem, cache);
                             }
                             rejectReasonsOsList.addRow(cacheItemIndexrejectReasons);
                         }
@@ -2422,12 +2422,12 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
             RealmList<OrderBroadcastRejectReasons> managedrejectReasonsList = realmSource.realmGet$rejectReasons();
             RealmList<OrderBroadcastRejectReasons> unmanagedrejectReasonsList = new RealmList<OrderBroadcastRejectReasons>();
             // The new list is attached before it is filled. Items are copied at currentDepth + 1
-            // through d6_2.createDetachedCopy with the same cache.
+            // through com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.createDetachedCopy with the same cache.
             unmanagedCopy.realmSet$rejectReasons(unmanagedrejectReasonsList);
             int nextDepth = currentDepth + 1;
             int size = managedrejectReasonsList.size();
             for (int i = 0; i < size; i++) {
-                OrderBroadcastRejectReasons item = d6_2.createDetachedCopy(managedrejectReasonsList.get(i), nextDepth, maxDepth, cache);
+                OrderBroadcastRejectReasons item = com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.createDetachedCopy(managedrejectReasonsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedrejectReasonsList.add(item);
             }
         }
@@ -2442,7 +2442,7 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
      * Rewrites every column of the existing row behind realmObject with newObject's values in one
      * builder pass, and returns realmObject itself, not a new proxy.
      */
-    public static OrderBroadcast update(Realm realm, b_2 columnInfo, OrderBroadcast realmObject, OrderBroadcast newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static OrderBroadcast update(Realm realm, OrderBroadcastColumnInfo columnInfo, OrderBroadcast realmObject, OrderBroadcast newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface realmObjectSource = (com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) newObject;
         Table table = realm.getTable(OrderBroadcast.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -2478,9 +2478,9 @@ public class b6_2 extends OrderBroadcast implements RealmObjectProxy, com_mivare
                 if (cacheItemIndexrejectReasons != null) {
                     rejectReasonsManagedCopy.add(cacheItemIndexrejectReasons);
                 } else {
-                    // Uncached items go through d6_2.copyOrUpdate with update forced to true,
+                    // Uncached items go through com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.copyOrUpdate with update forced to true,
                     // whatever flag the caller started with.
-                    rejectReasonsManagedCopy.add(d6_2.copyOrUpdate(realm, (d6_2.b_2) realm.getSchema().getColumnInfo(OrderBroadcastRejectReasons.class), rejectReasonsItem, true, cache, flags));
+                    rejectReasonsManagedCopy.add(com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.copyOrUpdate(realm, (com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy.OrderBroadcastRejectReasonsColumnInfo) realm.getSchema().getColumnInfo(OrderBroadcastRejectReasons.class), rejectReasonsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.rejectReasonsIndex, rejectReasonsManagedCopy);

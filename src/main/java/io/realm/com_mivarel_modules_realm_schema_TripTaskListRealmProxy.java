@@ -23,41 +23,41 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class l7_2 extends TripTaskList
+public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends TripTaskList
         implements io.realm.internal.RealmObjectProxy, com_mivarel_modules_realm_schema_TripTaskListRealmProxyInterface {
 
-    public static final class b_2 extends io.realm.internal.ColumnInfo {
+    public static final class TripTaskListColumnInfo extends io.realm.internal.ColumnInfo {
         public long e;
         public long f;
 
-        public b_2(OsSchemaInfo schemaInfo) {
+        public TripTaskListColumnInfo(OsSchemaInfo schemaInfo) {
             // The 2 is the column count. It must match the two columns resolved below and the 2
             // passed in g().
             super(2);
             // Columns are looked up under the internal name TABLE_TRIP_TASK_LIST, which g(), k()
-            // and a_2.a also use; the class name is TripTaskList.
+            // and ClassNameHelper.INTERNAL_CLASS_NAME also use; the class name is TripTaskList.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_TRIP_TASK_LIST");
             this.e = addColumnDetails("jobId", "jobId", objectSchemaInfo);
             this.f = addColumnDetails("jobTransactionId", "jobTransactionId", objectSchemaInfo);
         }
 
-        public b_2(io.realm.internal.ColumnInfo src, boolean mutable) {
+        public TripTaskListColumnInfo(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         public final io.realm.internal.ColumnInfo copy(boolean mutable) {
-            return new l7_2.b_2(this, mutable);
+            return new com_mivarel_modules_realm_schema_TripTaskListRealmProxy.TripTaskListColumnInfo(this, mutable);
         }
 
         /**
-         * Both arguments must be b_2 instances; any other c_2 throws ClassCastException.
+         * Both arguments must be TripTaskListColumnInfo instances; any other ColumnInfo throws ClassCastException.
          */
         @Override
         public final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
-            final l7_2.b_2 src = (l7_2.b_2) rawSrc;
-            final l7_2.b_2 dst = (l7_2.b_2) rawDst;
+            final com_mivarel_modules_realm_schema_TripTaskListRealmProxy.TripTaskListColumnInfo src = (com_mivarel_modules_realm_schema_TripTaskListRealmProxy.TripTaskListColumnInfo) rawSrc;
+            final com_mivarel_modules_realm_schema_TripTaskListRealmProxy.TripTaskListColumnInfo dst = (com_mivarel_modules_realm_schema_TripTaskListRealmProxy.TripTaskListColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
         }
@@ -65,10 +65,10 @@ public class l7_2 extends TripTaskList
 
     public static final String c = "";
     public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
-    public b_2 a;
+    public TripTaskListColumnInfo a;
     public ProxyState<TripTaskList> b;
 
-    public l7_2() {
+    public com_mivarel_modules_realm_schema_TripTaskListRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -82,7 +82,7 @@ public class l7_2 extends TripTaskList
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a = (b_2) context.getColumnInfo();
+        this.a = (TripTaskListColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<TripTaskList>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -157,7 +157,7 @@ public class l7_2 extends TripTaskList
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 2 matches the two properties added below. A new column needs this count, the count
-        // in b_2 and a lookup there updated together.
+        // in TripTaskListColumnInfo and a lookup there updated together.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(
                 "TripTaskList", "TABLE_TRIP_TASK_LIST", false, 2, 0
         );
@@ -177,7 +177,7 @@ public class l7_2 extends TripTaskList
      * Copies newObject's two columns into a new row. The cache is checked first and filled
      * afterwards, so a source object reached twice yields a single copy.
      */
-    public static TripTaskList copy(Realm realm, b_2 columnInfo, TripTaskList newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TripTaskList copy(Realm realm, TripTaskListColumnInfo columnInfo, TripTaskList newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (TripTaskList) cachedRealmObject;
@@ -190,7 +190,7 @@ public class l7_2 extends TripTaskList
         builder.addInteger(columnInfo.e, newObject.realmGet$jobId());
         builder.addInteger(columnInfo.f, newObject.realmGet$jobTransactionId());
 
-        l7_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        com_mivarel_modules_realm_schema_TripTaskListRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -200,7 +200,7 @@ public class l7_2 extends TripTaskList
      * objects are always copied. Throws IllegalArgumentException when the other realm's b differs
      * from this realm's b.
      */
-    public static TripTaskList copyOrUpdate(Realm realm, b_2 columnInfo, TripTaskList object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TripTaskList copyOrUpdate(Realm realm, TripTaskListColumnInfo columnInfo, TripTaskList object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -234,7 +234,7 @@ public class l7_2 extends TripTaskList
         }
         Table table = realm.getTable(TripTaskList.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(TripTaskList.class);
+        TripTaskListColumnInfo columnInfo = (TripTaskListColumnInfo) realm.getSchema().getColumnInfo(TripTaskList.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Number realmGet$jobId = object.realmGet$jobId();
@@ -256,7 +256,7 @@ public class l7_2 extends TripTaskList
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(TripTaskList.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(TripTaskList.class);
+        TripTaskListColumnInfo columnInfo = (TripTaskListColumnInfo) realm.getSchema().getColumnInfo(TripTaskList.class);
         TripTaskList object = null;
         while (objects.hasNext()) {
             object = (TripTaskList) objects.next();
@@ -296,7 +296,7 @@ public class l7_2 extends TripTaskList
         }
         Table table = realm.getTable(TripTaskList.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(TripTaskList.class);
+        TripTaskListColumnInfo columnInfo = (TripTaskListColumnInfo) realm.getSchema().getColumnInfo(TripTaskList.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Number realmGet$jobId = object.realmGet$jobId();
@@ -320,7 +320,7 @@ public class l7_2 extends TripTaskList
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(TripTaskList.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(TripTaskList.class);
+        TripTaskListColumnInfo columnInfo = (TripTaskListColumnInfo) realm.getSchema().getColumnInfo(TripTaskList.class);
         TripTaskList object = null;
         while (objects.hasNext()) {
             object = (TripTaskList) objects.next();
@@ -351,8 +351,8 @@ public class l7_2 extends TripTaskList
         }
     }
 
-    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new b_2(schemaInfo);
+    public static TripTaskListColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new TripTaskListColumnInfo(schemaInfo);
     }
 
     public static String getTableName() {
@@ -454,10 +454,10 @@ public class l7_2 extends TripTaskList
      * The context is filled with this realm, row and column info before the proxy is constructed,
      * and a() is called on it only afterwards.
      */
-    public static l7_2 newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
+    public static com_mivarel_modules_realm_schema_TripTaskListRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(TripTaskList.class), false, Collections.emptyList());
-        l7_2 obj = new l7_2();
+        com_mivarel_modules_realm_schema_TripTaskListRealmProxy obj = new com_mivarel_modules_realm_schema_TripTaskListRealmProxy();
         objectContext.clear();
         return obj;
     }
@@ -479,7 +479,7 @@ public class l7_2 extends TripTaskList
         if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        l7_2 aTripTaskList = (l7_2)o;
+        com_mivarel_modules_realm_schema_TripTaskListRealmProxy aTripTaskList = (com_mivarel_modules_realm_schema_TripTaskListRealmProxy)o;
 
         BaseRealm otherRealm = aTripTaskList.b.getRealm$realm();
         BaseRealm realm = b.getRealm$realm();
@@ -536,7 +536,7 @@ public class l7_2 extends TripTaskList
         return stringBuilder.toString();
     }
 
-    public static final class a_2 {
-        public static final String a = "TABLE_TRIP_TASK_LIST";
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "TABLE_TRIP_TASK_LIST";
     }
 }

@@ -22,17 +22,17 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings("all")
-public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
+public class com_mivarel_modules_realm_schema_DataStoreRealmProxy extends com.mivarel.modules.realm.schema.DataStore
     implements RealmObjectProxy, RealmKeyValueProxy {
 
-    public static final class b_2 extends ColumnInfo {
+    public static final class DataStoreColumnInfo extends ColumnInfo {
         public long idIndex;
         public long datastoreMasterIdIndex;
         public long keyIndex;
         public long serverUniqueKeyIndex;
         public long valueIndex;
 
-        public b_2(OsSchemaInfo schemaInfo) {
+        public DataStoreColumnInfo(OsSchemaInfo schemaInfo) {
             // 5 equals the number of columns resolved below. Adding a field means updating this
             // count, the copy in d and the schema builder.
             super(5);
@@ -44,7 +44,7 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
             this.valueIndex = this.addColumnDetails("value", "value", objectSchemaInfo);
         }
 
-        public b_2(ColumnInfo src, boolean mutable) {
+        public DataStoreColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             // Copies every index from src, so the new instance starts identical to it.
             copy(src, this);
@@ -52,13 +52,13 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
 
         @Override
         public final ColumnInfo copy(boolean mutable) {
-            return new b_2(this, mutable);
+            return new DataStoreColumnInfo(this, mutable);
         }
 
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final b_2 src = (b_2) rawSrc;
-            final b_2 dst = (b_2) rawDst;
+            final DataStoreColumnInfo src = (DataStoreColumnInfo) rawSrc;
+            final DataStoreColumnInfo dst = (DataStoreColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
             dst.datastoreMasterIdIndex = src.datastoreMasterIdIndex;
             dst.keyIndex = src.keyIndex;
@@ -67,17 +67,17 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
         }
     }
 
-    public static final class a_2 {
+    public static final class ClassNameHelper {
         public static final String INTERNAL_CLASS_NAME = "DataStore_DB";
     }
 
     public static final String NO_ALIAS = "";
     public static final OsObjectSchemaInfo EXPECTED_SCHEMA_INFO = createExpectedObjectSchemaInfo();
 
-    public b_2 columnInfo;
+    public DataStoreColumnInfo columnInfo;
     public ProxyState<com.mivarel.modules.realm.schema.DataStore> proxyState;
 
-    public n4_2() {
+    public com_mivarel_modules_realm_schema_DataStoreRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -89,7 +89,7 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (b_2) context.getColumnInfo();
+        this.columnInfo = (DataStoreColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.mivarel.modules.realm.schema.DataStore>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -223,8 +223,8 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 5 must match the number of d calls below and the super(5) in b_2. "DataStore_DB" is
-        // the same table name b_2 and getTableName use.
+        // The 5 must match the number of d calls below and the super(5) in DataStoreColumnInfo. "DataStore_DB" is
+        // the same table name DataStoreColumnInfo and getTableName use.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DataStore", "DataStore_DB", false, 5, 0);
         // The first flag is true only for id, which the exceptions name as the primary key. The
         // last flag is false only for value. This matches the setters: realmSet$value is the only
@@ -237,8 +237,8 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
         return builder.build();
     }
 
-    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new b_2(schemaInfo);
+    public static DataStoreColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new DataStoreColumnInfo(schemaInfo);
     }
 
     public static String getTableName() {
@@ -250,11 +250,11 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
                                                                                 org.json.JSONObject json, boolean update)
         throws org.json.JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        io.realm.n4_2 obj = null;
+        io.realm.com_mivarel_modules_realm_schema_DataStoreRealmProxy obj = null;
         // Without update no lookup is made, and a new object is always created below.
         if (update) {
             Table table = realm.getTable(DataStore.class);
-            long pkColumnIndex = ((b_2)realm.getSchema().getColumnInfo(DataStore.class)).idIndex;
+            long pkColumnIndex = ((DataStoreColumnInfo)realm.getSchema().getColumnInfo(DataStore.class)).idIndex;
             long rowIndex = -1L;
             // org.json reports an absent key as null too. So a missing or null id skips the lookup
             // and falls through to creation.
@@ -267,7 +267,7 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
                 // constructor throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(DataStore.class), false, Collections.<String> emptyList());
-                    obj = new io.realm.n4_2();
+                    obj = new io.realm.com_mivarel_modules_realm_schema_DataStoreRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -278,9 +278,9 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
             // explicit null id is passed on to createObjectInternal as it is.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.n4_2) realm.createObjectInternal(DataStore.class, null, true, excludeFields);
+                    obj = (io.realm.com_mivarel_modules_realm_schema_DataStoreRealmProxy) realm.createObjectInternal(DataStore.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.n4_2) realm.createObjectInternal(DataStore.class, json.getLong("id"), true, excludeFields);
+                    obj = (io.realm.com_mivarel_modules_realm_schema_DataStoreRealmProxy) realm.createObjectInternal(DataStore.class, json.getLong("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -384,15 +384,15 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
         return realm.copyToRealmOrUpdate(obj);
     }
 
-    public static n4_2 newProxyInstance(BaseRealm realm, Row row) {
+    public static com_mivarel_modules_realm_schema_DataStoreRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(DataStore.class), false, Collections.<String> emptyList());
-        io.realm.n4_2 proxyObject = new io.realm.n4_2();
+        io.realm.com_mivarel_modules_realm_schema_DataStoreRealmProxy proxyObject = new io.realm.com_mivarel_modules_realm_schema_DataStoreRealmProxy();
         objectContext.clear();
         return proxyObject;
     }
 
-    public static com.mivarel.modules.realm.schema.DataStore copyOrUpdate(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.DataStore object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.mivarel.modules.realm.schema.DataStore copyOrUpdate(Realm realm, DataStoreColumnInfo columnInfo, com.mivarel.modules.realm.schema.DataStore object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -432,7 +432,7 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
                     // Same try/finally pairing as in the JSON path: a() runs even if building the
                     // proxy fails.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new io.realm.n4_2();
+                    realmObject = new io.realm.com_mivarel_modules_realm_schema_DataStoreRealmProxy();
                     // Cached before update runs, so repeated references to the same source resolve
                     // to this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -447,7 +447,7 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.mivarel.modules.realm.schema.DataStore copy(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.DataStore newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.mivarel.modules.realm.schema.DataStore copy(Realm realm, DataStoreColumnInfo columnInfo, com.mivarel.modules.realm.schema.DataStore newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.mivarel.modules.realm.schema.DataStore) cachedRealmObject;
@@ -467,7 +467,7 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
 
         // Create the underlying object and cache it
         Row row = builder.createNewObject();
-        n4_2 realmObjectCopy = newProxyInstance(realm, row);
+        com_mivarel_modules_realm_schema_DataStoreRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // Cached under the source object, so later references to it in the same copy resolve to
         // this proxy.
         cache.put(newObject, realmObjectCopy);
@@ -484,7 +484,7 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
         }
         Table table = realm.getTable(DataStore.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(DataStore.class);
+        DataStoreColumnInfo columnInfo = (DataStoreColumnInfo) realm.getSchema().getColumnInfo(DataStore.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = ((RealmKeyValueProxy) object).realmGet$id();
@@ -522,7 +522,7 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(DataStore.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(DataStore.class);
+        DataStoreColumnInfo columnInfo = (DataStoreColumnInfo) realm.getSchema().getColumnInfo(DataStore.class);
         long pkColumnIndex = columnInfo.idIndex;
         DataStore object = null;
         while (objects.hasNext()) {
@@ -577,7 +577,7 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
         }
         Table table = realm.getTable(DataStore.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(DataStore.class);
+        DataStoreColumnInfo columnInfo = (DataStoreColumnInfo) realm.getSchema().getColumnInfo(DataStore.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = ((RealmKeyValueProxy) object).realmGet$id();
@@ -615,7 +615,7 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(DataStore.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(DataStore.class);
+        DataStoreColumnInfo columnInfo = (DataStoreColumnInfo) realm.getSchema().getColumnInfo(DataStore.class);
         long pkColumnIndex = columnInfo.idIndex;
         DataStore object = null;
         while (objects.hasNext()) {
@@ -697,7 +697,7 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
         return unmanagedObject;
     }
 
-    public static com.mivarel.modules.realm.schema.DataStore update(Realm realm, b_2 columnInfo, com.mivarel.modules.realm.schema.DataStore realmObject, com.mivarel.modules.realm.schema.DataStore newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.mivarel.modules.realm.schema.DataStore update(Realm realm, DataStoreColumnInfo columnInfo, com.mivarel.modules.realm.schema.DataStore realmObject, com.mivarel.modules.realm.schema.DataStore newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(DataStore.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -766,7 +766,7 @@ public class n4_2 extends com.mivarel.modules.realm.schema.DataStore
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        n4_2 aDataStore = (n4_2)o;
+        com_mivarel_modules_realm_schema_DataStoreRealmProxy aDataStore = (com_mivarel_modules_realm_schema_DataStoreRealmProxy)o;
 
         BaseRealm realm = proxyState.getRealm$realm();
         BaseRealm otherRealm = aDataStore.proxyState.getRealm$realm();

@@ -25,13 +25,13 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class r7_2 extends UserExceptionLogs
+public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extends UserExceptionLogs
     implements io.realm.internal.RealmObjectProxy, com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxyInterface {
 
 
     public static final String c = "";
 
-    public static final class b_2 extends io.realm.internal.ColumnInfo {
+    public static final class UserExceptionLogsColumnInfo extends io.realm.internal.ColumnInfo {
 
         public long e;
         public long f;
@@ -43,7 +43,7 @@ public class r7_2 extends UserExceptionLogs
         public long l;
         public long m;
 
-        public b_2(OsSchemaInfo schemaInfo) {
+        public UserExceptionLogsColumnInfo(OsSchemaInfo schemaInfo) {
             // 9 is the number of column keys held below, e through m.
             super(9);
             // Looks each column up by name in "USER_EXCEPTION_LOGS". This table name must match
@@ -63,20 +63,20 @@ public class r7_2 extends UserExceptionLogs
         /**
          * Creates a copy of src through the superclass, then copies the nine column keys with d.
          */
-        public b_2(io.realm.internal.ColumnInfo src, boolean mutable) {
+        public UserExceptionLogsColumnInfo(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         public final io.realm.internal.ColumnInfo copy(boolean mutable) {
-            return new r7_2.b_2(this, mutable);
+            return new com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.UserExceptionLogsColumnInfo(this, mutable);
         }
 
         @Override
         public final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
-            final r7_2.b_2 src = (r7_2.b_2) rawSrc;
-            final r7_2.b_2 dst = (r7_2.b_2) rawDst;
+            final com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.UserExceptionLogsColumnInfo src = (com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.UserExceptionLogsColumnInfo) rawSrc;
+            final com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.UserExceptionLogsColumnInfo dst = (com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.UserExceptionLogsColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -89,8 +89,8 @@ public class r7_2 extends UserExceptionLogs
         }
     }
 
-    public static final class a_2 {
-        public static final String a = "USER_EXCEPTION_LOGS";
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "USER_EXCEPTION_LOGS";
     }
 
     /**
@@ -98,10 +98,10 @@ public class r7_2 extends UserExceptionLogs
      */
     public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
-    public b_2 a;
+    public UserExceptionLogsColumnInfo a;
     public ProxyState<UserExceptionLogs> b;
 
-    public r7_2() {
+    public com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -114,9 +114,9 @@ public class r7_2 extends UserExceptionLogs
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        // The context's column info is cast to b_2, so the context must hold the column info of
+        // The context's column info is cast to UserExceptionLogsColumnInfo, so the context must hold the column info of
         // this class.
-        this.a = (b_2) context.getColumnInfo();
+        this.a = (UserExceptionLogsColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -348,7 +348,7 @@ public class r7_2 extends UserExceptionLogs
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The count 9 must equal the number of d calls below and the super(9) in b_2. The final
+        // The count 9 must equal the number of d calls below and the super(9) in UserExceptionLogsColumnInfo. The final
         // flag of each call is true for the integer fields and dateTime, whose setters never
         // accept null, and false for the three strings, which do.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UserExceptionLogs", "USER_EXCEPTION_LOGS", false, 9, 0);
@@ -368,12 +368,12 @@ public class r7_2 extends UserExceptionLogs
         return d;
     }
 
-    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new b_2(schemaInfo);
+    public static UserExceptionLogsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new UserExceptionLogsColumnInfo(schemaInfo);
     }
 
     /**
-     * This must match a_2.a and the table name used by b_2 and g().
+     * This must match ClassNameHelper.INTERNAL_CLASS_NAME and the table name used by UserExceptionLogsColumnInfo and g().
      */
     public static String getTableName() {
         return "USER_EXCEPTION_LOGS";
@@ -553,7 +553,7 @@ public class r7_2 extends UserExceptionLogs
         return realm.copyToRealm(obj);
     }
 
-    public static UserExceptionLogs copyOrUpdate(Realm realm, b_2 columnInfo, UserExceptionLogs object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UserExceptionLogs copyOrUpdate(Realm realm, UserExceptionLogsColumnInfo columnInfo, UserExceptionLogs object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy cachedRealmObject = (io.realm.internal.RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
@@ -581,7 +581,7 @@ public class r7_2 extends UserExceptionLogs
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static UserExceptionLogs copy(Realm realm, b_2 columnInfo, UserExceptionLogs newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UserExceptionLogs copy(Realm realm, UserExceptionLogsColumnInfo columnInfo, UserExceptionLogs newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // This repeats the cache check in d, so c keeps the same rule when it is called on its
         // own.
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -605,7 +605,7 @@ public class r7_2 extends UserExceptionLogs
         builder.addInteger(columnInfo.m, newObject.realmGet$companyId());
 
         // Create the underlying object and cache it.
-        r7_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached under the source object, so a later request for the same source
         // returns this proxy instead of creating another row.
         cache.put(newObject, realmObjectCopy);
@@ -628,7 +628,7 @@ public class r7_2 extends UserExceptionLogs
         }
         Table table = realm.getTable(UserExceptionLogs.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(UserExceptionLogs.class);
+        UserExceptionLogsColumnInfo columnInfo = (UserExceptionLogsColumnInfo) realm.getSchema().getColumnInfo(UserExceptionLogs.class);
         long objKey = OsObject.createRow(table);
         // Maps object to its new row before the fields are written, so any later lookup of the
         // same object finds this key.
@@ -666,7 +666,7 @@ public class r7_2 extends UserExceptionLogs
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(UserExceptionLogs.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(UserExceptionLogs.class);
+        UserExceptionLogsColumnInfo columnInfo = (UserExceptionLogsColumnInfo) realm.getSchema().getColumnInfo(UserExceptionLogs.class);
         UserExceptionLogs object = null;
         while (objects.hasNext()) {
             object = (UserExceptionLogs) objects.next();
@@ -726,7 +726,7 @@ public class r7_2 extends UserExceptionLogs
         }
         Table table = realm.getTable(UserExceptionLogs.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(UserExceptionLogs.class);
+        UserExceptionLogsColumnInfo columnInfo = (UserExceptionLogsColumnInfo) realm.getSchema().getColumnInfo(UserExceptionLogs.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.e, objKey, object.realmGet$id(), false);
@@ -768,7 +768,7 @@ public class r7_2 extends UserExceptionLogs
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(UserExceptionLogs.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(UserExceptionLogs.class);
+        UserExceptionLogsColumnInfo columnInfo = (UserExceptionLogsColumnInfo) realm.getSchema().getColumnInfo(UserExceptionLogs.class);
         UserExceptionLogs object = null;
         while (objects.hasNext()) {
             object = (UserExceptionLogs) objects.next();
@@ -846,7 +846,7 @@ public class r7_2 extends UserExceptionLogs
         }
 
         // The realm is read from the source's proxy, so realmObject must be a proxy that
-        // implements s_2.
+        // implements RealmObjectProxy.
         Realm realm = (Realm) ((io.realm.internal.RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$userId(realmObject.realmGet$userId());
@@ -862,12 +862,12 @@ public class r7_2 extends UserExceptionLogs
     }
 
     // Builds a proxy bound to the given row through the thread's object context.
-    public static r7_2 newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
+    public static com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled with realm, row and this class's column info before the proxy is
         // constructed, and objectContext.a() is called only after the constructor returns.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(UserExceptionLogs.class), false, Collections.emptyList());
-        r7_2 obj = new r7_2();
+        com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy obj = new com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy();
         objectContext.clear();
         return obj;
     }
@@ -903,7 +903,7 @@ public class r7_2 extends UserExceptionLogs
         // as equal to a proxy.
         if (o == null || getClass() != o.getClass()) return false;
 
-        r7_2 aUserExceptionLogs = (r7_2)o;
+        com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy aUserExceptionLogs = (com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy)o;
 
         BaseRealm realm = b.getRealm$realm();
         BaseRealm otherRealm = aUserExceptionLogs.b.getRealm$realm();

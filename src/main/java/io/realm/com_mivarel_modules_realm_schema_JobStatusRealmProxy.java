@@ -32,15 +32,15 @@ import org.json.JSONObject;
  * Managed proxy for JobStatus. Every accessor reads or writes the Row from b.g() using the column
  * keys in a, and the static methods create, copy, insert and update JobStatus rows.
  */
-public class n5_2 extends JobStatus
+public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobStatus
         implements RealmObjectProxy, StatusConfigRealmProxy {
 
     // Name of the table that stores JobStatus objects
-    public static final class a_2 {
+    public static final class ClassNameHelper {
         /**
-         * Must equal the table name passed in g() and looked up in b_2.
+         * Must equal the table name passed in g() and looked up in JobStatusColumnInfo.
          */
-        public static final String a = "TABLE_JOB_STATUS";
+        public static final String INTERNAL_CLASS_NAME = "TABLE_JOB_STATUS";
     }
 
     public static final String e = "";
@@ -52,7 +52,7 @@ public class n5_2 extends JobStatus
     public static final OsObjectSchemaInfo f = createExpectedObjectSchemaInfo();
 
     // Column keys of the JobStatus table
-    public b_2 a;
+    public JobStatusColumnInfo a;
     /**
      * Set once by b() and exposed through a().
      */
@@ -61,7 +61,7 @@ public class n5_2 extends JobStatus
     public RealmList<Integer> c;
     public RealmList<Integer> d;
 
-    public n5_2() {
+    public com_mivarel_modules_realm_schema_JobStatusRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -74,8 +74,8 @@ public class n5_2 extends JobStatus
         // Copies the values that p, d and h load into this context with g(...) right before
         // creating a proxy.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        // Cast to b_2, so the context must hold JobStatus's column info.
-        a = (b_2) context.getColumnInfo();
+        // Cast to JobStatusColumnInfo, so the context must hold JobStatus's column info.
+        a = (JobStatusColumnInfo) context.getColumnInfo();
         b = new ProxyState<JobStatus>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -1194,7 +1194,7 @@ public class n5_2 extends JobStatus
         // is never equal to a proxy.
         if (o == null || getClass() != o.getClass()) return false;
 
-        n5_2 aJobStatus = (n5_2)o;
+        com_mivarel_modules_realm_schema_JobStatusRealmProxy aJobStatus = (com_mivarel_modules_realm_schema_JobStatusRealmProxy)o;
 
         String path = b.getRealm$realm().getPath();
         String otherPath = aJobStatus.b.getRealm$realm().getPath();
@@ -1222,7 +1222,7 @@ public class n5_2 extends JobStatus
     // Describes the expected schema of the JobStatus table
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // JobStatus is the class name and TABLE_JOB_STATUS the table name, the same string as in
-        // a_2 and b_2. The 30 matches the 30 properties added below and super(30) in b_2.
+        // ClassNameHelper and JobStatusColumnInfo. The 30 matches the 30 properties added below and super(30) in JobStatusColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("JobStatus", "TABLE_JOB_STATUS", false, 30, 0);
         // Only id has the first flag set. id is the field realmSet$id refuses to change and the
         // one that d, h, l and n search by.
@@ -1231,7 +1231,7 @@ public class n5_2 extends JobStatus
         // primitives and name, code and buttonColor.
         builder.addPersistedProperty(e, "name", RealmFieldType.STRING, false, false, true);
         builder.addPersistedProperty(e, "code", RealmFieldType.STRING, false, false, true);
-        // isTransient is the one property stored under a different column name, transient. b_2
+        // isTransient is the one property stored under a different column name, transient. JobStatusColumnInfo
         // looks it up with the same pair.
         builder.addPersistedProperty("isTransient", "transient", RealmFieldType.BOOLEAN, false, false, true);
         builder.addPersistedProperty(e, "jobMasterId", RealmFieldType.INTEGER, false, false, true);
@@ -1273,18 +1273,18 @@ public class n5_2 extends JobStatus
     }
 
     // Looks up the column keys in the given schema
-    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new b_2(schemaInfo);
+    public static JobStatusColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new JobStatusColumnInfo(schemaInfo);
     }
 
     // Name of the backing table
     public static String getTableName() {
-        // Returns the same string used in g() and the b_2 constructor; all three must stay equal.
-        return a_2.a;
+        // Returns the same string used in g() and the JobStatusColumnInfo constructor; all three must stay equal.
+        return ClassNameHelper.INTERNAL_CLASS_NAME;
     }
 
     // Writes all fields of newObject onto the existing row of realmObject
-    public static JobStatus update(Realm realm, b_2 columnInfo, JobStatus realmObject, JobStatus newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static JobStatus update(Realm realm, JobStatusColumnInfo columnInfo, JobStatus realmObject, JobStatus newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // All 30 properties are queued in schema order, id included. The method returns
         // realmObject itself, not a new proxy.
         Table table = realm.getTable(JobStatus.class);
@@ -1326,7 +1326,7 @@ public class n5_2 extends JobStatus
     }
 
     // Creates a new managed row from an unmanaged object
-    public static JobStatus copy(Realm realm, b_2 columnInfo, JobStatus newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static JobStatus copy(Realm realm, JobStatusColumnInfo columnInfo, JobStatus newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A cache hit means the object was already copied during this call. The earlier proxy is
         // returned and no second row is made.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -1371,7 +1371,7 @@ public class n5_2 extends JobStatus
         builder.addBoolean(columnInfo.H, newObject.realmGet$fetchCurrentLocation());
 
         // The returned proxy wraps the row that createNewObject() produced.
-        n5_2 managedCopy = newProxyInstance(realm, builder.createNewObject());
+        com_mivarel_modules_realm_schema_JobStatusRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Recorded only after the row exists, so later references to newObject resolve to this
         // proxy.
         cache.put(newObject, managedCopy);
@@ -1379,7 +1379,7 @@ public class n5_2 extends JobStatus
     }
 
     // Copies an object into the Realm; with update set, an existing row with the same id is overwritten
-    public static JobStatus copyOrUpdate(Realm realm, b_2 columnInfo, JobStatus object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static JobStatus copyOrUpdate(Realm realm, JobStatusColumnInfo columnInfo, JobStatus object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Only a live proxy is checked here. Frozen objects skip this block and are copied the
         // same way as unmanaged ones.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -1406,7 +1406,7 @@ public class n5_2 extends JobStatus
             return (JobStatus) cachedRealmObject;
         }
 
-        n5_2 realmObject = null;
+        com_mivarel_modules_realm_schema_JobStatusRealmProxy realmObject = null;
         boolean canUpdate;
         if (update) {
             Table table = realm.getTable(JobStatus.class);
@@ -1420,7 +1420,7 @@ public class n5_2 extends JobStatus
                 // with a() even if the constructor throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
-                    realmObject = new n5_2();
+                    realmObject = new com_mivarel_modules_realm_schema_JobStatusRealmProxy();
                     // Cached before q writes the fields, so later lookups of the same source
                     // during this copy get this proxy.
                     cache.put(object, realmObject);
@@ -1505,11 +1505,11 @@ public class n5_2 extends JobStatus
         // Collects the list fields present in the JSON. They are passed to createObjectInternal when the object is
         // created and are filled afterwards by ProxyUtils.setRealmListWithJsonObject.
         final List<String> excludeFields = new ArrayList<String>(2);
-        n5_2 obj = null;
+        com_mivarel_modules_realm_schema_JobStatusRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(JobStatus.class);
             // The id column key comes from the realm's column info for JobStatus.
-            long pkColumnKey = ((b_2) realm.getSchema().getColumnInfo(JobStatus.class)).e;
+            long pkColumnKey = ((JobStatusColumnInfo) realm.getSchema().getColumnInfo(JobStatus.class)).e;
             long objKey = -1L;
             // A JSON null id skips the lookup, so with update set it falls through to creation.
             if (!json.isNull("id")) {
@@ -1522,7 +1522,7 @@ public class n5_2 extends JobStatus
                 // The finally block releases the context even if building the proxy fails.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(JobStatus.class), false, Collections.<String>emptyList());
-                    obj = new n5_2();
+                    obj = new com_mivarel_modules_realm_schema_JobStatusRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -1543,9 +1543,9 @@ public class n5_2 extends JobStatus
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (n5_2) realm.createObjectInternal(JobStatus.class, null, true, excludeFields);
+                obj = (com_mivarel_modules_realm_schema_JobStatusRealmProxy) realm.createObjectInternal(JobStatus.class, null, true, excludeFields);
             } else {
-                obj = (n5_2) realm.createObjectInternal(JobStatus.class, json.getLong("id"), true, excludeFields);
+                obj = (com_mivarel_modules_realm_schema_JobStatusRealmProxy) realm.createObjectInternal(JobStatus.class, json.getLong("id"), true, excludeFields);
             }
         }
 
@@ -1985,7 +1985,7 @@ public class n5_2 extends JobStatus
         }
         Table table = realm.getTable(JobStatus.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(JobStatus.class);
+        JobStatusColumnInfo columnInfo = (JobStatusColumnInfo) realm.getSchema().getColumnInfo(JobStatus.class);
         long pkColumnKey = columnInfo.e;
         // Boxed from a primitive long, so this is never null and the lookup always runs.
         Long primaryKeyValue = object.realmGet$id();
@@ -2131,7 +2131,7 @@ public class n5_2 extends JobStatus
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(JobStatus.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(JobStatus.class);
+        JobStatusColumnInfo columnInfo = (JobStatusColumnInfo) realm.getSchema().getColumnInfo(JobStatus.class);
         long pkColumnKey = columnInfo.e;
         // Same per-object steps as l. The table, native pointer and column keys are looked up once
         // for the whole batch.
@@ -2295,7 +2295,7 @@ public class n5_2 extends JobStatus
         }
         Table table = realm.getTable(JobStatus.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(JobStatus.class);
+        JobStatusColumnInfo columnInfo = (JobStatusColumnInfo) realm.getSchema().getColumnInfo(JobStatus.class);
         long pkColumnKey = columnInfo.e;
         long objKey = -1L;
         Object primaryKeyValue = object.realmGet$id();
@@ -2483,7 +2483,7 @@ public class n5_2 extends JobStatus
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(JobStatus.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(JobStatus.class);
+        JobStatusColumnInfo columnInfo = (JobStatusColumnInfo) realm.getSchema().getColumnInfo(JobStatus.class);
         long pkColumnKey = columnInfo.e;
         // Per object, the same as n. The lookups are hoisted out of the loop.
         while (objects.hasNext()) {
@@ -2678,17 +2678,17 @@ public class n5_2 extends JobStatus
     }
 
     // Wraps an existing row in a new proxy
-    public static n5_2 newProxyInstance(BaseRealm realm, Row row) {
+    public static com_mivarel_modules_realm_schema_JobStatusRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The context is loaded just for the constructor and released with a() straight after.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(JobStatus.class), false, Collections.<String>emptyList());
-        n5_2 obj = new n5_2();
+        com_mivarel_modules_realm_schema_JobStatusRealmProxy obj = new com_mivarel_modules_realm_schema_JobStatusRealmProxy();
         objectContext.clear();
         return obj;
     }
 
     // Column keys of the JobStatus table, one per property in schema order
-    public static final class b_2 extends ColumnInfo {
+    public static final class JobStatusColumnInfo extends ColumnInfo {
         public long e; // id
         public long f; // name
         public long g; // code
@@ -2720,7 +2720,7 @@ public class n5_2 extends JobStatus
         public long G; // updateDelay
         public long H; // fetchCurrentLocation
 
-        public b_2(OsSchemaInfo schemaInfo) {
+        public JobStatusColumnInfo(OsSchemaInfo schemaInfo) {
             // 30 is the number of keys looked up below.
             super(30);
             // Keys are looked up by table name, so the schema must already contain
@@ -2759,7 +2759,7 @@ public class n5_2 extends JobStatus
             this.H = addColumnDetails("fetchCurrentLocation", "fetchCurrentLocation", objectSchemaInfo);
         }
 
-        public b_2(ColumnInfo src, boolean mutable) {
+        public JobStatusColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             // Copies every key from src, so the new instance starts equal to it.
             copy(src, this);
@@ -2768,15 +2768,15 @@ public class n5_2 extends JobStatus
         @Override
         public final ColumnInfo copy(boolean mutable) {
             // Makes a copy with the given mutability; all keys carry over.
-            return new b_2(this, mutable);
+            return new JobStatusColumnInfo(this, mutable);
         }
 
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            // Both sides must be b_2, or the cast fails. A new column needs its own line here, or
+            // Both sides must be JobStatusColumnInfo, or the cast fails. A new column needs its own line here, or
             // copies lose its key.
-            final b_2 src = (b_2) rawSrc;
-            final b_2 dst = (b_2) rawDst;
+            final JobStatusColumnInfo src = (JobStatusColumnInfo) rawSrc;
+            final JobStatusColumnInfo dst = (JobStatusColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;

@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * set before any realmGet$ or realmSet$ call. The static methods copy, insert and parse data into
  * that table.
  */
-public class j6_2 extends Pickup
+public class com_mivarel_modules_realm_schema_PickupRealmProxy extends Pickup
         implements RealmObjectProxy, PickupTransactionRealmInterface {
 
     /**
@@ -44,7 +44,7 @@ public class j6_2 extends Pickup
      * ColumnInfo and declares exactly 40 keys. Adding or removing a property means changing that
      * count, the key list, d() and createExpectedObjectSchemaInfo together.
      */
-    public static final class b_2 extends ColumnInfo {
+    public static final class PickupColumnInfo extends ColumnInfo {
         public long idColKey;
         public long pickupMasterCodeColKey;
         public long referenceNumberColKey;
@@ -91,7 +91,7 @@ public class j6_2 extends Pickup
          * column name are given identically for each property, so renaming a field here without
          * the column would break the lookup.
          */
-        public b_2(OsSchemaInfo schemaInfo) {
+        public PickupColumnInfo(OsSchemaInfo schemaInfo) {
             super(40);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_PICKUP");
             this.idColKey = this.addColumnDetails("id", "id", objectSchemaInfo);
@@ -137,24 +137,24 @@ public class j6_2 extends Pickup
         }
 
         /**
-         * Returns a new b_2 built from this one with the given mutable flag. The keys themselves
+         * Returns a new PickupColumnInfo built from this one with the given mutable flag. The keys themselves
          * are copied by d(), which the copy constructor calls.
          */
         @Override
         public final ColumnInfo copy(boolean mutable) {
-            return new b_2(this, mutable);
+            return new PickupColumnInfo(this, mutable);
         }
 
         /**
-         * Copies all 40 keys from src to dst. Both arguments are cast to b_2, so column info of
+         * Copies all 40 keys from src to dst. Both arguments are cast to PickupColumnInfo, so column info of
          * another model class throws ClassCastException. A key left out here would keep its
          * default of 0 in the copy.
          */
         @Override
         public final void copy(ColumnInfo src,
                                          ColumnInfo dst) {
-            b_2 src_ = (b_2) src;
-            b_2 dst_ = (b_2) dst;
+            PickupColumnInfo src_ = (PickupColumnInfo) src;
+            PickupColumnInfo dst_ = (PickupColumnInfo) dst;
             dst_.idColKey = src_.idColKey;
             dst_.pickupMasterCodeColKey = src_.pickupMasterCodeColKey;
             dst_.referenceNumberColKey = src_.referenceNumberColKey;
@@ -201,7 +201,7 @@ public class j6_2 extends Pickup
          * Copy constructor used by c(). The superclass state is copied first, then d() fills in
          * the keys of this class.
          */
-        public b_2(ColumnInfo src, boolean mutable) {
+        public PickupColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
@@ -210,7 +210,7 @@ public class j6_2 extends Pickup
     /**
      * Set by b() and read by every accessor; it stays null until b() has run.
      */
-    public b_2 columnInfo;
+    public PickupColumnInfo columnInfo;
     public ProxyState<Pickup> proxyState;
     /**
      * Created lazily by realmGet$pickupTransactionMapList and then returned on every later call,
@@ -223,13 +223,13 @@ public class j6_2 extends Pickup
     public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
     public static final String packagePrefix = "";
 
-    public j6_2() {
+    public com_mivarel_modules_realm_schema_PickupRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
     /**
      * Fills columnInfo and proxyState from the context in BaseRealm.q. The early return keeps a
-     * second call from replacing state that is already set. Every new j6_2() in this class happens
+     * second call from replacing state that is already set. Every new com_mivarel_modules_realm_schema_PickupRealmProxy() in this class happens
      * between objectContext.g(...) and objectContext.a() on that same context.
      */
     @SuppressWarnings("cast")
@@ -239,9 +239,9 @@ public class j6_2 extends Pickup
             return;
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // The cast requires the context to hold a b_2; column info of any other class throws
+        // The cast requires the context to hold a PickupColumnInfo; column info of any other class throws
         // ClassCastException here.
-        columnInfo = (b_2) objectContext.getColumnInfo();
+        columnInfo = (PickupColumnInfo) objectContext.getColumnInfo();
         proxyState = new ProxyState<Pickup>(this);
         proxyState.setRealm$realm(objectContext.getRealm());
         proxyState.setRow$realm(objectContext.getRow());
@@ -250,8 +250,8 @@ public class j6_2 extends Pickup
     }
 
     /**
-     * Must match the string in b_2's constructor, the one in createExpectedObjectSchemaInfo and
-     * a_2.TABLE_NAME.
+     * Must match the string in PickupColumnInfo's constructor, the one in createExpectedObjectSchemaInfo and
+     * ClassNameHelper.TABLE_NAME.
      */
     public static String getTableName() {
         return "TABLE_PICKUP";
@@ -262,7 +262,7 @@ public class j6_2 extends Pickup
      * tree. The update flag is not used for this row itself; it is only passed on to the list
      * items.
      */
-    public static com.mivarel.modules.realm.schema.Pickup copy(io.realm.Realm realm, b_2 columnInfo, Pickup newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.mivarel.modules.realm.schema.Pickup copy(io.realm.Realm realm, PickupColumnInfo columnInfo, Pickup newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Pickup) cachedRealmObject;
@@ -315,7 +315,7 @@ public class j6_2 extends Pickup
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
         Row row = builder.createNewObject();
-        j6_2 realmObjectCopy = newProxyInstance(realm, row);
+        com_mivarel_modules_realm_schema_PickupRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
         // A null list on newObject leaves the new row's list as it is. A non-null list replaces
@@ -335,7 +335,7 @@ public class j6_2 extends Pickup
                 } else {
                     // Uncached items go through PickupTransactionMap's copyOrUpdate with the same
                     // update flag and cache this call received.
-                    pickupTransactionMapListRealmList.add(l6_2.copyOrUpdate(realm, (l6_2.PickupTransactionMapColumnInfo) realm.getSchema().getColumnInfo(PickupTransactionMap.class), pickupTransactionMapListItem, update, cache, flags));
+                    pickupTransactionMapListRealmList.add(com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.copyOrUpdate(realm, (com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.PickupTransactionMapColumnInfo) realm.getSchema().getColumnInfo(PickupTransactionMap.class), pickupTransactionMapListItem, update, cache, flags));
                 }
             }
         }
@@ -349,7 +349,7 @@ public class j6_2 extends Pickup
      * same id exists, that row is overwritten through update(). In every other case copy() creates
      * a new row.
      */
-    public static com.mivarel.modules.realm.schema.Pickup copyOrUpdate(Realm realm, b_2 columnInfo, Pickup object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.mivarel.modules.realm.schema.Pickup copyOrUpdate(Realm realm, PickupColumnInfo columnInfo, Pickup object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this ownership check and are always copied, the same way unmanaged
         // objects are.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -392,7 +392,7 @@ public class j6_2 extends Pickup
                 // The finally makes a() run even when constructing the proxy throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new j6_2();
+                    realmObject = new com_mivarel_modules_realm_schema_PickupRealmProxy();
                     // Cached before update() runs, so list items that link back to this Pickup
                     // resolve to this proxy rather than being copied again.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -478,7 +478,7 @@ public class j6_2 extends Pickup
             int nextDepth = currentDepth + 1;
             int size = managedpickupTransactionMapListList.size();
             for (int i = 0; i < size; i++) {
-                PickupTransactionMap item = l6_2.createDetachedCopy(managedpickupTransactionMapListList.get(i), nextDepth, maxDepth, cache);
+                PickupTransactionMap item = com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.createDetachedCopy(managedpickupTransactionMapListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedpickupTransactionMapListList.add(item);
             }
         }
@@ -507,7 +507,7 @@ public class j6_2 extends Pickup
      * returns realmObject itself. The id is written too; because the row was found by that id, its
      * value does not change.
      */
-    public static Pickup update(Realm realm, b_2 columnInfo, Pickup realmObject, Pickup newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Pickup update(Realm realm, PickupColumnInfo columnInfo, Pickup realmObject, Pickup newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(Pickup.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addInteger(columnInfo.idColKey, newObject.realmGet$id());
@@ -550,7 +550,7 @@ public class j6_2 extends Pickup
                 } else {
                     // List items here always go through copyOrUpdate with true, whatever update
                     // flag the outer call had.
-                    pickupTransactionMapListManagedCopy.add(l6_2.copyOrUpdate(realm, (l6_2.PickupTransactionMapColumnInfo) realm.getSchema().getColumnInfo(PickupTransactionMap.class), pickupTransactionMapListItem, true, cache, flags));
+                    pickupTransactionMapListManagedCopy.add(com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.copyOrUpdate(realm, (com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.PickupTransactionMapColumnInfo) realm.getSchema().getColumnInfo(PickupTransactionMap.class), pickupTransactionMapListItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.pickupTransactionMapListColKey, pickupTransactionMapListManagedCopy);
@@ -790,7 +790,7 @@ public class j6_2 extends Pickup
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        j6_2 aPickup = (j6_2)o;
+        com_mivarel_modules_realm_schema_PickupRealmProxy aPickup = (com_mivarel_modules_realm_schema_PickupRealmProxy)o;
 
         String path = proxyState.getRealm$realm().getPath();
         String otherPath = aPickup.proxyState.getRealm$realm().getPath();
@@ -2046,12 +2046,12 @@ public class j6_2 extends Pickup
     /**
      * Resolves the column keys against the schema given by the caller.
      */
-    public static b_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new b_2(schemaInfo);
+    public static PickupColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new PickupColumnInfo(schemaInfo);
     }
 
     /**
-     * Expected schema for TABLE_PICKUP, with 40 properties in the same order as the keys in b_2.
+     * Expected schema for TABLE_PICKUP, with 40 properties in the same order as the keys in PickupColumnInfo.
      * The count 40 matches the number of properties added here. The third flag is true only for
      * id, and the last flag is false exactly for timestamp, weight, priceValue, syncStatus,
      * pickupRemarks and pickupRemarksLabel, the fields whose setters accept null.
@@ -2119,11 +2119,11 @@ public class j6_2 extends Pickup
         if (json.has("pickupTransactionMapList")) {
             excludeFields.add("pickupTransactionMapList");
         }
-        j6_2 obj = null;
+        com_mivarel_modules_realm_schema_PickupRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(Pickup.class);
-            // The column info is cast to b_2; the realm must hold Pickup column info of this type.
-            long pkColumnIndex = ((b_2)realm.getSchema().getColumnInfo(Pickup.class)).idColKey;
+            // The column info is cast to PickupColumnInfo; the realm must hold Pickup column info of this type.
+            long pkColumnIndex = ((PickupColumnInfo)realm.getSchema().getColumnInfo(Pickup.class)).idColKey;
             long rowIndex = -1L;
             // A JSON null id skips the lookup, so a new object is created even when update is
             // true.
@@ -2136,7 +2136,7 @@ public class j6_2 extends Pickup
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Pickup.class), false, Collections.<String> emptyList());
-                    obj = new j6_2();
+                    obj = new com_mivarel_modules_realm_schema_PickupRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -2149,9 +2149,9 @@ public class j6_2 extends Pickup
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (j6_2) realm.createObjectInternal(Pickup.class, null, true, excludeFields);
+                obj = (com_mivarel_modules_realm_schema_PickupRealmProxy) realm.createObjectInternal(Pickup.class, null, true, excludeFields);
             } else {
-                obj = (j6_2) realm.createObjectInternal(Pickup.class, json.getLong("id"), true, excludeFields);
+                obj = (com_mivarel_modules_realm_schema_PickupRealmProxy) realm.createObjectInternal(Pickup.class, json.getLong("id"), true, excludeFields);
             }
         }
 
@@ -2341,7 +2341,7 @@ public class j6_2 extends Pickup
                 obj.realmGet$pickupTransactionMapList().clear();
                 JSONArray array = json.getJSONArray("pickupTransactionMapList");
                 for (int i = 0; i < array.length(); i++) {
-                    PickupTransactionMap item = l6_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    PickupTransactionMap item = com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.realmGet$pickupTransactionMapList().add(item);
                 }
             }
@@ -2655,7 +2655,7 @@ public class j6_2 extends Pickup
                     // otherwise.
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        PickupTransactionMap item = l6_2.createUsingJsonStream(realm, reader);
+                        PickupTransactionMap item = com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.createUsingJsonStream(realm, reader);
                         obj.realmGet$pickupTransactionMapList().add(item);
                     }
                     reader.endArray();
@@ -2795,7 +2795,7 @@ public class j6_2 extends Pickup
         }
         Table table = realm.getTable(Pickup.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Pickup.class);
+        PickupColumnInfo columnInfo = (PickupColumnInfo) realm.getSchema().getColumnInfo(Pickup.class);
         long pkColumnIndex = columnInfo.idColKey;
         Object primaryKeyValue = object.realmGet$id();
         long rowIndex = -1;
@@ -2907,7 +2907,7 @@ public class j6_2 extends Pickup
             for (PickupTransactionMap pickupTransactionMapListItem : pickupTransactionMapListList) {
                 Long cacheItemIndexpickupTransactionMapList = cache.get(pickupTransactionMapListItem);
                 if (cacheItemIndexpickupTransactionMapList == null) {
-                    cacheItemIndexpickupTransactionMapList = l6_2.insert(realm, pickupTransactionMapListItem, cache);
+                    cacheItemIndexpickupTransactionMapList = com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.insert(realm, pickupTransactionMapListItem, cache);
                 }
                 pickupTransactionMapListOsList.addRow(cacheItemIndexpickupTransactionMapList);
             }
@@ -2979,7 +2979,7 @@ public class j6_2 extends Pickup
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Pickup.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Pickup.class);
+        PickupColumnInfo columnInfo = (PickupColumnInfo) realm.getSchema().getColumnInfo(Pickup.class);
         long pkColumnIndex = columnInfo.idColKey;
         Pickup object = null;
         while (objects.hasNext()) {
@@ -3097,7 +3097,7 @@ public class j6_2 extends Pickup
                         if (cacheItemIndexpickupTransactionMapList == null) {
                             // List items are inserted one by one through PickupTransactionMap's
                             // single-object insert, sharing this cache.
-                            cacheItemIndexpickupTransactionMapList = l6_2.insert(realm, pickupTransactionMapListItem, cache);
+                            cacheItemIndexpickupTransactionMapList = com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.insert(realm, pickupTransactionMapListItem, cache);
                         }
                         pickupTransactionMapListOsList.addRow(cacheItemIndexpickupTransactionMapList);
                     }
@@ -3175,7 +3175,7 @@ public class j6_2 extends Pickup
         }
         Table table = realm.getTable(Pickup.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Pickup.class);
+        PickupColumnInfo columnInfo = (PickupColumnInfo) realm.getSchema().getColumnInfo(Pickup.class);
         long pkColumnIndex = columnInfo.idColKey;
         long rowIndex = -1;
         if(Long.valueOf(object.realmGet$id()) != null) {
@@ -3325,7 +3325,7 @@ public class j6_2 extends Pickup
                 if (cacheItemIndexpickupTransactionMapList == null) {
                     // Items that are not yet cached are inserted or updated first, so every link
                     // points at a row that exists.
-                    cacheItemIndexpickupTransactionMapList = l6_2.insertOrUpdate(realm, pickupTransactionMapListItem, cache);
+                    cacheItemIndexpickupTransactionMapList = com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.insertOrUpdate(realm, pickupTransactionMapListItem, cache);
                 }
                 pickupTransactionMapListOsList.setRow(i, cacheItemIndexpickupTransactionMapList);
             }
@@ -3337,7 +3337,7 @@ public class j6_2 extends Pickup
                 for (PickupTransactionMap pickupTransactionMapListItem : pickupTransactionMapListList) {
                     Long cacheItemIndexpickupTransactionMapList = cache.get(pickupTransactionMapListItem);
                     if (cacheItemIndexpickupTransactionMapList == null) {
-                        cacheItemIndexpickupTransactionMapList = l6_2.insertOrUpdate(realm, pickupTransactionMapListItem, cache);
+                        cacheItemIndexpickupTransactionMapList = com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.insertOrUpdate(realm, pickupTransactionMapListItem, cache);
                     }
                     pickupTransactionMapListOsList.addRow(cacheItemIndexpickupTransactionMapList);
                 }
@@ -3435,7 +3435,7 @@ public class j6_2 extends Pickup
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Pickup.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Pickup.class);
+        PickupColumnInfo columnInfo = (PickupColumnInfo) realm.getSchema().getColumnInfo(Pickup.class);
         long pkColumnIndex = columnInfo.idColKey;
         Pickup object = null;
         while (objects.hasNext()) {
@@ -3588,7 +3588,7 @@ public class j6_2 extends Pickup
                         PickupTransactionMap pickupTransactionMapListItem = pickupTransactionMapListList.get(i);
                         Long cacheItemIndexpickupTransactionMapList = cache.get(pickupTransactionMapListItem);
                         if (cacheItemIndexpickupTransactionMapList == null) {
-                            cacheItemIndexpickupTransactionMapList = l6_2.insertOrUpdate(realm, pickupTransactionMapListItem, cache);
+                            cacheItemIndexpickupTransactionMapList = com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.insertOrUpdate(realm, pickupTransactionMapListItem, cache);
                         }
                         pickupTransactionMapListOsList.setRow(i, cacheItemIndexpickupTransactionMapList);
                     }
@@ -3600,7 +3600,7 @@ public class j6_2 extends Pickup
                         for (PickupTransactionMap pickupTransactionMapListItem : pickupTransactionMapListList) {
                             Long cacheItemIndexpickupTransactionMapList = cache.get(pickupTransactionMapListItem);
                             if (cacheItemIndexpickupTransactionMapList == null) {
-                                cacheItemIndexpickupTransactionMapList = l6_2.insertOrUpdate(realm, pickupTransactionMapListItem, cache);
+                                cacheItemIndexpickupTransactionMapList = com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy.insertOrUpdate(realm, pickupTransactionMapListItem, cache);
                             }
                             pickupTransactionMapListOsList.addRow(cacheItemIndexpickupTransactionMapList);
                         }
@@ -3695,10 +3695,10 @@ public class j6_2 extends Pickup
      * Wraps an existing row in a new proxy using the realm's Pickup column info. The context is
      * filled through g before the constructor runs, and a() is called after it.
      */
-    public static j6_2 newProxyInstance(BaseRealm realm, Row row) {
+    public static com_mivarel_modules_realm_schema_PickupRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(Pickup.class), false, Collections.<String>emptyList());
-        j6_2 obj = new j6_2();
+        com_mivarel_modules_realm_schema_PickupRealmProxy obj = new com_mivarel_modules_realm_schema_PickupRealmProxy();
         objectContext.clear();
         return obj;
     }
@@ -3707,7 +3707,7 @@ public class j6_2 extends Pickup
      * Holds the table name as a constant; it must equal getTableName() and the name used in the
      * schema.
      */
-    public static final class a_2 {
+    public static final class ClassNameHelper {
         public static final String TABLE_NAME = "TABLE_PICKUP";
     }
 }
