@@ -39,24 +39,24 @@ class RunsheetRealmProxy extends Runsheet
          * One column key per persisted field, e to v, in the order of the schema in g(). The 18
          * fields here must match super(18) and the 18 properties declared in g().
          */
-        public long e;
-        public long f;
-        public long g;
-        public long h;
-        public long i;
-        public long j;
-        public long k;
-        public long l;
-        public long m;
-        public long n;
-        public long o;
-        public long p;
-        public long q;
-        public long r;
-        public long s;
-        public long t;
-        public long u;
-        public long v;
+        public long idIndex;
+        public long runsheetNumberIndex;
+        public long endDateIndex;
+        public long startDateIndex;
+        public long userIdIndex;
+        public long hubIdIndex;
+        public long cityIdIndex;
+        public long companyIdIndex;
+        public long cashCollectedIndex;
+        public long cashPaymentIndex;
+        public long isClosedIndex;
+        public long closedDateTimeIndex;
+        public long closedByManagerIdIndex;
+        public long closedByManagerSignIndex;
+        public long pendingCountIndex;
+        public long successCountIndex;
+        public long failCountIndex;
+        public long cashCollectedByCardIndex;
 
         public RunsheetColumnInfo(OsSchemaInfo schemaInfo) {
             // This count must equal the number of addColumnDetails calls below. Adding a field
@@ -67,24 +67,24 @@ class RunsheetRealmProxy extends Runsheet
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_RUNSHEET");
             // Each call returns the key of the named column in the given schema. The field that
             // receives it fixes which accessor reads that column.
-            this.e = addColumnDetails("id", "id", objectSchemaInfo);
-            this.f = addColumnDetails("runsheetNumber", "runsheetNumber", objectSchemaInfo);
-            this.g = addColumnDetails("endDate", "endDate", objectSchemaInfo);
-            this.h = addColumnDetails("startDate", "startDate", objectSchemaInfo);
-            this.i = addColumnDetails("userId", "userId", objectSchemaInfo);
-            this.j = addColumnDetails("hubId", "hubId", objectSchemaInfo);
-            this.k = addColumnDetails("cityId", "cityId", objectSchemaInfo);
-            this.l = addColumnDetails("companyId", "companyId", objectSchemaInfo);
-            this.m = addColumnDetails("cashCollected", "cashCollected", objectSchemaInfo);
-            this.n = addColumnDetails("cashPayment", "cashPayment", objectSchemaInfo);
-            this.o = addColumnDetails("isClosed", "isClosed", objectSchemaInfo);
-            this.p = addColumnDetails("closedDateTime", "closedDateTime", objectSchemaInfo);
-            this.q = addColumnDetails("closedByManagerId", "closedByManagerId", objectSchemaInfo);
-            this.r = addColumnDetails("closedByManagerSign", "closedByManagerSign", objectSchemaInfo);
-            this.s = addColumnDetails("pendingCount", "pendingCount", objectSchemaInfo);
-            this.t = addColumnDetails("successCount", "successCount", objectSchemaInfo);
-            this.u = addColumnDetails("failCount", "failCount", objectSchemaInfo);
-            this.v = addColumnDetails("cashCollectedByCard", "cashCollectedByCard", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.runsheetNumberIndex = addColumnDetails("runsheetNumber", "runsheetNumber", objectSchemaInfo);
+            this.endDateIndex = addColumnDetails("endDate", "endDate", objectSchemaInfo);
+            this.startDateIndex = addColumnDetails("startDate", "startDate", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.hubIdIndex = addColumnDetails("hubId", "hubId", objectSchemaInfo);
+            this.cityIdIndex = addColumnDetails("cityId", "cityId", objectSchemaInfo);
+            this.companyIdIndex = addColumnDetails("companyId", "companyId", objectSchemaInfo);
+            this.cashCollectedIndex = addColumnDetails("cashCollected", "cashCollected", objectSchemaInfo);
+            this.cashPaymentIndex = addColumnDetails("cashPayment", "cashPayment", objectSchemaInfo);
+            this.isClosedIndex = addColumnDetails("isClosed", "isClosed", objectSchemaInfo);
+            this.closedDateTimeIndex = addColumnDetails("closedDateTime", "closedDateTime", objectSchemaInfo);
+            this.closedByManagerIdIndex = addColumnDetails("closedByManagerId", "closedByManagerId", objectSchemaInfo);
+            this.closedByManagerSignIndex = addColumnDetails("closedByManagerSign", "closedByManagerSign", objectSchemaInfo);
+            this.pendingCountIndex = addColumnDetails("pendingCount", "pendingCount", objectSchemaInfo);
+            this.successCountIndex = addColumnDetails("successCount", "successCount", objectSchemaInfo);
+            this.failCountIndex = addColumnDetails("failCount", "failCount", objectSchemaInfo);
+            this.cashCollectedByCardIndex = addColumnDetails("cashCollectedByCard", "cashCollectedByCard", objectSchemaInfo);
         }
 
         /**
@@ -104,24 +104,24 @@ class RunsheetRealmProxy extends Runsheet
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final RunsheetColumnInfo src = (RunsheetColumnInfo) rawSrc;
             final RunsheetColumnInfo dst = (RunsheetColumnInfo) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.j = src.j;
-            dst.k = src.k;
-            dst.l = src.l;
-            dst.m = src.m;
-            dst.n = src.n;
-            dst.o = src.o;
-            dst.p = src.p;
-            dst.q = src.q;
-            dst.r = src.r;
-            dst.s = src.s;
-            dst.t = src.t;
-            dst.u = src.u;
-            dst.v = src.v;
+            dst.idIndex = src.idIndex;
+            dst.runsheetNumberIndex = src.runsheetNumberIndex;
+            dst.endDateIndex = src.endDateIndex;
+            dst.startDateIndex = src.startDateIndex;
+            dst.userIdIndex = src.userIdIndex;
+            dst.hubIdIndex = src.hubIdIndex;
+            dst.cityIdIndex = src.cityIdIndex;
+            dst.companyIdIndex = src.companyIdIndex;
+            dst.cashCollectedIndex = src.cashCollectedIndex;
+            dst.cashPaymentIndex = src.cashPaymentIndex;
+            dst.isClosedIndex = src.isClosedIndex;
+            dst.closedDateTimeIndex = src.closedDateTimeIndex;
+            dst.closedByManagerIdIndex = src.closedByManagerIdIndex;
+            dst.closedByManagerSignIndex = src.closedByManagerSignIndex;
+            dst.pendingCountIndex = src.pendingCountIndex;
+            dst.successCountIndex = src.successCountIndex;
+            dst.failCountIndex = src.failCountIndex;
+            dst.cashCollectedByCardIndex = src.cashCollectedByCardIndex;
         }
 
         /**
@@ -176,7 +176,7 @@ class RunsheetRealmProxy extends Runsheet
     @SuppressWarnings("cast")
     public long realmGet$id() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.e);
+        return (long) b.getRow$realm().getLong(a.idIndex);
     }
 
     public void realmSet$id(long value) {
@@ -195,7 +195,7 @@ class RunsheetRealmProxy extends Runsheet
     @SuppressWarnings("cast")
     public String realmGet$runsheetNumber() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.f);
+        return (java.lang.String) b.getRow$realm().getString(a.runsheetNumberIndex);
     }
 
     public void realmSet$runsheetNumber(String value) {
@@ -213,20 +213,20 @@ class RunsheetRealmProxy extends Runsheet
             }
             // The trailing true marks this as a default-value write, used only on the construction
             // path.
-            row.getTable().setString(a.f, row.getObjectKey(), value, true);
+            row.getTable().setString(a.runsheetNumberIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'runsheetNumber' to null.");
         }
-        b.getRow$realm().setString(a.f, value);
+        b.getRow$realm().setString(a.runsheetNumberIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$endDate() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.g);
+        return (java.lang.String) b.getRow$realm().getString(a.endDateIndex);
     }
 
     /**
@@ -242,20 +242,20 @@ class RunsheetRealmProxy extends Runsheet
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'endDate' to null.");
             }
-            row.getTable().setString(a.g, row.getObjectKey(), value, true);
+            row.getTable().setString(a.endDateIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'endDate' to null.");
         }
-        b.getRow$realm().setString(a.g, value);
+        b.getRow$realm().setString(a.endDateIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$startDate() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.h);
+        return (java.lang.String) b.getRow$realm().getString(a.startDateIndex);
     }
 
     /**
@@ -270,20 +270,20 @@ class RunsheetRealmProxy extends Runsheet
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'startDate' to null.");
             }
-            row.getTable().setString(a.h, row.getObjectKey(), value, true);
+            row.getTable().setString(a.startDateIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'startDate' to null.");
         }
-        b.getRow$realm().setString(a.h, value);
+        b.getRow$realm().setString(a.startDateIndex, value);
     }
 
     @SuppressWarnings("cast")
     public long realmGet$userId() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.i);
+        return (long) b.getRow$realm().getLong(a.userIdIndex);
     }
 
     /**
@@ -296,17 +296,17 @@ class RunsheetRealmProxy extends Runsheet
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setLong(a.i, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.userIdIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.i, value);
+        b.getRow$realm().setLong(a.userIdIndex, value);
     }
 
     @SuppressWarnings("cast")
     public long realmGet$hubId() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.j);
+        return (long) b.getRow$realm().getLong(a.hubIdIndex);
     }
 
     public void realmSet$hubId(long value) {
@@ -315,17 +315,17 @@ class RunsheetRealmProxy extends Runsheet
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setLong(a.j, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.hubIdIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.j, value);
+        b.getRow$realm().setLong(a.hubIdIndex, value);
     }
 
     @SuppressWarnings("cast")
     public long realmGet$cityId() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.k);
+        return (long) b.getRow$realm().getLong(a.cityIdIndex);
     }
 
     public void realmSet$cityId(long value) {
@@ -334,17 +334,17 @@ class RunsheetRealmProxy extends Runsheet
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setLong(a.k, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.cityIdIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.k, value);
+        b.getRow$realm().setLong(a.cityIdIndex, value);
     }
 
     @SuppressWarnings("cast")
     public long realmGet$companyId() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.l);
+        return (long) b.getRow$realm().getLong(a.companyIdIndex);
     }
 
     public void realmSet$companyId(long value) {
@@ -353,17 +353,17 @@ class RunsheetRealmProxy extends Runsheet
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setLong(a.l, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.companyIdIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.l, value);
+        b.getRow$realm().setLong(a.companyIdIndex, value);
     }
 
     @SuppressWarnings("cast")
     public double realmGet$cashCollected() {
         b.getRealm$realm().checkIfValid();
-        return (double) b.getRow$realm().getDouble(a.m);
+        return (double) b.getRow$realm().getDouble(a.cashCollectedIndex);
     }
 
     /**
@@ -376,17 +376,17 @@ class RunsheetRealmProxy extends Runsheet
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setDouble(a.m, row.getObjectKey(), value, true);
+            row.getTable().setDouble(a.cashCollectedIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setDouble(a.m, value);
+        b.getRow$realm().setDouble(a.cashCollectedIndex, value);
     }
 
     @SuppressWarnings("cast")
     public double realmGet$cashPayment() {
         b.getRealm$realm().checkIfValid();
-        return (double) b.getRow$realm().getDouble(a.n);
+        return (double) b.getRow$realm().getDouble(a.cashPaymentIndex);
     }
 
     public void realmSet$cashPayment(double value) {
@@ -395,17 +395,17 @@ class RunsheetRealmProxy extends Runsheet
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setDouble(a.n, row.getObjectKey(), value, true);
+            row.getTable().setDouble(a.cashPaymentIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setDouble(a.n, value);
+        b.getRow$realm().setDouble(a.cashPaymentIndex, value);
     }
 
     @SuppressWarnings("cast")
     public boolean realmGet$isClosed() {
         b.getRealm$realm().checkIfValid();
-        return (boolean) b.getRow$realm().getBoolean(a.o);
+        return (boolean) b.getRow$realm().getBoolean(a.isClosedIndex);
     }
 
     public void realmSet$isClosed(boolean value) {
@@ -414,17 +414,17 @@ class RunsheetRealmProxy extends Runsheet
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setBoolean(a.o, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(a.isClosedIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setBoolean(a.o, value);
+        b.getRow$realm().setBoolean(a.isClosedIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$closedDateTime() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.p);
+        return (java.lang.String) b.getRow$realm().getString(a.closedDateTimeIndex);
     }
 
     /**
@@ -438,17 +438,17 @@ class RunsheetRealmProxy extends Runsheet
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.p, row.getObjectKey(), true);
+                row.getTable().setNull(a.closedDateTimeIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.p, row.getObjectKey(), value, true);
+            row.getTable().setString(a.closedDateTimeIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.p);
+            b.getRow$realm().setNull(a.closedDateTimeIndex);
         } else {
-            b.getRow$realm().setString(a.p, value);
+            b.getRow$realm().setString(a.closedDateTimeIndex, value);
         }
     }
 
@@ -457,10 +457,10 @@ class RunsheetRealmProxy extends Runsheet
         b.getRealm$realm().checkIfValid();
         // The null test must come first. This column is nullable, and a stored null has to come
         // back as null rather than as a number.
-        if (b.getRow$realm().isNull(a.q)) {
+        if (b.getRow$realm().isNull(a.closedByManagerIdIndex)) {
             return null;
         }
-        return (long) b.getRow$realm().getLong(a.q);
+        return (long) b.getRow$realm().getLong(a.closedByManagerIdIndex);
     }
 
     public void realmSet$closedByManagerId(Long value) {
@@ -470,24 +470,24 @@ class RunsheetRealmProxy extends Runsheet
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.q, row.getObjectKey(), true);
+                row.getTable().setNull(a.closedByManagerIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.q, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.closedByManagerIdIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.q);
+            b.getRow$realm().setNull(a.closedByManagerIdIndex);
         } else {
-            b.getRow$realm().setLong(a.q, value);
+            b.getRow$realm().setLong(a.closedByManagerIdIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$closedByManagerSign() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.r);
+        return (java.lang.String) b.getRow$realm().getString(a.closedByManagerSignIndex);
     }
 
     public void realmSet$closedByManagerSign(String value) {
@@ -497,24 +497,24 @@ class RunsheetRealmProxy extends Runsheet
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.r, row.getObjectKey(), true);
+                row.getTable().setNull(a.closedByManagerSignIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.r, row.getObjectKey(), value, true);
+            row.getTable().setString(a.closedByManagerSignIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.r);
+            b.getRow$realm().setNull(a.closedByManagerSignIndex);
         } else {
-            b.getRow$realm().setString(a.r, value);
+            b.getRow$realm().setString(a.closedByManagerSignIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public long realmGet$pendingCount() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.s);
+        return (long) b.getRow$realm().getLong(a.pendingCountIndex);
     }
 
     public void realmSet$pendingCount(long value) {
@@ -523,17 +523,17 @@ class RunsheetRealmProxy extends Runsheet
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setLong(a.s, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.pendingCountIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.s, value);
+        b.getRow$realm().setLong(a.pendingCountIndex, value);
     }
 
     @SuppressWarnings("cast")
     public long realmGet$successCount() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.t);
+        return (long) b.getRow$realm().getLong(a.successCountIndex);
     }
 
     public void realmSet$successCount(long value) {
@@ -542,17 +542,17 @@ class RunsheetRealmProxy extends Runsheet
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setLong(a.t, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.successCountIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.t, value);
+        b.getRow$realm().setLong(a.successCountIndex, value);
     }
 
     @SuppressWarnings("cast")
     public long realmGet$failCount() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.u);
+        return (long) b.getRow$realm().getLong(a.failCountIndex);
     }
 
     public void realmSet$failCount(long value) {
@@ -561,17 +561,17 @@ class RunsheetRealmProxy extends Runsheet
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setLong(a.u, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.failCountIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.u, value);
+        b.getRow$realm().setLong(a.failCountIndex, value);
     }
 
     @SuppressWarnings("cast")
     public double realmGet$cashCollectedByCard() {
         b.getRealm$realm().checkIfValid();
-        return (double) b.getRow$realm().getDouble(a.v);
+        return (double) b.getRow$realm().getDouble(a.cashCollectedByCardIndex);
     }
 
     public void realmSet$cashCollectedByCard(double value) {
@@ -580,11 +580,11 @@ class RunsheetRealmProxy extends Runsheet
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setDouble(a.v, row.getObjectKey(), value, true);
+            row.getTable().setDouble(a.cashCollectedByCardIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setDouble(a.v, value);
+        b.getRow$realm().setDouble(a.cashCollectedByCardIndex, value);
     }
 
     // Builds the expected schema of the Runsheet table.
@@ -642,7 +642,7 @@ class RunsheetRealmProxy extends Runsheet
         if (update) {
             Table table = realm.getTable(Runsheet.class);
             RunsheetColumnInfo columnInfo = (RunsheetColumnInfo) realm.getSchema().getColumnInfo(Runsheet.class);
-            long pkColumnIndex = columnInfo.e;
+            long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = Table.NO_MATCH;
             // org.json's isNull is true for both a missing key and a JSON null. In either case no
             // lookup is made and rowIndex stays NO_MATCH.
@@ -994,7 +994,7 @@ class RunsheetRealmProxy extends Runsheet
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(Runsheet.class);
-            long pkColumnIndex = columnInfo.e;
+            long pkColumnIndex = columnInfo.idIndex;
             // Looks the row up by primary key. Only a match allows an in-place update.
             long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
             if (rowIndex == Table.NO_MATCH) {
@@ -1032,24 +1032,24 @@ class RunsheetRealmProxy extends Runsheet
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.e, newObject.realmGet$id());
-        builder.addString(columnInfo.f, newObject.realmGet$runsheetNumber());
-        builder.addString(columnInfo.g, newObject.realmGet$endDate());
-        builder.addString(columnInfo.h, newObject.realmGet$startDate());
-        builder.addInteger(columnInfo.i, newObject.realmGet$userId());
-        builder.addInteger(columnInfo.j, newObject.realmGet$hubId());
-        builder.addInteger(columnInfo.k, newObject.realmGet$cityId());
-        builder.addInteger(columnInfo.l, newObject.realmGet$companyId());
-        builder.addDouble(columnInfo.m, newObject.realmGet$cashCollected());
-        builder.addDouble(columnInfo.n, newObject.realmGet$cashPayment());
-        builder.addBoolean(columnInfo.o, newObject.realmGet$isClosed());
-        builder.addString(columnInfo.p, newObject.realmGet$closedDateTime());
-        builder.addInteger(columnInfo.q, newObject.realmGet$closedByManagerId());
-        builder.addString(columnInfo.r, newObject.realmGet$closedByManagerSign());
-        builder.addInteger(columnInfo.s, newObject.realmGet$pendingCount());
-        builder.addInteger(columnInfo.t, newObject.realmGet$successCount());
-        builder.addInteger(columnInfo.u, newObject.realmGet$failCount());
-        builder.addDouble(columnInfo.v, newObject.realmGet$cashCollectedByCard());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.runsheetNumberIndex, newObject.realmGet$runsheetNumber());
+        builder.addString(columnInfo.endDateIndex, newObject.realmGet$endDate());
+        builder.addString(columnInfo.startDateIndex, newObject.realmGet$startDate());
+        builder.addInteger(columnInfo.userIdIndex, newObject.realmGet$userId());
+        builder.addInteger(columnInfo.hubIdIndex, newObject.realmGet$hubId());
+        builder.addInteger(columnInfo.cityIdIndex, newObject.realmGet$cityId());
+        builder.addInteger(columnInfo.companyIdIndex, newObject.realmGet$companyId());
+        builder.addDouble(columnInfo.cashCollectedIndex, newObject.realmGet$cashCollected());
+        builder.addDouble(columnInfo.cashPaymentIndex, newObject.realmGet$cashPayment());
+        builder.addBoolean(columnInfo.isClosedIndex, newObject.realmGet$isClosed());
+        builder.addString(columnInfo.closedDateTimeIndex, newObject.realmGet$closedDateTime());
+        builder.addInteger(columnInfo.closedByManagerIdIndex, newObject.realmGet$closedByManagerId());
+        builder.addString(columnInfo.closedByManagerSignIndex, newObject.realmGet$closedByManagerSign());
+        builder.addInteger(columnInfo.pendingCountIndex, newObject.realmGet$pendingCount());
+        builder.addInteger(columnInfo.successCountIndex, newObject.realmGet$successCount());
+        builder.addInteger(columnInfo.failCountIndex, newObject.realmGet$failCount());
+        builder.addDouble(columnInfo.cashCollectedByCardIndex, newObject.realmGet$cashCollectedByCard());
 
         Row row = builder.createNewObject();
         RunsheetRealmProxy realmObjectCopy = newProxyInstance(realm, row);
@@ -1073,7 +1073,7 @@ class RunsheetRealmProxy extends Runsheet
         Table table = realm.getTable(Runsheet.class);
         long tableNativePtr = table.getNativePtr();
         RunsheetColumnInfo columnInfo = (RunsheetColumnInfo) realm.getSchema().getColumnInfo(Runsheet.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.idIndex;
         Long primaryKeyValue = object.realmGet$id();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null) {
@@ -1093,40 +1093,40 @@ class RunsheetRealmProxy extends Runsheet
         // created with.
         String realmGet$runsheetNumber = object.realmGet$runsheetNumber();
         if (realmGet$runsheetNumber != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$runsheetNumber, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.runsheetNumberIndex, rowIndex, realmGet$runsheetNumber, false);
         }
         String realmGet$endDate = object.realmGet$endDate();
         if (realmGet$endDate != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$endDate, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.endDateIndex, rowIndex, realmGet$endDate, false);
         }
         String realmGet$startDate = object.realmGet$startDate();
         if (realmGet$startDate != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$startDate, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.startDateIndex, rowIndex, realmGet$startDate, false);
         }
         // The false flag marks these as ordinary writes, not default values.
-        Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$userId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$hubId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$cityId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, object.realmGet$companyId(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$cashCollected(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.n, rowIndex, object.realmGet$cashPayment(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.o, rowIndex, object.realmGet$isClosed(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, object.realmGet$userId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, object.realmGet$hubId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, object.realmGet$cityId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, object.realmGet$companyId(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.cashCollectedIndex, rowIndex, object.realmGet$cashCollected(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.cashPaymentIndex, rowIndex, object.realmGet$cashPayment(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isClosedIndex, rowIndex, object.realmGet$isClosed(), false);
         String realmGet$closedDateTime = object.realmGet$closedDateTime();
         if (realmGet$closedDateTime != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$closedDateTime, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.closedDateTimeIndex, rowIndex, realmGet$closedDateTime, false);
         }
         Number realmGet$closedByManagerId = object.realmGet$closedByManagerId();
         if (realmGet$closedByManagerId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.q, rowIndex, realmGet$closedByManagerId.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.closedByManagerIdIndex, rowIndex, realmGet$closedByManagerId.longValue(), false);
         }
         String realmGet$closedByManagerSign = object.realmGet$closedByManagerSign();
         if (realmGet$closedByManagerSign != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$closedByManagerSign, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.closedByManagerSignIndex, rowIndex, realmGet$closedByManagerSign, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.s, rowIndex, object.realmGet$pendingCount(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, object.realmGet$successCount(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, object.realmGet$failCount(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.v, rowIndex, object.realmGet$cashCollectedByCard(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.pendingCountIndex, rowIndex, object.realmGet$pendingCount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.successCountIndex, rowIndex, object.realmGet$successCount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.failCountIndex, rowIndex, object.realmGet$failCount(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.cashCollectedByCardIndex, rowIndex, object.realmGet$cashCollectedByCard(), false);
         return rowIndex;
     }
 
@@ -1136,7 +1136,7 @@ class RunsheetRealmProxy extends Runsheet
         Table table = realm.getTable(Runsheet.class);
         long tableNativePtr = table.getNativePtr();
         RunsheetColumnInfo columnInfo = (RunsheetColumnInfo) realm.getSchema().getColumnInfo(Runsheet.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.idIndex;
         Runsheet object = null;
         while (objects.hasNext()) {
             object = (Runsheet) objects.next();
@@ -1169,39 +1169,39 @@ class RunsheetRealmProxy extends Runsheet
             cache.put(object, rowIndex);
             String realmGet$runsheetNumber = object.realmGet$runsheetNumber();
             if (realmGet$runsheetNumber != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$runsheetNumber, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.runsheetNumberIndex, rowIndex, realmGet$runsheetNumber, false);
             }
             String realmGet$endDate = object.realmGet$endDate();
             if (realmGet$endDate != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$endDate, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.endDateIndex, rowIndex, realmGet$endDate, false);
             }
             String realmGet$startDate = object.realmGet$startDate();
             if (realmGet$startDate != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$startDate, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.startDateIndex, rowIndex, realmGet$startDate, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$userId(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$hubId(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$cityId(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, object.realmGet$companyId(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$cashCollected(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.n, rowIndex, object.realmGet$cashPayment(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.o, rowIndex, object.realmGet$isClosed(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, object.realmGet$userId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, object.realmGet$hubId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, object.realmGet$cityId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, object.realmGet$companyId(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.cashCollectedIndex, rowIndex, object.realmGet$cashCollected(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.cashPaymentIndex, rowIndex, object.realmGet$cashPayment(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isClosedIndex, rowIndex, object.realmGet$isClosed(), false);
             String realmGet$closedDateTime = object.realmGet$closedDateTime();
             if (realmGet$closedDateTime != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$closedDateTime, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.closedDateTimeIndex, rowIndex, realmGet$closedDateTime, false);
             }
             Number realmGet$closedByManagerId = object.realmGet$closedByManagerId();
             if (realmGet$closedByManagerId != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.q, rowIndex, realmGet$closedByManagerId.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.closedByManagerIdIndex, rowIndex, realmGet$closedByManagerId.longValue(), false);
             }
             String realmGet$closedByManagerSign = object.realmGet$closedByManagerSign();
             if (realmGet$closedByManagerSign != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$closedByManagerSign, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.closedByManagerSignIndex, rowIndex, realmGet$closedByManagerSign, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.s, rowIndex, object.realmGet$pendingCount(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, object.realmGet$successCount(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, object.realmGet$failCount(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.v, rowIndex, object.realmGet$cashCollectedByCard(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.pendingCountIndex, rowIndex, object.realmGet$pendingCount(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.successCountIndex, rowIndex, object.realmGet$successCount(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.failCountIndex, rowIndex, object.realmGet$failCount(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.cashCollectedByCardIndex, rowIndex, object.realmGet$cashCollectedByCard(), false);
         }
     }
 
@@ -1218,7 +1218,7 @@ class RunsheetRealmProxy extends Runsheet
         Table table = realm.getTable(Runsheet.class);
         long tableNativePtr = table.getNativePtr();
         RunsheetColumnInfo columnInfo = (RunsheetColumnInfo) realm.getSchema().getColumnInfo(Runsheet.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Long primaryKeyValue = object.realmGet$id();
         if (primaryKeyValue != null) {
@@ -1231,54 +1231,54 @@ class RunsheetRealmProxy extends Runsheet
         cache.put(object, rowIndex);
         String realmGet$runsheetNumber = object.realmGet$runsheetNumber();
         if (realmGet$runsheetNumber != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$runsheetNumber, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.runsheetNumberIndex, rowIndex, realmGet$runsheetNumber, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.runsheetNumberIndex, rowIndex, false);
         }
         String realmGet$endDate = object.realmGet$endDate();
         if (realmGet$endDate != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$endDate, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.endDateIndex, rowIndex, realmGet$endDate, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.endDateIndex, rowIndex, false);
         }
         String realmGet$startDate = object.realmGet$startDate();
         if (realmGet$startDate != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$startDate, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.startDateIndex, rowIndex, realmGet$startDate, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.startDateIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$userId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$hubId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$cityId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, object.realmGet$companyId(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$cashCollected(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.n, rowIndex, object.realmGet$cashPayment(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.o, rowIndex, object.realmGet$isClosed(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, object.realmGet$userId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, object.realmGet$hubId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, object.realmGet$cityId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, object.realmGet$companyId(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.cashCollectedIndex, rowIndex, object.realmGet$cashCollected(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.cashPaymentIndex, rowIndex, object.realmGet$cashPayment(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isClosedIndex, rowIndex, object.realmGet$isClosed(), false);
         String realmGet$closedDateTime = object.realmGet$closedDateTime();
         // Unlike l(), a null is written as null rather than skipped, so an update clears a value
         // the object no longer has. closedByManagerId and closedByManagerSign are handled the same
         // way.
         if (realmGet$closedDateTime != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$closedDateTime, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.closedDateTimeIndex, rowIndex, realmGet$closedDateTime, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.closedDateTimeIndex, rowIndex, false);
         }
         Number realmGet$closedByManagerId = object.realmGet$closedByManagerId();
         if (realmGet$closedByManagerId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.q, rowIndex, realmGet$closedByManagerId.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.closedByManagerIdIndex, rowIndex, realmGet$closedByManagerId.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.closedByManagerIdIndex, rowIndex, false);
         }
         String realmGet$closedByManagerSign = object.realmGet$closedByManagerSign();
         if (realmGet$closedByManagerSign != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$closedByManagerSign, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.closedByManagerSignIndex, rowIndex, realmGet$closedByManagerSign, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.closedByManagerSignIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.s, rowIndex, object.realmGet$pendingCount(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, object.realmGet$successCount(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, object.realmGet$failCount(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.v, rowIndex, object.realmGet$cashCollectedByCard(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.pendingCountIndex, rowIndex, object.realmGet$pendingCount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.successCountIndex, rowIndex, object.realmGet$successCount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.failCountIndex, rowIndex, object.realmGet$failCount(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.cashCollectedByCardIndex, rowIndex, object.realmGet$cashCollectedByCard(), false);
         return rowIndex;
     }
 
@@ -1288,7 +1288,7 @@ class RunsheetRealmProxy extends Runsheet
         Table table = realm.getTable(Runsheet.class);
         long tableNativePtr = table.getNativePtr();
         RunsheetColumnInfo columnInfo = (RunsheetColumnInfo) realm.getSchema().getColumnInfo(Runsheet.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.idIndex;
         Runsheet object = null;
         while (objects.hasNext()) {
             object = (Runsheet) objects.next();
@@ -1315,51 +1315,51 @@ class RunsheetRealmProxy extends Runsheet
             cache.put(object, rowIndex);
             String realmGet$runsheetNumber = object.realmGet$runsheetNumber();
             if (realmGet$runsheetNumber != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$runsheetNumber, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.runsheetNumberIndex, rowIndex, realmGet$runsheetNumber, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.runsheetNumberIndex, rowIndex, false);
             }
             String realmGet$endDate = object.realmGet$endDate();
             if (realmGet$endDate != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$endDate, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.endDateIndex, rowIndex, realmGet$endDate, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.endDateIndex, rowIndex, false);
             }
             String realmGet$startDate = object.realmGet$startDate();
             if (realmGet$startDate != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$startDate, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.startDateIndex, rowIndex, realmGet$startDate, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.startDateIndex, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$userId(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$hubId(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$cityId(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, object.realmGet$companyId(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$cashCollected(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.n, rowIndex, object.realmGet$cashPayment(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.o, rowIndex, object.realmGet$isClosed(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, object.realmGet$userId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, object.realmGet$hubId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, object.realmGet$cityId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, object.realmGet$companyId(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.cashCollectedIndex, rowIndex, object.realmGet$cashCollected(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.cashPaymentIndex, rowIndex, object.realmGet$cashPayment(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isClosedIndex, rowIndex, object.realmGet$isClosed(), false);
             String realmGet$closedDateTime = object.realmGet$closedDateTime();
             if (realmGet$closedDateTime != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$closedDateTime, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.closedDateTimeIndex, rowIndex, realmGet$closedDateTime, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.closedDateTimeIndex, rowIndex, false);
             }
             Number realmGet$closedByManagerId = object.realmGet$closedByManagerId();
             if (realmGet$closedByManagerId != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.q, rowIndex, realmGet$closedByManagerId.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.closedByManagerIdIndex, rowIndex, realmGet$closedByManagerId.longValue(), false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.closedByManagerIdIndex, rowIndex, false);
             }
             String realmGet$closedByManagerSign = object.realmGet$closedByManagerSign();
             if (realmGet$closedByManagerSign != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$closedByManagerSign, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.closedByManagerSignIndex, rowIndex, realmGet$closedByManagerSign, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.closedByManagerSignIndex, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.s, rowIndex, object.realmGet$pendingCount(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, object.realmGet$successCount(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, object.realmGet$failCount(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.v, rowIndex, object.realmGet$cashCollectedByCard(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.pendingCountIndex, rowIndex, object.realmGet$pendingCount(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.successCountIndex, rowIndex, object.realmGet$successCount(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.failCountIndex, rowIndex, object.realmGet$failCount(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.cashCollectedByCardIndex, rowIndex, object.realmGet$cashCollectedByCard(), false);
         }
     }
 
@@ -1427,24 +1427,24 @@ class RunsheetRealmProxy extends Runsheet
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.e, newObject.realmGet$id());
-        builder.addString(columnInfo.f, newObject.realmGet$runsheetNumber());
-        builder.addString(columnInfo.g, newObject.realmGet$endDate());
-        builder.addString(columnInfo.h, newObject.realmGet$startDate());
-        builder.addInteger(columnInfo.i, newObject.realmGet$userId());
-        builder.addInteger(columnInfo.j, newObject.realmGet$hubId());
-        builder.addInteger(columnInfo.k, newObject.realmGet$cityId());
-        builder.addInteger(columnInfo.l, newObject.realmGet$companyId());
-        builder.addDouble(columnInfo.m, newObject.realmGet$cashCollected());
-        builder.addDouble(columnInfo.n, newObject.realmGet$cashPayment());
-        builder.addBoolean(columnInfo.o, newObject.realmGet$isClosed());
-        builder.addString(columnInfo.p, newObject.realmGet$closedDateTime());
-        builder.addInteger(columnInfo.q, newObject.realmGet$closedByManagerId());
-        builder.addString(columnInfo.r, newObject.realmGet$closedByManagerSign());
-        builder.addInteger(columnInfo.s, newObject.realmGet$pendingCount());
-        builder.addInteger(columnInfo.t, newObject.realmGet$successCount());
-        builder.addInteger(columnInfo.u, newObject.realmGet$failCount());
-        builder.addDouble(columnInfo.v, newObject.realmGet$cashCollectedByCard());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.runsheetNumberIndex, newObject.realmGet$runsheetNumber());
+        builder.addString(columnInfo.endDateIndex, newObject.realmGet$endDate());
+        builder.addString(columnInfo.startDateIndex, newObject.realmGet$startDate());
+        builder.addInteger(columnInfo.userIdIndex, newObject.realmGet$userId());
+        builder.addInteger(columnInfo.hubIdIndex, newObject.realmGet$hubId());
+        builder.addInteger(columnInfo.cityIdIndex, newObject.realmGet$cityId());
+        builder.addInteger(columnInfo.companyIdIndex, newObject.realmGet$companyId());
+        builder.addDouble(columnInfo.cashCollectedIndex, newObject.realmGet$cashCollected());
+        builder.addDouble(columnInfo.cashPaymentIndex, newObject.realmGet$cashPayment());
+        builder.addBoolean(columnInfo.isClosedIndex, newObject.realmGet$isClosed());
+        builder.addString(columnInfo.closedDateTimeIndex, newObject.realmGet$closedDateTime());
+        builder.addInteger(columnInfo.closedByManagerIdIndex, newObject.realmGet$closedByManagerId());
+        builder.addString(columnInfo.closedByManagerSignIndex, newObject.realmGet$closedByManagerSign());
+        builder.addInteger(columnInfo.pendingCountIndex, newObject.realmGet$pendingCount());
+        builder.addInteger(columnInfo.successCountIndex, newObject.realmGet$successCount());
+        builder.addInteger(columnInfo.failCountIndex, newObject.realmGet$failCount());
+        builder.addDouble(columnInfo.cashCollectedByCardIndex, newObject.realmGet$cashCollectedByCard());
 
         // Writes the gathered values into the row that already holds this id. realmObject is bound
         // to that row, so it shows the new values.

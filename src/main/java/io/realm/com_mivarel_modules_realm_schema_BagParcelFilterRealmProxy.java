@@ -42,18 +42,18 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
      * Column keys for the three string columns; super(3) matches that count.
      */
     public static final class BagParcelFilterColumnInfo extends ColumnInfo {
-        public long g;
-        public long e;
-        public long f;
+        public long keyIndex;
+        public long nameIndex;
+        public long valueIndex;
 
         public BagParcelFilterColumnInfo(OsSchemaInfo osSchemaInfo) {
             super(3);
             // The schema is looked up by the internal table name, which must match ClassNameHelper.INTERNAL_CLASS_NAME, k() and
             // the second argument in g().
             OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("TABLE_BAG_PARCEL_FILTER");
-            this.e = addColumnDetails("name", "name", objectSchemaInfo);
-            this.f = addColumnDetails("value", "value", objectSchemaInfo);
-            this.g = addColumnDetails("key", "key", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.valueIndex = addColumnDetails("value", "value", objectSchemaInfo);
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
         }
 
         /**
@@ -73,9 +73,9 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
         public final void copy(ColumnInfo src, ColumnInfo dst) {
             BagParcelFilterColumnInfo source = (BagParcelFilterColumnInfo) src;
             BagParcelFilterColumnInfo target = (BagParcelFilterColumnInfo) dst;
-            target.e = source.e;
-            target.f = source.f;
-            target.g = source.g;
+            target.nameIndex = source.nameIndex;
+            target.valueIndex = source.valueIndex;
+            target.keyIndex = source.keyIndex;
         }
     }
 
@@ -101,9 +101,9 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
             return (BagParcelFilter) realmObjectProxy;
         }
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(BagParcelFilter.class), set);
-        osObjectBuilder.addString(columnInfo.e, bagParcelFilter.realmGet$name());
-        osObjectBuilder.addString(columnInfo.f, bagParcelFilter.realmGet$value());
-        osObjectBuilder.addString(columnInfo.g, bagParcelFilter.realmGet$key());
+        osObjectBuilder.addString(columnInfo.nameIndex, bagParcelFilter.realmGet$name());
+        osObjectBuilder.addString(columnInfo.valueIndex, bagParcelFilter.realmGet$value());
+        osObjectBuilder.addString(columnInfo.keyIndex, bagParcelFilter.realmGet$key());
         // The proxy is created only after all three columns are set on the builder.
         com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy proxy = newProxyInstance(realm, osObjectBuilder.createNewObject());
         // Recorded so later references to the same source reuse this row.
@@ -274,15 +274,15 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
         map.put(bagParcelFilter, Long.valueOf(createRow));
         String name = bagParcelFilter.realmGet$name();
         if (name != null) {
-            Table.nativeSetString(nativePtr, columnInfo.e, createRow, name, false);
+            Table.nativeSetString(nativePtr, columnInfo.nameIndex, createRow, name, false);
         }
         String value = bagParcelFilter.realmGet$value();
         if (value != null) {
-            Table.nativeSetString(nativePtr, columnInfo.f, createRow, value, false);
+            Table.nativeSetString(nativePtr, columnInfo.valueIndex, createRow, value, false);
         }
         String key = bagParcelFilter.realmGet$key();
         if (key != null) {
-            Table.nativeSetString(nativePtr, columnInfo.g, createRow, key, false);
+            Table.nativeSetString(nativePtr, columnInfo.keyIndex, createRow, key, false);
         }
         return createRow;
     }
@@ -309,15 +309,15 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
                 map.put(bagParcelFilter, Long.valueOf(createRow));
                 String name = bagParcelFilter.realmGet$name();
                 if (name != null) {
-                    Table.nativeSetString(nativePtr, columnInfo.e, createRow, name, false);
+                    Table.nativeSetString(nativePtr, columnInfo.nameIndex, createRow, name, false);
                 }
                 String value = bagParcelFilter.realmGet$value();
                 if (value != null) {
-                    Table.nativeSetString(nativePtr, columnInfo.f, createRow, value, false);
+                    Table.nativeSetString(nativePtr, columnInfo.valueIndex, createRow, value, false);
                 }
                 String key = bagParcelFilter.realmGet$key();
                 if (key != null) {
-                    Table.nativeSetString(nativePtr, columnInfo.g, createRow, key, false);
+                    Table.nativeSetString(nativePtr, columnInfo.keyIndex, createRow, key, false);
                 }
             }
         }
@@ -340,21 +340,21 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
         map.put(bagParcelFilter, Long.valueOf(createRow));
         String name = bagParcelFilter.realmGet$name();
         if (name != null) {
-            Table.nativeSetString(nativePtr, columnInfo.e, createRow, name, false);
+            Table.nativeSetString(nativePtr, columnInfo.nameIndex, createRow, name, false);
         } else {
-            Table.nativeSetNull(nativePtr, columnInfo.e, createRow, false);
+            Table.nativeSetNull(nativePtr, columnInfo.nameIndex, createRow, false);
         }
         String value = bagParcelFilter.realmGet$value();
         if (value != null) {
-            Table.nativeSetString(nativePtr, columnInfo.f, createRow, value, false);
+            Table.nativeSetString(nativePtr, columnInfo.valueIndex, createRow, value, false);
         } else {
-            Table.nativeSetNull(nativePtr, columnInfo.f, createRow, false);
+            Table.nativeSetNull(nativePtr, columnInfo.valueIndex, createRow, false);
         }
         String key = bagParcelFilter.realmGet$key();
         if (key != null) {
-            Table.nativeSetString(nativePtr, columnInfo.g, createRow, key, false);
+            Table.nativeSetString(nativePtr, columnInfo.keyIndex, createRow, key, false);
         } else {
-            Table.nativeSetNull(nativePtr, columnInfo.g, createRow, false);
+            Table.nativeSetNull(nativePtr, columnInfo.keyIndex, createRow, false);
         }
         return createRow;
     }
@@ -380,21 +380,21 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
                 map.put(bagParcelFilter, Long.valueOf(createRow));
                 String name = bagParcelFilter.realmGet$name();
                 if (name != null) {
-                    Table.nativeSetString(nativePtr, columnInfo.e, createRow, name, false);
+                    Table.nativeSetString(nativePtr, columnInfo.nameIndex, createRow, name, false);
                 } else {
-                    Table.nativeSetNull(nativePtr, columnInfo.e, createRow, false);
+                    Table.nativeSetNull(nativePtr, columnInfo.nameIndex, createRow, false);
                 }
                 String value = bagParcelFilter.realmGet$value();
                 if (value != null) {
-                    Table.nativeSetString(nativePtr, columnInfo.f, createRow, value, false);
+                    Table.nativeSetString(nativePtr, columnInfo.valueIndex, createRow, value, false);
                 } else {
-                    Table.nativeSetNull(nativePtr, columnInfo.f, createRow, false);
+                    Table.nativeSetNull(nativePtr, columnInfo.valueIndex, createRow, false);
                 }
                 String key = bagParcelFilter.realmGet$key();
                 if (key != null) {
-                    Table.nativeSetString(nativePtr, columnInfo.g, createRow, key, false);
+                    Table.nativeSetString(nativePtr, columnInfo.keyIndex, createRow, key, false);
                 } else {
-                    Table.nativeSetNull(nativePtr, columnInfo.g, createRow, false);
+                    Table.nativeSetNull(nativePtr, columnInfo.keyIndex, createRow, false);
                 }
             }
         }
@@ -474,19 +474,19 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
     @Override
     public String realmGet$key() {
         this.b.getRealm$realm().checkIfValid();
-        return this.b.getRow$realm().getString(this.a.g);
+        return this.b.getRow$realm().getString(this.a.keyIndex);
     }
 
     @Override
     public String realmGet$name() {
         this.b.getRealm$realm().checkIfValid();
-        return this.b.getRow$realm().getString(this.a.e);
+        return this.b.getRow$realm().getString(this.a.nameIndex);
     }
 
     @Override
     public String realmGet$value() {
         this.b.getRealm$realm().checkIfValid();
-        return this.b.getRow$realm().getString(this.a.f);
+        return this.b.getRow$realm().getString(this.a.valueIndex);
     }
 
     @Override
@@ -495,10 +495,10 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
             if (this.b.getAcceptDefaultValue$realm()) {
                 Row row = this.b.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(this.a.g, row.getObjectKey(), true);
+                    row.getTable().setNull(this.a.keyIndex, row.getObjectKey(), true);
                     return;
                 } else {
-                    row.getTable().setString(this.a.g, row.getObjectKey(), value, true);
+                    row.getTable().setString(this.a.keyIndex, row.getObjectKey(), value, true);
                     return;
                 }
             }
@@ -506,9 +506,9 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
         }
         this.b.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.b.getRow$realm().setNull(this.a.g);
+            this.b.getRow$realm().setNull(this.a.keyIndex);
         } else {
-            this.b.getRow$realm().setString(this.a.g, value);
+            this.b.getRow$realm().setString(this.a.keyIndex, value);
         }
     }
 
@@ -518,10 +518,10 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
             if (this.b.getAcceptDefaultValue$realm()) {
                 Row row = this.b.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(this.a.e, row.getObjectKey(), true);
+                    row.getTable().setNull(this.a.nameIndex, row.getObjectKey(), true);
                     return;
                 } else {
-                    row.getTable().setString(this.a.e, row.getObjectKey(), value, true);
+                    row.getTable().setString(this.a.nameIndex, row.getObjectKey(), value, true);
                     return;
                 }
             }
@@ -529,9 +529,9 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
         }
         this.b.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.b.getRow$realm().setNull(this.a.e);
+            this.b.getRow$realm().setNull(this.a.nameIndex);
         } else {
-            this.b.getRow$realm().setString(this.a.e, value);
+            this.b.getRow$realm().setString(this.a.nameIndex, value);
         }
     }
 
@@ -541,10 +541,10 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
             if (this.b.getAcceptDefaultValue$realm()) {
                 Row row = this.b.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(this.a.f, row.getObjectKey(), true);
+                    row.getTable().setNull(this.a.valueIndex, row.getObjectKey(), true);
                     return;
                 } else {
-                    row.getTable().setString(this.a.f, row.getObjectKey(), value, true);
+                    row.getTable().setString(this.a.valueIndex, row.getObjectKey(), value, true);
                     return;
                 }
             }
@@ -552,9 +552,9 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
         }
         this.b.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.b.getRow$realm().setNull(this.a.f);
+            this.b.getRow$realm().setNull(this.a.valueIndex);
         } else {
-            this.b.getRow$realm().setString(this.a.f, value);
+            this.b.getRow$realm().setString(this.a.valueIndex, value);
         }
     }
 

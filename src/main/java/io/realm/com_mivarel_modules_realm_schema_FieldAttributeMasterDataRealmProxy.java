@@ -40,32 +40,32 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
      * TABLE_FIELD_ATTRIBUTE_MASTER.
      */
     public static final class FieldAttributeMasterDataColumnInfo extends ColumnInfo {
-        public long e;
-        public long f;
-        public long g;
-        public long h;
-        public long i;
-        public long j;
-        public long k;
-        public long l;
-        public long m;
-        public long n;
-        public long o;
-        public long p;
-        public long q;
-        public long r;
-        public long s;
-        public long t;
-        public long u;
-        public long v;
-        public long w;
-        public long x;
-        public long y;
-        public long z;
-        public long A;
-        public long B;
-        public long C;
-        public long D;
+        public long idIndex;
+        public long labelIndex;
+        public long groupLabelIndex;
+        public long subLabelIndex;
+        public long keyIndex;
+        public long helpTextIndex;
+        public long requiredIndex;
+        public long parentIdIndex;
+        public long jobMasterIdIndex;
+        public long attributeTypeIdIndex;
+        public long jobAttributeMasterIdIndex;
+        public long fieldAttributeMasterIdIndex;
+        public long iconIndex;
+        public long hiddenIndex;
+        public long dataStoreMasterIdIndex;
+        public long dataStoreAttributeIdIndex;
+        public long sequenceMasterIdIndex;
+        public long dataStoreFilterMappingIndex;
+        public long externalDataStoreMasterUrlIndex;
+        public long directApiCallFromMobileAppIndex;
+        public long pdfTemplateIdIndex;
+        public long sfaIndex;
+        public long skipOfflineValidationIndex;
+        public long enablePrintV2Index;
+        public long printerTypeIndex;
+        public long printStringIndex;
 
         public FieldAttributeMasterDataColumnInfo(OsSchemaInfo schemaInfo) {
             // 26 must equal the number of addColumnDetails calls below and the count passed to the
@@ -75,32 +75,32 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_FIELD_ATTRIBUTE_MASTER");
             // Each field keeps the column key for the property named beside it. e is the id
             // column, the one used for every primary key lookup in this class.
-            this.e = addColumnDetails("id", "id", objectSchemaInfo);
-            this.f = addColumnDetails("label", "label", objectSchemaInfo);
-            this.g = addColumnDetails("groupLabel", "groupLabel", objectSchemaInfo);
-            this.h = addColumnDetails("subLabel", "subLabel", objectSchemaInfo);
-            this.i = addColumnDetails("key", "key", objectSchemaInfo);
-            this.j = addColumnDetails("helpText", "helpText", objectSchemaInfo);
-            this.k = addColumnDetails("required", "required", objectSchemaInfo);
-            this.l = addColumnDetails("parentId", "parentId", objectSchemaInfo);
-            this.m = addColumnDetails("jobMasterId", "jobMasterId", objectSchemaInfo);
-            this.n = addColumnDetails("attributeTypeId", "attributeTypeId", objectSchemaInfo);
-            this.o = addColumnDetails("jobAttributeMasterId", "jobAttributeMasterId", objectSchemaInfo);
-            this.p = addColumnDetails("fieldAttributeMasterId", "fieldAttributeMasterId", objectSchemaInfo);
-            this.q = addColumnDetails("icon", "icon", objectSchemaInfo);
-            this.r = addColumnDetails("hidden", "hidden", objectSchemaInfo);
-            this.s = addColumnDetails("dataStoreMasterId", "dataStoreMasterId", objectSchemaInfo);
-            this.t = addColumnDetails("dataStoreAttributeId", "dataStoreAttributeId", objectSchemaInfo);
-            this.u = addColumnDetails("sequenceMasterId", "sequenceMasterId", objectSchemaInfo);
-            this.v = addColumnDetails("dataStoreFilterMapping", "dataStoreFilterMapping", objectSchemaInfo);
-            this.w = addColumnDetails("externalDataStoreMasterUrl", "externalDataStoreMasterUrl", objectSchemaInfo);
-            this.x = addColumnDetails("directApiCallFromMobileApp", "directApiCallFromMobileApp", objectSchemaInfo);
-            this.y = addColumnDetails("pdfTemplateId", "pdfTemplateId", objectSchemaInfo);
-            this.z = addColumnDetails("sfa", "sfa", objectSchemaInfo);
-            this.A = addColumnDetails("skipOfflineValidation", "skipOfflineValidation", objectSchemaInfo);
-            this.B = addColumnDetails("enablePrintV2", "enablePrintV2", objectSchemaInfo);
-            this.C = addColumnDetails("printerType", "printerType", objectSchemaInfo);
-            this.D = addColumnDetails("printString", "printString", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.labelIndex = addColumnDetails("label", "label", objectSchemaInfo);
+            this.groupLabelIndex = addColumnDetails("groupLabel", "groupLabel", objectSchemaInfo);
+            this.subLabelIndex = addColumnDetails("subLabel", "subLabel", objectSchemaInfo);
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
+            this.helpTextIndex = addColumnDetails("helpText", "helpText", objectSchemaInfo);
+            this.requiredIndex = addColumnDetails("required", "required", objectSchemaInfo);
+            this.parentIdIndex = addColumnDetails("parentId", "parentId", objectSchemaInfo);
+            this.jobMasterIdIndex = addColumnDetails("jobMasterId", "jobMasterId", objectSchemaInfo);
+            this.attributeTypeIdIndex = addColumnDetails("attributeTypeId", "attributeTypeId", objectSchemaInfo);
+            this.jobAttributeMasterIdIndex = addColumnDetails("jobAttributeMasterId", "jobAttributeMasterId", objectSchemaInfo);
+            this.fieldAttributeMasterIdIndex = addColumnDetails("fieldAttributeMasterId", "fieldAttributeMasterId", objectSchemaInfo);
+            this.iconIndex = addColumnDetails("icon", "icon", objectSchemaInfo);
+            this.hiddenIndex = addColumnDetails("hidden", "hidden", objectSchemaInfo);
+            this.dataStoreMasterIdIndex = addColumnDetails("dataStoreMasterId", "dataStoreMasterId", objectSchemaInfo);
+            this.dataStoreAttributeIdIndex = addColumnDetails("dataStoreAttributeId", "dataStoreAttributeId", objectSchemaInfo);
+            this.sequenceMasterIdIndex = addColumnDetails("sequenceMasterId", "sequenceMasterId", objectSchemaInfo);
+            this.dataStoreFilterMappingIndex = addColumnDetails("dataStoreFilterMapping", "dataStoreFilterMapping", objectSchemaInfo);
+            this.externalDataStoreMasterUrlIndex = addColumnDetails("externalDataStoreMasterUrl", "externalDataStoreMasterUrl", objectSchemaInfo);
+            this.directApiCallFromMobileAppIndex = addColumnDetails("directApiCallFromMobileApp", "directApiCallFromMobileApp", objectSchemaInfo);
+            this.pdfTemplateIdIndex = addColumnDetails("pdfTemplateId", "pdfTemplateId", objectSchemaInfo);
+            this.sfaIndex = addColumnDetails("sfa", "sfa", objectSchemaInfo);
+            this.skipOfflineValidationIndex = addColumnDetails("skipOfflineValidation", "skipOfflineValidation", objectSchemaInfo);
+            this.enablePrintV2Index = addColumnDetails("enablePrintV2", "enablePrintV2", objectSchemaInfo);
+            this.printerTypeIndex = addColumnDetails("printerType", "printerType", objectSchemaInfo);
+            this.printStringIndex = addColumnDetails("printString", "printString", objectSchemaInfo);
         }
 
         /**
@@ -124,32 +124,32 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final FieldAttributeMasterDataColumnInfo src = (FieldAttributeMasterDataColumnInfo) rawSrc;
             final FieldAttributeMasterDataColumnInfo dst = (FieldAttributeMasterDataColumnInfo) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.j = src.j;
-            dst.k = src.k;
-            dst.l = src.l;
-            dst.m = src.m;
-            dst.n = src.n;
-            dst.o = src.o;
-            dst.p = src.p;
-            dst.q = src.q;
-            dst.r = src.r;
-            dst.s = src.s;
-            dst.t = src.t;
-            dst.u = src.u;
-            dst.v = src.v;
-            dst.w = src.w;
-            dst.x = src.x;
-            dst.y = src.y;
-            dst.z = src.z;
-            dst.A = src.A;
-            dst.B = src.B;
-            dst.C = src.C;
-            dst.D = src.D;
+            dst.idIndex = src.idIndex;
+            dst.labelIndex = src.labelIndex;
+            dst.groupLabelIndex = src.groupLabelIndex;
+            dst.subLabelIndex = src.subLabelIndex;
+            dst.keyIndex = src.keyIndex;
+            dst.helpTextIndex = src.helpTextIndex;
+            dst.requiredIndex = src.requiredIndex;
+            dst.parentIdIndex = src.parentIdIndex;
+            dst.jobMasterIdIndex = src.jobMasterIdIndex;
+            dst.attributeTypeIdIndex = src.attributeTypeIdIndex;
+            dst.jobAttributeMasterIdIndex = src.jobAttributeMasterIdIndex;
+            dst.fieldAttributeMasterIdIndex = src.fieldAttributeMasterIdIndex;
+            dst.iconIndex = src.iconIndex;
+            dst.hiddenIndex = src.hiddenIndex;
+            dst.dataStoreMasterIdIndex = src.dataStoreMasterIdIndex;
+            dst.dataStoreAttributeIdIndex = src.dataStoreAttributeIdIndex;
+            dst.sequenceMasterIdIndex = src.sequenceMasterIdIndex;
+            dst.dataStoreFilterMappingIndex = src.dataStoreFilterMappingIndex;
+            dst.externalDataStoreMasterUrlIndex = src.externalDataStoreMasterUrlIndex;
+            dst.directApiCallFromMobileAppIndex = src.directApiCallFromMobileAppIndex;
+            dst.pdfTemplateIdIndex = src.pdfTemplateIdIndex;
+            dst.sfaIndex = src.sfaIndex;
+            dst.skipOfflineValidationIndex = src.skipOfflineValidationIndex;
+            dst.enablePrintV2Index = src.enablePrintV2Index;
+            dst.printerTypeIndex = src.printerTypeIndex;
+            dst.printStringIndex = src.printStringIndex;
         }
     }
 
@@ -197,7 +197,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
         // Every accessor calls b.f().s() before it touches the row. Keep that call first when
         // adding a column.
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getLong(a.e);
+        return b.getRow$realm().getLong(a.idIndex);
     }
 
     /**
@@ -217,7 +217,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
     @Override
     public String realmGet$label() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.f);
+        return b.getRow$realm().getString(a.labelIndex);
     }
 
     @Override
@@ -232,20 +232,20 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'label' to null.");
             }
-            row.getTable().setString(a.f, row.getObjectKey(), value, true);
+            row.getTable().setString(a.labelIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'label' to null.");
         }
-        b.getRow$realm().setString(a.f, value);
+        b.getRow$realm().setString(a.labelIndex, value);
     }
 
     @Override
     public String realmGet$groupLabel() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.g);
+        return b.getRow$realm().getString(a.groupLabelIndex);
     }
 
     @Override
@@ -258,24 +258,24 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.g, row.getObjectKey(), true);
+                row.getTable().setNull(a.groupLabelIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.g, row.getObjectKey(), value, true);
+            row.getTable().setString(a.groupLabelIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.g);
+            b.getRow$realm().setNull(a.groupLabelIndex);
             return;
         }
-        b.getRow$realm().setString(a.g, value);
+        b.getRow$realm().setString(a.groupLabelIndex, value);
     }
 
     @Override
     public String realmGet$subLabel() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.h);
+        return b.getRow$realm().getString(a.subLabelIndex);
     }
 
     @Override
@@ -286,24 +286,24 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.h, row.getObjectKey(), true);
+                row.getTable().setNull(a.subLabelIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.h, row.getObjectKey(), value, true);
+            row.getTable().setString(a.subLabelIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.h);
+            b.getRow$realm().setNull(a.subLabelIndex);
             return;
         }
-        b.getRow$realm().setString(a.h, value);
+        b.getRow$realm().setString(a.subLabelIndex, value);
     }
 
     @Override
     public String realmGet$key() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.i);
+        return b.getRow$realm().getString(a.keyIndex);
     }
 
     /**
@@ -320,20 +320,20 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'key' to null.");
             }
-            row.getTable().setString(a.i, row.getObjectKey(), value, true);
+            row.getTable().setString(a.keyIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'key' to null.");
         }
-        b.getRow$realm().setString(a.i, value);
+        b.getRow$realm().setString(a.keyIndex, value);
     }
 
     @Override
     public String realmGet$helpText() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.j);
+        return b.getRow$realm().getString(a.helpTextIndex);
     }
 
     @Override
@@ -344,24 +344,24 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.j, row.getObjectKey(), true);
+                row.getTable().setNull(a.helpTextIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.j, row.getObjectKey(), value, true);
+            row.getTable().setString(a.helpTextIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.j);
+            b.getRow$realm().setNull(a.helpTextIndex);
             return;
         }
-        b.getRow$realm().setString(a.j, value);
+        b.getRow$realm().setString(a.helpTextIndex, value);
     }
 
     @Override
     public boolean realmGet$required() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getBoolean(a.k);
+        return b.getRow$realm().getBoolean(a.requiredIndex);
     }
 
     /**
@@ -374,11 +374,11 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setBoolean(a.k, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(a.requiredIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setBoolean(a.k, value);
+        b.getRow$realm().setBoolean(a.requiredIndex, value);
     }
 
     /**
@@ -388,10 +388,10 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
     @Override
     public Long realmGet$parentId() {
         b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.l)) {
+        if (b.getRow$realm().isNull(a.parentIdIndex)) {
             return null;
         }
-        return b.getRow$realm().getLong(a.l);
+        return b.getRow$realm().getLong(a.parentIdIndex);
     }
 
     /**
@@ -406,24 +406,24 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.l, row.getObjectKey(), true);
+                row.getTable().setNull(a.parentIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.l, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.parentIdIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.l);
+            b.getRow$realm().setNull(a.parentIdIndex);
             return;
         }
-        b.getRow$realm().setLong(a.l, value);
+        b.getRow$realm().setLong(a.parentIdIndex, value);
     }
 
     @Override
     public long realmGet$jobMasterId() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getLong(a.m);
+        return b.getRow$realm().getLong(a.jobMasterIdIndex);
     }
 
     /**
@@ -436,17 +436,17 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setLong(a.m, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.jobMasterIdIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.m, value);
+        b.getRow$realm().setLong(a.jobMasterIdIndex, value);
     }
 
     @Override
     public long realmGet$attributeTypeId() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getLong(a.n);
+        return b.getRow$realm().getLong(a.attributeTypeIdIndex);
     }
 
     @Override
@@ -456,20 +456,20 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setLong(a.n, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.attributeTypeIdIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.n, value);
+        b.getRow$realm().setLong(a.attributeTypeIdIndex, value);
     }
 
     @Override
     public Long realmGet$jobAttributeMasterId() {
         b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.o)) {
+        if (b.getRow$realm().isNull(a.jobAttributeMasterIdIndex)) {
             return null;
         }
-        return b.getRow$realm().getLong(a.o);
+        return b.getRow$realm().getLong(a.jobAttributeMasterIdIndex);
     }
 
     @Override
@@ -480,27 +480,27 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.o, row.getObjectKey(), true);
+                row.getTable().setNull(a.jobAttributeMasterIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.o, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.jobAttributeMasterIdIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.o);
+            b.getRow$realm().setNull(a.jobAttributeMasterIdIndex);
             return;
         }
-        b.getRow$realm().setLong(a.o, value);
+        b.getRow$realm().setLong(a.jobAttributeMasterIdIndex, value);
     }
 
     @Override
     public Long realmGet$fieldAttributeMasterId() {
         b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.p)) {
+        if (b.getRow$realm().isNull(a.fieldAttributeMasterIdIndex)) {
             return null;
         }
-        return b.getRow$realm().getLong(a.p);
+        return b.getRow$realm().getLong(a.fieldAttributeMasterIdIndex);
     }
 
     @Override
@@ -511,24 +511,24 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.p, row.getObjectKey(), true);
+                row.getTable().setNull(a.fieldAttributeMasterIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.p, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.fieldAttributeMasterIdIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.p);
+            b.getRow$realm().setNull(a.fieldAttributeMasterIdIndex);
             return;
         }
-        b.getRow$realm().setLong(a.p, value);
+        b.getRow$realm().setLong(a.fieldAttributeMasterIdIndex, value);
     }
 
     @Override
     public String realmGet$icon() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.q);
+        return b.getRow$realm().getString(a.iconIndex);
     }
 
     /**
@@ -545,14 +545,14 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'icon' to null.");
             }
-            row.getTable().setString(a.q, row.getObjectKey(), value, true);
+            row.getTable().setString(a.iconIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'icon' to null.");
         }
-        b.getRow$realm().setString(a.q, value);
+        b.getRow$realm().setString(a.iconIndex, value);
     }
 
     /**
@@ -561,10 +561,10 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
     @Override
     public Boolean realmGet$hidden() {
         b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.r)) {
+        if (b.getRow$realm().isNull(a.hiddenIndex)) {
             return null;
         }
-        return b.getRow$realm().getBoolean(a.r);
+        return b.getRow$realm().getBoolean(a.hiddenIndex);
     }
 
     /**
@@ -578,27 +578,27 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.r, row.getObjectKey(), true);
+                row.getTable().setNull(a.hiddenIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setBoolean(a.r, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(a.hiddenIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.r);
+            b.getRow$realm().setNull(a.hiddenIndex);
             return;
         }
-        b.getRow$realm().setBoolean(a.r, value);
+        b.getRow$realm().setBoolean(a.hiddenIndex, value);
     }
 
     @Override
     public Long realmGet$dataStoreMasterId() {
         b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.s)) {
+        if (b.getRow$realm().isNull(a.dataStoreMasterIdIndex)) {
             return null;
         }
-        return b.getRow$realm().getLong(a.s);
+        return b.getRow$realm().getLong(a.dataStoreMasterIdIndex);
     }
 
     @Override
@@ -609,27 +609,27 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.s, row.getObjectKey(), true);
+                row.getTable().setNull(a.dataStoreMasterIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.s, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.dataStoreMasterIdIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.s);
+            b.getRow$realm().setNull(a.dataStoreMasterIdIndex);
             return;
         }
-        b.getRow$realm().setLong(a.s, value);
+        b.getRow$realm().setLong(a.dataStoreMasterIdIndex, value);
     }
 
     @Override
     public Long realmGet$dataStoreAttributeId() {
         b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.t)) {
+        if (b.getRow$realm().isNull(a.dataStoreAttributeIdIndex)) {
             return null;
         }
-        return b.getRow$realm().getLong(a.t);
+        return b.getRow$realm().getLong(a.dataStoreAttributeIdIndex);
     }
 
     @Override
@@ -640,27 +640,27 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.t, row.getObjectKey(), true);
+                row.getTable().setNull(a.dataStoreAttributeIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.t, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.dataStoreAttributeIdIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.t);
+            b.getRow$realm().setNull(a.dataStoreAttributeIdIndex);
             return;
         }
-        b.getRow$realm().setLong(a.t, value);
+        b.getRow$realm().setLong(a.dataStoreAttributeIdIndex, value);
     }
 
     @Override
     public Long realmGet$sequenceMasterId() {
         b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.u)) {
+        if (b.getRow$realm().isNull(a.sequenceMasterIdIndex)) {
             return null;
         }
-        return b.getRow$realm().getLong(a.u);
+        return b.getRow$realm().getLong(a.sequenceMasterIdIndex);
     }
 
     @Override
@@ -671,24 +671,24 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.u, row.getObjectKey(), true);
+                row.getTable().setNull(a.sequenceMasterIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.u, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.sequenceMasterIdIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.u);
+            b.getRow$realm().setNull(a.sequenceMasterIdIndex);
             return;
         }
-        b.getRow$realm().setLong(a.u, value);
+        b.getRow$realm().setLong(a.sequenceMasterIdIndex, value);
     }
 
     @Override
     public String realmGet$dataStoreFilterMapping() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.v);
+        return b.getRow$realm().getString(a.dataStoreFilterMappingIndex);
     }
 
     @Override
@@ -699,24 +699,24 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.v, row.getObjectKey(), true);
+                row.getTable().setNull(a.dataStoreFilterMappingIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.v, row.getObjectKey(), value, true);
+            row.getTable().setString(a.dataStoreFilterMappingIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.v);
+            b.getRow$realm().setNull(a.dataStoreFilterMappingIndex);
             return;
         }
-        b.getRow$realm().setString(a.v, value);
+        b.getRow$realm().setString(a.dataStoreFilterMappingIndex, value);
     }
 
     @Override
     public String realmGet$externalDataStoreMasterUrl() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.w);
+        return b.getRow$realm().getString(a.externalDataStoreMasterUrlIndex);
     }
 
     @Override
@@ -727,27 +727,27 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.w, row.getObjectKey(), true);
+                row.getTable().setNull(a.externalDataStoreMasterUrlIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.w, row.getObjectKey(), value, true);
+            row.getTable().setString(a.externalDataStoreMasterUrlIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.w);
+            b.getRow$realm().setNull(a.externalDataStoreMasterUrlIndex);
             return;
         }
-        b.getRow$realm().setString(a.w, value);
+        b.getRow$realm().setString(a.externalDataStoreMasterUrlIndex, value);
     }
 
     @Override
     public Boolean realmGet$directApiCallFromMobileApp() {
         b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.x)) {
+        if (b.getRow$realm().isNull(a.directApiCallFromMobileAppIndex)) {
             return null;
         }
-        return b.getRow$realm().getBoolean(a.x);
+        return b.getRow$realm().getBoolean(a.directApiCallFromMobileAppIndex);
     }
 
     @Override
@@ -758,27 +758,27 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.x, row.getObjectKey(), true);
+                row.getTable().setNull(a.directApiCallFromMobileAppIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setBoolean(a.x, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(a.directApiCallFromMobileAppIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.x);
+            b.getRow$realm().setNull(a.directApiCallFromMobileAppIndex);
             return;
         }
-        b.getRow$realm().setBoolean(a.x, value);
+        b.getRow$realm().setBoolean(a.directApiCallFromMobileAppIndex, value);
     }
 
     @Override
     public Long realmGet$pdfTemplateId() {
         b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.y)) {
+        if (b.getRow$realm().isNull(a.pdfTemplateIdIndex)) {
             return null;
         }
-        return b.getRow$realm().getLong(a.y);
+        return b.getRow$realm().getLong(a.pdfTemplateIdIndex);
     }
 
     @Override
@@ -789,27 +789,27 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.y, row.getObjectKey(), true);
+                row.getTable().setNull(a.pdfTemplateIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.y, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.pdfTemplateIdIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.y);
+            b.getRow$realm().setNull(a.pdfTemplateIdIndex);
             return;
         }
-        b.getRow$realm().setLong(a.y, value);
+        b.getRow$realm().setLong(a.pdfTemplateIdIndex, value);
     }
 
     @Override
     public Boolean realmGet$sfa() {
         b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.z)) {
+        if (b.getRow$realm().isNull(a.sfaIndex)) {
             return null;
         }
-        return b.getRow$realm().getBoolean(a.z);
+        return b.getRow$realm().getBoolean(a.sfaIndex);
     }
 
     @Override
@@ -820,27 +820,27 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.z, row.getObjectKey(), true);
+                row.getTable().setNull(a.sfaIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setBoolean(a.z, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(a.sfaIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.z);
+            b.getRow$realm().setNull(a.sfaIndex);
             return;
         }
-        b.getRow$realm().setBoolean(a.z, value);
+        b.getRow$realm().setBoolean(a.sfaIndex, value);
     }
 
     @Override
     public Boolean realmGet$skipOfflineValidation() {
         b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.A)) {
+        if (b.getRow$realm().isNull(a.skipOfflineValidationIndex)) {
             return null;
         }
-        return b.getRow$realm().getBoolean(a.A);
+        return b.getRow$realm().getBoolean(a.skipOfflineValidationIndex);
     }
 
     @Override
@@ -851,27 +851,27 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.A, row.getObjectKey(), true);
+                row.getTable().setNull(a.skipOfflineValidationIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setBoolean(a.A, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(a.skipOfflineValidationIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.A);
+            b.getRow$realm().setNull(a.skipOfflineValidationIndex);
             return;
         }
-        b.getRow$realm().setBoolean(a.A, value);
+        b.getRow$realm().setBoolean(a.skipOfflineValidationIndex, value);
     }
 
     @Override
     public Boolean realmGet$enablePrintV2() {
         b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.B)) {
+        if (b.getRow$realm().isNull(a.enablePrintV2Index)) {
             return null;
         }
-        return b.getRow$realm().getBoolean(a.B);
+        return b.getRow$realm().getBoolean(a.enablePrintV2Index);
     }
 
     @Override
@@ -882,24 +882,24 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.B, row.getObjectKey(), true);
+                row.getTable().setNull(a.enablePrintV2Index, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setBoolean(a.B, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(a.enablePrintV2Index, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.B);
+            b.getRow$realm().setNull(a.enablePrintV2Index);
             return;
         }
-        b.getRow$realm().setBoolean(a.B, value);
+        b.getRow$realm().setBoolean(a.enablePrintV2Index, value);
     }
 
     @Override
     public String realmGet$printerType() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.C);
+        return b.getRow$realm().getString(a.printerTypeIndex);
     }
 
     @Override
@@ -910,24 +910,24 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.C, row.getObjectKey(), true);
+                row.getTable().setNull(a.printerTypeIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.C, row.getObjectKey(), value, true);
+            row.getTable().setString(a.printerTypeIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.C);
+            b.getRow$realm().setNull(a.printerTypeIndex);
             return;
         }
-        b.getRow$realm().setString(a.C, value);
+        b.getRow$realm().setString(a.printerTypeIndex, value);
     }
 
     @Override
     public String realmGet$printString() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.D);
+        return b.getRow$realm().getString(a.printStringIndex);
     }
 
     @Override
@@ -938,18 +938,18 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.D, row.getObjectKey(), true);
+                row.getTable().setNull(a.printStringIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.D, row.getObjectKey(), value, true);
+            row.getTable().setString(a.printStringIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.D);
+            b.getRow$realm().setNull(a.printStringIndex);
             return;
         }
-        b.getRow$realm().setString(a.D, value);
+        b.getRow$realm().setString(a.printStringIndex, value);
     }
 
     /**
@@ -1026,7 +1026,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
         com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(FieldAttributeMasterData.class);
-            long pkColumnIndex = ((FieldAttributeMasterDataColumnInfo) realm.getSchema().getColumnInfo(FieldAttributeMasterData.class)).e;
+            long pkColumnIndex = ((FieldAttributeMasterDataColumnInfo) realm.getSchema().getColumnInfo(FieldAttributeMasterData.class)).idIndex;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull is also true for a missing key. A json without "id" therefore
             // skips the lookup and reaches the has("id") check below, which throws.
@@ -1515,7 +1515,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(FieldAttributeMasterData.class);
-            long pkColumnIndex = columnInfo.e;
+            long pkColumnIndex = columnInfo.idIndex;
             // The lookup uses column e, the id column. NO_MATCH means no row holds this id.
             long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
             if (rowIndex == Table.NO_MATCH) {
@@ -1558,32 +1558,32 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
 
         // All 26 columns are handed to the builder, the id column first. A new property needs a
         // line here, in q(), and in the matching FieldAttributeMasterDataColumnInfo field.
-        builder.addInteger(columnInfo.e, realmObjectSource.realmGet$id());
-        builder.addString(columnInfo.f, realmObjectSource.realmGet$label());
-        builder.addString(columnInfo.g, realmObjectSource.realmGet$groupLabel());
-        builder.addString(columnInfo.h, realmObjectSource.realmGet$subLabel());
-        builder.addString(columnInfo.i, realmObjectSource.realmGet$key());
-        builder.addString(columnInfo.j, realmObjectSource.realmGet$helpText());
-        builder.addBoolean(columnInfo.k, realmObjectSource.realmGet$required());
-        builder.addInteger(columnInfo.l, realmObjectSource.realmGet$parentId());
-        builder.addInteger(columnInfo.m, realmObjectSource.realmGet$jobMasterId());
-        builder.addInteger(columnInfo.n, realmObjectSource.realmGet$attributeTypeId());
-        builder.addInteger(columnInfo.o, realmObjectSource.realmGet$jobAttributeMasterId());
-        builder.addInteger(columnInfo.p, realmObjectSource.realmGet$fieldAttributeMasterId());
-        builder.addString(columnInfo.q, realmObjectSource.realmGet$icon());
-        builder.addBoolean(columnInfo.r, realmObjectSource.realmGet$hidden());
-        builder.addInteger(columnInfo.s, realmObjectSource.realmGet$dataStoreMasterId());
-        builder.addInteger(columnInfo.t, realmObjectSource.realmGet$dataStoreAttributeId());
-        builder.addInteger(columnInfo.u, realmObjectSource.realmGet$sequenceMasterId());
-        builder.addString(columnInfo.v, realmObjectSource.realmGet$dataStoreFilterMapping());
-        builder.addString(columnInfo.w, realmObjectSource.realmGet$externalDataStoreMasterUrl());
-        builder.addBoolean(columnInfo.x, realmObjectSource.realmGet$directApiCallFromMobileApp());
-        builder.addInteger(columnInfo.y, realmObjectSource.realmGet$pdfTemplateId());
-        builder.addBoolean(columnInfo.z, realmObjectSource.realmGet$sfa());
-        builder.addBoolean(columnInfo.A, realmObjectSource.realmGet$skipOfflineValidation());
-        builder.addBoolean(columnInfo.B, realmObjectSource.realmGet$enablePrintV2());
-        builder.addString(columnInfo.C, realmObjectSource.realmGet$printerType());
-        builder.addString(columnInfo.D, realmObjectSource.realmGet$printString());
+        builder.addInteger(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.addString(columnInfo.labelIndex, realmObjectSource.realmGet$label());
+        builder.addString(columnInfo.groupLabelIndex, realmObjectSource.realmGet$groupLabel());
+        builder.addString(columnInfo.subLabelIndex, realmObjectSource.realmGet$subLabel());
+        builder.addString(columnInfo.keyIndex, realmObjectSource.realmGet$key());
+        builder.addString(columnInfo.helpTextIndex, realmObjectSource.realmGet$helpText());
+        builder.addBoolean(columnInfo.requiredIndex, realmObjectSource.realmGet$required());
+        builder.addInteger(columnInfo.parentIdIndex, realmObjectSource.realmGet$parentId());
+        builder.addInteger(columnInfo.jobMasterIdIndex, realmObjectSource.realmGet$jobMasterId());
+        builder.addInteger(columnInfo.attributeTypeIdIndex, realmObjectSource.realmGet$attributeTypeId());
+        builder.addInteger(columnInfo.jobAttributeMasterIdIndex, realmObjectSource.realmGet$jobAttributeMasterId());
+        builder.addInteger(columnInfo.fieldAttributeMasterIdIndex, realmObjectSource.realmGet$fieldAttributeMasterId());
+        builder.addString(columnInfo.iconIndex, realmObjectSource.realmGet$icon());
+        builder.addBoolean(columnInfo.hiddenIndex, realmObjectSource.realmGet$hidden());
+        builder.addInteger(columnInfo.dataStoreMasterIdIndex, realmObjectSource.realmGet$dataStoreMasterId());
+        builder.addInteger(columnInfo.dataStoreAttributeIdIndex, realmObjectSource.realmGet$dataStoreAttributeId());
+        builder.addInteger(columnInfo.sequenceMasterIdIndex, realmObjectSource.realmGet$sequenceMasterId());
+        builder.addString(columnInfo.dataStoreFilterMappingIndex, realmObjectSource.realmGet$dataStoreFilterMapping());
+        builder.addString(columnInfo.externalDataStoreMasterUrlIndex, realmObjectSource.realmGet$externalDataStoreMasterUrl());
+        builder.addBoolean(columnInfo.directApiCallFromMobileAppIndex, realmObjectSource.realmGet$directApiCallFromMobileApp());
+        builder.addInteger(columnInfo.pdfTemplateIdIndex, realmObjectSource.realmGet$pdfTemplateId());
+        builder.addBoolean(columnInfo.sfaIndex, realmObjectSource.realmGet$sfa());
+        builder.addBoolean(columnInfo.skipOfflineValidationIndex, realmObjectSource.realmGet$skipOfflineValidation());
+        builder.addBoolean(columnInfo.enablePrintV2Index, realmObjectSource.realmGet$enablePrintV2());
+        builder.addString(columnInfo.printerTypeIndex, realmObjectSource.realmGet$printerType());
+        builder.addString(columnInfo.printStringIndex, realmObjectSource.realmGet$printString());
 
         // The cache entry is added only after the row exists, so cache never maps newObject to an
         // object still being built.
@@ -1609,7 +1609,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
         Table table = realm.getTable(FieldAttributeMasterData.class);
         long tableNativePtr = table.getNativePtr();
         FieldAttributeMasterDataColumnInfo columnInfo = (FieldAttributeMasterDataColumnInfo) realm.getSchema().getColumnInfo(FieldAttributeMasterData.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.idIndex;
         Object primaryKeyValue = object.realmGet$id();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null) {
@@ -1627,96 +1627,96 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
         cache.put(object, rowIndex);
         String realmGet$label = object.realmGet$label();
         if (realmGet$label != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$label, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.labelIndex, rowIndex, realmGet$label, false);
         }
         String realmGet$groupLabel = object.realmGet$groupLabel();
         if (realmGet$groupLabel != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$groupLabel, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.groupLabelIndex, rowIndex, realmGet$groupLabel, false);
         }
         String realmGet$subLabel = object.realmGet$subLabel();
         if (realmGet$subLabel != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$subLabel, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.subLabelIndex, rowIndex, realmGet$subLabel, false);
         }
         String realmGet$key = object.realmGet$key();
         if (realmGet$key != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$key, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
         }
         String realmGet$helpText = object.realmGet$helpText();
         if (realmGet$helpText != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$helpText, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.helpTextIndex, rowIndex, realmGet$helpText, false);
         }
         // required, jobMasterId and attributeTypeId come from primitive getters, so they are
         // written every time with no null branch.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$required(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.requiredIndex, rowIndex, object.realmGet$required(), false);
         Long realmGet$parentId = object.realmGet$parentId();
         if (realmGet$parentId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, realmGet$parentId, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.parentIdIndex, rowIndex, realmGet$parentId, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$jobMasterId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.n, rowIndex, object.realmGet$attributeTypeId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, object.realmGet$jobMasterId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.attributeTypeIdIndex, rowIndex, object.realmGet$attributeTypeId(), false);
         Long realmGet$jobAttributeMasterId = object.realmGet$jobAttributeMasterId();
         if (realmGet$jobAttributeMasterId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.o, rowIndex, realmGet$jobAttributeMasterId, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.jobAttributeMasterIdIndex, rowIndex, realmGet$jobAttributeMasterId, false);
         }
         Long realmGet$fieldAttributeMasterId = object.realmGet$fieldAttributeMasterId();
         if (realmGet$fieldAttributeMasterId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, realmGet$fieldAttributeMasterId, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.fieldAttributeMasterIdIndex, rowIndex, realmGet$fieldAttributeMasterId, false);
         }
         String realmGet$icon = object.realmGet$icon();
         if (realmGet$icon != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$icon, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.iconIndex, rowIndex, realmGet$icon, false);
         }
         Boolean realmGet$hidden = object.realmGet$hidden();
         if (realmGet$hidden != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.r, rowIndex, realmGet$hidden, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.hiddenIndex, rowIndex, realmGet$hidden, false);
         }
         Long realmGet$dataStoreMasterId = object.realmGet$dataStoreMasterId();
         if (realmGet$dataStoreMasterId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.s, rowIndex, realmGet$dataStoreMasterId, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.dataStoreMasterIdIndex, rowIndex, realmGet$dataStoreMasterId, false);
         }
         Long realmGet$dataStoreAttributeId = object.realmGet$dataStoreAttributeId();
         if (realmGet$dataStoreAttributeId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$dataStoreAttributeId, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.dataStoreAttributeIdIndex, rowIndex, realmGet$dataStoreAttributeId, false);
         }
         Long realmGet$sequenceMasterId = object.realmGet$sequenceMasterId();
         if (realmGet$sequenceMasterId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, realmGet$sequenceMasterId, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.sequenceMasterIdIndex, rowIndex, realmGet$sequenceMasterId, false);
         }
         String realmGet$dataStoreFilterMapping = object.realmGet$dataStoreFilterMapping();
         if (realmGet$dataStoreFilterMapping != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$dataStoreFilterMapping, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.dataStoreFilterMappingIndex, rowIndex, realmGet$dataStoreFilterMapping, false);
         }
         String realmGet$externalDataStoreMasterUrl = object.realmGet$externalDataStoreMasterUrl();
         if (realmGet$externalDataStoreMasterUrl != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$externalDataStoreMasterUrl, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.externalDataStoreMasterUrlIndex, rowIndex, realmGet$externalDataStoreMasterUrl, false);
         }
         Boolean realmGet$directApiCallFromMobileApp = object.realmGet$directApiCallFromMobileApp();
         if (realmGet$directApiCallFromMobileApp != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.x, rowIndex, realmGet$directApiCallFromMobileApp, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.directApiCallFromMobileAppIndex, rowIndex, realmGet$directApiCallFromMobileApp, false);
         }
         Long realmGet$pdfTemplateId = object.realmGet$pdfTemplateId();
         if (realmGet$pdfTemplateId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.y, rowIndex, realmGet$pdfTemplateId, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.pdfTemplateIdIndex, rowIndex, realmGet$pdfTemplateId, false);
         }
         Boolean realmGet$sfa = object.realmGet$sfa();
         if (realmGet$sfa != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.z, rowIndex, realmGet$sfa, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.sfaIndex, rowIndex, realmGet$sfa, false);
         }
         Boolean realmGet$skipOfflineValidation = object.realmGet$skipOfflineValidation();
         if (realmGet$skipOfflineValidation != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.A, rowIndex, realmGet$skipOfflineValidation, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.skipOfflineValidationIndex, rowIndex, realmGet$skipOfflineValidation, false);
         }
         Boolean realmGet$enablePrintV2 = object.realmGet$enablePrintV2();
         if (realmGet$enablePrintV2 != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.B, rowIndex, realmGet$enablePrintV2, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.enablePrintV2Index, rowIndex, realmGet$enablePrintV2, false);
         }
         String realmGet$printerType = object.realmGet$printerType();
         if (realmGet$printerType != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.C, rowIndex, realmGet$printerType, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.printerTypeIndex, rowIndex, realmGet$printerType, false);
         }
         String realmGet$printString = object.realmGet$printString();
         if (realmGet$printString != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.D, rowIndex, realmGet$printString, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.printStringIndex, rowIndex, realmGet$printString, false);
         }
         return rowIndex;
     }
@@ -1730,7 +1730,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
         Table table = realm.getTable(FieldAttributeMasterData.class);
         long tableNativePtr = table.getNativePtr();
         FieldAttributeMasterDataColumnInfo columnInfo = (FieldAttributeMasterDataColumnInfo) realm.getSchema().getColumnInfo(FieldAttributeMasterData.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.idIndex;
         FieldAttributeMasterData object = null;
         while (objects.hasNext()) {
             object = (FieldAttributeMasterData) objects.next();
@@ -1759,94 +1759,94 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
                 cache.put(object, rowIndex);
                 String realmGet$label = object.realmGet$label();
                 if (realmGet$label != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$label, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.labelIndex, rowIndex, realmGet$label, false);
                 }
                 String realmGet$groupLabel = object.realmGet$groupLabel();
                 if (realmGet$groupLabel != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$groupLabel, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.groupLabelIndex, rowIndex, realmGet$groupLabel, false);
                 }
                 String realmGet$subLabel = object.realmGet$subLabel();
                 if (realmGet$subLabel != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$subLabel, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.subLabelIndex, rowIndex, realmGet$subLabel, false);
                 }
                 String realmGet$key = object.realmGet$key();
                 if (realmGet$key != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$key, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
                 }
                 String realmGet$helpText = object.realmGet$helpText();
                 if (realmGet$helpText != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$helpText, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.helpTextIndex, rowIndex, realmGet$helpText, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$required(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.requiredIndex, rowIndex, object.realmGet$required(), false);
                 Long realmGet$parentId = object.realmGet$parentId();
                 if (realmGet$parentId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, realmGet$parentId, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.parentIdIndex, rowIndex, realmGet$parentId, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$jobMasterId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.n, rowIndex, object.realmGet$attributeTypeId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, object.realmGet$jobMasterId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.attributeTypeIdIndex, rowIndex, object.realmGet$attributeTypeId(), false);
                 Long realmGet$jobAttributeMasterId = object.realmGet$jobAttributeMasterId();
                 if (realmGet$jobAttributeMasterId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.o, rowIndex, realmGet$jobAttributeMasterId, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.jobAttributeMasterIdIndex, rowIndex, realmGet$jobAttributeMasterId, false);
                 }
                 Long realmGet$fieldAttributeMasterId = object.realmGet$fieldAttributeMasterId();
                 if (realmGet$fieldAttributeMasterId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, realmGet$fieldAttributeMasterId, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.fieldAttributeMasterIdIndex, rowIndex, realmGet$fieldAttributeMasterId, false);
                 }
                 String realmGet$icon = object.realmGet$icon();
                 if (realmGet$icon != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$icon, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.iconIndex, rowIndex, realmGet$icon, false);
                 }
                 Boolean realmGet$hidden = object.realmGet$hidden();
                 if (realmGet$hidden != null) {
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.r, rowIndex, realmGet$hidden, false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.hiddenIndex, rowIndex, realmGet$hidden, false);
                 }
                 Long realmGet$dataStoreMasterId = object.realmGet$dataStoreMasterId();
                 if (realmGet$dataStoreMasterId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.s, rowIndex, realmGet$dataStoreMasterId, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.dataStoreMasterIdIndex, rowIndex, realmGet$dataStoreMasterId, false);
                 }
                 Long realmGet$dataStoreAttributeId = object.realmGet$dataStoreAttributeId();
                 if (realmGet$dataStoreAttributeId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$dataStoreAttributeId, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.dataStoreAttributeIdIndex, rowIndex, realmGet$dataStoreAttributeId, false);
                 }
                 Long realmGet$sequenceMasterId = object.realmGet$sequenceMasterId();
                 if (realmGet$sequenceMasterId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, realmGet$sequenceMasterId, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.sequenceMasterIdIndex, rowIndex, realmGet$sequenceMasterId, false);
                 }
                 String realmGet$dataStoreFilterMapping = object.realmGet$dataStoreFilterMapping();
                 if (realmGet$dataStoreFilterMapping != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$dataStoreFilterMapping, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.dataStoreFilterMappingIndex, rowIndex, realmGet$dataStoreFilterMapping, false);
                 }
                 String realmGet$externalDataStoreMasterUrl = object.realmGet$externalDataStoreMasterUrl();
                 if (realmGet$externalDataStoreMasterUrl != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$externalDataStoreMasterUrl, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.externalDataStoreMasterUrlIndex, rowIndex, realmGet$externalDataStoreMasterUrl, false);
                 }
                 Boolean realmGet$directApiCallFromMobileApp = object.realmGet$directApiCallFromMobileApp();
                 if (realmGet$directApiCallFromMobileApp != null) {
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.x, rowIndex, realmGet$directApiCallFromMobileApp, false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.directApiCallFromMobileAppIndex, rowIndex, realmGet$directApiCallFromMobileApp, false);
                 }
                 Long realmGet$pdfTemplateId = object.realmGet$pdfTemplateId();
                 if (realmGet$pdfTemplateId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.y, rowIndex, realmGet$pdfTemplateId, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.pdfTemplateIdIndex, rowIndex, realmGet$pdfTemplateId, false);
                 }
                 Boolean realmGet$sfa = object.realmGet$sfa();
                 if (realmGet$sfa != null) {
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.z, rowIndex, realmGet$sfa, false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.sfaIndex, rowIndex, realmGet$sfa, false);
                 }
                 Boolean realmGet$skipOfflineValidation = object.realmGet$skipOfflineValidation();
                 if (realmGet$skipOfflineValidation != null) {
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.A, rowIndex, realmGet$skipOfflineValidation, false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.skipOfflineValidationIndex, rowIndex, realmGet$skipOfflineValidation, false);
                 }
                 Boolean realmGet$enablePrintV2 = object.realmGet$enablePrintV2();
                 if (realmGet$enablePrintV2 != null) {
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.B, rowIndex, realmGet$enablePrintV2, false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.enablePrintV2Index, rowIndex, realmGet$enablePrintV2, false);
                 }
                 String realmGet$printerType = object.realmGet$printerType();
                 if (realmGet$printerType != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.C, rowIndex, realmGet$printerType, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.printerTypeIndex, rowIndex, realmGet$printerType, false);
                 }
                 String realmGet$printString = object.realmGet$printString();
                 if (realmGet$printString != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.D, rowIndex, realmGet$printString, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.printStringIndex, rowIndex, realmGet$printString, false);
                 }
             }
         }
@@ -1868,7 +1868,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
         Table table = realm.getTable(FieldAttributeMasterData.class);
         long tableNativePtr = table.getNativePtr();
         FieldAttributeMasterDataColumnInfo columnInfo = (FieldAttributeMasterDataColumnInfo) realm.getSchema().getColumnInfo(FieldAttributeMasterData.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.idIndex;
         long rowIndex;
         if (Long.valueOf(object.realmGet$id()) != null) {
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
@@ -1883,138 +1883,138 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
         cache.put(object, rowIndex);
         String realmGet$label = object.realmGet$label();
         if (realmGet$label != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$label, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.labelIndex, rowIndex, realmGet$label, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.labelIndex, rowIndex, false);
         }
         String realmGet$groupLabel = object.realmGet$groupLabel();
         if (realmGet$groupLabel != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$groupLabel, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.groupLabelIndex, rowIndex, realmGet$groupLabel, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.groupLabelIndex, rowIndex, false);
         }
         String realmGet$subLabel = object.realmGet$subLabel();
         if (realmGet$subLabel != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$subLabel, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.subLabelIndex, rowIndex, realmGet$subLabel, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.subLabelIndex, rowIndex, false);
         }
         String realmGet$key = object.realmGet$key();
         if (realmGet$key != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$key, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.keyIndex, rowIndex, false);
         }
         String realmGet$helpText = object.realmGet$helpText();
         if (realmGet$helpText != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$helpText, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.helpTextIndex, rowIndex, realmGet$helpText, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.helpTextIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$required(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.requiredIndex, rowIndex, object.realmGet$required(), false);
         Long realmGet$parentId = object.realmGet$parentId();
         if (realmGet$parentId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, realmGet$parentId, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.parentIdIndex, rowIndex, realmGet$parentId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.parentIdIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$jobMasterId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.n, rowIndex, object.realmGet$attributeTypeId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, object.realmGet$jobMasterId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.attributeTypeIdIndex, rowIndex, object.realmGet$attributeTypeId(), false);
         Long realmGet$jobAttributeMasterId = object.realmGet$jobAttributeMasterId();
         if (realmGet$jobAttributeMasterId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.o, rowIndex, realmGet$jobAttributeMasterId, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.jobAttributeMasterIdIndex, rowIndex, realmGet$jobAttributeMasterId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.jobAttributeMasterIdIndex, rowIndex, false);
         }
         Long realmGet$fieldAttributeMasterId = object.realmGet$fieldAttributeMasterId();
         if (realmGet$fieldAttributeMasterId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, realmGet$fieldAttributeMasterId, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.fieldAttributeMasterIdIndex, rowIndex, realmGet$fieldAttributeMasterId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.fieldAttributeMasterIdIndex, rowIndex, false);
         }
         String realmGet$icon = object.realmGet$icon();
         if (realmGet$icon != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$icon, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.iconIndex, rowIndex, realmGet$icon, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.iconIndex, rowIndex, false);
         }
         Boolean realmGet$hidden = object.realmGet$hidden();
         if (realmGet$hidden != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.r, rowIndex, realmGet$hidden, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.hiddenIndex, rowIndex, realmGet$hidden, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.hiddenIndex, rowIndex, false);
         }
         Long realmGet$dataStoreMasterId = object.realmGet$dataStoreMasterId();
         if (realmGet$dataStoreMasterId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.s, rowIndex, realmGet$dataStoreMasterId, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.dataStoreMasterIdIndex, rowIndex, realmGet$dataStoreMasterId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.s, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.dataStoreMasterIdIndex, rowIndex, false);
         }
         Long realmGet$dataStoreAttributeId = object.realmGet$dataStoreAttributeId();
         if (realmGet$dataStoreAttributeId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$dataStoreAttributeId, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.dataStoreAttributeIdIndex, rowIndex, realmGet$dataStoreAttributeId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.t, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.dataStoreAttributeIdIndex, rowIndex, false);
         }
         Long realmGet$sequenceMasterId = object.realmGet$sequenceMasterId();
         if (realmGet$sequenceMasterId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, realmGet$sequenceMasterId, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.sequenceMasterIdIndex, rowIndex, realmGet$sequenceMasterId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.sequenceMasterIdIndex, rowIndex, false);
         }
         String realmGet$dataStoreFilterMapping = object.realmGet$dataStoreFilterMapping();
         if (realmGet$dataStoreFilterMapping != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$dataStoreFilterMapping, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.dataStoreFilterMappingIndex, rowIndex, realmGet$dataStoreFilterMapping, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.v, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.dataStoreFilterMappingIndex, rowIndex, false);
         }
         String realmGet$externalDataStoreMasterUrl = object.realmGet$externalDataStoreMasterUrl();
         if (realmGet$externalDataStoreMasterUrl != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$externalDataStoreMasterUrl, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.externalDataStoreMasterUrlIndex, rowIndex, realmGet$externalDataStoreMasterUrl, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.w, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.externalDataStoreMasterUrlIndex, rowIndex, false);
         }
         Boolean realmGet$directApiCallFromMobileApp = object.realmGet$directApiCallFromMobileApp();
         if (realmGet$directApiCallFromMobileApp != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.x, rowIndex, realmGet$directApiCallFromMobileApp, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.directApiCallFromMobileAppIndex, rowIndex, realmGet$directApiCallFromMobileApp, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.x, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.directApiCallFromMobileAppIndex, rowIndex, false);
         }
         Long realmGet$pdfTemplateId = object.realmGet$pdfTemplateId();
         if (realmGet$pdfTemplateId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.y, rowIndex, realmGet$pdfTemplateId, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.pdfTemplateIdIndex, rowIndex, realmGet$pdfTemplateId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.y, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.pdfTemplateIdIndex, rowIndex, false);
         }
         Boolean realmGet$sfa = object.realmGet$sfa();
         if (realmGet$sfa != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.z, rowIndex, realmGet$sfa, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.sfaIndex, rowIndex, realmGet$sfa, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.z, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.sfaIndex, rowIndex, false);
         }
         Boolean realmGet$skipOfflineValidation = object.realmGet$skipOfflineValidation();
         if (realmGet$skipOfflineValidation != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.A, rowIndex, realmGet$skipOfflineValidation, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.skipOfflineValidationIndex, rowIndex, realmGet$skipOfflineValidation, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.A, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.skipOfflineValidationIndex, rowIndex, false);
         }
         Boolean realmGet$enablePrintV2 = object.realmGet$enablePrintV2();
         if (realmGet$enablePrintV2 != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.B, rowIndex, realmGet$enablePrintV2, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.enablePrintV2Index, rowIndex, realmGet$enablePrintV2, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.B, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.enablePrintV2Index, rowIndex, false);
         }
         String realmGet$printerType = object.realmGet$printerType();
         if (realmGet$printerType != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.C, rowIndex, realmGet$printerType, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.printerTypeIndex, rowIndex, realmGet$printerType, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.C, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.printerTypeIndex, rowIndex, false);
         }
         String realmGet$printString = object.realmGet$printString();
         if (realmGet$printString != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.D, rowIndex, realmGet$printString, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.printStringIndex, rowIndex, realmGet$printString, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.D, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.printStringIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -2028,7 +2028,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
         Table table = realm.getTable(FieldAttributeMasterData.class);
         long tableNativePtr = table.getNativePtr();
         FieldAttributeMasterDataColumnInfo columnInfo = (FieldAttributeMasterDataColumnInfo) realm.getSchema().getColumnInfo(FieldAttributeMasterData.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.idIndex;
         FieldAttributeMasterData object = null;
         while (objects.hasNext()) {
             object = (FieldAttributeMasterData) objects.next();
@@ -2053,138 +2053,138 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
                 cache.put(object, rowIndex);
                 String realmGet$label = object.realmGet$label();
                 if (realmGet$label != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$label, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.labelIndex, rowIndex, realmGet$label, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.labelIndex, rowIndex, false);
                 }
                 String realmGet$groupLabel = object.realmGet$groupLabel();
                 if (realmGet$groupLabel != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$groupLabel, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.groupLabelIndex, rowIndex, realmGet$groupLabel, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.groupLabelIndex, rowIndex, false);
                 }
                 String realmGet$subLabel = object.realmGet$subLabel();
                 if (realmGet$subLabel != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$subLabel, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.subLabelIndex, rowIndex, realmGet$subLabel, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.subLabelIndex, rowIndex, false);
                 }
                 String realmGet$key = object.realmGet$key();
                 if (realmGet$key != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$key, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.keyIndex, rowIndex, false);
                 }
                 String realmGet$helpText = object.realmGet$helpText();
                 if (realmGet$helpText != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$helpText, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.helpTextIndex, rowIndex, realmGet$helpText, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.helpTextIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$required(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.requiredIndex, rowIndex, object.realmGet$required(), false);
                 Long realmGet$parentId = object.realmGet$parentId();
                 if (realmGet$parentId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, realmGet$parentId, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.parentIdIndex, rowIndex, realmGet$parentId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.parentIdIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$jobMasterId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.n, rowIndex, object.realmGet$attributeTypeId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, object.realmGet$jobMasterId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.attributeTypeIdIndex, rowIndex, object.realmGet$attributeTypeId(), false);
                 Long realmGet$jobAttributeMasterId = object.realmGet$jobAttributeMasterId();
                 if (realmGet$jobAttributeMasterId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.o, rowIndex, realmGet$jobAttributeMasterId, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.jobAttributeMasterIdIndex, rowIndex, realmGet$jobAttributeMasterId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.jobAttributeMasterIdIndex, rowIndex, false);
                 }
                 Long realmGet$fieldAttributeMasterId = object.realmGet$fieldAttributeMasterId();
                 if (realmGet$fieldAttributeMasterId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, realmGet$fieldAttributeMasterId, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.fieldAttributeMasterIdIndex, rowIndex, realmGet$fieldAttributeMasterId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.fieldAttributeMasterIdIndex, rowIndex, false);
                 }
                 String realmGet$icon = object.realmGet$icon();
                 if (realmGet$icon != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$icon, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.iconIndex, rowIndex, realmGet$icon, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.iconIndex, rowIndex, false);
                 }
                 Boolean realmGet$hidden = object.realmGet$hidden();
                 if (realmGet$hidden != null) {
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.r, rowIndex, realmGet$hidden, false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.hiddenIndex, rowIndex, realmGet$hidden, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.hiddenIndex, rowIndex, false);
                 }
                 Long realmGet$dataStoreMasterId = object.realmGet$dataStoreMasterId();
                 if (realmGet$dataStoreMasterId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.s, rowIndex, realmGet$dataStoreMasterId, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.dataStoreMasterIdIndex, rowIndex, realmGet$dataStoreMasterId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.s, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.dataStoreMasterIdIndex, rowIndex, false);
                 }
                 Long realmGet$dataStoreAttributeId = object.realmGet$dataStoreAttributeId();
                 if (realmGet$dataStoreAttributeId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$dataStoreAttributeId, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.dataStoreAttributeIdIndex, rowIndex, realmGet$dataStoreAttributeId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.t, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.dataStoreAttributeIdIndex, rowIndex, false);
                 }
                 Long realmGet$sequenceMasterId = object.realmGet$sequenceMasterId();
                 if (realmGet$sequenceMasterId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.u, rowIndex, realmGet$sequenceMasterId, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.sequenceMasterIdIndex, rowIndex, realmGet$sequenceMasterId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.sequenceMasterIdIndex, rowIndex, false);
                 }
                 String realmGet$dataStoreFilterMapping = object.realmGet$dataStoreFilterMapping();
                 if (realmGet$dataStoreFilterMapping != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$dataStoreFilterMapping, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.dataStoreFilterMappingIndex, rowIndex, realmGet$dataStoreFilterMapping, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.v, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.dataStoreFilterMappingIndex, rowIndex, false);
                 }
                 String realmGet$externalDataStoreMasterUrl = object.realmGet$externalDataStoreMasterUrl();
                 if (realmGet$externalDataStoreMasterUrl != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$externalDataStoreMasterUrl, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.externalDataStoreMasterUrlIndex, rowIndex, realmGet$externalDataStoreMasterUrl, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.w, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.externalDataStoreMasterUrlIndex, rowIndex, false);
                 }
                 Boolean realmGet$directApiCallFromMobileApp = object.realmGet$directApiCallFromMobileApp();
                 if (realmGet$directApiCallFromMobileApp != null) {
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.x, rowIndex, realmGet$directApiCallFromMobileApp, false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.directApiCallFromMobileAppIndex, rowIndex, realmGet$directApiCallFromMobileApp, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.x, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.directApiCallFromMobileAppIndex, rowIndex, false);
                 }
                 Long realmGet$pdfTemplateId = object.realmGet$pdfTemplateId();
                 if (realmGet$pdfTemplateId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.y, rowIndex, realmGet$pdfTemplateId, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.pdfTemplateIdIndex, rowIndex, realmGet$pdfTemplateId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.y, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.pdfTemplateIdIndex, rowIndex, false);
                 }
                 Boolean realmGet$sfa = object.realmGet$sfa();
                 if (realmGet$sfa != null) {
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.z, rowIndex, realmGet$sfa, false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.sfaIndex, rowIndex, realmGet$sfa, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.z, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.sfaIndex, rowIndex, false);
                 }
                 Boolean realmGet$skipOfflineValidation = object.realmGet$skipOfflineValidation();
                 if (realmGet$skipOfflineValidation != null) {
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.A, rowIndex, realmGet$skipOfflineValidation, false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.skipOfflineValidationIndex, rowIndex, realmGet$skipOfflineValidation, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.A, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.skipOfflineValidationIndex, rowIndex, false);
                 }
                 Boolean realmGet$enablePrintV2 = object.realmGet$enablePrintV2();
                 if (realmGet$enablePrintV2 != null) {
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.B, rowIndex, realmGet$enablePrintV2, false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.enablePrintV2Index, rowIndex, realmGet$enablePrintV2, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.B, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.enablePrintV2Index, rowIndex, false);
                 }
                 String realmGet$printerType = object.realmGet$printerType();
                 if (realmGet$printerType != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.C, rowIndex, realmGet$printerType, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.printerTypeIndex, rowIndex, realmGet$printerType, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.C, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.printerTypeIndex, rowIndex, false);
                 }
                 String realmGet$printString = object.realmGet$printString();
                 if (realmGet$printString != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.D, rowIndex, realmGet$printString, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.printStringIndex, rowIndex, realmGet$printString, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.D, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.printStringIndex, rowIndex, false);
                 }
             }
         }
@@ -2265,32 +2265,32 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
         final FieldAttributeMasterData realmObjectSource = newObject;
         Table table = realm.getTable(FieldAttributeMasterData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.e, realmObjectSource.realmGet$id());
-        builder.addString(columnInfo.f, realmObjectSource.realmGet$label());
-        builder.addString(columnInfo.g, realmObjectSource.realmGet$groupLabel());
-        builder.addString(columnInfo.h, realmObjectSource.realmGet$subLabel());
-        builder.addString(columnInfo.i, realmObjectSource.realmGet$key());
-        builder.addString(columnInfo.j, realmObjectSource.realmGet$helpText());
-        builder.addBoolean(columnInfo.k, realmObjectSource.realmGet$required());
-        builder.addInteger(columnInfo.l, realmObjectSource.realmGet$parentId());
-        builder.addInteger(columnInfo.m, realmObjectSource.realmGet$jobMasterId());
-        builder.addInteger(columnInfo.n, realmObjectSource.realmGet$attributeTypeId());
-        builder.addInteger(columnInfo.o, realmObjectSource.realmGet$jobAttributeMasterId());
-        builder.addInteger(columnInfo.p, realmObjectSource.realmGet$fieldAttributeMasterId());
-        builder.addString(columnInfo.q, realmObjectSource.realmGet$icon());
-        builder.addBoolean(columnInfo.r, realmObjectSource.realmGet$hidden());
-        builder.addInteger(columnInfo.s, realmObjectSource.realmGet$dataStoreMasterId());
-        builder.addInteger(columnInfo.t, realmObjectSource.realmGet$dataStoreAttributeId());
-        builder.addInteger(columnInfo.u, realmObjectSource.realmGet$sequenceMasterId());
-        builder.addString(columnInfo.v, realmObjectSource.realmGet$dataStoreFilterMapping());
-        builder.addString(columnInfo.w, realmObjectSource.realmGet$externalDataStoreMasterUrl());
-        builder.addBoolean(columnInfo.x, realmObjectSource.realmGet$directApiCallFromMobileApp());
-        builder.addInteger(columnInfo.y, realmObjectSource.realmGet$pdfTemplateId());
-        builder.addBoolean(columnInfo.z, realmObjectSource.realmGet$sfa());
-        builder.addBoolean(columnInfo.A, realmObjectSource.realmGet$skipOfflineValidation());
-        builder.addBoolean(columnInfo.B, realmObjectSource.realmGet$enablePrintV2());
-        builder.addString(columnInfo.C, realmObjectSource.realmGet$printerType());
-        builder.addString(columnInfo.D, realmObjectSource.realmGet$printString());
+        builder.addInteger(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.addString(columnInfo.labelIndex, realmObjectSource.realmGet$label());
+        builder.addString(columnInfo.groupLabelIndex, realmObjectSource.realmGet$groupLabel());
+        builder.addString(columnInfo.subLabelIndex, realmObjectSource.realmGet$subLabel());
+        builder.addString(columnInfo.keyIndex, realmObjectSource.realmGet$key());
+        builder.addString(columnInfo.helpTextIndex, realmObjectSource.realmGet$helpText());
+        builder.addBoolean(columnInfo.requiredIndex, realmObjectSource.realmGet$required());
+        builder.addInteger(columnInfo.parentIdIndex, realmObjectSource.realmGet$parentId());
+        builder.addInteger(columnInfo.jobMasterIdIndex, realmObjectSource.realmGet$jobMasterId());
+        builder.addInteger(columnInfo.attributeTypeIdIndex, realmObjectSource.realmGet$attributeTypeId());
+        builder.addInteger(columnInfo.jobAttributeMasterIdIndex, realmObjectSource.realmGet$jobAttributeMasterId());
+        builder.addInteger(columnInfo.fieldAttributeMasterIdIndex, realmObjectSource.realmGet$fieldAttributeMasterId());
+        builder.addString(columnInfo.iconIndex, realmObjectSource.realmGet$icon());
+        builder.addBoolean(columnInfo.hiddenIndex, realmObjectSource.realmGet$hidden());
+        builder.addInteger(columnInfo.dataStoreMasterIdIndex, realmObjectSource.realmGet$dataStoreMasterId());
+        builder.addInteger(columnInfo.dataStoreAttributeIdIndex, realmObjectSource.realmGet$dataStoreAttributeId());
+        builder.addInteger(columnInfo.sequenceMasterIdIndex, realmObjectSource.realmGet$sequenceMasterId());
+        builder.addString(columnInfo.dataStoreFilterMappingIndex, realmObjectSource.realmGet$dataStoreFilterMapping());
+        builder.addString(columnInfo.externalDataStoreMasterUrlIndex, realmObjectSource.realmGet$externalDataStoreMasterUrl());
+        builder.addBoolean(columnInfo.directApiCallFromMobileAppIndex, realmObjectSource.realmGet$directApiCallFromMobileApp());
+        builder.addInteger(columnInfo.pdfTemplateIdIndex, realmObjectSource.realmGet$pdfTemplateId());
+        builder.addBoolean(columnInfo.sfaIndex, realmObjectSource.realmGet$sfa());
+        builder.addBoolean(columnInfo.skipOfflineValidationIndex, realmObjectSource.realmGet$skipOfflineValidation());
+        builder.addBoolean(columnInfo.enablePrintV2Index, realmObjectSource.realmGet$enablePrintV2());
+        builder.addString(columnInfo.printerTypeIndex, realmObjectSource.realmGet$printerType());
+        builder.addString(columnInfo.printStringIndex, realmObjectSource.realmGet$printString());
 
         // Unlike c(), which ends with createNewObject() and wraps the row it returns, this path ends with updateExistingTopLevelObject()
         // and keeps realmObject as the result.

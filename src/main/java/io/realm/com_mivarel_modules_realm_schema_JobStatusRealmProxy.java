@@ -92,7 +92,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     @Override
     public long realmGet$id() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.e);
+        return (long) b.getRow$realm().getLong(a.idIndex);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     @Override
     public String realmGet$name() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.f);
+        return (java.lang.String) b.getRow$realm().getString(a.nameIndex);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            row.getTable().setString(a.f, row.getObjectKey(), value, true);
+            row.getTable().setString(a.nameIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
@@ -134,14 +134,14 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
         }
-        b.getRow$realm().setString(a.f, value);
+        b.getRow$realm().setString(a.nameIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$code() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.g);
+        return (java.lang.String) b.getRow$realm().getString(a.codeIndex);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'code' to null.");
             }
-            row.getTable().setString(a.g, row.getObjectKey(), value, true);
+            row.getTable().setString(a.codeIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
@@ -163,14 +163,14 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'code' to null.");
         }
-        b.getRow$realm().setString(a.g, value);
+        b.getRow$realm().setString(a.codeIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$isTransient() {
         b.getRealm$realm().checkIfValid();
-        return (boolean) b.getRow$realm().getBoolean(a.h);
+        return (boolean) b.getRow$realm().getBoolean(a.isTransientIndex);
     }
 
     @Override
@@ -181,18 +181,18 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setBoolean(a.h, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(a.isTransientIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setBoolean(a.h, value);
+        b.getRow$realm().setBoolean(a.isTransientIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public long realmGet$jobMasterId() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.i);
+        return (long) b.getRow$realm().getLong(a.jobMasterIdIndex);
     }
 
     @Override
@@ -203,18 +203,18 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setLong(a.i, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.jobMasterIdIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.i, value);
+        b.getRow$realm().setLong(a.jobMasterIdIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public int realmGet$tabId() {
         b.getRealm$realm().checkIfValid();
-        return (int) b.getRow$realm().getLong(a.j);
+        return (int) b.getRow$realm().getLong(a.tabIdIndex);
     }
 
     @Override
@@ -226,11 +226,11 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setLong(a.j, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.tabIdIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.j, value);
+        b.getRow$realm().setLong(a.tabIdIndex, value);
     }
 
     @SuppressWarnings("cast")
@@ -238,7 +238,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     public int realmGet$statusCategory() {
         // Narrowed to int like tabId.
         b.getRealm$realm().checkIfValid();
-        return (int) b.getRow$realm().getLong(a.k);
+        return (int) b.getRow$realm().getLong(a.statusCategoryIndex);
     }
 
     @Override
@@ -248,18 +248,18 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setLong(a.k, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.statusCategoryIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.k, value);
+        b.getRow$realm().setLong(a.statusCategoryIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$buttonColor() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.l);
+        return (java.lang.String) b.getRow$realm().getString(a.buttonColorIndex);
     }
 
     @Override
@@ -273,7 +273,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'buttonColor' to null.");
             }
-            row.getTable().setString(a.l, row.getObjectKey(), value, true);
+            row.getTable().setString(a.buttonColorIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
@@ -281,7 +281,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'buttonColor' to null.");
         }
-        b.getRow$realm().setString(a.l, value);
+        b.getRow$realm().setString(a.buttonColorIndex, value);
     }
 
     @SuppressWarnings("cast")
@@ -289,7 +289,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     public int realmGet$actionOnStatus() {
         b.getRealm$realm().checkIfValid();
         // Narrowed to int like tabId.
-        return (int) b.getRow$realm().getLong(a.m);
+        return (int) b.getRow$realm().getLong(a.actionOnStatusIndex);
     }
 
     @Override
@@ -299,11 +299,11 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setLong(a.m, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.actionOnStatusIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.m, value);
+        b.getRow$realm().setLong(a.actionOnStatusIndex, value);
     }
 
     @SuppressWarnings("cast")
@@ -311,10 +311,10 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     public Integer realmGet$sequence() {
         b.getRealm$realm().checkIfValid();
         // The null test has to come first because an int result cannot express a missing value.
-        if (b.getRow$realm().isNull(a.n)) {
+        if (b.getRow$realm().isNull(a.sequenceIndex)) {
             return null;
         }
-        return (int) b.getRow$realm().getLong(a.n);
+        return (int) b.getRow$realm().getLong(a.sequenceIndex);
     }
 
     @Override
@@ -327,17 +327,17 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.n, row.getObjectKey(), true);
+                row.getTable().setNull(a.sequenceIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(a.n, row.getObjectKey(), value, true);
+                row.getTable().setLong(a.sequenceIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.n);
+            b.getRow$realm().setNull(a.sequenceIndex);
         } else {
-            b.getRow$realm().setLong(a.n, value);
+            b.getRow$realm().setLong(a.sequenceIndex, value);
         }
     }
 
@@ -346,10 +346,10 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     public Boolean realmGet$saveActivated() {
         b.getRealm$realm().checkIfValid();
         // Nullable Boolean; null is tested before the read.
-        if (b.getRow$realm().isNull(a.o)) {
+        if (b.getRow$realm().isNull(a.saveActivatedIndex)) {
             return null;
         }
-        return (boolean) b.getRow$realm().getBoolean(a.o);
+        return (boolean) b.getRow$realm().getBoolean(a.saveActivatedIndex);
     }
 
     @Override
@@ -361,17 +361,17 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.o, row.getObjectKey(), true);
+                row.getTable().setNull(a.saveActivatedIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setBoolean(a.o, row.getObjectKey(), value, true);
+                row.getTable().setBoolean(a.saveActivatedIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.o);
+            b.getRow$realm().setNull(a.saveActivatedIndex);
         } else {
-            b.getRow$realm().setBoolean(a.o, value);
+            b.getRow$realm().setBoolean(a.saveActivatedIndex, value);
         }
     }
 
@@ -387,7 +387,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         if (c != null) {
             return c;
         } else {
-            OsList osList = b.getRow$realm().getValueList(a.p, RealmFieldType.INTEGER_LIST);
+            OsList osList = b.getRow$realm().getValueList(a.nextStatusListIndex, RealmFieldType.INTEGER_LIST);
             c = new RealmList<Integer>(Integer.class, osList, b.getRealm$realm());
             return c;
         }
@@ -410,7 +410,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         }
 
         b.getRealm$realm().checkIfValid();
-        OsList osList = b.getRow$realm().getValueList(a.p, RealmFieldType.INTEGER_LIST);
+        OsList osList = b.getRow$realm().getValueList(a.nextStatusListIndex, RealmFieldType.INTEGER_LIST);
         // The list is emptied before the null test, so passing null leaves the stored list empty
         // rather than unchanged.
         osList.removeAll();
@@ -442,7 +442,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         if (d != null) {
             return d;
         } else {
-            OsList osList = b.getRow$realm().getValueList(a.q, RealmFieldType.INTEGER_LIST);
+            OsList osList = b.getRow$realm().getValueList(a.nextPrimaryStatusListIndex, RealmFieldType.INTEGER_LIST);
             d = new RealmList<Integer>(Integer.class, osList, b.getRealm$realm());
             return d;
         }
@@ -464,7 +464,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         }
 
         b.getRealm$realm().checkIfValid();
-        OsList osList = b.getRow$realm().getValueList(a.q, RealmFieldType.INTEGER_LIST);
+        OsList osList = b.getRow$realm().getValueList(a.nextPrimaryStatusListIndex, RealmFieldType.INTEGER_LIST);
         // Emptied before the null test here too, so null leaves the list empty.
         osList.removeAll();
         if (value == null) {
@@ -487,7 +487,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     @Override
     public String realmGet$allowedUserTypeIdList() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.r);
+        return (java.lang.String) b.getRow$realm().getString(a.allowedUserTypeIdListIndex);
     }
 
     /**
@@ -501,17 +501,17 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.r, row.getObjectKey(), true);
+                row.getTable().setNull(a.allowedUserTypeIdListIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.r, row.getObjectKey(), value, true);
+                row.getTable().setString(a.allowedUserTypeIdListIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.r);
+            b.getRow$realm().setNull(a.allowedUserTypeIdListIndex);
         } else {
-            b.getRow$realm().setString(a.r, value);
+            b.getRow$realm().setString(a.allowedUserTypeIdListIndex, value);
         }
     }
 
@@ -519,10 +519,10 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     @Override
     public Boolean realmGet$autoComplete() {
         b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.s)) {
+        if (b.getRow$realm().isNull(a.autoCompleteIndex)) {
             return null;
         }
-        return (boolean) b.getRow$realm().getBoolean(a.s);
+        return (boolean) b.getRow$realm().getBoolean(a.autoCompleteIndex);
     }
 
     @Override
@@ -533,17 +533,17 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.s, row.getObjectKey(), true);
+                row.getTable().setNull(a.autoCompleteIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setBoolean(a.s, row.getObjectKey(), value, true);
+                row.getTable().setBoolean(a.autoCompleteIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.s);
+            b.getRow$realm().setNull(a.autoCompleteIndex);
         } else {
-            b.getRow$realm().setBoolean(a.s, value);
+            b.getRow$realm().setBoolean(a.autoCompleteIndex, value);
         }
     }
 
@@ -552,10 +552,10 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     public Integer realmGet$blacklistMinutes() {
         b.getRealm$realm().checkIfValid();
         // Nullable Integer, handled like sequence.
-        if (b.getRow$realm().isNull(a.t)) {
+        if (b.getRow$realm().isNull(a.blacklistMinutesIndex)) {
             return null;
         }
-        return (int) b.getRow$realm().getLong(a.t);
+        return (int) b.getRow$realm().getLong(a.blacklistMinutesIndex);
     }
 
     @Override
@@ -566,17 +566,17 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.t, row.getObjectKey(), true);
+                row.getTable().setNull(a.blacklistMinutesIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(a.t, row.getObjectKey(), value, true);
+                row.getTable().setLong(a.blacklistMinutesIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.t);
+            b.getRow$realm().setNull(a.blacklistMinutesIndex);
         } else {
-            b.getRow$realm().setLong(a.t, value);
+            b.getRow$realm().setLong(a.blacklistMinutesIndex, value);
         }
     }
 
@@ -585,10 +585,10 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     public Integer realmGet$cardNavigation() {
         b.getRealm$realm().checkIfValid();
         // Nullable Integer, handled like sequence.
-        if (b.getRow$realm().isNull(a.u)) {
+        if (b.getRow$realm().isNull(a.cardNavigationIndex)) {
             return null;
         }
-        return (int) b.getRow$realm().getLong(a.u);
+        return (int) b.getRow$realm().getLong(a.cardNavigationIndex);
     }
 
     @Override
@@ -599,17 +599,17 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.u, row.getObjectKey(), true);
+                row.getTable().setNull(a.cardNavigationIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(a.u, row.getObjectKey(), value, true);
+                row.getTable().setLong(a.cardNavigationIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.u);
+            b.getRow$realm().setNull(a.cardNavigationIndex);
         } else {
-            b.getRow$realm().setLong(a.u, value);
+            b.getRow$realm().setLong(a.cardNavigationIndex, value);
         }
     }
 
@@ -618,10 +618,10 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     public Float realmGet$geoFencingDistance() {
         // Nullable Float; null is tested before the read.
         b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.v)) {
+        if (b.getRow$realm().isNull(a.geoFencingDistanceIndex)) {
             return null;
         }
-        return (float) b.getRow$realm().getFloat(a.v);
+        return (float) b.getRow$realm().getFloat(a.geoFencingDistanceIndex);
     }
 
     @Override
@@ -633,17 +633,17 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.v, row.getObjectKey(), true);
+                row.getTable().setNull(a.geoFencingDistanceIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setFloat(a.v, row.getObjectKey(), value, true);
+                row.getTable().setFloat(a.geoFencingDistanceIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.v);
+            b.getRow$realm().setNull(a.geoFencingDistanceIndex);
         } else {
-            b.getRow$realm().setFloat(a.v, value);
+            b.getRow$realm().setFloat(a.geoFencingDistanceIndex, value);
         }
     }
 
@@ -651,10 +651,10 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     @Override
     public Boolean realmGet$geoFencingEnableLocMismatch() {
         b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.w)) {
+        if (b.getRow$realm().isNull(a.geoFencingEnableLocMismatchIndex)) {
             return null;
         }
-        return (boolean) b.getRow$realm().getBoolean(a.w);
+        return (boolean) b.getRow$realm().getBoolean(a.geoFencingEnableLocMismatchIndex);
     }
 
     @Override
@@ -665,17 +665,17 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.w, row.getObjectKey(), true);
+                row.getTable().setNull(a.geoFencingEnableLocMismatchIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setBoolean(a.w, row.getObjectKey(), value, true);
+                row.getTable().setBoolean(a.geoFencingEnableLocMismatchIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.w);
+            b.getRow$realm().setNull(a.geoFencingEnableLocMismatchIndex);
         } else {
-            b.getRow$realm().setBoolean(a.w, value);
+            b.getRow$realm().setBoolean(a.geoFencingEnableLocMismatchIndex, value);
         }
     }
 
@@ -683,10 +683,10 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     @Override
     public Boolean realmGet$geoFencingForcedLocCheck() {
         b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.x)) {
+        if (b.getRow$realm().isNull(a.geoFencingForcedLocCheckIndex)) {
             return null;
         }
-        return (boolean) b.getRow$realm().getBoolean(a.x);
+        return (boolean) b.getRow$realm().getBoolean(a.geoFencingForcedLocCheckIndex);
     }
 
     @Override
@@ -697,17 +697,17 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.x, row.getObjectKey(), true);
+                row.getTable().setNull(a.geoFencingForcedLocCheckIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setBoolean(a.x, row.getObjectKey(), value, true);
+                row.getTable().setBoolean(a.geoFencingForcedLocCheckIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.x);
+            b.getRow$realm().setNull(a.geoFencingForcedLocCheckIndex);
         } else {
-            b.getRow$realm().setBoolean(a.x, value);
+            b.getRow$realm().setBoolean(a.geoFencingForcedLocCheckIndex, value);
         }
     }
 
@@ -715,10 +715,10 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     @Override
     public Boolean realmGet$manualSelection() {
         b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.y)) {
+        if (b.getRow$realm().isNull(a.manualSelectionIndex)) {
             return null;
         }
-        return (boolean) b.getRow$realm().getBoolean(a.y);
+        return (boolean) b.getRow$realm().getBoolean(a.manualSelectionIndex);
     }
 
     @Override
@@ -729,17 +729,17 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.y, row.getObjectKey(), true);
+                row.getTable().setNull(a.manualSelectionIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setBoolean(a.y, row.getObjectKey(), value, true);
+                row.getTable().setBoolean(a.manualSelectionIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.y);
+            b.getRow$realm().setNull(a.manualSelectionIndex);
         } else {
-            b.getRow$realm().setBoolean(a.y, value);
+            b.getRow$realm().setBoolean(a.manualSelectionIndex, value);
         }
     }
 
@@ -747,7 +747,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     @Override
     public String realmGet$geoFencingPromptMessage() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.z);
+        return (java.lang.String) b.getRow$realm().getString(a.geoFencingPromptMessageIndex);
     }
 
     @Override
@@ -759,17 +759,17 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             final Row row = b.getRow$realm();
             // A nullable string: null takes the separate path instead of throwing.
             if (value == null) {
-                row.getTable().setNull(a.z, row.getObjectKey(), true);
+                row.getTable().setNull(a.geoFencingPromptMessageIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.z, row.getObjectKey(), value, true);
+                row.getTable().setString(a.geoFencingPromptMessageIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.z);
+            b.getRow$realm().setNull(a.geoFencingPromptMessageIndex);
         } else {
-            b.getRow$realm().setString(a.z, value);
+            b.getRow$realm().setString(a.geoFencingPromptMessageIndex, value);
         }
     }
 
@@ -778,10 +778,10 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     public Integer realmGet$geoLocationAttribute() {
         b.getRealm$realm().checkIfValid();
         // Nullable Integer, handled like sequence.
-        if (b.getRow$realm().isNull(a.A)) {
+        if (b.getRow$realm().isNull(a.geoLocationAttributeIndex)) {
             return null;
         }
-        return (int) b.getRow$realm().getLong(a.A);
+        return (int) b.getRow$realm().getLong(a.geoLocationAttributeIndex);
     }
 
     @Override
@@ -792,17 +792,17 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.A, row.getObjectKey(), true);
+                row.getTable().setNull(a.geoLocationAttributeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(a.A, row.getObjectKey(), value, true);
+                row.getTable().setLong(a.geoLocationAttributeIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.A);
+            b.getRow$realm().setNull(a.geoLocationAttributeIndex);
         } else {
-            b.getRow$realm().setLong(a.A, value);
+            b.getRow$realm().setLong(a.geoLocationAttributeIndex, value);
         }
     }
 
@@ -810,10 +810,10 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     @Override
     public Boolean realmGet$hiddenStatus() {
         b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.B)) {
+        if (b.getRow$realm().isNull(a.hiddenStatusIndex)) {
             return null;
         }
-        return (boolean) b.getRow$realm().getBoolean(a.B);
+        return (boolean) b.getRow$realm().getBoolean(a.hiddenStatusIndex);
     }
 
     @Override
@@ -824,17 +824,17 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.B, row.getObjectKey(), true);
+                row.getTable().setNull(a.hiddenStatusIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setBoolean(a.B, row.getObjectKey(), value, true);
+                row.getTable().setBoolean(a.hiddenStatusIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.B);
+            b.getRow$realm().setNull(a.hiddenStatusIndex);
         } else {
-            b.getRow$realm().setBoolean(a.B, value);
+            b.getRow$realm().setBoolean(a.hiddenStatusIndex, value);
         }
     }
 
@@ -842,7 +842,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     @Override
     public String realmGet$icon() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.C);
+        return (java.lang.String) b.getRow$realm().getString(a.iconIndex);
     }
 
     @Override
@@ -854,17 +854,17 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             final Row row = b.getRow$realm();
             // A nullable string, handled like allowedUserTypeIdList.
             if (value == null) {
-                row.getTable().setNull(a.C, row.getObjectKey(), true);
+                row.getTable().setNull(a.iconIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.C, row.getObjectKey(), value, true);
+                row.getTable().setString(a.iconIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.C);
+            b.getRow$realm().setNull(a.iconIndex);
         } else {
-            b.getRow$realm().setString(a.C, value);
+            b.getRow$realm().setString(a.iconIndex, value);
         }
     }
 
@@ -872,7 +872,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     @Override
     public String realmGet$sortParameter() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.D);
+        return (java.lang.String) b.getRow$realm().getString(a.sortParameterIndex);
     }
 
     @Override
@@ -883,17 +883,17 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.D, row.getObjectKey(), true);
+                row.getTable().setNull(a.sortParameterIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.D, row.getObjectKey(), value, true);
+                row.getTable().setString(a.sortParameterIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.D);
+            b.getRow$realm().setNull(a.sortParameterIndex);
         } else {
-            b.getRow$realm().setString(a.D, value);
+            b.getRow$realm().setString(a.sortParameterIndex, value);
         }
     }
 
@@ -901,7 +901,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     @Override
     public String realmGet$tripEvent() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.E);
+        return (java.lang.String) b.getRow$realm().getString(a.tripEventIndex);
     }
 
     @Override
@@ -912,17 +912,17 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.E, row.getObjectKey(), true);
+                row.getTable().setNull(a.tripEventIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.E, row.getObjectKey(), value, true);
+                row.getTable().setString(a.tripEventIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.E);
+            b.getRow$realm().setNull(a.tripEventIndex);
         } else {
-            b.getRow$realm().setString(a.E, value);
+            b.getRow$realm().setString(a.tripEventIndex, value);
         }
     }
 
@@ -931,10 +931,10 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     public Integer realmGet$landingTabId() {
         b.getRealm$realm().checkIfValid();
         // Nullable Integer, handled like sequence.
-        if (b.getRow$realm().isNull(a.F)) {
+        if (b.getRow$realm().isNull(a.landingTabIdIndex)) {
             return null;
         }
-        return (int) b.getRow$realm().getLong(a.F);
+        return (int) b.getRow$realm().getLong(a.landingTabIdIndex);
     }
 
     @Override
@@ -945,17 +945,17 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.F, row.getObjectKey(), true);
+                row.getTable().setNull(a.landingTabIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(a.F, row.getObjectKey(), value, true);
+                row.getTable().setLong(a.landingTabIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.F);
+            b.getRow$realm().setNull(a.landingTabIdIndex);
         } else {
-            b.getRow$realm().setLong(a.F, value);
+            b.getRow$realm().setLong(a.landingTabIdIndex, value);
         }
     }
 
@@ -964,10 +964,10 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     public Integer realmGet$updateDelay() {
         b.getRealm$realm().checkIfValid();
         // Nullable Integer, handled like sequence.
-        if (b.getRow$realm().isNull(a.G)) {
+        if (b.getRow$realm().isNull(a.updateDelayIndex)) {
             return null;
         }
-        return (int) b.getRow$realm().getLong(a.G);
+        return (int) b.getRow$realm().getLong(a.updateDelayIndex);
     }
 
     @Override
@@ -978,17 +978,17 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.G, row.getObjectKey(), true);
+                row.getTable().setNull(a.updateDelayIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(a.G, row.getObjectKey(), value, true);
+                row.getTable().setLong(a.updateDelayIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.G);
+            b.getRow$realm().setNull(a.updateDelayIndex);
         } else {
-            b.getRow$realm().setLong(a.G, value);
+            b.getRow$realm().setLong(a.updateDelayIndex, value);
         }
     }
 
@@ -996,10 +996,10 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     @Override
     public Boolean realmGet$fetchCurrentLocation() {
         b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.H)) {
+        if (b.getRow$realm().isNull(a.fetchCurrentLocationIndex)) {
             return null;
         }
-        return (boolean) b.getRow$realm().getBoolean(a.H);
+        return (boolean) b.getRow$realm().getBoolean(a.fetchCurrentLocationIndex);
     }
 
     @Override
@@ -1010,17 +1010,17 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.H, row.getObjectKey(), true);
+                row.getTable().setNull(a.fetchCurrentLocationIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setBoolean(a.H, row.getObjectKey(), value, true);
+                row.getTable().setBoolean(a.fetchCurrentLocationIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.H);
+            b.getRow$realm().setNull(a.fetchCurrentLocationIndex);
         } else {
-            b.getRow$realm().setBoolean(a.H, value);
+            b.getRow$realm().setBoolean(a.fetchCurrentLocationIndex, value);
         }
     }
 
@@ -1290,36 +1290,36 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         Table table = realm.getTable(JobStatus.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addInteger(columnInfo.e, newObject.realmGet$id());
-        builder.addString(columnInfo.f, newObject.realmGet$name());
-        builder.addString(columnInfo.g, newObject.realmGet$code());
-        builder.addBoolean(columnInfo.h, newObject.realmGet$isTransient());
-        builder.addInteger(columnInfo.i, newObject.realmGet$jobMasterId());
-        builder.addInteger(columnInfo.j, newObject.realmGet$tabId());
-        builder.addInteger(columnInfo.k, newObject.realmGet$statusCategory());
-        builder.addString(columnInfo.l, newObject.realmGet$buttonColor());
-        builder.addInteger(columnInfo.m, newObject.realmGet$actionOnStatus());
-        builder.addInteger(columnInfo.n, newObject.realmGet$sequence());
-        builder.addBoolean(columnInfo.o, newObject.realmGet$saveActivated());
-        builder.addIntegerList(columnInfo.p, newObject.realmGet$nextStatusList());
-        builder.addIntegerList(columnInfo.q, newObject.realmGet$nextPrimaryStatusList());
-        builder.addString(columnInfo.r, newObject.realmGet$allowedUserTypeIdList());
-        builder.addBoolean(columnInfo.s, newObject.realmGet$autoComplete());
-        builder.addInteger(columnInfo.t, newObject.realmGet$blacklistMinutes());
-        builder.addInteger(columnInfo.u, newObject.realmGet$cardNavigation());
-        builder.addFloat(columnInfo.v, newObject.realmGet$geoFencingDistance());
-        builder.addBoolean(columnInfo.w, newObject.realmGet$geoFencingEnableLocMismatch());
-        builder.addBoolean(columnInfo.x, newObject.realmGet$geoFencingForcedLocCheck());
-        builder.addBoolean(columnInfo.y, newObject.realmGet$manualSelection());
-        builder.addString(columnInfo.z, newObject.realmGet$geoFencingPromptMessage());
-        builder.addInteger(columnInfo.A, newObject.realmGet$geoLocationAttribute());
-        builder.addBoolean(columnInfo.B, newObject.realmGet$hiddenStatus());
-        builder.addString(columnInfo.C, newObject.realmGet$icon());
-        builder.addString(columnInfo.D, newObject.realmGet$sortParameter());
-        builder.addString(columnInfo.E, newObject.realmGet$tripEvent());
-        builder.addInteger(columnInfo.F, newObject.realmGet$landingTabId());
-        builder.addInteger(columnInfo.G, newObject.realmGet$updateDelay());
-        builder.addBoolean(columnInfo.H, newObject.realmGet$fetchCurrentLocation());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.codeIndex, newObject.realmGet$code());
+        builder.addBoolean(columnInfo.isTransientIndex, newObject.realmGet$isTransient());
+        builder.addInteger(columnInfo.jobMasterIdIndex, newObject.realmGet$jobMasterId());
+        builder.addInteger(columnInfo.tabIdIndex, newObject.realmGet$tabId());
+        builder.addInteger(columnInfo.statusCategoryIndex, newObject.realmGet$statusCategory());
+        builder.addString(columnInfo.buttonColorIndex, newObject.realmGet$buttonColor());
+        builder.addInteger(columnInfo.actionOnStatusIndex, newObject.realmGet$actionOnStatus());
+        builder.addInteger(columnInfo.sequenceIndex, newObject.realmGet$sequence());
+        builder.addBoolean(columnInfo.saveActivatedIndex, newObject.realmGet$saveActivated());
+        builder.addIntegerList(columnInfo.nextStatusListIndex, newObject.realmGet$nextStatusList());
+        builder.addIntegerList(columnInfo.nextPrimaryStatusListIndex, newObject.realmGet$nextPrimaryStatusList());
+        builder.addString(columnInfo.allowedUserTypeIdListIndex, newObject.realmGet$allowedUserTypeIdList());
+        builder.addBoolean(columnInfo.autoCompleteIndex, newObject.realmGet$autoComplete());
+        builder.addInteger(columnInfo.blacklistMinutesIndex, newObject.realmGet$blacklistMinutes());
+        builder.addInteger(columnInfo.cardNavigationIndex, newObject.realmGet$cardNavigation());
+        builder.addFloat(columnInfo.geoFencingDistanceIndex, newObject.realmGet$geoFencingDistance());
+        builder.addBoolean(columnInfo.geoFencingEnableLocMismatchIndex, newObject.realmGet$geoFencingEnableLocMismatch());
+        builder.addBoolean(columnInfo.geoFencingForcedLocCheckIndex, newObject.realmGet$geoFencingForcedLocCheck());
+        builder.addBoolean(columnInfo.manualSelectionIndex, newObject.realmGet$manualSelection());
+        builder.addString(columnInfo.geoFencingPromptMessageIndex, newObject.realmGet$geoFencingPromptMessage());
+        builder.addInteger(columnInfo.geoLocationAttributeIndex, newObject.realmGet$geoLocationAttribute());
+        builder.addBoolean(columnInfo.hiddenStatusIndex, newObject.realmGet$hiddenStatus());
+        builder.addString(columnInfo.iconIndex, newObject.realmGet$icon());
+        builder.addString(columnInfo.sortParameterIndex, newObject.realmGet$sortParameter());
+        builder.addString(columnInfo.tripEventIndex, newObject.realmGet$tripEvent());
+        builder.addInteger(columnInfo.landingTabIdIndex, newObject.realmGet$landingTabId());
+        builder.addInteger(columnInfo.updateDelayIndex, newObject.realmGet$updateDelay());
+        builder.addBoolean(columnInfo.fetchCurrentLocationIndex, newObject.realmGet$fetchCurrentLocation());
 
         builder.updateExistingTopLevelObject();
         return realmObject;
@@ -1339,36 +1339,36 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         // Every property is handed to the builder, id included, and createNewObject() creates the row from all
         // of them. A property added to the schema must also be added here, in q, and in l, m, n
         // and o.
-        builder.addInteger(columnInfo.e, newObject.realmGet$id());
-        builder.addString(columnInfo.f, newObject.realmGet$name());
-        builder.addString(columnInfo.g, newObject.realmGet$code());
-        builder.addBoolean(columnInfo.h, newObject.realmGet$isTransient());
-        builder.addInteger(columnInfo.i, newObject.realmGet$jobMasterId());
-        builder.addInteger(columnInfo.j, newObject.realmGet$tabId());
-        builder.addInteger(columnInfo.k, newObject.realmGet$statusCategory());
-        builder.addString(columnInfo.l, newObject.realmGet$buttonColor());
-        builder.addInteger(columnInfo.m, newObject.realmGet$actionOnStatus());
-        builder.addInteger(columnInfo.n, newObject.realmGet$sequence());
-        builder.addBoolean(columnInfo.o, newObject.realmGet$saveActivated());
-        builder.addIntegerList(columnInfo.p, newObject.realmGet$nextStatusList());
-        builder.addIntegerList(columnInfo.q, newObject.realmGet$nextPrimaryStatusList());
-        builder.addString(columnInfo.r, newObject.realmGet$allowedUserTypeIdList());
-        builder.addBoolean(columnInfo.s, newObject.realmGet$autoComplete());
-        builder.addInteger(columnInfo.t, newObject.realmGet$blacklistMinutes());
-        builder.addInteger(columnInfo.u, newObject.realmGet$cardNavigation());
-        builder.addFloat(columnInfo.v, newObject.realmGet$geoFencingDistance());
-        builder.addBoolean(columnInfo.w, newObject.realmGet$geoFencingEnableLocMismatch());
-        builder.addBoolean(columnInfo.x, newObject.realmGet$geoFencingForcedLocCheck());
-        builder.addBoolean(columnInfo.y, newObject.realmGet$manualSelection());
-        builder.addString(columnInfo.z, newObject.realmGet$geoFencingPromptMessage());
-        builder.addInteger(columnInfo.A, newObject.realmGet$geoLocationAttribute());
-        builder.addBoolean(columnInfo.B, newObject.realmGet$hiddenStatus());
-        builder.addString(columnInfo.C, newObject.realmGet$icon());
-        builder.addString(columnInfo.D, newObject.realmGet$sortParameter());
-        builder.addString(columnInfo.E, newObject.realmGet$tripEvent());
-        builder.addInteger(columnInfo.F, newObject.realmGet$landingTabId());
-        builder.addInteger(columnInfo.G, newObject.realmGet$updateDelay());
-        builder.addBoolean(columnInfo.H, newObject.realmGet$fetchCurrentLocation());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.codeIndex, newObject.realmGet$code());
+        builder.addBoolean(columnInfo.isTransientIndex, newObject.realmGet$isTransient());
+        builder.addInteger(columnInfo.jobMasterIdIndex, newObject.realmGet$jobMasterId());
+        builder.addInteger(columnInfo.tabIdIndex, newObject.realmGet$tabId());
+        builder.addInteger(columnInfo.statusCategoryIndex, newObject.realmGet$statusCategory());
+        builder.addString(columnInfo.buttonColorIndex, newObject.realmGet$buttonColor());
+        builder.addInteger(columnInfo.actionOnStatusIndex, newObject.realmGet$actionOnStatus());
+        builder.addInteger(columnInfo.sequenceIndex, newObject.realmGet$sequence());
+        builder.addBoolean(columnInfo.saveActivatedIndex, newObject.realmGet$saveActivated());
+        builder.addIntegerList(columnInfo.nextStatusListIndex, newObject.realmGet$nextStatusList());
+        builder.addIntegerList(columnInfo.nextPrimaryStatusListIndex, newObject.realmGet$nextPrimaryStatusList());
+        builder.addString(columnInfo.allowedUserTypeIdListIndex, newObject.realmGet$allowedUserTypeIdList());
+        builder.addBoolean(columnInfo.autoCompleteIndex, newObject.realmGet$autoComplete());
+        builder.addInteger(columnInfo.blacklistMinutesIndex, newObject.realmGet$blacklistMinutes());
+        builder.addInteger(columnInfo.cardNavigationIndex, newObject.realmGet$cardNavigation());
+        builder.addFloat(columnInfo.geoFencingDistanceIndex, newObject.realmGet$geoFencingDistance());
+        builder.addBoolean(columnInfo.geoFencingEnableLocMismatchIndex, newObject.realmGet$geoFencingEnableLocMismatch());
+        builder.addBoolean(columnInfo.geoFencingForcedLocCheckIndex, newObject.realmGet$geoFencingForcedLocCheck());
+        builder.addBoolean(columnInfo.manualSelectionIndex, newObject.realmGet$manualSelection());
+        builder.addString(columnInfo.geoFencingPromptMessageIndex, newObject.realmGet$geoFencingPromptMessage());
+        builder.addInteger(columnInfo.geoLocationAttributeIndex, newObject.realmGet$geoLocationAttribute());
+        builder.addBoolean(columnInfo.hiddenStatusIndex, newObject.realmGet$hiddenStatus());
+        builder.addString(columnInfo.iconIndex, newObject.realmGet$icon());
+        builder.addString(columnInfo.sortParameterIndex, newObject.realmGet$sortParameter());
+        builder.addString(columnInfo.tripEventIndex, newObject.realmGet$tripEvent());
+        builder.addInteger(columnInfo.landingTabIdIndex, newObject.realmGet$landingTabId());
+        builder.addInteger(columnInfo.updateDelayIndex, newObject.realmGet$updateDelay());
+        builder.addBoolean(columnInfo.fetchCurrentLocationIndex, newObject.realmGet$fetchCurrentLocation());
 
         // The returned proxy wraps the row that createNewObject() produced.
         com_mivarel_modules_realm_schema_JobStatusRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
@@ -1412,7 +1412,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             Table table = realm.getTable(JobStatus.class);
             // table.t returns -1 when no row has this id. In that case there is nothing to update,
             // and the object is created through c.
-            long objKey = table.findFirstLong(columnInfo.e, object.realmGet$id());
+            long objKey = table.findFirstLong(columnInfo.idIndex, object.realmGet$id());
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
@@ -1509,7 +1509,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         if (update) {
             Table table = realm.getTable(JobStatus.class);
             // The id column key comes from the realm's column info for JobStatus.
-            long pkColumnKey = ((JobStatusColumnInfo) realm.getSchema().getColumnInfo(JobStatus.class)).e;
+            long pkColumnKey = ((JobStatusColumnInfo) realm.getSchema().getColumnInfo(JobStatus.class)).idIndex;
             long objKey = -1L;
             // A JSON null id skips the lookup, so with update set it falls through to creation.
             if (!json.isNull("id")) {
@@ -1986,7 +1986,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         Table table = realm.getTable(JobStatus.class);
         long tableNativePtr = table.getNativePtr();
         JobStatusColumnInfo columnInfo = (JobStatusColumnInfo) realm.getSchema().getColumnInfo(JobStatus.class);
-        long pkColumnKey = columnInfo.e;
+        long pkColumnKey = columnInfo.idIndex;
         // Boxed from a primitive long, so this is never null and the lookup always runs.
         Long primaryKeyValue = object.realmGet$id();
         long objKey = -1L;
@@ -2005,37 +2005,37 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         // the row was created with.
         String nameValue = object.realmGet$name();
         if (nameValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, nameValue, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objKey, nameValue, false);
         }
         String codeValue = object.realmGet$code();
         if (codeValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.g, objKey, codeValue, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.codeIndex, objKey, codeValue, false);
         }
         // Primitive fields are always written. ints are widened to long, so tabId 3 is stored as
         // 3L.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isTransient(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.i, objKey, object.realmGet$jobMasterId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.j, objKey, object.realmGet$tabId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.k, objKey, object.realmGet$statusCategory(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isTransientIndex, objKey, object.realmGet$isTransient(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, objKey, object.realmGet$jobMasterId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.tabIdIndex, objKey, object.realmGet$tabId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.statusCategoryIndex, objKey, object.realmGet$statusCategory(), false);
         String buttonColorValue = object.realmGet$buttonColor();
         if (buttonColorValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, objKey, buttonColorValue, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.buttonColorIndex, objKey, buttonColorValue, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.m, objKey, object.realmGet$actionOnStatus(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.actionOnStatusIndex, objKey, object.realmGet$actionOnStatus(), false);
         Integer sequenceValue = object.realmGet$sequence();
         if (sequenceValue != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.n, objKey, sequenceValue.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.sequenceIndex, objKey, sequenceValue.longValue(), false);
         }
         Boolean saveActivatedValue = object.realmGet$saveActivated();
         if (saveActivatedValue != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.o, objKey, saveActivatedValue, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.saveActivatedIndex, objKey, saveActivatedValue, false);
         }
 
         // Items are only appended, since a new row's list starts empty. A null list leaves it
         // empty, and null items become null entries.
         RealmList<Integer> nextStatusList = object.realmGet$nextStatusList();
         if (nextStatusList != null) {
-            OsList nextStatusListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.p);
+            OsList nextStatusListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.nextStatusListIndex);
             for (Integer nextStatusListItem : nextStatusList) {
                 if (nextStatusListItem == null) {
                     nextStatusListOsList.addNull();
@@ -2047,7 +2047,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
 
         RealmList<Integer> nextPrimaryStatusList = object.realmGet$nextPrimaryStatusList();
         if (nextPrimaryStatusList != null) {
-            OsList nextPrimaryStatusListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.q);
+            OsList nextPrimaryStatusListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.nextPrimaryStatusListIndex);
             for (Integer nextPrimaryStatusListItem : nextPrimaryStatusList) {
                 if (nextPrimaryStatusListItem == null) {
                     nextPrimaryStatusListOsList.addNull();
@@ -2058,71 +2058,71 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         }
         String allowedUserTypeIdListValue = object.realmGet$allowedUserTypeIdList();
         if (allowedUserTypeIdListValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.r, objKey, allowedUserTypeIdListValue, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.allowedUserTypeIdListIndex, objKey, allowedUserTypeIdListValue, false);
         }
         Boolean autoCompleteValue = object.realmGet$autoComplete();
         if (autoCompleteValue != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.s, objKey, autoCompleteValue, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.autoCompleteIndex, objKey, autoCompleteValue, false);
         }
         Integer blacklistMinutesValue = object.realmGet$blacklistMinutes();
         if (blacklistMinutesValue != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.t, objKey, blacklistMinutesValue.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.blacklistMinutesIndex, objKey, blacklistMinutesValue.longValue(), false);
         }
         Integer cardNavigationValue = object.realmGet$cardNavigation();
         if (cardNavigationValue != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.u, objKey, cardNavigationValue.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.cardNavigationIndex, objKey, cardNavigationValue.longValue(), false);
         }
         Float geoFencingDistanceValue = object.realmGet$geoFencingDistance();
         if (geoFencingDistanceValue != null) {
-            Table.nativeSetFloat(tableNativePtr, columnInfo.v, objKey, geoFencingDistanceValue, false);
+            Table.nativeSetFloat(tableNativePtr, columnInfo.geoFencingDistanceIndex, objKey, geoFencingDistanceValue, false);
         }
         Boolean geoFencingEnableLocMismatchValue = object.realmGet$geoFencingEnableLocMismatch();
         if (geoFencingEnableLocMismatchValue != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.w, objKey, geoFencingEnableLocMismatchValue, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.geoFencingEnableLocMismatchIndex, objKey, geoFencingEnableLocMismatchValue, false);
         }
         Boolean geoFencingForcedLocCheckValue = object.realmGet$geoFencingForcedLocCheck();
         if (geoFencingForcedLocCheckValue != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.x, objKey, geoFencingForcedLocCheckValue, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.geoFencingForcedLocCheckIndex, objKey, geoFencingForcedLocCheckValue, false);
         }
         Boolean manualSelectionValue = object.realmGet$manualSelection();
         if (manualSelectionValue != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.y, objKey, manualSelectionValue, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.manualSelectionIndex, objKey, manualSelectionValue, false);
         }
         String geoFencingPromptMessageValue = object.realmGet$geoFencingPromptMessage();
         if (geoFencingPromptMessageValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.z, objKey, geoFencingPromptMessageValue, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.geoFencingPromptMessageIndex, objKey, geoFencingPromptMessageValue, false);
         }
         Integer geoLocationAttributeValue = object.realmGet$geoLocationAttribute();
         if (geoLocationAttributeValue != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.A, objKey, geoLocationAttributeValue.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.geoLocationAttributeIndex, objKey, geoLocationAttributeValue.longValue(), false);
         }
         Boolean hiddenStatusValue = object.realmGet$hiddenStatus();
         if (hiddenStatusValue != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.B, objKey, hiddenStatusValue, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.hiddenStatusIndex, objKey, hiddenStatusValue, false);
         }
         String iconValue = object.realmGet$icon();
         if (iconValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.C, objKey, iconValue, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.iconIndex, objKey, iconValue, false);
         }
         String sortParameterValue = object.realmGet$sortParameter();
         if (sortParameterValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.D, objKey, sortParameterValue, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.sortParameterIndex, objKey, sortParameterValue, false);
         }
         String tripEventValue = object.realmGet$tripEvent();
         if (tripEventValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.E, objKey, tripEventValue, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.tripEventIndex, objKey, tripEventValue, false);
         }
         Integer landingTabIdValue = object.realmGet$landingTabId();
         if (landingTabIdValue != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.F, objKey, landingTabIdValue.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.landingTabIdIndex, objKey, landingTabIdValue.longValue(), false);
         }
         Integer updateDelayValue = object.realmGet$updateDelay();
         if (updateDelayValue != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.G, objKey, updateDelayValue.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.updateDelayIndex, objKey, updateDelayValue.longValue(), false);
         }
         Boolean fetchCurrentLocationValue = object.realmGet$fetchCurrentLocation();
         if (fetchCurrentLocationValue != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.H, objKey, fetchCurrentLocationValue, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.fetchCurrentLocationIndex, objKey, fetchCurrentLocationValue, false);
         }
         return objKey;
     }
@@ -2132,7 +2132,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         Table table = realm.getTable(JobStatus.class);
         long tableNativePtr = table.getNativePtr();
         JobStatusColumnInfo columnInfo = (JobStatusColumnInfo) realm.getSchema().getColumnInfo(JobStatus.class);
-        long pkColumnKey = columnInfo.e;
+        long pkColumnKey = columnInfo.idIndex;
         // Same per-object steps as l. The table, native pointer and column keys are looked up once
         // for the whole batch.
         while (objects.hasNext()) {
@@ -2166,33 +2166,33 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             cache.put(object, objKey);
             String nameValue = object.realmGet$name();
             if (nameValue != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, nameValue, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objKey, nameValue, false);
             }
             String codeValue = object.realmGet$code();
             if (codeValue != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.g, objKey, codeValue, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.codeIndex, objKey, codeValue, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isTransient(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.i, objKey, object.realmGet$jobMasterId(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.j, objKey, object.realmGet$tabId(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.k, objKey, object.realmGet$statusCategory(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isTransientIndex, objKey, object.realmGet$isTransient(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, objKey, object.realmGet$jobMasterId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.tabIdIndex, objKey, object.realmGet$tabId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.statusCategoryIndex, objKey, object.realmGet$statusCategory(), false);
             String buttonColorValue = object.realmGet$buttonColor();
             if (buttonColorValue != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.l, objKey, buttonColorValue, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.buttonColorIndex, objKey, buttonColorValue, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.m, objKey, object.realmGet$actionOnStatus(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.actionOnStatusIndex, objKey, object.realmGet$actionOnStatus(), false);
             Integer sequenceValue = object.realmGet$sequence();
             if (sequenceValue != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.n, objKey, sequenceValue.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.sequenceIndex, objKey, sequenceValue.longValue(), false);
             }
             Boolean saveActivatedValue = object.realmGet$saveActivated();
             if (saveActivatedValue != null) {
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.o, objKey, saveActivatedValue, false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.saveActivatedIndex, objKey, saveActivatedValue, false);
             }
 
             RealmList<Integer> nextStatusList = object.realmGet$nextStatusList();
             if (nextStatusList != null) {
-                OsList nextStatusListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.p);
+                OsList nextStatusListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.nextStatusListIndex);
                 for (Integer nextStatusListItem : nextStatusList) {
                     if (nextStatusListItem == null) {
                         nextStatusListOsList.addNull();
@@ -2204,7 +2204,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
 
             RealmList<Integer> nextPrimaryStatusList = object.realmGet$nextPrimaryStatusList();
             if (nextPrimaryStatusList != null) {
-                OsList nextPrimaryStatusListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.q);
+                OsList nextPrimaryStatusListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.nextPrimaryStatusListIndex);
                 for (Integer nextPrimaryStatusListItem : nextPrimaryStatusList) {
                     if (nextPrimaryStatusListItem == null) {
                         nextPrimaryStatusListOsList.addNull();
@@ -2215,71 +2215,71 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             }
             String allowedUserTypeIdListValue = object.realmGet$allowedUserTypeIdList();
             if (allowedUserTypeIdListValue != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.r, objKey, allowedUserTypeIdListValue, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.allowedUserTypeIdListIndex, objKey, allowedUserTypeIdListValue, false);
             }
             Boolean autoCompleteValue = object.realmGet$autoComplete();
             if (autoCompleteValue != null) {
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.s, objKey, autoCompleteValue, false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.autoCompleteIndex, objKey, autoCompleteValue, false);
             }
             Integer blacklistMinutesValue = object.realmGet$blacklistMinutes();
             if (blacklistMinutesValue != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.t, objKey, blacklistMinutesValue.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.blacklistMinutesIndex, objKey, blacklistMinutesValue.longValue(), false);
             }
             Integer cardNavigationValue = object.realmGet$cardNavigation();
             if (cardNavigationValue != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.u, objKey, cardNavigationValue.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.cardNavigationIndex, objKey, cardNavigationValue.longValue(), false);
             }
             Float geoFencingDistanceValue = object.realmGet$geoFencingDistance();
             if (geoFencingDistanceValue != null) {
-                Table.nativeSetFloat(tableNativePtr, columnInfo.v, objKey, geoFencingDistanceValue, false);
+                Table.nativeSetFloat(tableNativePtr, columnInfo.geoFencingDistanceIndex, objKey, geoFencingDistanceValue, false);
             }
             Boolean geoFencingEnableLocMismatchValue = object.realmGet$geoFencingEnableLocMismatch();
             if (geoFencingEnableLocMismatchValue != null) {
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.w, objKey, geoFencingEnableLocMismatchValue, false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.geoFencingEnableLocMismatchIndex, objKey, geoFencingEnableLocMismatchValue, false);
             }
             Boolean geoFencingForcedLocCheckValue = object.realmGet$geoFencingForcedLocCheck();
             if (geoFencingForcedLocCheckValue != null) {
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.x, objKey, geoFencingForcedLocCheckValue, false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.geoFencingForcedLocCheckIndex, objKey, geoFencingForcedLocCheckValue, false);
             }
             Boolean manualSelectionValue = object.realmGet$manualSelection();
             if (manualSelectionValue != null) {
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.y, objKey, manualSelectionValue, false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.manualSelectionIndex, objKey, manualSelectionValue, false);
             }
             String geoFencingPromptMessageValue = object.realmGet$geoFencingPromptMessage();
             if (geoFencingPromptMessageValue != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.z, objKey, geoFencingPromptMessageValue, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.geoFencingPromptMessageIndex, objKey, geoFencingPromptMessageValue, false);
             }
             Integer geoLocationAttributeValue = object.realmGet$geoLocationAttribute();
             if (geoLocationAttributeValue != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.A, objKey, geoLocationAttributeValue.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.geoLocationAttributeIndex, objKey, geoLocationAttributeValue.longValue(), false);
             }
             Boolean hiddenStatusValue = object.realmGet$hiddenStatus();
             if (hiddenStatusValue != null) {
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.B, objKey, hiddenStatusValue, false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.hiddenStatusIndex, objKey, hiddenStatusValue, false);
             }
             String iconValue = object.realmGet$icon();
             if (iconValue != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.C, objKey, iconValue, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.iconIndex, objKey, iconValue, false);
             }
             String sortParameterValue = object.realmGet$sortParameter();
             if (sortParameterValue != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.D, objKey, sortParameterValue, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.sortParameterIndex, objKey, sortParameterValue, false);
             }
             String tripEventValue = object.realmGet$tripEvent();
             if (tripEventValue != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.E, objKey, tripEventValue, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.tripEventIndex, objKey, tripEventValue, false);
             }
             Integer landingTabIdValue = object.realmGet$landingTabId();
             if (landingTabIdValue != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.F, objKey, landingTabIdValue.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.landingTabIdIndex, objKey, landingTabIdValue.longValue(), false);
             }
             Integer updateDelayValue = object.realmGet$updateDelay();
             if (updateDelayValue != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.G, objKey, updateDelayValue.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.updateDelayIndex, objKey, updateDelayValue.longValue(), false);
             }
             Boolean fetchCurrentLocationValue = object.realmGet$fetchCurrentLocation();
             if (fetchCurrentLocationValue != null) {
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.H, objKey, fetchCurrentLocationValue, false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.fetchCurrentLocationIndex, objKey, fetchCurrentLocationValue, false);
             }
         }
     }
@@ -2296,7 +2296,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         Table table = realm.getTable(JobStatus.class);
         long tableNativePtr = table.getNativePtr();
         JobStatusColumnInfo columnInfo = (JobStatusColumnInfo) realm.getSchema().getColumnInfo(JobStatus.class);
-        long pkColumnKey = columnInfo.e;
+        long pkColumnKey = columnInfo.idIndex;
         long objKey = -1L;
         Object primaryKeyValue = object.realmGet$id();
         if (primaryKeyValue != null) {
@@ -2311,41 +2311,41 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         // matching object, and nothing from the old row survives.
         String nameValue = object.realmGet$name();
         if (nameValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, nameValue, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objKey, nameValue, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, objKey, false);
         }
         String codeValue = object.realmGet$code();
         if (codeValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.g, objKey, codeValue, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.codeIndex, objKey, codeValue, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.g, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.codeIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isTransient(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.i, objKey, object.realmGet$jobMasterId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.j, objKey, object.realmGet$tabId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.k, objKey, object.realmGet$statusCategory(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isTransientIndex, objKey, object.realmGet$isTransient(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, objKey, object.realmGet$jobMasterId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.tabIdIndex, objKey, object.realmGet$tabId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.statusCategoryIndex, objKey, object.realmGet$statusCategory(), false);
         String buttonColorValue = object.realmGet$buttonColor();
         if (buttonColorValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, objKey, buttonColorValue, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.buttonColorIndex, objKey, buttonColorValue, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.l, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.buttonColorIndex, objKey, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.m, objKey, object.realmGet$actionOnStatus(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.actionOnStatusIndex, objKey, object.realmGet$actionOnStatus(), false);
         Integer sequenceValue = object.realmGet$sequence();
         if (sequenceValue != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.n, objKey, sequenceValue.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.sequenceIndex, objKey, sequenceValue.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.n, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.sequenceIndex, objKey, false);
         }
         Boolean saveActivatedValue = object.realmGet$saveActivated();
         if (saveActivatedValue != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.o, objKey, saveActivatedValue, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.saveActivatedIndex, objKey, saveActivatedValue, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.o, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.saveActivatedIndex, objKey, false);
         }
 
-        OsList nextStatusListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.p);
+        OsList nextStatusListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.nextStatusListIndex);
         // Emptied before refilling, so the stored list ends equal to the object's. Old entries
         // never remain, and a null list leaves it empty.
         nextStatusListOsList.removeAll();
@@ -2360,7 +2360,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             }
         }
 
-        OsList nextPrimaryStatusListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.q);
+        OsList nextPrimaryStatusListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.nextPrimaryStatusListIndex);
         // Same emptying step for nextPrimaryStatusList.
         nextPrimaryStatusListOsList.removeAll();
         RealmList<Integer> nextPrimaryStatusList = object.realmGet$nextPrimaryStatusList();
@@ -2376,105 +2376,105 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
 
         String allowedUserTypeIdListValue = object.realmGet$allowedUserTypeIdList();
         if (allowedUserTypeIdListValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.r, objKey, allowedUserTypeIdListValue, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.allowedUserTypeIdListIndex, objKey, allowedUserTypeIdListValue, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.r, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.allowedUserTypeIdListIndex, objKey, false);
         }
         Boolean autoCompleteValue = object.realmGet$autoComplete();
         if (autoCompleteValue != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.s, objKey, autoCompleteValue, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.autoCompleteIndex, objKey, autoCompleteValue, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.s, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.autoCompleteIndex, objKey, false);
         }
         Integer blacklistMinutesValue = object.realmGet$blacklistMinutes();
         if (blacklistMinutesValue != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.t, objKey, blacklistMinutesValue.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.blacklistMinutesIndex, objKey, blacklistMinutesValue.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.t, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.blacklistMinutesIndex, objKey, false);
         }
         Integer cardNavigationValue = object.realmGet$cardNavigation();
         if (cardNavigationValue != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.u, objKey, cardNavigationValue.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.cardNavigationIndex, objKey, cardNavigationValue.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.u, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.cardNavigationIndex, objKey, false);
         }
         Float geoFencingDistanceValue = object.realmGet$geoFencingDistance();
         if (geoFencingDistanceValue != null) {
-            Table.nativeSetFloat(tableNativePtr, columnInfo.v, objKey, geoFencingDistanceValue, false);
+            Table.nativeSetFloat(tableNativePtr, columnInfo.geoFencingDistanceIndex, objKey, geoFencingDistanceValue, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.v, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.geoFencingDistanceIndex, objKey, false);
         }
         Boolean geoFencingEnableLocMismatchValue = object.realmGet$geoFencingEnableLocMismatch();
         if (geoFencingEnableLocMismatchValue != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.w, objKey, geoFencingEnableLocMismatchValue, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.geoFencingEnableLocMismatchIndex, objKey, geoFencingEnableLocMismatchValue, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.w, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.geoFencingEnableLocMismatchIndex, objKey, false);
         }
         Boolean geoFencingForcedLocCheckValue = object.realmGet$geoFencingForcedLocCheck();
         if (geoFencingForcedLocCheckValue != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.x, objKey, geoFencingForcedLocCheckValue, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.geoFencingForcedLocCheckIndex, objKey, geoFencingForcedLocCheckValue, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.x, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.geoFencingForcedLocCheckIndex, objKey, false);
         }
         Boolean manualSelectionValue = object.realmGet$manualSelection();
         if (manualSelectionValue != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.y, objKey, manualSelectionValue, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.manualSelectionIndex, objKey, manualSelectionValue, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.y, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.manualSelectionIndex, objKey, false);
         }
         String geoFencingPromptMessageValue = object.realmGet$geoFencingPromptMessage();
         if (geoFencingPromptMessageValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.z, objKey, geoFencingPromptMessageValue, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.geoFencingPromptMessageIndex, objKey, geoFencingPromptMessageValue, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.z, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.geoFencingPromptMessageIndex, objKey, false);
         }
         Integer geoLocationAttributeValue = object.realmGet$geoLocationAttribute();
         if (geoLocationAttributeValue != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.A, objKey, geoLocationAttributeValue.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.geoLocationAttributeIndex, objKey, geoLocationAttributeValue.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.A, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.geoLocationAttributeIndex, objKey, false);
         }
         Boolean hiddenStatusValue = object.realmGet$hiddenStatus();
         if (hiddenStatusValue != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.B, objKey, hiddenStatusValue, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.hiddenStatusIndex, objKey, hiddenStatusValue, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.B, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.hiddenStatusIndex, objKey, false);
         }
         String iconValue = object.realmGet$icon();
         if (iconValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.C, objKey, iconValue, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.iconIndex, objKey, iconValue, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.C, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.iconIndex, objKey, false);
         }
         String sortParameterValue = object.realmGet$sortParameter();
         if (sortParameterValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.D, objKey, sortParameterValue, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.sortParameterIndex, objKey, sortParameterValue, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.D, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.sortParameterIndex, objKey, false);
         }
         String tripEventValue = object.realmGet$tripEvent();
         if (tripEventValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.E, objKey, tripEventValue, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.tripEventIndex, objKey, tripEventValue, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.E, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.tripEventIndex, objKey, false);
         }
         Integer landingTabIdValue = object.realmGet$landingTabId();
         if (landingTabIdValue != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.F, objKey, landingTabIdValue.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.landingTabIdIndex, objKey, landingTabIdValue.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.F, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.landingTabIdIndex, objKey, false);
         }
         Integer updateDelayValue = object.realmGet$updateDelay();
         if (updateDelayValue != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.G, objKey, updateDelayValue.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.updateDelayIndex, objKey, updateDelayValue.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.G, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.updateDelayIndex, objKey, false);
         }
         Boolean fetchCurrentLocationValue = object.realmGet$fetchCurrentLocation();
         if (fetchCurrentLocationValue != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.H, objKey, fetchCurrentLocationValue, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.fetchCurrentLocationIndex, objKey, fetchCurrentLocationValue, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.H, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.fetchCurrentLocationIndex, objKey, false);
         }
         return objKey;
     }
@@ -2484,7 +2484,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         Table table = realm.getTable(JobStatus.class);
         long tableNativePtr = table.getNativePtr();
         JobStatusColumnInfo columnInfo = (JobStatusColumnInfo) realm.getSchema().getColumnInfo(JobStatus.class);
-        long pkColumnKey = columnInfo.e;
+        long pkColumnKey = columnInfo.idIndex;
         // Per object, the same as n. The lookups are hoisted out of the loop.
         while (objects.hasNext()) {
             JobStatus object = (JobStatus) objects.next();
@@ -2511,42 +2511,42 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             cache.put(object, objKey);
             String nameValue = object.realmGet$name();
             if (nameValue != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, nameValue, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objKey, nameValue, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, objKey, false);
             }
             String codeValue = object.realmGet$code();
             if (codeValue != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.g, objKey, codeValue, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.codeIndex, objKey, codeValue, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.g, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.codeIndex, objKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isTransient(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.i, objKey, object.realmGet$jobMasterId(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.j, objKey, object.realmGet$tabId(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.k, objKey, object.realmGet$statusCategory(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isTransientIndex, objKey, object.realmGet$isTransient(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, objKey, object.realmGet$jobMasterId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.tabIdIndex, objKey, object.realmGet$tabId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.statusCategoryIndex, objKey, object.realmGet$statusCategory(), false);
             String buttonColorValue = object.realmGet$buttonColor();
             if (buttonColorValue != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.l, objKey, buttonColorValue, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.buttonColorIndex, objKey, buttonColorValue, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.l, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.buttonColorIndex, objKey, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.m, objKey, object.realmGet$actionOnStatus(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.actionOnStatusIndex, objKey, object.realmGet$actionOnStatus(), false);
             Integer sequenceValue = object.realmGet$sequence();
             if (sequenceValue != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.n, objKey, sequenceValue.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.sequenceIndex, objKey, sequenceValue.longValue(), false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.n, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.sequenceIndex, objKey, false);
             }
             Boolean saveActivatedValue = object.realmGet$saveActivated();
             if (saveActivatedValue != null) {
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.o, objKey, saveActivatedValue, false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.saveActivatedIndex, objKey, saveActivatedValue, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.o, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.saveActivatedIndex, objKey, false);
             }
 
             // Emptied before refilling, as in n, so each row's list matches its object.
-            OsList nextStatusListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.p);
+            OsList nextStatusListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.nextStatusListIndex);
             nextStatusListOsList.removeAll();
             RealmList<Integer> nextStatusList = object.realmGet$nextStatusList();
             if (nextStatusList != null) {
@@ -2559,7 +2559,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
                 }
             }
 
-            OsList nextPrimaryStatusListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.q);
+            OsList nextPrimaryStatusListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.nextPrimaryStatusListIndex);
             nextPrimaryStatusListOsList.removeAll();
             RealmList<Integer> nextPrimaryStatusList = object.realmGet$nextPrimaryStatusList();
             if (nextPrimaryStatusList != null) {
@@ -2574,105 +2574,105 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
 
             String allowedUserTypeIdListValue = object.realmGet$allowedUserTypeIdList();
             if (allowedUserTypeIdListValue != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.r, objKey, allowedUserTypeIdListValue, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.allowedUserTypeIdListIndex, objKey, allowedUserTypeIdListValue, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.r, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.allowedUserTypeIdListIndex, objKey, false);
             }
             Boolean autoCompleteValue = object.realmGet$autoComplete();
             if (autoCompleteValue != null) {
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.s, objKey, autoCompleteValue, false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.autoCompleteIndex, objKey, autoCompleteValue, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.s, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.autoCompleteIndex, objKey, false);
             }
             Integer blacklistMinutesValue = object.realmGet$blacklistMinutes();
             if (blacklistMinutesValue != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.t, objKey, blacklistMinutesValue.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.blacklistMinutesIndex, objKey, blacklistMinutesValue.longValue(), false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.t, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.blacklistMinutesIndex, objKey, false);
             }
             Integer cardNavigationValue = object.realmGet$cardNavigation();
             if (cardNavigationValue != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.u, objKey, cardNavigationValue.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.cardNavigationIndex, objKey, cardNavigationValue.longValue(), false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.u, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.cardNavigationIndex, objKey, false);
             }
             Float geoFencingDistanceValue = object.realmGet$geoFencingDistance();
             if (geoFencingDistanceValue != null) {
-                Table.nativeSetFloat(tableNativePtr, columnInfo.v, objKey, geoFencingDistanceValue, false);
+                Table.nativeSetFloat(tableNativePtr, columnInfo.geoFencingDistanceIndex, objKey, geoFencingDistanceValue, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.v, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.geoFencingDistanceIndex, objKey, false);
             }
             Boolean geoFencingEnableLocMismatchValue = object.realmGet$geoFencingEnableLocMismatch();
             if (geoFencingEnableLocMismatchValue != null) {
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.w, objKey, geoFencingEnableLocMismatchValue, false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.geoFencingEnableLocMismatchIndex, objKey, geoFencingEnableLocMismatchValue, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.w, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.geoFencingEnableLocMismatchIndex, objKey, false);
             }
             Boolean geoFencingForcedLocCheckValue = object.realmGet$geoFencingForcedLocCheck();
             if (geoFencingForcedLocCheckValue != null) {
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.x, objKey, geoFencingForcedLocCheckValue, false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.geoFencingForcedLocCheckIndex, objKey, geoFencingForcedLocCheckValue, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.x, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.geoFencingForcedLocCheckIndex, objKey, false);
             }
             Boolean manualSelectionValue = object.realmGet$manualSelection();
             if (manualSelectionValue != null) {
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.y, objKey, manualSelectionValue, false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.manualSelectionIndex, objKey, manualSelectionValue, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.y, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.manualSelectionIndex, objKey, false);
             }
             String geoFencingPromptMessageValue = object.realmGet$geoFencingPromptMessage();
             if (geoFencingPromptMessageValue != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.z, objKey, geoFencingPromptMessageValue, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.geoFencingPromptMessageIndex, objKey, geoFencingPromptMessageValue, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.z, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.geoFencingPromptMessageIndex, objKey, false);
             }
             Integer geoLocationAttributeValue = object.realmGet$geoLocationAttribute();
             if (geoLocationAttributeValue != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.A, objKey, geoLocationAttributeValue.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.geoLocationAttributeIndex, objKey, geoLocationAttributeValue.longValue(), false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.A, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.geoLocationAttributeIndex, objKey, false);
             }
             Boolean hiddenStatusValue = object.realmGet$hiddenStatus();
             if (hiddenStatusValue != null) {
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.B, objKey, hiddenStatusValue, false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.hiddenStatusIndex, objKey, hiddenStatusValue, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.B, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.hiddenStatusIndex, objKey, false);
             }
             String iconValue = object.realmGet$icon();
             if (iconValue != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.C, objKey, iconValue, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.iconIndex, objKey, iconValue, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.C, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.iconIndex, objKey, false);
             }
             String sortParameterValue = object.realmGet$sortParameter();
             if (sortParameterValue != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.D, objKey, sortParameterValue, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.sortParameterIndex, objKey, sortParameterValue, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.D, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.sortParameterIndex, objKey, false);
             }
             String tripEventValue = object.realmGet$tripEvent();
             if (tripEventValue != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.E, objKey, tripEventValue, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.tripEventIndex, objKey, tripEventValue, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.E, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.tripEventIndex, objKey, false);
             }
             Integer landingTabIdValue = object.realmGet$landingTabId();
             if (landingTabIdValue != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.F, objKey, landingTabIdValue.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.landingTabIdIndex, objKey, landingTabIdValue.longValue(), false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.F, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.landingTabIdIndex, objKey, false);
             }
             Integer updateDelayValue = object.realmGet$updateDelay();
             if (updateDelayValue != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.G, objKey, updateDelayValue.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.updateDelayIndex, objKey, updateDelayValue.longValue(), false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.G, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.updateDelayIndex, objKey, false);
             }
             Boolean fetchCurrentLocationValue = object.realmGet$fetchCurrentLocation();
             if (fetchCurrentLocationValue != null) {
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.H, objKey, fetchCurrentLocationValue, false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.fetchCurrentLocationIndex, objKey, fetchCurrentLocationValue, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.H, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.fetchCurrentLocationIndex, objKey, false);
             }
         }
     }
@@ -2689,36 +2689,36 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
 
     // Column keys of the JobStatus table, one per property in schema order
     public static final class JobStatusColumnInfo extends ColumnInfo {
-        public long e; // id
-        public long f; // name
-        public long g; // code
-        public long h; // isTransient
-        public long i; // jobMasterId
-        public long j; // tabId
-        public long k; // statusCategory
-        public long l; // buttonColor
-        public long m; // actionOnStatus
-        public long n; // sequence
-        public long o; // saveActivated
-        public long p; // nextStatusList
-        public long q; // nextPrimaryStatusList
-        public long r; // allowedUserTypeIdList
-        public long s; // autoComplete
-        public long t; // blacklistMinutes
-        public long u; // cardNavigation
-        public long v; // geoFencingDistance
-        public long w; // geoFencingEnableLocMismatch
-        public long x; // geoFencingForcedLocCheck
-        public long y; // manualSelection
-        public long z; // geoFencingPromptMessage
-        public long A; // geoLocationAttribute
-        public long B; // hiddenStatus
-        public long C; // icon
-        public long D; // sortParameter
-        public long E; // tripEvent
-        public long F; // landingTabId
-        public long G; // updateDelay
-        public long H; // fetchCurrentLocation
+        public long idIndex;
+        public long nameIndex;
+        public long codeIndex;
+        public long isTransientIndex;
+        public long jobMasterIdIndex;
+        public long tabIdIndex;
+        public long statusCategoryIndex;
+        public long buttonColorIndex;
+        public long actionOnStatusIndex;
+        public long sequenceIndex;
+        public long saveActivatedIndex;
+        public long nextStatusListIndex;
+        public long nextPrimaryStatusListIndex;
+        public long allowedUserTypeIdListIndex;
+        public long autoCompleteIndex;
+        public long blacklistMinutesIndex;
+        public long cardNavigationIndex;
+        public long geoFencingDistanceIndex;
+        public long geoFencingEnableLocMismatchIndex;
+        public long geoFencingForcedLocCheckIndex;
+        public long manualSelectionIndex;
+        public long geoFencingPromptMessageIndex;
+        public long geoLocationAttributeIndex;
+        public long hiddenStatusIndex;
+        public long iconIndex;
+        public long sortParameterIndex;
+        public long tripEventIndex;
+        public long landingTabIdIndex;
+        public long updateDelayIndex;
+        public long fetchCurrentLocationIndex;
 
         public JobStatusColumnInfo(OsSchemaInfo schemaInfo) {
             // 30 is the number of keys looked up below.
@@ -2726,37 +2726,37 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             // Keys are looked up by table name, so the schema must already contain
             // TABLE_JOB_STATUS.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_JOB_STATUS");
-            this.e = addColumnDetails("id", "id", objectSchemaInfo);
-            this.f = addColumnDetails("name", "name", objectSchemaInfo);
-            this.g = addColumnDetails("code", "code", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.codeIndex = addColumnDetails("code", "code", objectSchemaInfo);
             // The Java name isTransient maps to the column transient, matching g().
-            this.h = addColumnDetails("isTransient", "transient", objectSchemaInfo);
-            this.i = addColumnDetails("jobMasterId", "jobMasterId", objectSchemaInfo);
-            this.j = addColumnDetails("tabId", "tabId", objectSchemaInfo);
-            this.k = addColumnDetails("statusCategory", "statusCategory", objectSchemaInfo);
-            this.l = addColumnDetails("buttonColor", "buttonColor", objectSchemaInfo);
-            this.m = addColumnDetails("actionOnStatus", "actionOnStatus", objectSchemaInfo);
-            this.n = addColumnDetails("sequence", "sequence", objectSchemaInfo);
-            this.o = addColumnDetails("saveActivated", "saveActivated", objectSchemaInfo);
-            this.p = addColumnDetails("nextStatusList", "nextStatusList", objectSchemaInfo);
-            this.q = addColumnDetails("nextPrimaryStatusList", "nextPrimaryStatusList", objectSchemaInfo);
-            this.r = addColumnDetails("allowedUserTypeIdList", "allowedUserTypeIdList", objectSchemaInfo);
-            this.s = addColumnDetails("autoComplete", "autoComplete", objectSchemaInfo);
-            this.t = addColumnDetails("blacklistMinutes", "blacklistMinutes", objectSchemaInfo);
-            this.u = addColumnDetails("cardNavigation", "cardNavigation", objectSchemaInfo);
-            this.v = addColumnDetails("geoFencingDistance", "geoFencingDistance", objectSchemaInfo);
-            this.w = addColumnDetails("geoFencingEnableLocMismatch", "geoFencingEnableLocMismatch", objectSchemaInfo);
-            this.x = addColumnDetails("geoFencingForcedLocCheck", "geoFencingForcedLocCheck", objectSchemaInfo);
-            this.y = addColumnDetails("manualSelection", "manualSelection", objectSchemaInfo);
-            this.z = addColumnDetails("geoFencingPromptMessage", "geoFencingPromptMessage", objectSchemaInfo);
-            this.A = addColumnDetails("geoLocationAttribute", "geoLocationAttribute", objectSchemaInfo);
-            this.B = addColumnDetails("hiddenStatus", "hiddenStatus", objectSchemaInfo);
-            this.C = addColumnDetails("icon", "icon", objectSchemaInfo);
-            this.D = addColumnDetails("sortParameter", "sortParameter", objectSchemaInfo);
-            this.E = addColumnDetails("tripEvent", "tripEvent", objectSchemaInfo);
-            this.F = addColumnDetails("landingTabId", "landingTabId", objectSchemaInfo);
-            this.G = addColumnDetails("updateDelay", "updateDelay", objectSchemaInfo);
-            this.H = addColumnDetails("fetchCurrentLocation", "fetchCurrentLocation", objectSchemaInfo);
+            this.isTransientIndex = addColumnDetails("isTransient", "transient", objectSchemaInfo);
+            this.jobMasterIdIndex = addColumnDetails("jobMasterId", "jobMasterId", objectSchemaInfo);
+            this.tabIdIndex = addColumnDetails("tabId", "tabId", objectSchemaInfo);
+            this.statusCategoryIndex = addColumnDetails("statusCategory", "statusCategory", objectSchemaInfo);
+            this.buttonColorIndex = addColumnDetails("buttonColor", "buttonColor", objectSchemaInfo);
+            this.actionOnStatusIndex = addColumnDetails("actionOnStatus", "actionOnStatus", objectSchemaInfo);
+            this.sequenceIndex = addColumnDetails("sequence", "sequence", objectSchemaInfo);
+            this.saveActivatedIndex = addColumnDetails("saveActivated", "saveActivated", objectSchemaInfo);
+            this.nextStatusListIndex = addColumnDetails("nextStatusList", "nextStatusList", objectSchemaInfo);
+            this.nextPrimaryStatusListIndex = addColumnDetails("nextPrimaryStatusList", "nextPrimaryStatusList", objectSchemaInfo);
+            this.allowedUserTypeIdListIndex = addColumnDetails("allowedUserTypeIdList", "allowedUserTypeIdList", objectSchemaInfo);
+            this.autoCompleteIndex = addColumnDetails("autoComplete", "autoComplete", objectSchemaInfo);
+            this.blacklistMinutesIndex = addColumnDetails("blacklistMinutes", "blacklistMinutes", objectSchemaInfo);
+            this.cardNavigationIndex = addColumnDetails("cardNavigation", "cardNavigation", objectSchemaInfo);
+            this.geoFencingDistanceIndex = addColumnDetails("geoFencingDistance", "geoFencingDistance", objectSchemaInfo);
+            this.geoFencingEnableLocMismatchIndex = addColumnDetails("geoFencingEnableLocMismatch", "geoFencingEnableLocMismatch", objectSchemaInfo);
+            this.geoFencingForcedLocCheckIndex = addColumnDetails("geoFencingForcedLocCheck", "geoFencingForcedLocCheck", objectSchemaInfo);
+            this.manualSelectionIndex = addColumnDetails("manualSelection", "manualSelection", objectSchemaInfo);
+            this.geoFencingPromptMessageIndex = addColumnDetails("geoFencingPromptMessage", "geoFencingPromptMessage", objectSchemaInfo);
+            this.geoLocationAttributeIndex = addColumnDetails("geoLocationAttribute", "geoLocationAttribute", objectSchemaInfo);
+            this.hiddenStatusIndex = addColumnDetails("hiddenStatus", "hiddenStatus", objectSchemaInfo);
+            this.iconIndex = addColumnDetails("icon", "icon", objectSchemaInfo);
+            this.sortParameterIndex = addColumnDetails("sortParameter", "sortParameter", objectSchemaInfo);
+            this.tripEventIndex = addColumnDetails("tripEvent", "tripEvent", objectSchemaInfo);
+            this.landingTabIdIndex = addColumnDetails("landingTabId", "landingTabId", objectSchemaInfo);
+            this.updateDelayIndex = addColumnDetails("updateDelay", "updateDelay", objectSchemaInfo);
+            this.fetchCurrentLocationIndex = addColumnDetails("fetchCurrentLocation", "fetchCurrentLocation", objectSchemaInfo);
         }
 
         public JobStatusColumnInfo(ColumnInfo src, boolean mutable) {
@@ -2777,36 +2777,36 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             // copies lose its key.
             final JobStatusColumnInfo src = (JobStatusColumnInfo) rawSrc;
             final JobStatusColumnInfo dst = (JobStatusColumnInfo) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.j = src.j;
-            dst.k = src.k;
-            dst.l = src.l;
-            dst.m = src.m;
-            dst.n = src.n;
-            dst.o = src.o;
-            dst.p = src.p;
-            dst.q = src.q;
-            dst.r = src.r;
-            dst.s = src.s;
-            dst.t = src.t;
-            dst.u = src.u;
-            dst.v = src.v;
-            dst.w = src.w;
-            dst.x = src.x;
-            dst.y = src.y;
-            dst.z = src.z;
-            dst.A = src.A;
-            dst.B = src.B;
-            dst.C = src.C;
-            dst.D = src.D;
-            dst.E = src.E;
-            dst.F = src.F;
-            dst.G = src.G;
-            dst.H = src.H;
+            dst.idIndex = src.idIndex;
+            dst.nameIndex = src.nameIndex;
+            dst.codeIndex = src.codeIndex;
+            dst.isTransientIndex = src.isTransientIndex;
+            dst.jobMasterIdIndex = src.jobMasterIdIndex;
+            dst.tabIdIndex = src.tabIdIndex;
+            dst.statusCategoryIndex = src.statusCategoryIndex;
+            dst.buttonColorIndex = src.buttonColorIndex;
+            dst.actionOnStatusIndex = src.actionOnStatusIndex;
+            dst.sequenceIndex = src.sequenceIndex;
+            dst.saveActivatedIndex = src.saveActivatedIndex;
+            dst.nextStatusListIndex = src.nextStatusListIndex;
+            dst.nextPrimaryStatusListIndex = src.nextPrimaryStatusListIndex;
+            dst.allowedUserTypeIdListIndex = src.allowedUserTypeIdListIndex;
+            dst.autoCompleteIndex = src.autoCompleteIndex;
+            dst.blacklistMinutesIndex = src.blacklistMinutesIndex;
+            dst.cardNavigationIndex = src.cardNavigationIndex;
+            dst.geoFencingDistanceIndex = src.geoFencingDistanceIndex;
+            dst.geoFencingEnableLocMismatchIndex = src.geoFencingEnableLocMismatchIndex;
+            dst.geoFencingForcedLocCheckIndex = src.geoFencingForcedLocCheckIndex;
+            dst.manualSelectionIndex = src.manualSelectionIndex;
+            dst.geoFencingPromptMessageIndex = src.geoFencingPromptMessageIndex;
+            dst.geoLocationAttributeIndex = src.geoLocationAttributeIndex;
+            dst.hiddenStatusIndex = src.hiddenStatusIndex;
+            dst.iconIndex = src.iconIndex;
+            dst.sortParameterIndex = src.sortParameterIndex;
+            dst.tripEventIndex = src.tripEventIndex;
+            dst.landingTabIdIndex = src.landingTabIdIndex;
+            dst.updateDelayIndex = src.updateDelayIndex;
+            dst.fetchCurrentLocationIndex = src.fetchCurrentLocationIndex;
         }
     }
 }

@@ -37,27 +37,27 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
          * needs four changes: a key here, a lookup in the schema constructor, a line in d(), and a
          * property in g().
          */
-        public long e;
-        public long f;
-        public long g;
-        public long h;
-        public long i;
-        public long j;
-        public long k;
-        public long l;
-        public long m;
-        public long n;
-        public long o;
-        public long p;
-        public long q;
-        public long r;
-        public long s;
-        public long t;
-        public long u;
-        public long v;
-        public long w;
-        public long x;
-        public long y;
+        public long uniqueIdIndex;
+        public long idIndex;
+        public long userIdIndex;
+        public long companyIdIndex;
+        public long hubIdIndex;
+        public long cityIdIndex;
+        public long jobTransactionIdIndex;
+        public long referenceNumberIndex;
+        public long runsheetNumberIndex;
+        public long contactIndex;
+        public long smsBodyIndex;
+        public long dateTimeIndex;
+        public long durationIndex;
+        public long transactionTypeIndex;
+        public long communicationTypeIndex;
+        public long serverResponseIndex;
+        public long simNumberIndex;
+        public long jobTypeIndex;
+        public long imeiNumberIndex;
+        public long mobileNumberIndex;
+        public long jobStatusIndex;
 
         public NegativeCommunicationLogsColumnInfo(OsSchemaInfo schemaInfo) {
             // The 21 equals the number of column keys looked up below. It and the count passed in
@@ -68,27 +68,27 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_NEGATIVE_COMMUNICATION_LOG");
             // Each lookup passes the field name twice. In this class the public and internal names
             // are always identical.
-            this.e = this.addColumnDetails("uniqueId", "uniqueId", objectSchemaInfo);
-            this.f = this.addColumnDetails("id", "id", objectSchemaInfo);
-            this.g = this.addColumnDetails("userId", "userId", objectSchemaInfo);
-            this.h = this.addColumnDetails("companyId", "companyId", objectSchemaInfo);
-            this.i = this.addColumnDetails("hubId", "hubId", objectSchemaInfo);
-            this.j = this.addColumnDetails("cityId", "cityId", objectSchemaInfo);
-            this.k = this.addColumnDetails("jobTransactionId", "jobTransactionId", objectSchemaInfo);
-            this.l = this.addColumnDetails("referenceNumber", "referenceNumber", objectSchemaInfo);
-            this.m = this.addColumnDetails("runsheetNumber", "runsheetNumber", objectSchemaInfo);
-            this.n = this.addColumnDetails("contact", "contact", objectSchemaInfo);
-            this.o = this.addColumnDetails("smsBody", "smsBody", objectSchemaInfo);
-            this.p = this.addColumnDetails("dateTime", "dateTime", objectSchemaInfo);
-            this.q = this.addColumnDetails("duration", "duration", objectSchemaInfo);
-            this.r = this.addColumnDetails("transactionType", "transactionType", objectSchemaInfo);
-            this.s = this.addColumnDetails("communicationType", "communicationType", objectSchemaInfo);
-            this.t = this.addColumnDetails("serverResponse", "serverResponse", objectSchemaInfo);
-            this.u = this.addColumnDetails("simNumber", "simNumber", objectSchemaInfo);
-            this.v = this.addColumnDetails("jobType", "jobType", objectSchemaInfo);
-            this.w = this.addColumnDetails("imeiNumber", "imeiNumber", objectSchemaInfo);
-            this.x = this.addColumnDetails("mobileNumber", "mobileNumber", objectSchemaInfo);
-            this.y = this.addColumnDetails("jobStatus", "jobStatus", objectSchemaInfo);
+            this.uniqueIdIndex = this.addColumnDetails("uniqueId", "uniqueId", objectSchemaInfo);
+            this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.userIdIndex = this.addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.companyIdIndex = this.addColumnDetails("companyId", "companyId", objectSchemaInfo);
+            this.hubIdIndex = this.addColumnDetails("hubId", "hubId", objectSchemaInfo);
+            this.cityIdIndex = this.addColumnDetails("cityId", "cityId", objectSchemaInfo);
+            this.jobTransactionIdIndex = this.addColumnDetails("jobTransactionId", "jobTransactionId", objectSchemaInfo);
+            this.referenceNumberIndex = this.addColumnDetails("referenceNumber", "referenceNumber", objectSchemaInfo);
+            this.runsheetNumberIndex = this.addColumnDetails("runsheetNumber", "runsheetNumber", objectSchemaInfo);
+            this.contactIndex = this.addColumnDetails("contact", "contact", objectSchemaInfo);
+            this.smsBodyIndex = this.addColumnDetails("smsBody", "smsBody", objectSchemaInfo);
+            this.dateTimeIndex = this.addColumnDetails("dateTime", "dateTime", objectSchemaInfo);
+            this.durationIndex = this.addColumnDetails("duration", "duration", objectSchemaInfo);
+            this.transactionTypeIndex = this.addColumnDetails("transactionType", "transactionType", objectSchemaInfo);
+            this.communicationTypeIndex = this.addColumnDetails("communicationType", "communicationType", objectSchemaInfo);
+            this.serverResponseIndex = this.addColumnDetails("serverResponse", "serverResponse", objectSchemaInfo);
+            this.simNumberIndex = this.addColumnDetails("simNumber", "simNumber", objectSchemaInfo);
+            this.jobTypeIndex = this.addColumnDetails("jobType", "jobType", objectSchemaInfo);
+            this.imeiNumberIndex = this.addColumnDetails("imeiNumber", "imeiNumber", objectSchemaInfo);
+            this.mobileNumberIndex = this.addColumnDetails("mobileNumber", "mobileNumber", objectSchemaInfo);
+            this.jobStatusIndex = this.addColumnDetails("jobStatus", "jobStatus", objectSchemaInfo);
         }
 
         public NegativeCommunicationLogsColumnInfo(ColumnInfo src, boolean mutable) {
@@ -112,27 +112,27 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             final NegativeCommunicationLogsColumnInfo dst = (NegativeCommunicationLogsColumnInfo) rawDst;
             // Every key is copied and dst is not reset first. A field left out here would keep
             // whatever value dst already held: its earlier key, or 0 in a fresh copy.
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.j = src.j;
-            dst.k = src.k;
-            dst.l = src.l;
-            dst.m = src.m;
-            dst.n = src.n;
-            dst.o = src.o;
-            dst.p = src.p;
-            dst.q = src.q;
-            dst.r = src.r;
-            dst.s = src.s;
-            dst.t = src.t;
-            dst.u = src.u;
-            dst.v = src.v;
-            dst.w = src.w;
-            dst.x = src.x;
-            dst.y = src.y;
+            dst.uniqueIdIndex = src.uniqueIdIndex;
+            dst.idIndex = src.idIndex;
+            dst.userIdIndex = src.userIdIndex;
+            dst.companyIdIndex = src.companyIdIndex;
+            dst.hubIdIndex = src.hubIdIndex;
+            dst.cityIdIndex = src.cityIdIndex;
+            dst.jobTransactionIdIndex = src.jobTransactionIdIndex;
+            dst.referenceNumberIndex = src.referenceNumberIndex;
+            dst.runsheetNumberIndex = src.runsheetNumberIndex;
+            dst.contactIndex = src.contactIndex;
+            dst.smsBodyIndex = src.smsBodyIndex;
+            dst.dateTimeIndex = src.dateTimeIndex;
+            dst.durationIndex = src.durationIndex;
+            dst.transactionTypeIndex = src.transactionTypeIndex;
+            dst.communicationTypeIndex = src.communicationTypeIndex;
+            dst.serverResponseIndex = src.serverResponseIndex;
+            dst.simNumberIndex = src.simNumberIndex;
+            dst.jobTypeIndex = src.jobTypeIndex;
+            dst.imeiNumberIndex = src.imeiNumberIndex;
+            dst.mobileNumberIndex = src.mobileNumberIndex;
+            dst.jobStatusIndex = src.jobStatusIndex;
         }
     }
 
@@ -184,7 +184,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
         b.getRealm$realm().checkIfValid();
         // The (long) cast leaves the value unchanged. Every integer column in this class is read
         // through S.
-        return (long) b.getRow$realm().getLong(a.e);
+        return (long) b.getRow$realm().getLong(a.uniqueIdIndex);
     }
 
     @Override
@@ -203,7 +203,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
     @SuppressWarnings("cast")
     public long realmGet$id() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.f);
+        return (long) b.getRow$realm().getLong(a.idIndex);
     }
 
     @Override
@@ -218,20 +218,20 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             }
             // The column key, row index and value are passed in that order. Every setter of this
             // kind ends its call with true.
-            b.getRow$realm().getTable().setLong(a.f, b.getRow$realm().getObjectKey(), value, true);
+            b.getRow$realm().getTable().setLong(a.idIndex, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         // Every integer setter writes through m. Integer columns have no null case because the
         // parameter is a primitive long.
-        b.getRow$realm().setLong(a.f, value);
+        b.getRow$realm().setLong(a.idIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$userId() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.g);
+        return (long) b.getRow$realm().getLong(a.userIdIndex);
     }
 
     @Override
@@ -240,18 +240,18 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            b.getRow$realm().getTable().setLong(a.g, b.getRow$realm().getObjectKey(), value, true);
+            b.getRow$realm().getTable().setLong(a.userIdIndex, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.g, value);
+        b.getRow$realm().setLong(a.userIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$companyId() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.h);
+        return (long) b.getRow$realm().getLong(a.companyIdIndex);
     }
 
     @Override
@@ -260,18 +260,18 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            b.getRow$realm().getTable().setLong(a.h, b.getRow$realm().getObjectKey(), value, true);
+            b.getRow$realm().getTable().setLong(a.companyIdIndex, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.h, value);
+        b.getRow$realm().setLong(a.companyIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$hubId() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.i);
+        return (long) b.getRow$realm().getLong(a.hubIdIndex);
     }
 
     @Override
@@ -280,18 +280,18 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            b.getRow$realm().getTable().setLong(a.i, b.getRow$realm().getObjectKey(), value, true);
+            b.getRow$realm().getTable().setLong(a.hubIdIndex, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.i, value);
+        b.getRow$realm().setLong(a.hubIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$cityId() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.j);
+        return (long) b.getRow$realm().getLong(a.cityIdIndex);
     }
 
     @Override
@@ -300,18 +300,18 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            b.getRow$realm().getTable().setLong(a.j, b.getRow$realm().getObjectKey(), value, true);
+            b.getRow$realm().getTable().setLong(a.cityIdIndex, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.j, value);
+        b.getRow$realm().setLong(a.cityIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$jobTransactionId() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.k);
+        return (long) b.getRow$realm().getLong(a.jobTransactionIdIndex);
     }
 
     @Override
@@ -320,11 +320,11 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            b.getRow$realm().getTable().setLong(a.k, b.getRow$realm().getObjectKey(), value, true);
+            b.getRow$realm().getTable().setLong(a.jobTransactionIdIndex, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.k, value);
+        b.getRow$realm().setLong(a.jobTransactionIdIndex, value);
     }
 
     @Override
@@ -332,7 +332,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
     public String realmGet$referenceNumber() {
         b.getRealm$realm().checkIfValid();
         // The h0 result is cast to String with no null check on read.
-        return (String) b.getRow$realm().getString(a.l);
+        return (String) b.getRow$realm().getString(a.referenceNumberIndex);
     }
 
     @Override
@@ -347,7 +347,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNumber' to null.");
             }
-            b.getRow$realm().getTable().setString(a.l, b.getRow$realm().getObjectKey(), value, true);
+            b.getRow$realm().getTable().setString(a.referenceNumberIndex, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
@@ -355,14 +355,14 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNumber' to null.");
         }
         // Every string setter writes through a, always after its null check.
-        b.getRow$realm().setString(a.l, value);
+        b.getRow$realm().setString(a.referenceNumberIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$runsheetNumber() {
         b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.m);
+        return (String) b.getRow$realm().getString(a.runsheetNumberIndex);
     }
 
     @Override
@@ -376,21 +376,21 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'runsheetNumber' to null.");
             }
-            b.getRow$realm().getTable().setString(a.m, b.getRow$realm().getObjectKey(), value, true);
+            b.getRow$realm().getTable().setString(a.runsheetNumberIndex, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'runsheetNumber' to null.");
         }
-        b.getRow$realm().setString(a.m, value);
+        b.getRow$realm().setString(a.runsheetNumberIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$contact() {
         b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.n);
+        return (String) b.getRow$realm().getString(a.contactIndex);
     }
 
     @Override
@@ -402,21 +402,21 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'contact' to null.");
             }
-            b.getRow$realm().getTable().setString(a.n, b.getRow$realm().getObjectKey(), value, true);
+            b.getRow$realm().getTable().setString(a.contactIndex, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'contact' to null.");
         }
-        b.getRow$realm().setString(a.n, value);
+        b.getRow$realm().setString(a.contactIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$smsBody() {
         b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.o);
+        return (String) b.getRow$realm().getString(a.smsBodyIndex);
     }
 
     @Override
@@ -428,21 +428,21 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'smsBody' to null.");
             }
-            b.getRow$realm().getTable().setString(a.o, b.getRow$realm().getObjectKey(), value, true);
+            b.getRow$realm().getTable().setString(a.smsBodyIndex, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'smsBody' to null.");
         }
-        b.getRow$realm().setString(a.o, value);
+        b.getRow$realm().setString(a.smsBodyIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dateTime() {
         b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.p);
+        return (String) b.getRow$realm().getString(a.dateTimeIndex);
     }
 
     @Override
@@ -454,21 +454,21 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'dateTime' to null.");
             }
-            b.getRow$realm().getTable().setString(a.p, b.getRow$realm().getObjectKey(), value, true);
+            b.getRow$realm().getTable().setString(a.dateTimeIndex, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'dateTime' to null.");
         }
-        b.getRow$realm().setString(a.p, value);
+        b.getRow$realm().setString(a.dateTimeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$duration() {
         b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.q);
+        return (String) b.getRow$realm().getString(a.durationIndex);
     }
 
     @Override
@@ -480,21 +480,21 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'duration' to null.");
             }
-            b.getRow$realm().getTable().setString(a.q, b.getRow$realm().getObjectKey(), value, true);
+            b.getRow$realm().getTable().setString(a.durationIndex, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'duration' to null.");
         }
-        b.getRow$realm().setString(a.q, value);
+        b.getRow$realm().setString(a.durationIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$transactionType() {
         b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.r);
+        return (String) b.getRow$realm().getString(a.transactionTypeIndex);
     }
 
     @Override
@@ -506,21 +506,21 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'transactionType' to null.");
             }
-            b.getRow$realm().getTable().setString(a.r, b.getRow$realm().getObjectKey(), value, true);
+            b.getRow$realm().getTable().setString(a.transactionTypeIndex, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'transactionType' to null.");
         }
-        b.getRow$realm().setString(a.r, value);
+        b.getRow$realm().setString(a.transactionTypeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$communicationType() {
         b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.s);
+        return (String) b.getRow$realm().getString(a.communicationTypeIndex);
     }
 
     @Override
@@ -532,21 +532,21 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'communicationType' to null.");
             }
-            b.getRow$realm().getTable().setString(a.s, b.getRow$realm().getObjectKey(), value, true);
+            b.getRow$realm().getTable().setString(a.communicationTypeIndex, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'communicationType' to null.");
         }
-        b.getRow$realm().setString(a.s, value);
+        b.getRow$realm().setString(a.communicationTypeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$serverResponse() {
         b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.t);
+        return (String) b.getRow$realm().getString(a.serverResponseIndex);
     }
 
     @Override
@@ -558,21 +558,21 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'serverResponse' to null.");
             }
-            b.getRow$realm().getTable().setString(a.t, b.getRow$realm().getObjectKey(), value, true);
+            b.getRow$realm().getTable().setString(a.serverResponseIndex, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'serverResponse' to null.");
         }
-        b.getRow$realm().setString(a.t, value);
+        b.getRow$realm().setString(a.serverResponseIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$simNumber() {
         b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.u);
+        return (String) b.getRow$realm().getString(a.simNumberIndex);
     }
 
     @Override
@@ -584,21 +584,21 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'simNumber' to null.");
             }
-            b.getRow$realm().getTable().setString(a.u, b.getRow$realm().getObjectKey(), value, true);
+            b.getRow$realm().getTable().setString(a.simNumberIndex, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'simNumber' to null.");
         }
-        b.getRow$realm().setString(a.u, value);
+        b.getRow$realm().setString(a.simNumberIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$jobType() {
         b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.v);
+        return (String) b.getRow$realm().getString(a.jobTypeIndex);
     }
 
     @Override
@@ -610,21 +610,21 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'jobType' to null.");
             }
-            b.getRow$realm().getTable().setString(a.v, b.getRow$realm().getObjectKey(), value, true);
+            b.getRow$realm().getTable().setString(a.jobTypeIndex, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'jobType' to null.");
         }
-        b.getRow$realm().setString(a.v, value);
+        b.getRow$realm().setString(a.jobTypeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$imeiNumber() {
         b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.w);
+        return (String) b.getRow$realm().getString(a.imeiNumberIndex);
     }
 
     @Override
@@ -636,21 +636,21 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'imeiNumber' to null.");
             }
-            b.getRow$realm().getTable().setString(a.w, b.getRow$realm().getObjectKey(), value, true);
+            b.getRow$realm().getTable().setString(a.imeiNumberIndex, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'imeiNumber' to null.");
         }
-        b.getRow$realm().setString(a.w, value);
+        b.getRow$realm().setString(a.imeiNumberIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$mobileNumber() {
         b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.x);
+        return (String) b.getRow$realm().getString(a.mobileNumberIndex);
     }
 
     @Override
@@ -662,21 +662,21 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'mobileNumber' to null.");
             }
-            b.getRow$realm().getTable().setString(a.x, b.getRow$realm().getObjectKey(), value, true);
+            b.getRow$realm().getTable().setString(a.mobileNumberIndex, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'mobileNumber' to null.");
         }
-        b.getRow$realm().setString(a.x, value);
+        b.getRow$realm().setString(a.mobileNumberIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$jobStatus() {
         b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.y);
+        return (String) b.getRow$realm().getString(a.jobStatusIndex);
     }
 
     @Override
@@ -688,14 +688,14 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'jobStatus' to null.");
             }
-            b.getRow$realm().getTable().setString(a.y, b.getRow$realm().getObjectKey(), value, true);
+            b.getRow$realm().getTable().setString(a.jobStatusIndex, b.getRow$realm().getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'jobStatus' to null.");
         }
-        b.getRow$realm().setString(a.y, value);
+        b.getRow$realm().setString(a.jobStatusIndex, value);
     }
 
     // Builds the expected schema of the TABLE_NEGATIVE_COMMUNICATION_LOG table.
@@ -755,7 +755,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
         if (update) {
             Table table = realm.getTable(NegativeCommunicationLogs.class);
             NegativeCommunicationLogsColumnInfo columnInfo = (NegativeCommunicationLogsColumnInfo) realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class);
-            long pkColumnIndex = columnInfo.e;
+            long pkColumnIndex = columnInfo.uniqueIdIndex;
             long rowIndex = -1L;
             // A JSON null uniqueId skips the lookup and leaves rowIndex at -1, so the object is
             // created below instead.
@@ -1152,7 +1152,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(NegativeCommunicationLogs.class);
-            long pkColumnIndex = columnInfo.e;
+            long pkColumnIndex = columnInfo.uniqueIdIndex;
             // uniqueId is read from the source object, which may be unmanaged.
             long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$uniqueId());
             if (rowIndex == -1L) {
@@ -1189,27 +1189,27 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // All 21 values, the primary key included, go to the builder before any row exists. The
         // result of builder.createNewObject() is the row that p() binds the new proxy to.
-        builder.addInteger(columnInfo.e, newObject.realmGet$uniqueId());
-        builder.addInteger(columnInfo.f, newObject.realmGet$id());
-        builder.addInteger(columnInfo.g, newObject.realmGet$userId());
-        builder.addInteger(columnInfo.h, newObject.realmGet$companyId());
-        builder.addInteger(columnInfo.i, newObject.realmGet$hubId());
-        builder.addInteger(columnInfo.j, newObject.realmGet$cityId());
-        builder.addInteger(columnInfo.k, newObject.realmGet$jobTransactionId());
-        builder.addString(columnInfo.l, newObject.realmGet$referenceNumber());
-        builder.addString(columnInfo.m, newObject.realmGet$runsheetNumber());
-        builder.addString(columnInfo.n, newObject.realmGet$contact());
-        builder.addString(columnInfo.o, newObject.realmGet$smsBody());
-        builder.addString(columnInfo.p, newObject.realmGet$dateTime());
-        builder.addString(columnInfo.q, newObject.realmGet$duration());
-        builder.addString(columnInfo.r, newObject.realmGet$transactionType());
-        builder.addString(columnInfo.s, newObject.realmGet$communicationType());
-        builder.addString(columnInfo.t, newObject.realmGet$serverResponse());
-        builder.addString(columnInfo.u, newObject.realmGet$simNumber());
-        builder.addString(columnInfo.v, newObject.realmGet$jobType());
-        builder.addString(columnInfo.w, newObject.realmGet$imeiNumber());
-        builder.addString(columnInfo.x, newObject.realmGet$mobileNumber());
-        builder.addString(columnInfo.y, newObject.realmGet$jobStatus());
+        builder.addInteger(columnInfo.uniqueIdIndex, newObject.realmGet$uniqueId());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.userIdIndex, newObject.realmGet$userId());
+        builder.addInteger(columnInfo.companyIdIndex, newObject.realmGet$companyId());
+        builder.addInteger(columnInfo.hubIdIndex, newObject.realmGet$hubId());
+        builder.addInteger(columnInfo.cityIdIndex, newObject.realmGet$cityId());
+        builder.addInteger(columnInfo.jobTransactionIdIndex, newObject.realmGet$jobTransactionId());
+        builder.addString(columnInfo.referenceNumberIndex, newObject.realmGet$referenceNumber());
+        builder.addString(columnInfo.runsheetNumberIndex, newObject.realmGet$runsheetNumber());
+        builder.addString(columnInfo.contactIndex, newObject.realmGet$contact());
+        builder.addString(columnInfo.smsBodyIndex, newObject.realmGet$smsBody());
+        builder.addString(columnInfo.dateTimeIndex, newObject.realmGet$dateTime());
+        builder.addString(columnInfo.durationIndex, newObject.realmGet$duration());
+        builder.addString(columnInfo.transactionTypeIndex, newObject.realmGet$transactionType());
+        builder.addString(columnInfo.communicationTypeIndex, newObject.realmGet$communicationType());
+        builder.addString(columnInfo.serverResponseIndex, newObject.realmGet$serverResponse());
+        builder.addString(columnInfo.simNumberIndex, newObject.realmGet$simNumber());
+        builder.addString(columnInfo.jobTypeIndex, newObject.realmGet$jobType());
+        builder.addString(columnInfo.imeiNumberIndex, newObject.realmGet$imeiNumber());
+        builder.addString(columnInfo.mobileNumberIndex, newObject.realmGet$mobileNumber());
+        builder.addString(columnInfo.jobStatusIndex, newObject.realmGet$jobStatus());
         com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // Cached only after the row exists, keyed by the source object.
         cache.put(newObject, realmObject);
@@ -1229,7 +1229,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
         Table table = realm.getTable(NegativeCommunicationLogs.class);
         long tableNativePtr = table.getNativePtr();
         NegativeCommunicationLogsColumnInfo columnInfo = (NegativeCommunicationLogsColumnInfo) realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.uniqueIdIndex;
         long rowIndex = -1L;
         // uniqueId is a primitive long, so the boxed value is never null and the lookup always
         // runs.
@@ -1249,68 +1249,68 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
         // The row is cached before its columns are written.
         cache.put(object, rowIndex);
         // Integer columns are always written, whatever their value.
-        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$id(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$userId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$companyId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$hubId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$cityId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$jobTransactionId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, object.realmGet$id(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, object.realmGet$userId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, object.realmGet$companyId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, object.realmGet$hubId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, object.realmGet$cityId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobTransactionIdIndex, rowIndex, object.realmGet$jobTransactionId(), false);
         // A null string is skipped, so that column keeps whatever the row already held.
         String realmGet$referenceNumber = object.realmGet$referenceNumber();
         if (realmGet$referenceNumber != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$referenceNumber, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.referenceNumberIndex, rowIndex, realmGet$referenceNumber, false);
         }
         String realmGet$runsheetNumber = object.realmGet$runsheetNumber();
         if (realmGet$runsheetNumber != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$runsheetNumber, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.runsheetNumberIndex, rowIndex, realmGet$runsheetNumber, false);
         }
         String realmGet$contact = object.realmGet$contact();
         if (realmGet$contact != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$contact, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.contactIndex, rowIndex, realmGet$contact, false);
         }
         String realmGet$smsBody = object.realmGet$smsBody();
         if (realmGet$smsBody != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$smsBody, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.smsBodyIndex, rowIndex, realmGet$smsBody, false);
         }
         String realmGet$dateTime = object.realmGet$dateTime();
         if (realmGet$dateTime != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$dateTime, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.dateTimeIndex, rowIndex, realmGet$dateTime, false);
         }
         String realmGet$duration = object.realmGet$duration();
         if (realmGet$duration != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$duration, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.durationIndex, rowIndex, realmGet$duration, false);
         }
         String realmGet$transactionType = object.realmGet$transactionType();
         if (realmGet$transactionType != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$transactionType, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.transactionTypeIndex, rowIndex, realmGet$transactionType, false);
         }
         String realmGet$communicationType = object.realmGet$communicationType();
         if (realmGet$communicationType != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$communicationType, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.communicationTypeIndex, rowIndex, realmGet$communicationType, false);
         }
         String realmGet$serverResponse = object.realmGet$serverResponse();
         if (realmGet$serverResponse != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.t, rowIndex, realmGet$serverResponse, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.serverResponseIndex, rowIndex, realmGet$serverResponse, false);
         }
         String realmGet$simNumber = object.realmGet$simNumber();
         if (realmGet$simNumber != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$simNumber, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.simNumberIndex, rowIndex, realmGet$simNumber, false);
         }
         String realmGet$jobType = object.realmGet$jobType();
         if (realmGet$jobType != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$jobType, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.jobTypeIndex, rowIndex, realmGet$jobType, false);
         }
         String realmGet$imeiNumber = object.realmGet$imeiNumber();
         if (realmGet$imeiNumber != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$imeiNumber, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.imeiNumberIndex, rowIndex, realmGet$imeiNumber, false);
         }
         String realmGet$mobileNumber = object.realmGet$mobileNumber();
         if (realmGet$mobileNumber != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.x, rowIndex, realmGet$mobileNumber, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.mobileNumberIndex, rowIndex, realmGet$mobileNumber, false);
         }
         String realmGet$jobStatus = object.realmGet$jobStatus();
         if (realmGet$jobStatus != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.y, rowIndex, realmGet$jobStatus, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.jobStatusIndex, rowIndex, realmGet$jobStatus, false);
         }
         return rowIndex;
     }
@@ -1324,7 +1324,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
         Table table = realm.getTable(NegativeCommunicationLogs.class);
         long tableNativePtr = table.getNativePtr();
         NegativeCommunicationLogsColumnInfo columnInfo = (NegativeCommunicationLogsColumnInfo) realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.uniqueIdIndex;
         com.mivarel.modules.realm.schema.NegativeCommunicationLogs object = null;
         while (objects.hasNext()) {
             object = (com.mivarel.modules.realm.schema.NegativeCommunicationLogs) objects.next();
@@ -1353,67 +1353,67 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$id(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$userId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$companyId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$hubId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$cityId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$jobTransactionId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, object.realmGet$id(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, object.realmGet$userId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, object.realmGet$companyId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, object.realmGet$hubId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, object.realmGet$cityId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobTransactionIdIndex, rowIndex, object.realmGet$jobTransactionId(), false);
                 String realmGet$referenceNumber = object.realmGet$referenceNumber();
                 if (realmGet$referenceNumber != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$referenceNumber, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.referenceNumberIndex, rowIndex, realmGet$referenceNumber, false);
                 }
                 String realmGet$runsheetNumber = object.realmGet$runsheetNumber();
                 if (realmGet$runsheetNumber != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$runsheetNumber, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.runsheetNumberIndex, rowIndex, realmGet$runsheetNumber, false);
                 }
                 String realmGet$contact = object.realmGet$contact();
                 if (realmGet$contact != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$contact, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.contactIndex, rowIndex, realmGet$contact, false);
                 }
                 String realmGet$smsBody = object.realmGet$smsBody();
                 if (realmGet$smsBody != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$smsBody, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.smsBodyIndex, rowIndex, realmGet$smsBody, false);
                 }
                 String realmGet$dateTime = object.realmGet$dateTime();
                 if (realmGet$dateTime != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$dateTime, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.dateTimeIndex, rowIndex, realmGet$dateTime, false);
                 }
                 String realmGet$duration = object.realmGet$duration();
                 if (realmGet$duration != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$duration, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.durationIndex, rowIndex, realmGet$duration, false);
                 }
                 String realmGet$transactionType = object.realmGet$transactionType();
                 if (realmGet$transactionType != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$transactionType, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.transactionTypeIndex, rowIndex, realmGet$transactionType, false);
                 }
                 String realmGet$communicationType = object.realmGet$communicationType();
                 if (realmGet$communicationType != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$communicationType, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.communicationTypeIndex, rowIndex, realmGet$communicationType, false);
                 }
                 String realmGet$serverResponse = object.realmGet$serverResponse();
                 if (realmGet$serverResponse != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.t, rowIndex, realmGet$serverResponse, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.serverResponseIndex, rowIndex, realmGet$serverResponse, false);
                 }
                 String realmGet$simNumber = object.realmGet$simNumber();
                 if (realmGet$simNumber != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$simNumber, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.simNumberIndex, rowIndex, realmGet$simNumber, false);
                 }
                 String realmGet$jobType = object.realmGet$jobType();
                 if (realmGet$jobType != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$jobType, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.jobTypeIndex, rowIndex, realmGet$jobType, false);
                 }
                 String realmGet$imeiNumber = object.realmGet$imeiNumber();
                 if (realmGet$imeiNumber != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$imeiNumber, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.imeiNumberIndex, rowIndex, realmGet$imeiNumber, false);
                 }
                 String realmGet$mobileNumber = object.realmGet$mobileNumber();
                 if (realmGet$mobileNumber != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.x, rowIndex, realmGet$mobileNumber, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.mobileNumberIndex, rowIndex, realmGet$mobileNumber, false);
                 }
                 String realmGet$jobStatus = object.realmGet$jobStatus();
                 if (realmGet$jobStatus != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.y, rowIndex, realmGet$jobStatus, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.jobStatusIndex, rowIndex, realmGet$jobStatus, false);
                 }
             }
         }
@@ -1431,7 +1431,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
         Table table = realm.getTable(NegativeCommunicationLogs.class);
         long tableNativePtr = table.getNativePtr();
         NegativeCommunicationLogsColumnInfo columnInfo = (NegativeCommunicationLogsColumnInfo) realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.uniqueIdIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$uniqueId();
 
@@ -1444,97 +1444,97 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$uniqueId());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$id(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$userId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$companyId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$hubId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$cityId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$jobTransactionId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, object.realmGet$id(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, object.realmGet$userId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, object.realmGet$companyId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, object.realmGet$hubId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, object.realmGet$cityId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobTransactionIdIndex, rowIndex, object.realmGet$jobTransactionId(), false);
         String realmGet$referenceNumber = object.realmGet$referenceNumber();
         if (realmGet$referenceNumber != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$referenceNumber, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.referenceNumberIndex, rowIndex, realmGet$referenceNumber, false);
         } else {
             // Unlike l(), a null string is written as null rather than skipped, so no column of a
             // reused row keeps its old value.
-            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.referenceNumberIndex, rowIndex, false);
         }
         String realmGet$runsheetNumber = object.realmGet$runsheetNumber();
         if (realmGet$runsheetNumber != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$runsheetNumber, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.runsheetNumberIndex, rowIndex, realmGet$runsheetNumber, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.runsheetNumberIndex, rowIndex, false);
         }
         String realmGet$contact = object.realmGet$contact();
         if (realmGet$contact != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$contact, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.contactIndex, rowIndex, realmGet$contact, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.contactIndex, rowIndex, false);
         }
         String realmGet$smsBody = object.realmGet$smsBody();
         if (realmGet$smsBody != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$smsBody, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.smsBodyIndex, rowIndex, realmGet$smsBody, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.smsBodyIndex, rowIndex, false);
         }
         String realmGet$dateTime = object.realmGet$dateTime();
         if (realmGet$dateTime != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$dateTime, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.dateTimeIndex, rowIndex, realmGet$dateTime, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.dateTimeIndex, rowIndex, false);
         }
         String realmGet$duration = object.realmGet$duration();
         if (realmGet$duration != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$duration, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.durationIndex, rowIndex, realmGet$duration, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.durationIndex, rowIndex, false);
         }
         String realmGet$transactionType = object.realmGet$transactionType();
         if (realmGet$transactionType != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$transactionType, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.transactionTypeIndex, rowIndex, realmGet$transactionType, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.transactionTypeIndex, rowIndex, false);
         }
         String realmGet$communicationType = object.realmGet$communicationType();
         if (realmGet$communicationType != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$communicationType, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.communicationTypeIndex, rowIndex, realmGet$communicationType, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.s, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.communicationTypeIndex, rowIndex, false);
         }
         String realmGet$serverResponse = object.realmGet$serverResponse();
         if (realmGet$serverResponse != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.t, rowIndex, realmGet$serverResponse, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.serverResponseIndex, rowIndex, realmGet$serverResponse, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.t, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.serverResponseIndex, rowIndex, false);
         }
         String realmGet$simNumber = object.realmGet$simNumber();
         if (realmGet$simNumber != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$simNumber, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.simNumberIndex, rowIndex, realmGet$simNumber, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.simNumberIndex, rowIndex, false);
         }
         String realmGet$jobType = object.realmGet$jobType();
         if (realmGet$jobType != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$jobType, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.jobTypeIndex, rowIndex, realmGet$jobType, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.v, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.jobTypeIndex, rowIndex, false);
         }
         String realmGet$imeiNumber = object.realmGet$imeiNumber();
         if (realmGet$imeiNumber != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$imeiNumber, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.imeiNumberIndex, rowIndex, realmGet$imeiNumber, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.w, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.imeiNumberIndex, rowIndex, false);
         }
         String realmGet$mobileNumber = object.realmGet$mobileNumber();
         if (realmGet$mobileNumber != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.x, rowIndex, realmGet$mobileNumber, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.mobileNumberIndex, rowIndex, realmGet$mobileNumber, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.x, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.mobileNumberIndex, rowIndex, false);
         }
         String realmGet$jobStatus = object.realmGet$jobStatus();
         if (realmGet$jobStatus != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.y, rowIndex, realmGet$jobStatus, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.jobStatusIndex, rowIndex, realmGet$jobStatus, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.y, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.jobStatusIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -1546,7 +1546,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
         Table table = realm.getTable(NegativeCommunicationLogs.class);
         long tableNativePtr = table.getNativePtr();
         NegativeCommunicationLogsColumnInfo columnInfo = (NegativeCommunicationLogsColumnInfo) realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.uniqueIdIndex;
         com.mivarel.modules.realm.schema.NegativeCommunicationLogs object = null;
         while (objects.hasNext()) {
             object = (com.mivarel.modules.realm.schema.NegativeCommunicationLogs) objects.next();
@@ -1569,95 +1569,95 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$uniqueId());
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$id(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$userId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$companyId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$hubId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$cityId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$jobTransactionId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, object.realmGet$id(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, object.realmGet$userId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, object.realmGet$companyId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, object.realmGet$hubId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, object.realmGet$cityId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobTransactionIdIndex, rowIndex, object.realmGet$jobTransactionId(), false);
                 String realmGet$referenceNumber = object.realmGet$referenceNumber();
                 if (realmGet$referenceNumber != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$referenceNumber, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.referenceNumberIndex, rowIndex, realmGet$referenceNumber, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.referenceNumberIndex, rowIndex, false);
                 }
                 String realmGet$runsheetNumber = object.realmGet$runsheetNumber();
                 if (realmGet$runsheetNumber != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$runsheetNumber, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.runsheetNumberIndex, rowIndex, realmGet$runsheetNumber, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.runsheetNumberIndex, rowIndex, false);
                 }
                 String realmGet$contact = object.realmGet$contact();
                 if (realmGet$contact != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$contact, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.contactIndex, rowIndex, realmGet$contact, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.contactIndex, rowIndex, false);
                 }
                 String realmGet$smsBody = object.realmGet$smsBody();
                 if (realmGet$smsBody != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$smsBody, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.smsBodyIndex, rowIndex, realmGet$smsBody, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.smsBodyIndex, rowIndex, false);
                 }
                 String realmGet$dateTime = object.realmGet$dateTime();
                 if (realmGet$dateTime != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$dateTime, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.dateTimeIndex, rowIndex, realmGet$dateTime, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.dateTimeIndex, rowIndex, false);
                 }
                 String realmGet$duration = object.realmGet$duration();
                 if (realmGet$duration != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$duration, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.durationIndex, rowIndex, realmGet$duration, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.durationIndex, rowIndex, false);
                 }
                 String realmGet$transactionType = object.realmGet$transactionType();
                 if (realmGet$transactionType != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$transactionType, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.transactionTypeIndex, rowIndex, realmGet$transactionType, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.transactionTypeIndex, rowIndex, false);
                 }
                 String realmGet$communicationType = object.realmGet$communicationType();
                 if (realmGet$communicationType != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$communicationType, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.communicationTypeIndex, rowIndex, realmGet$communicationType, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.s, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.communicationTypeIndex, rowIndex, false);
                 }
                 String realmGet$serverResponse = object.realmGet$serverResponse();
                 if (realmGet$serverResponse != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.t, rowIndex, realmGet$serverResponse, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.serverResponseIndex, rowIndex, realmGet$serverResponse, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.t, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.serverResponseIndex, rowIndex, false);
                 }
                 String realmGet$simNumber = object.realmGet$simNumber();
                 if (realmGet$simNumber != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$simNumber, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.simNumberIndex, rowIndex, realmGet$simNumber, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.simNumberIndex, rowIndex, false);
                 }
                 String realmGet$jobType = object.realmGet$jobType();
                 if (realmGet$jobType != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$jobType, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.jobTypeIndex, rowIndex, realmGet$jobType, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.v, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.jobTypeIndex, rowIndex, false);
                 }
                 String realmGet$imeiNumber = object.realmGet$imeiNumber();
                 if (realmGet$imeiNumber != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$imeiNumber, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.imeiNumberIndex, rowIndex, realmGet$imeiNumber, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.w, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.imeiNumberIndex, rowIndex, false);
                 }
                 String realmGet$mobileNumber = object.realmGet$mobileNumber();
                 if (realmGet$mobileNumber != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.x, rowIndex, realmGet$mobileNumber, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.mobileNumberIndex, rowIndex, realmGet$mobileNumber, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.x, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.mobileNumberIndex, rowIndex, false);
                 }
                 String realmGet$jobStatus = object.realmGet$jobStatus();
                 if (realmGet$jobStatus != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.y, rowIndex, realmGet$jobStatus, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.jobStatusIndex, rowIndex, realmGet$jobStatus, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.y, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.jobStatusIndex, rowIndex, false);
                 }
             }
         }
@@ -1723,27 +1723,27 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
         // realmObject it was given.
         Table table = realm.getTable(com.mivarel.modules.realm.schema.NegativeCommunicationLogs.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.e, newObject.realmGet$uniqueId());
-        builder.addInteger(columnInfo.f, newObject.realmGet$id());
-        builder.addInteger(columnInfo.g, newObject.realmGet$userId());
-        builder.addInteger(columnInfo.h, newObject.realmGet$companyId());
-        builder.addInteger(columnInfo.i, newObject.realmGet$hubId());
-        builder.addInteger(columnInfo.j, newObject.realmGet$cityId());
-        builder.addInteger(columnInfo.k, newObject.realmGet$jobTransactionId());
-        builder.addString(columnInfo.l, newObject.realmGet$referenceNumber());
-        builder.addString(columnInfo.m, newObject.realmGet$runsheetNumber());
-        builder.addString(columnInfo.n, newObject.realmGet$contact());
-        builder.addString(columnInfo.o, newObject.realmGet$smsBody());
-        builder.addString(columnInfo.p, newObject.realmGet$dateTime());
-        builder.addString(columnInfo.q, newObject.realmGet$duration());
-        builder.addString(columnInfo.r, newObject.realmGet$transactionType());
-        builder.addString(columnInfo.s, newObject.realmGet$communicationType());
-        builder.addString(columnInfo.t, newObject.realmGet$serverResponse());
-        builder.addString(columnInfo.u, newObject.realmGet$simNumber());
-        builder.addString(columnInfo.v, newObject.realmGet$jobType());
-        builder.addString(columnInfo.w, newObject.realmGet$imeiNumber());
-        builder.addString(columnInfo.x, newObject.realmGet$mobileNumber());
-        builder.addString(columnInfo.y, newObject.realmGet$jobStatus());
+        builder.addInteger(columnInfo.uniqueIdIndex, newObject.realmGet$uniqueId());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.userIdIndex, newObject.realmGet$userId());
+        builder.addInteger(columnInfo.companyIdIndex, newObject.realmGet$companyId());
+        builder.addInteger(columnInfo.hubIdIndex, newObject.realmGet$hubId());
+        builder.addInteger(columnInfo.cityIdIndex, newObject.realmGet$cityId());
+        builder.addInteger(columnInfo.jobTransactionIdIndex, newObject.realmGet$jobTransactionId());
+        builder.addString(columnInfo.referenceNumberIndex, newObject.realmGet$referenceNumber());
+        builder.addString(columnInfo.runsheetNumberIndex, newObject.realmGet$runsheetNumber());
+        builder.addString(columnInfo.contactIndex, newObject.realmGet$contact());
+        builder.addString(columnInfo.smsBodyIndex, newObject.realmGet$smsBody());
+        builder.addString(columnInfo.dateTimeIndex, newObject.realmGet$dateTime());
+        builder.addString(columnInfo.durationIndex, newObject.realmGet$duration());
+        builder.addString(columnInfo.transactionTypeIndex, newObject.realmGet$transactionType());
+        builder.addString(columnInfo.communicationTypeIndex, newObject.realmGet$communicationType());
+        builder.addString(columnInfo.serverResponseIndex, newObject.realmGet$serverResponse());
+        builder.addString(columnInfo.simNumberIndex, newObject.realmGet$simNumber());
+        builder.addString(columnInfo.jobTypeIndex, newObject.realmGet$jobType());
+        builder.addString(columnInfo.imeiNumberIndex, newObject.realmGet$imeiNumber());
+        builder.addString(columnInfo.mobileNumberIndex, newObject.realmGet$mobileNumber());
+        builder.addString(columnInfo.jobStatusIndex, newObject.realmGet$jobStatus());
         builder.updateExistingTopLevelObject();
         return realmObject;
     }

@@ -30,14 +30,14 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
      * given to super matches the two lookups below.
      */
     public static final class OrderBroadcastRejectReasonsColumnInfo extends io.realm.internal.ColumnInfo {
-        public long e;
-        public long f;
+        public long reasonIdIndex;
+        public long reasonIndex;
 
         public OrderBroadcastRejectReasonsColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_ORDER_BROADCAST_REJECT_REASONS");
-            this.e = addColumnDetails("reasonId", "reasonId", objectSchemaInfo);
-            this.f = addColumnDetails("reason", "reason", objectSchemaInfo);
+            this.reasonIdIndex = addColumnDetails("reasonId", "reasonId", objectSchemaInfo);
+            this.reasonIndex = addColumnDetails("reason", "reason", objectSchemaInfo);
         }
 
         /**
@@ -58,8 +58,8 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
         public final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final OrderBroadcastRejectReasonsColumnInfo src = (OrderBroadcastRejectReasonsColumnInfo) rawSrc;
             final OrderBroadcastRejectReasonsColumnInfo dst = (OrderBroadcastRejectReasonsColumnInfo) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
+            dst.reasonIdIndex = src.reasonIdIndex;
+            dst.reasonIndex = src.reasonIndex;
         }
     }
 
@@ -103,10 +103,10 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
         b.getRealm$realm().checkIfValid();
         // Null is checked first because the long read below cannot represent it; without the check
         // a null column would read as 0.
-        if (b.getRow$realm().isNull(a.e)) {
+        if (b.getRow$realm().isNull(a.reasonIdIndex)) {
             return null;
         }
-        return (long) b.getRow$realm().getLong(a.e);
+        return (long) b.getRow$realm().getLong(a.reasonIdIndex);
     }
 
     @Override
@@ -119,17 +119,17 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
             }
             final io.realm.internal.Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.e, row.getObjectKey(), true);
+                row.getTable().setNull(a.reasonIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(a.e, row.getObjectKey(), value, true);
+                row.getTable().setLong(a.reasonIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.e);
+            b.getRow$realm().setNull(a.reasonIdIndex);
         } else {
-            b.getRow$realm().setLong(a.e, value);
+            b.getRow$realm().setLong(a.reasonIdIndex, value);
         }
     }
 
@@ -137,7 +137,7 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
     @SuppressWarnings("cast")
     public String realmGet$reason() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.f);
+        return b.getRow$realm().getString(a.reasonIndex);
     }
 
     @Override
@@ -149,17 +149,17 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
             }
             final io.realm.internal.Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.f, row.getObjectKey(), true);
+                row.getTable().setNull(a.reasonIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.f, row.getObjectKey(), value, true);
+                row.getTable().setString(a.reasonIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.f);
+            b.getRow$realm().setNull(a.reasonIndex);
         } else {
-            b.getRow$realm().setString(a.f, value);
+            b.getRow$realm().setString(a.reasonIndex, value);
         }
     }
 
@@ -289,8 +289,8 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
         } else {
             Table table = realm.getTable(OrderBroadcastRejectReasons.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.addInteger(columnInfo.e, newObject.realmGet$reasonId());
-            builder.addString(columnInfo.f, newObject.realmGet$reason());
+            builder.addInteger(columnInfo.reasonIdIndex, newObject.realmGet$reasonId());
+            builder.addString(columnInfo.reasonIndex, newObject.realmGet$reason());
             com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
             cache.put(newObject, realmObject);
             return realmObject;
@@ -317,11 +317,11 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
         cache.put(object, rowIndex);
         Long reasonIdValue = object.realmGet$reasonId();
         if (reasonIdValue != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, reasonIdValue, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.reasonIdIndex, rowIndex, reasonIdValue, false);
         }
         String reasonValue = object.realmGet$reason();
         if (reasonValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, reasonValue, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.reasonIndex, rowIndex, reasonValue, false);
         }
         return rowIndex;
     }
@@ -351,11 +351,11 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
                 cache.put(object, rowIndex);
                 Long reasonIdValue = object.realmGet$reasonId();
                 if (reasonIdValue != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, reasonIdValue, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.reasonIdIndex, rowIndex, reasonIdValue, false);
                 }
                 String reasonValue = object.realmGet$reason();
                 if (reasonValue != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, reasonValue, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.reasonIndex, rowIndex, reasonValue, false);
                 }
             }
         }
@@ -381,15 +381,15 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
         cache.put(object, rowIndex);
         Long reasonIdValue = object.realmGet$reasonId();
         if (reasonIdValue != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, reasonIdValue, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.reasonIdIndex, rowIndex, reasonIdValue, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.reasonIdIndex, rowIndex, false);
         }
         String reasonValue = object.realmGet$reason();
         if (reasonValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, reasonValue, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.reasonIndex, rowIndex, reasonValue, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.reasonIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -418,15 +418,15 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
                 cache.put(object, rowIndex);
                 Long reasonIdValue = object.realmGet$reasonId();
                 if (reasonIdValue != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, reasonIdValue, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.reasonIdIndex, rowIndex, reasonIdValue, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.reasonIdIndex, rowIndex, false);
                 }
                 String reasonValue = object.realmGet$reason();
                 if (reasonValue != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, reasonValue, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.reasonIndex, rowIndex, reasonValue, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.reasonIndex, rowIndex, false);
                 }
             }
         }

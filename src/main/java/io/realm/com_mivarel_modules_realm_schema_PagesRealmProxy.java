@@ -43,38 +43,38 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
     @SuppressWarnings("unused")
     public static final class PagesColumnInfo extends ColumnInfo {
         // Column keys, one per persisted field
-        public long e; // id
-        public long f; // additionalParams
-        public long g; // companyId
-        public long h; // groupName
-        public long i; // icon
-        public long j; // jobMasterIds
-        public long k; // manualSelection
-        public long l; // menuLocation
-        public long m; // name
-        public long n; // processMasterCode
-        public long o; // screenTypeId
-        public long p; // sequenceNumber
-        public long q; // userType
+        public long idIndex;
+        public long additionalParamsIndex;
+        public long companyIdIndex;
+        public long groupNameIndex;
+        public long iconIndex;
+        public long jobMasterIdsIndex;
+        public long manualSelectionIndex;
+        public long menuLocationIndex;
+        public long nameIndex;
+        public long processMasterCodeIndex;
+        public long screenTypeIdIndex;
+        public long sequenceNumberIndex;
+        public long userTypeIndex;
 
         public PagesColumnInfo(OsSchemaInfo schemaInfo) {
             super(13);
             // Keys are looked up by name in "TABLE_PAGES", so renaming a field here means the
             // schema built in g() must change too.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_PAGES");
-            this.e = addColumnDetails("id", "id", objectSchemaInfo);
-            this.f = addColumnDetails("additionalParams", "additionalParams", objectSchemaInfo);
-            this.g = addColumnDetails("companyId", "companyId", objectSchemaInfo);
-            this.h = addColumnDetails("groupName", "groupName", objectSchemaInfo);
-            this.i = addColumnDetails("icon", "icon", objectSchemaInfo);
-            this.j = addColumnDetails("jobMasterIds", "jobMasterIds", objectSchemaInfo);
-            this.k = addColumnDetails("manualSelection", "manualSelection", objectSchemaInfo);
-            this.l = addColumnDetails("menuLocation", "menuLocation", objectSchemaInfo);
-            this.m = addColumnDetails("name", "name", objectSchemaInfo);
-            this.n = addColumnDetails("processMasterCode", "processMasterCode", objectSchemaInfo);
-            this.o = addColumnDetails("screenTypeId", "screenTypeId", objectSchemaInfo);
-            this.p = addColumnDetails("sequenceNumber", "sequenceNumber", objectSchemaInfo);
-            this.q = addColumnDetails("userType", "userType", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.additionalParamsIndex = addColumnDetails("additionalParams", "additionalParams", objectSchemaInfo);
+            this.companyIdIndex = addColumnDetails("companyId", "companyId", objectSchemaInfo);
+            this.groupNameIndex = addColumnDetails("groupName", "groupName", objectSchemaInfo);
+            this.iconIndex = addColumnDetails("icon", "icon", objectSchemaInfo);
+            this.jobMasterIdsIndex = addColumnDetails("jobMasterIds", "jobMasterIds", objectSchemaInfo);
+            this.manualSelectionIndex = addColumnDetails("manualSelection", "manualSelection", objectSchemaInfo);
+            this.menuLocationIndex = addColumnDetails("menuLocation", "menuLocation", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.processMasterCodeIndex = addColumnDetails("processMasterCode", "processMasterCode", objectSchemaInfo);
+            this.screenTypeIdIndex = addColumnDetails("screenTypeId", "screenTypeId", objectSchemaInfo);
+            this.sequenceNumberIndex = addColumnDetails("sequenceNumber", "sequenceNumber", objectSchemaInfo);
+            this.userTypeIndex = addColumnDetails("userType", "userType", objectSchemaInfo);
         }
 
         /**
@@ -97,19 +97,19 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
             // Both arguments must be PagesColumnInfo, or these casts throw ClassCastException.
             final PagesColumnInfo src = (PagesColumnInfo) rawSrc;
             final PagesColumnInfo dst = (PagesColumnInfo) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.j = src.j;
-            dst.k = src.k;
-            dst.l = src.l;
-            dst.m = src.m;
-            dst.n = src.n;
-            dst.o = src.o;
-            dst.p = src.p;
-            dst.q = src.q;
+            dst.idIndex = src.idIndex;
+            dst.additionalParamsIndex = src.additionalParamsIndex;
+            dst.companyIdIndex = src.companyIdIndex;
+            dst.groupNameIndex = src.groupNameIndex;
+            dst.iconIndex = src.iconIndex;
+            dst.jobMasterIdsIndex = src.jobMasterIdsIndex;
+            dst.manualSelectionIndex = src.manualSelectionIndex;
+            dst.menuLocationIndex = src.menuLocationIndex;
+            dst.nameIndex = src.nameIndex;
+            dst.processMasterCodeIndex = src.processMasterCodeIndex;
+            dst.screenTypeIdIndex = src.screenTypeIdIndex;
+            dst.sequenceNumberIndex = src.sequenceNumberIndex;
+            dst.userTypeIndex = src.userTypeIndex;
         }
     }
 
@@ -148,7 +148,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
     @SuppressWarnings("cast")
     public long realmGet$id() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.e);
+        return (long) b.getRow$realm().getLong(a.idIndex);
     }
 
     @Override
@@ -165,7 +165,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
     @SuppressWarnings("cast")
     public String realmGet$additionalParams() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.f);
+        return (java.lang.String) b.getRow$realm().getString(a.additionalParamsIndex);
     }
 
     @Override
@@ -178,17 +178,17 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
             // Nullable field: null is stored as a null value in both branches rather than
             // rejected.
             if (value == null) {
-                row.getTable().setNull(a.f, row.getObjectKey(), true);
+                row.getTable().setNull(a.additionalParamsIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.f, row.getObjectKey(), value, true);
+            row.getTable().setString(a.additionalParamsIndex, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a.f);
+                b.getRow$realm().setNull(a.additionalParamsIndex);
                 return;
             }
-            b.getRow$realm().setString(a.f, value);
+            b.getRow$realm().setString(a.additionalParamsIndex, value);
         }
     }
 
@@ -198,10 +198,10 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
         b.getRealm$realm().checkIfValid();
         // companyId is the only nullable integer column, so this getter returns a Long that may be
         // null, unlike the other integer getters.
-        if (b.getRow$realm().isNull(a.g)) {
+        if (b.getRow$realm().isNull(a.companyIdIndex)) {
             return null;
         }
-        return (long) b.getRow$realm().getLong(a.g);
+        return (long) b.getRow$realm().getLong(a.companyIdIndex);
     }
 
     @Override
@@ -212,17 +212,17 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
             }
             final io.realm.internal.Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.g, row.getObjectKey(), true);
+                row.getTable().setNull(a.companyIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.g, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.companyIdIndex, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a.g);
+                b.getRow$realm().setNull(a.companyIdIndex);
                 return;
             }
-            b.getRow$realm().setLong(a.g, (long) value);
+            b.getRow$realm().setLong(a.companyIdIndex, (long) value);
         }
     }
 
@@ -230,7 +230,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
     @SuppressWarnings("cast")
     public String realmGet$groupName() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.h);
+        return (java.lang.String) b.getRow$realm().getString(a.groupNameIndex);
     }
 
     @Override
@@ -241,17 +241,17 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
             }
             final io.realm.internal.Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.h, row.getObjectKey(), true);
+                row.getTable().setNull(a.groupNameIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.h, row.getObjectKey(), value, true);
+            row.getTable().setString(a.groupNameIndex, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a.h);
+                b.getRow$realm().setNull(a.groupNameIndex);
                 return;
             }
-            b.getRow$realm().setString(a.h, value);
+            b.getRow$realm().setString(a.groupNameIndex, value);
         }
     }
 
@@ -259,7 +259,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
     @SuppressWarnings("cast")
     public String realmGet$icon() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.i);
+        return (java.lang.String) b.getRow$realm().getString(a.iconIndex);
     }
 
     @Override
@@ -273,13 +273,13 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'icon' to null.");
             }
-            row.getTable().setString(a.i, row.getObjectKey(), value, true);
+            row.getTable().setString(a.iconIndex, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'icon' to null.");
             }
-            b.getRow$realm().setString(a.i, value);
+            b.getRow$realm().setString(a.iconIndex, value);
         }
     }
 
@@ -287,7 +287,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
     @SuppressWarnings("cast")
     public String realmGet$jobMasterIds() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.j);
+        return (java.lang.String) b.getRow$realm().getString(a.jobMasterIdsIndex);
     }
 
     @Override
@@ -298,17 +298,17 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
             }
             final io.realm.internal.Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.j, row.getObjectKey(), true);
+                row.getTable().setNull(a.jobMasterIdsIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.j, row.getObjectKey(), value, true);
+            row.getTable().setString(a.jobMasterIdsIndex, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a.j);
+                b.getRow$realm().setNull(a.jobMasterIdsIndex);
                 return;
             }
-            b.getRow$realm().setString(a.j, value);
+            b.getRow$realm().setString(a.jobMasterIdsIndex, value);
         }
     }
 
@@ -316,7 +316,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
     @SuppressWarnings("cast")
     public boolean realmGet$manualSelection() {
         b.getRealm$realm().checkIfValid();
-        return (boolean) b.getRow$realm().getBoolean(a.k);
+        return (boolean) b.getRow$realm().getBoolean(a.manualSelectionIndex);
     }
 
     @Override
@@ -326,10 +326,10 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
                 return;
             }
             final io.realm.internal.Row row = b.getRow$realm();
-            row.getTable().setBoolean(a.k, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(a.manualSelectionIndex, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
-            b.getRow$realm().setBoolean(a.k, value);
+            b.getRow$realm().setBoolean(a.manualSelectionIndex, value);
         }
     }
 
@@ -337,7 +337,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
     @SuppressWarnings("cast")
     public String realmGet$menuLocation() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.l);
+        return (java.lang.String) b.getRow$realm().getString(a.menuLocationIndex);
     }
 
     @Override
@@ -350,13 +350,13 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'menuLocation' to null.");
             }
-            row.getTable().setString(a.l, row.getObjectKey(), value, true);
+            row.getTable().setString(a.menuLocationIndex, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'menuLocation' to null.");
             }
-            b.getRow$realm().setString(a.l, value);
+            b.getRow$realm().setString(a.menuLocationIndex, value);
         }
     }
 
@@ -364,7 +364,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
     @SuppressWarnings("cast")
     public String realmGet$name() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.m);
+        return (java.lang.String) b.getRow$realm().getString(a.nameIndex);
     }
 
     @Override
@@ -377,13 +377,13 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            row.getTable().setString(a.m, row.getObjectKey(), value, true);
+            row.getTable().setString(a.nameIndex, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            b.getRow$realm().setString(a.m, value);
+            b.getRow$realm().setString(a.nameIndex, value);
         }
     }
 
@@ -391,7 +391,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
     @SuppressWarnings("cast")
     public String realmGet$processMasterCode() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.n);
+        return (java.lang.String) b.getRow$realm().getString(a.processMasterCodeIndex);
     }
 
     @Override
@@ -402,17 +402,17 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
             }
             final io.realm.internal.Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.n, row.getObjectKey(), true);
+                row.getTable().setNull(a.processMasterCodeIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.n, row.getObjectKey(), value, true);
+            row.getTable().setString(a.processMasterCodeIndex, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a.n);
+                b.getRow$realm().setNull(a.processMasterCodeIndex);
                 return;
             }
-            b.getRow$realm().setString(a.n, value);
+            b.getRow$realm().setString(a.processMasterCodeIndex, value);
         }
     }
 
@@ -420,7 +420,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
     @SuppressWarnings("cast")
     public long realmGet$screenTypeId() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.o);
+        return (long) b.getRow$realm().getLong(a.screenTypeIdIndex);
     }
 
     @Override
@@ -430,10 +430,10 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
                 return;
             }
             final io.realm.internal.Row row = b.getRow$realm();
-            row.getTable().setLong(a.o, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.screenTypeIdIndex, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
-            b.getRow$realm().setLong(a.o, value);
+            b.getRow$realm().setLong(a.screenTypeIdIndex, value);
         }
     }
 
@@ -441,7 +441,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
     @SuppressWarnings("cast")
     public long realmGet$sequenceNumber() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.p);
+        return (long) b.getRow$realm().getLong(a.sequenceNumberIndex);
     }
 
     @Override
@@ -451,10 +451,10 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
                 return;
             }
             final io.realm.internal.Row row = b.getRow$realm();
-            row.getTable().setLong(a.p, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.sequenceNumberIndex, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
-            b.getRow$realm().setLong(a.p, value);
+            b.getRow$realm().setLong(a.sequenceNumberIndex, value);
         }
     }
 
@@ -462,7 +462,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
     @SuppressWarnings("cast")
     public long realmGet$userType() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.q);
+        return (long) b.getRow$realm().getLong(a.userTypeIndex);
     }
 
     @Override
@@ -472,10 +472,10 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
                 return;
             }
             final io.realm.internal.Row row = b.getRow$realm();
-            row.getTable().setLong(a.q, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.userTypeIndex, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
-            b.getRow$realm().setLong(a.q, value);
+            b.getRow$realm().setLong(a.userTypeIndex, value);
         }
     }
 
@@ -531,7 +531,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
             // schema.
             Table table = realm.getTable(Pages.class);
             PagesColumnInfo columnInfo = (PagesColumnInfo) realm.getSchema().getColumnInfo(Pages.class);
-            long pkColumnIndex = columnInfo.e;
+            long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = -1L;
             // isNull is also true when the key is missing, so a missing or null id skips the
             // lookup and update can never match a row for it.
@@ -816,7 +816,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
         io.realm.com_mivarel_modules_realm_schema_PagesRealmProxy realmObject = null;
         if (update) {
             Table table = realm.getTable(Pages.class);
-            long pkColumnIndex = columnInfo.e;
+            long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
             if (rowIndex != -1L) {
                 try {
@@ -854,19 +854,19 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.e, newObject.realmGet$id());
-        builder.addString(columnInfo.f, newObject.realmGet$additionalParams());
-        builder.addInteger(columnInfo.g, newObject.realmGet$companyId());
-        builder.addString(columnInfo.h, newObject.realmGet$groupName());
-        builder.addString(columnInfo.i, newObject.realmGet$icon());
-        builder.addString(columnInfo.j, newObject.realmGet$jobMasterIds());
-        builder.addBoolean(columnInfo.k, newObject.realmGet$manualSelection());
-        builder.addString(columnInfo.l, newObject.realmGet$menuLocation());
-        builder.addString(columnInfo.m, newObject.realmGet$name());
-        builder.addString(columnInfo.n, newObject.realmGet$processMasterCode());
-        builder.addInteger(columnInfo.o, newObject.realmGet$screenTypeId());
-        builder.addInteger(columnInfo.p, newObject.realmGet$sequenceNumber());
-        builder.addInteger(columnInfo.q, newObject.realmGet$userType());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.additionalParamsIndex, newObject.realmGet$additionalParams());
+        builder.addInteger(columnInfo.companyIdIndex, newObject.realmGet$companyId());
+        builder.addString(columnInfo.groupNameIndex, newObject.realmGet$groupName());
+        builder.addString(columnInfo.iconIndex, newObject.realmGet$icon());
+        builder.addString(columnInfo.jobMasterIdsIndex, newObject.realmGet$jobMasterIds());
+        builder.addBoolean(columnInfo.manualSelectionIndex, newObject.realmGet$manualSelection());
+        builder.addString(columnInfo.menuLocationIndex, newObject.realmGet$menuLocation());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.processMasterCodeIndex, newObject.realmGet$processMasterCode());
+        builder.addInteger(columnInfo.screenTypeIdIndex, newObject.realmGet$screenTypeId());
+        builder.addInteger(columnInfo.sequenceNumberIndex, newObject.realmGet$sequenceNumber());
+        builder.addInteger(columnInfo.userTypeIndex, newObject.realmGet$userType());
 
         // Create the underlying object and cache it
         com_mivarel_modules_realm_schema_PagesRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
@@ -887,7 +887,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
         Table table = realm.getTable(Pages.class);
         long tableNativePtr = table.getNativePtr();
         PagesColumnInfo columnInfo = (PagesColumnInfo) realm.getSchema().getColumnInfo(Pages.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$id();
         // The id is a boxed long and so never null, which means the lookup always runs.
@@ -907,41 +907,41 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
         String realmGet$additionalParams = object.realmGet$additionalParams();
         // Null values are skipped, so a new row keeps the column default for that field.
         if (realmGet$additionalParams != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$additionalParams, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.additionalParamsIndex, rowIndex, realmGet$additionalParams, false);
         }
         Number realmGet$companyId = object.realmGet$companyId();
         if (realmGet$companyId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, realmGet$companyId.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, realmGet$companyId.longValue(), false);
         }
         String realmGet$groupName = object.realmGet$groupName();
         if (realmGet$groupName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$groupName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.groupNameIndex, rowIndex, realmGet$groupName, false);
         }
         String realmGet$icon = object.realmGet$icon();
         if (realmGet$icon != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$icon, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.iconIndex, rowIndex, realmGet$icon, false);
         }
         String realmGet$jobMasterIds = object.realmGet$jobMasterIds();
         if (realmGet$jobMasterIds != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$jobMasterIds, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.jobMasterIdsIndex, rowIndex, realmGet$jobMasterIds, false);
         }
         // Primitive fields can't be null and are always written.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$manualSelection(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.manualSelectionIndex, rowIndex, object.realmGet$manualSelection(), false);
         String realmGet$menuLocation = object.realmGet$menuLocation();
         if (realmGet$menuLocation != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$menuLocation, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.menuLocationIndex, rowIndex, realmGet$menuLocation, false);
         }
         String realmGet$name = object.realmGet$name();
         if (realmGet$name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
         String realmGet$processMasterCode = object.realmGet$processMasterCode();
         if (realmGet$processMasterCode != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$processMasterCode, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.processMasterCodeIndex, rowIndex, realmGet$processMasterCode, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.o, rowIndex, object.realmGet$screenTypeId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, object.realmGet$sequenceNumber(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.q, rowIndex, object.realmGet$userType(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.screenTypeIdIndex, rowIndex, object.realmGet$screenTypeId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.sequenceNumberIndex, rowIndex, object.realmGet$sequenceNumber(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.userTypeIndex, rowIndex, object.realmGet$userType(), false);
         return rowIndex;
     }
 
@@ -950,7 +950,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
         Table table = realm.getTable(Pages.class);
         long tableNativePtr = table.getNativePtr();
         PagesColumnInfo columnInfo = (PagesColumnInfo) realm.getSchema().getColumnInfo(Pages.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.idIndex;
         Pages object = null;
         while (objects.hasNext()) {
             object = (Pages) objects.next();
@@ -978,40 +978,40 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
             cache.put(object, rowIndex);
             String realmGet$additionalParams = object.realmGet$additionalParams();
             if (realmGet$additionalParams != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$additionalParams, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.additionalParamsIndex, rowIndex, realmGet$additionalParams, false);
             }
             Number realmGet$companyId = object.realmGet$companyId();
             if (realmGet$companyId != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, realmGet$companyId.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, realmGet$companyId.longValue(), false);
             }
             String realmGet$groupName = object.realmGet$groupName();
             if (realmGet$groupName != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$groupName, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.groupNameIndex, rowIndex, realmGet$groupName, false);
             }
             String realmGet$icon = object.realmGet$icon();
             if (realmGet$icon != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$icon, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.iconIndex, rowIndex, realmGet$icon, false);
             }
             String realmGet$jobMasterIds = object.realmGet$jobMasterIds();
             if (realmGet$jobMasterIds != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$jobMasterIds, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.jobMasterIdsIndex, rowIndex, realmGet$jobMasterIds, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$manualSelection(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.manualSelectionIndex, rowIndex, object.realmGet$manualSelection(), false);
             String realmGet$menuLocation = object.realmGet$menuLocation();
             if (realmGet$menuLocation != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$menuLocation, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.menuLocationIndex, rowIndex, realmGet$menuLocation, false);
             }
             String realmGet$name = object.realmGet$name();
             if (realmGet$name != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$name, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             }
             String realmGet$processMasterCode = object.realmGet$processMasterCode();
             if (realmGet$processMasterCode != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$processMasterCode, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.processMasterCodeIndex, rowIndex, realmGet$processMasterCode, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.o, rowIndex, object.realmGet$screenTypeId(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, object.realmGet$sequenceNumber(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.q, rowIndex, object.realmGet$userType(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.screenTypeIdIndex, rowIndex, object.realmGet$screenTypeId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.sequenceNumberIndex, rowIndex, object.realmGet$sequenceNumber(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.userTypeIndex, rowIndex, object.realmGet$userType(), false);
         }
     }
 
@@ -1024,7 +1024,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
         Table table = realm.getTable(Pages.class);
         long tableNativePtr = table.getNativePtr();
         PagesColumnInfo columnInfo = (PagesColumnInfo) realm.getSchema().getColumnInfo(Pages.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$id();
         if (primaryKeyValue != null) {
@@ -1039,56 +1039,56 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
         if (realmGet$additionalParams != null) {
             // Unlike l, a null value is written as null, so an existing row loses its previous
             // value for that field.
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$additionalParams, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.additionalParamsIndex, rowIndex, realmGet$additionalParams, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.additionalParamsIndex, rowIndex, false);
         }
         Number realmGet$companyId = object.realmGet$companyId();
         if (realmGet$companyId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, realmGet$companyId.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, realmGet$companyId.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.companyIdIndex, rowIndex, false);
         }
         String realmGet$groupName = object.realmGet$groupName();
         if (realmGet$groupName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$groupName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.groupNameIndex, rowIndex, realmGet$groupName, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.groupNameIndex, rowIndex, false);
         }
         String realmGet$icon = object.realmGet$icon();
         if (realmGet$icon != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$icon, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.iconIndex, rowIndex, realmGet$icon, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.iconIndex, rowIndex, false);
         }
         String realmGet$jobMasterIds = object.realmGet$jobMasterIds();
         if (realmGet$jobMasterIds != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$jobMasterIds, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.jobMasterIdsIndex, rowIndex, realmGet$jobMasterIds, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.jobMasterIdsIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$manualSelection(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.manualSelectionIndex, rowIndex, object.realmGet$manualSelection(), false);
         String realmGet$menuLocation = object.realmGet$menuLocation();
         if (realmGet$menuLocation != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$menuLocation, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.menuLocationIndex, rowIndex, realmGet$menuLocation, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.menuLocationIndex, rowIndex, false);
         }
         String realmGet$name = object.realmGet$name();
         if (realmGet$name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
         String realmGet$processMasterCode = object.realmGet$processMasterCode();
         if (realmGet$processMasterCode != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$processMasterCode, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.processMasterCodeIndex, rowIndex, realmGet$processMasterCode, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.processMasterCodeIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.o, rowIndex, object.realmGet$screenTypeId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, object.realmGet$sequenceNumber(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.q, rowIndex, object.realmGet$userType(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.screenTypeIdIndex, rowIndex, object.realmGet$screenTypeId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.sequenceNumberIndex, rowIndex, object.realmGet$sequenceNumber(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.userTypeIndex, rowIndex, object.realmGet$userType(), false);
         return rowIndex;
     }
 
@@ -1097,7 +1097,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
         Table table = realm.getTable(Pages.class);
         long tableNativePtr = table.getNativePtr();
         PagesColumnInfo columnInfo = (PagesColumnInfo) realm.getSchema().getColumnInfo(Pages.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.idIndex;
         Pages object = null;
         while (objects.hasNext()) {
             object = (Pages) objects.next();
@@ -1122,56 +1122,56 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
             cache.put(object, rowIndex);
             String realmGet$additionalParams = object.realmGet$additionalParams();
             if (realmGet$additionalParams != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$additionalParams, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.additionalParamsIndex, rowIndex, realmGet$additionalParams, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.additionalParamsIndex, rowIndex, false);
             }
             Number realmGet$companyId = object.realmGet$companyId();
             if (realmGet$companyId != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, realmGet$companyId.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, realmGet$companyId.longValue(), false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.companyIdIndex, rowIndex, false);
             }
             String realmGet$groupName = object.realmGet$groupName();
             if (realmGet$groupName != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$groupName, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.groupNameIndex, rowIndex, realmGet$groupName, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.groupNameIndex, rowIndex, false);
             }
             String realmGet$icon = object.realmGet$icon();
             if (realmGet$icon != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$icon, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.iconIndex, rowIndex, realmGet$icon, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.iconIndex, rowIndex, false);
             }
             String realmGet$jobMasterIds = object.realmGet$jobMasterIds();
             if (realmGet$jobMasterIds != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$jobMasterIds, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.jobMasterIdsIndex, rowIndex, realmGet$jobMasterIds, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.jobMasterIdsIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, object.realmGet$manualSelection(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.manualSelectionIndex, rowIndex, object.realmGet$manualSelection(), false);
             String realmGet$menuLocation = object.realmGet$menuLocation();
             if (realmGet$menuLocation != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$menuLocation, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.menuLocationIndex, rowIndex, realmGet$menuLocation, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.menuLocationIndex, rowIndex, false);
             }
             String realmGet$name = object.realmGet$name();
             if (realmGet$name != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$name, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
             String realmGet$processMasterCode = object.realmGet$processMasterCode();
             if (realmGet$processMasterCode != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$processMasterCode, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.processMasterCodeIndex, rowIndex, realmGet$processMasterCode, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.processMasterCodeIndex, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.o, rowIndex, object.realmGet$screenTypeId(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, object.realmGet$sequenceNumber(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.q, rowIndex, object.realmGet$userType(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.screenTypeIdIndex, rowIndex, object.realmGet$screenTypeId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.sequenceNumberIndex, rowIndex, object.realmGet$sequenceNumber(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.userTypeIndex, rowIndex, object.realmGet$userType(), false);
         }
     }
 
@@ -1228,19 +1228,19 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // The id is written along with the other fields, and nulls are included, so nullable
         // fields may be cleared.
-        builder.addInteger(columnInfo.e, realmObjectSource.realmGet$id());
-        builder.addString(columnInfo.f, realmObjectSource.realmGet$additionalParams());
-        builder.addInteger(columnInfo.g, realmObjectSource.realmGet$companyId());
-        builder.addString(columnInfo.h, realmObjectSource.realmGet$groupName());
-        builder.addString(columnInfo.i, realmObjectSource.realmGet$icon());
-        builder.addString(columnInfo.j, realmObjectSource.realmGet$jobMasterIds());
-        builder.addBoolean(columnInfo.k, realmObjectSource.realmGet$manualSelection());
-        builder.addString(columnInfo.l, realmObjectSource.realmGet$menuLocation());
-        builder.addString(columnInfo.m, realmObjectSource.realmGet$name());
-        builder.addString(columnInfo.n, realmObjectSource.realmGet$processMasterCode());
-        builder.addInteger(columnInfo.o, realmObjectSource.realmGet$screenTypeId());
-        builder.addInteger(columnInfo.p, realmObjectSource.realmGet$sequenceNumber());
-        builder.addInteger(columnInfo.q, realmObjectSource.realmGet$userType());
+        builder.addInteger(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.addString(columnInfo.additionalParamsIndex, realmObjectSource.realmGet$additionalParams());
+        builder.addInteger(columnInfo.companyIdIndex, realmObjectSource.realmGet$companyId());
+        builder.addString(columnInfo.groupNameIndex, realmObjectSource.realmGet$groupName());
+        builder.addString(columnInfo.iconIndex, realmObjectSource.realmGet$icon());
+        builder.addString(columnInfo.jobMasterIdsIndex, realmObjectSource.realmGet$jobMasterIds());
+        builder.addBoolean(columnInfo.manualSelectionIndex, realmObjectSource.realmGet$manualSelection());
+        builder.addString(columnInfo.menuLocationIndex, realmObjectSource.realmGet$menuLocation());
+        builder.addString(columnInfo.nameIndex, realmObjectSource.realmGet$name());
+        builder.addString(columnInfo.processMasterCodeIndex, realmObjectSource.realmGet$processMasterCode());
+        builder.addInteger(columnInfo.screenTypeIdIndex, realmObjectSource.realmGet$screenTypeId());
+        builder.addInteger(columnInfo.sequenceNumberIndex, realmObjectSource.realmGet$sequenceNumber());
+        builder.addInteger(columnInfo.userTypeIndex, realmObjectSource.realmGet$userType());
         // Writes into the row that d found for this id. No new proxy is made, and the proxy passed
         // in is returned.
         builder.updateExistingTopLevelObject();

@@ -59,7 +59,7 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
     @Override
     public String realmGet$callDate() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.e);
+        return b.getRow$realm().getString(a.callDateIndex);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
     @Override
     public String realmGet$phoneNumber() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.f);
+        return b.getRow$realm().getString(a.phoneNumberIndex);
     }
 
     @Override
@@ -91,14 +91,14 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'phoneNumber' to null.");
             } else {
-                row.getTable().setString(a.f, row.getObjectKey(), value, true);
+                row.getTable().setString(a.phoneNumberIndex, row.getObjectKey(), value, true);
             }
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'phoneNumber' to null.");
             } else {
-                b.getRow$realm().setString(a.f, value);
+                b.getRow$realm().setString(a.phoneNumberIndex, value);
             }
         }
     }
@@ -106,7 +106,7 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
     @Override
     public String realmGet$callType() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.g);
+        return b.getRow$realm().getString(a.callTypeIndex);
     }
 
     @Override
@@ -119,14 +119,14 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'callType' to null.");
             } else {
-                row.getTable().setString(a.g, row.getObjectKey(), value, true);
+                row.getTable().setString(a.callTypeIndex, row.getObjectKey(), value, true);
             }
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'callType' to null.");
             } else {
-                b.getRow$realm().setString(a.g, value);
+                b.getRow$realm().setString(a.callTypeIndex, value);
             }
         }
     }
@@ -134,7 +134,7 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
     @Override
     public String realmGet$callDuration() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.h);
+        return b.getRow$realm().getString(a.callDurationIndex);
     }
 
     @Override
@@ -146,16 +146,16 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
             final Row row = b.getRow$realm();
             // callDuration is optional, so null is written as a null value rather than rejected.
             if (value == null) {
-                row.getTable().setNull(a.h, row.getObjectKey(), true);
+                row.getTable().setNull(a.callDurationIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.h, row.getObjectKey(), value, true);
+                row.getTable().setString(a.callDurationIndex, row.getObjectKey(), value, true);
             }
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a.h);
+                b.getRow$realm().setNull(a.callDurationIndex);
             } else {
-                b.getRow$realm().setString(a.h, value);
+                b.getRow$realm().setString(a.callDurationIndex, value);
             }
         }
     }
@@ -164,10 +164,10 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
     public Date realmGet$callTimeStamp() {
         b.getRealm$realm().checkIfValid();
         // A null timestamp column is checked first and returned as a Java null.
-        if (b.getRow$realm().isNull(a.i)) {
+        if (b.getRow$realm().isNull(a.callTimeStampIndex)) {
             return null;
         }
-        return b.getRow$realm().getDate(a.i);
+        return b.getRow$realm().getDate(a.callTimeStampIndex);
     }
 
     @Override
@@ -178,16 +178,16 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.i, row.getObjectKey(), true);
+                row.getTable().setNull(a.callTimeStampIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setDate(a.i, row.getObjectKey(), value, true);
+                row.getTable().setDate(a.callTimeStampIndex, row.getObjectKey(), value, true);
             }
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a.i);
+                b.getRow$realm().setNull(a.callTimeStampIndex);
             } else {
-                b.getRow$realm().setDate(a.i, value);
+                b.getRow$realm().setDate(a.callTimeStampIndex, value);
             }
         }
     }
@@ -255,7 +255,7 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
         if (update) {
             final Table table = realm.getTable(RecentCallLog.class);
             final com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.RecentCallLogColumnInfo columnInfo = (com_mivarel_modules_realm_schema_RecentCallLogRealmProxy.RecentCallLogColumnInfo) realm.getSchema().getColumnInfo(RecentCallLog.class);
-            long pkColumnIndex = columnInfo.e;
+            long pkColumnIndex = columnInfo.callDateIndex;
             long rowIndex = Table.NO_MATCH;
             // A JSON null callDate skips the lookup, so the update flag has no effect and a new
             // object is made below.
@@ -418,7 +418,7 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
             com_mivarel_modules_realm_schema_RecentCallLogRealmProxy realmObject = null;
             if (update) {
                 Table table = realm.getTable(RecentCallLog.class);
-                long rowIndex = table.findFirstString(columnInfo.e, object.realmGet$callDate());
+                long rowIndex = table.findFirstString(columnInfo.callDateIndex, object.realmGet$callDate());
                 if (rowIndex != Table.NO_MATCH) {
                     try {
                         objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
@@ -452,11 +452,11 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
             // All five values go into one builder so the row is created with its key and fields in
             // a single step.
             OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(RecentCallLog.class), flags);
-            builder.addString(columnInfo.e, newObject.realmGet$callDate());
-            builder.addString(columnInfo.f, newObject.realmGet$phoneNumber());
-            builder.addString(columnInfo.g, newObject.realmGet$callType());
-            builder.addString(columnInfo.h, newObject.realmGet$callDuration());
-            builder.addDate(columnInfo.i, newObject.realmGet$callTimeStamp());
+            builder.addString(columnInfo.callDateIndex, newObject.realmGet$callDate());
+            builder.addString(columnInfo.phoneNumberIndex, newObject.realmGet$phoneNumber());
+            builder.addString(columnInfo.callTypeIndex, newObject.realmGet$callType());
+            builder.addString(columnInfo.callDurationIndex, newObject.realmGet$callDuration());
+            builder.addDate(columnInfo.callTimeStampIndex, newObject.realmGet$callTimeStamp());
 
             Row row = builder.createNewObject();
             com_mivarel_modules_realm_schema_RecentCallLogRealmProxy realmObjectCopy = newProxyInstance(realm, row);
@@ -482,7 +482,7 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
         Table table = realm.getTable(RecentCallLog.class);
         long tableNativePtr = table.getNativePtr();
         RecentCallLogColumnInfo columnInfo = (RecentCallLogColumnInfo) realm.getSchema().getColumnInfo(RecentCallLog.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.callDateIndex;
         String primaryKeyValue = object.realmGet$callDate();
         long rowIndex = Table.NO_MATCH;
         // A null key is never searched for and always goes to createRowWithPrimaryKey.
@@ -499,19 +499,19 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
         cache.put(object, rowIndex);
         String realmGet$phoneNumber = object.realmGet$phoneNumber();
         if (realmGet$phoneNumber != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$phoneNumber, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
         }
         String realmGet$callType = object.realmGet$callType();
         if (realmGet$callType != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$callType, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.callTypeIndex, rowIndex, realmGet$callType, false);
         }
         String realmGet$callDuration = object.realmGet$callDuration();
         if (realmGet$callDuration != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$callDuration, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.callDurationIndex, rowIndex, realmGet$callDuration, false);
         }
         Date realmGet$callTimeStamp = object.realmGet$callTimeStamp();
         if (realmGet$callTimeStamp != null) {
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.i, rowIndex, realmGet$callTimeStamp.getTime(), false);
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.callTimeStampIndex, rowIndex, realmGet$callTimeStamp.getTime(), false);
         }
         return rowIndex;
     }
@@ -520,7 +520,7 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
         Table table = realm.getTable(RecentCallLog.class);
         long tableNativePtr = table.getNativePtr();
         RecentCallLogColumnInfo columnInfo = (RecentCallLogColumnInfo) realm.getSchema().getColumnInfo(RecentCallLog.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.callDateIndex;
         RecentCallLog object = null;
         while (objects.hasNext()) {
             object = (RecentCallLog) objects.next();
@@ -548,19 +548,19 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
                 cache.put(object, rowIndex);
                 String realmGet$phoneNumber = object.realmGet$phoneNumber();
                 if (realmGet$phoneNumber != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$phoneNumber, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
                 }
                 String realmGet$callType = object.realmGet$callType();
                 if (realmGet$callType != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$callType, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.callTypeIndex, rowIndex, realmGet$callType, false);
                 }
                 String realmGet$callDuration = object.realmGet$callDuration();
                 if (realmGet$callDuration != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$callDuration, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.callDurationIndex, rowIndex, realmGet$callDuration, false);
                 }
                 Date realmGet$callTimeStamp = object.realmGet$callTimeStamp();
                 if (realmGet$callTimeStamp != null) {
-                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.i, rowIndex, realmGet$callTimeStamp.getTime(), false);
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.callTimeStampIndex, rowIndex, realmGet$callTimeStamp.getTime(), false);
                 }
             }
         }
@@ -579,7 +579,7 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
         Table table = realm.getTable(RecentCallLog.class);
         long tableNativePtr = table.getNativePtr();
         RecentCallLogColumnInfo columnInfo = (RecentCallLogColumnInfo) realm.getSchema().getColumnInfo(RecentCallLog.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.callDateIndex;
         String primaryKeyValue = object.realmGet$callDate();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null) {
@@ -591,27 +591,27 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
         cache.put(object, rowIndex);
         String realmGet$phoneNumber = object.realmGet$phoneNumber();
         if (realmGet$phoneNumber != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$phoneNumber, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, false);
         }
         String realmGet$callType = object.realmGet$callType();
         if (realmGet$callType != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$callType, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.callTypeIndex, rowIndex, realmGet$callType, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.callTypeIndex, rowIndex, false);
         }
         String realmGet$callDuration = object.realmGet$callDuration();
         if (realmGet$callDuration != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$callDuration, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.callDurationIndex, rowIndex, realmGet$callDuration, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.callDurationIndex, rowIndex, false);
         }
         Date realmGet$callTimeStamp = object.realmGet$callTimeStamp();
         if (realmGet$callTimeStamp != null) {
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.i, rowIndex, realmGet$callTimeStamp.getTime(), false);
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.callTimeStampIndex, rowIndex, realmGet$callTimeStamp.getTime(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.callTimeStampIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -620,7 +620,7 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
         Table table = realm.getTable(RecentCallLog.class);
         long tableNativePtr = table.getNativePtr();
         RecentCallLogColumnInfo columnInfo = (RecentCallLogColumnInfo) realm.getSchema().getColumnInfo(RecentCallLog.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.callDateIndex;
         RecentCallLog object = null;
         while (objects.hasNext()) {
             object = (RecentCallLog) objects.next();
@@ -642,27 +642,27 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
                 cache.put(object, rowIndex);
                 String realmGet$phoneNumber = object.realmGet$phoneNumber();
                 if (realmGet$phoneNumber != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$phoneNumber, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, false);
                 }
                 String realmGet$callType = object.realmGet$callType();
                 if (realmGet$callType != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$callType, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.callTypeIndex, rowIndex, realmGet$callType, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.callTypeIndex, rowIndex, false);
                 }
                 String realmGet$callDuration = object.realmGet$callDuration();
                 if (realmGet$callDuration != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$callDuration, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.callDurationIndex, rowIndex, realmGet$callDuration, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.callDurationIndex, rowIndex, false);
                 }
                 Date realmGet$callTimeStamp = object.realmGet$callTimeStamp();
                 if (realmGet$callTimeStamp != null) {
-                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.i, rowIndex, realmGet$callTimeStamp.getTime(), false);
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.callTimeStampIndex, rowIndex, realmGet$callTimeStamp.getTime(), false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.callTimeStampIndex, rowIndex, false);
                 }
             }
         }
@@ -716,11 +716,11 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
 
         // Add all non-"object reference" fields
         
-        builder.addString(columnInfo.e, newObject.realmGet$callDate());
-        builder.addString(columnInfo.f, newObject.realmGet$phoneNumber());
-        builder.addString(columnInfo.g, newObject.realmGet$callType());
-        builder.addString(columnInfo.h, newObject.realmGet$callDuration());
-        builder.addDate(columnInfo.i, newObject.realmGet$callTimeStamp());
+        builder.addString(columnInfo.callDateIndex, newObject.realmGet$callDate());
+        builder.addString(columnInfo.phoneNumberIndex, newObject.realmGet$phoneNumber());
+        builder.addString(columnInfo.callTypeIndex, newObject.realmGet$callType());
+        builder.addString(columnInfo.callDurationIndex, newObject.realmGet$callDuration());
+        builder.addDate(columnInfo.callTimeStampIndex, newObject.realmGet$callTimeStamp());
 
         builder.updateExistingTopLevelObject();
         return realmObject;
@@ -810,11 +810,11 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
     }
 
     public static final class RecentCallLogColumnInfo extends ColumnInfo {
-        public long e;
-        public long f;
-        public long g;
-        public long h;
-        public long i;
+        public long callDateIndex;
+        public long phoneNumberIndex;
+        public long callTypeIndex;
+        public long callDurationIndex;
+        public long callTimeStampIndex;
 
         
         public RecentCallLogColumnInfo(OsSchemaInfo schemaInfo) {
@@ -823,11 +823,11 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
             // "RecentCallLog".
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo(ClassNameHelper.INTERNAL_CLASS_NAME);
             // e holds the callDate column, which every lookup here uses as the primary key column.
-            this.e = addColumnDetails("callDate", "callDate", objectSchemaInfo);
-            this.f = addColumnDetails("phoneNumber", "phoneNumber", objectSchemaInfo);
-            this.g = addColumnDetails("callType", "callType", objectSchemaInfo);
-            this.h = addColumnDetails("callDuration", "callDuration", objectSchemaInfo);
-            this.i = addColumnDetails("callTimeStamp", "callTimeStamp", objectSchemaInfo);
+            this.callDateIndex = addColumnDetails("callDate", "callDate", objectSchemaInfo);
+            this.phoneNumberIndex = addColumnDetails("phoneNumber", "phoneNumber", objectSchemaInfo);
+            this.callTypeIndex = addColumnDetails("callType", "callType", objectSchemaInfo);
+            this.callDurationIndex = addColumnDetails("callDuration", "callDuration", objectSchemaInfo);
+            this.callTimeStampIndex = addColumnDetails("callTimeStamp", "callTimeStamp", objectSchemaInfo);
         }
 
         /**
@@ -852,11 +852,11 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final RecentCallLogColumnInfo src = (RecentCallLogColumnInfo) rawSrc;
             final RecentCallLogColumnInfo dst = (RecentCallLogColumnInfo) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
+            dst.callDateIndex = src.callDateIndex;
+            dst.phoneNumberIndex = src.phoneNumberIndex;
+            dst.callTypeIndex = src.callTypeIndex;
+            dst.callDurationIndex = src.callDurationIndex;
+            dst.callTimeStampIndex = src.callTimeStampIndex;
         }
     }
 

@@ -29,22 +29,22 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
 
     // Column keys of the RouteBroadcast table, one per field.
     public static final class RouteBroadcastColumnInfo extends ColumnInfo {
-        public long e; // id
-        public long f; // estimatedDistance
-        public long g; // estimatedDuration
-        public long h; // totalStops
-        public long i; // routName
-        public long j; // routBroadcastedForDatetime
-        public long k; // heaviestWeight
-        public long l; // estimatedRoutRate
-        public long m; // status
-        public long n; // routExpiryTime
-        public long o; // createdAt
-        public long p; // routStartTime
-        public long q; // routEndTime
-        public long r; // firstStopAddress
-        public long s; // firstStopLat
-        public long t; // firstStopLng
+        public long idIndex;
+        public long estimatedDistanceIndex;
+        public long estimatedDurationIndex;
+        public long totalStopsIndex;
+        public long routNameIndex;
+        public long routBroadcastedForDatetimeIndex;
+        public long heaviestWeightIndex;
+        public long estimatedRoutRateIndex;
+        public long statusIndex;
+        public long routExpiryTimeIndex;
+        public long createdAtIndex;
+        public long routStartTimeIndex;
+        public long routEndTimeIndex;
+        public long firstStopAddressIndex;
+        public long firstStopLatIndex;
+        public long firstStopLngIndex;
 
         /**
          * Each key is looked up by name in the TABLE_ROUTE_BROADCAST schema. The 16 passed to
@@ -54,22 +54,22 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
             super(16);
             // This name must equal ClassNameHelper.INTERNAL_CLASS_NAME, the value of k() and the internal name used in g().
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_ROUTE_BROADCAST");
-            this.e = addColumnDetails("id", "id", objectSchemaInfo);
-            this.f = addColumnDetails("estimatedDistance", "estimatedDistance", objectSchemaInfo);
-            this.g = addColumnDetails("estimatedDuration", "estimatedDuration", objectSchemaInfo);
-            this.h = addColumnDetails("totalStops", "totalStops", objectSchemaInfo);
-            this.i = addColumnDetails("routName", "routName", objectSchemaInfo);
-            this.j = addColumnDetails("routBroadcastedForDatetime", "routBroadcastedForDatetime", objectSchemaInfo);
-            this.k = addColumnDetails("heaviestWeight", "heaviestWeight", objectSchemaInfo);
-            this.l = addColumnDetails("estimatedRoutRate", "estimatedRoutRate", objectSchemaInfo);
-            this.m = addColumnDetails("status", "status", objectSchemaInfo);
-            this.n = addColumnDetails("routExpiryTime", "routExpiryTime", objectSchemaInfo);
-            this.o = addColumnDetails("createdAt", "createdAt", objectSchemaInfo);
-            this.p = addColumnDetails("routStartTime", "routStartTime", objectSchemaInfo);
-            this.q = addColumnDetails("routEndTime", "routEndTime", objectSchemaInfo);
-            this.r = addColumnDetails("firstStopAddress", "firstStopAddress", objectSchemaInfo);
-            this.s = addColumnDetails("firstStopLat", "firstStopLat", objectSchemaInfo);
-            this.t = addColumnDetails("firstStopLng", "firstStopLng", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.estimatedDistanceIndex = addColumnDetails("estimatedDistance", "estimatedDistance", objectSchemaInfo);
+            this.estimatedDurationIndex = addColumnDetails("estimatedDuration", "estimatedDuration", objectSchemaInfo);
+            this.totalStopsIndex = addColumnDetails("totalStops", "totalStops", objectSchemaInfo);
+            this.routNameIndex = addColumnDetails("routName", "routName", objectSchemaInfo);
+            this.routBroadcastedForDatetimeIndex = addColumnDetails("routBroadcastedForDatetime", "routBroadcastedForDatetime", objectSchemaInfo);
+            this.heaviestWeightIndex = addColumnDetails("heaviestWeight", "heaviestWeight", objectSchemaInfo);
+            this.estimatedRoutRateIndex = addColumnDetails("estimatedRoutRate", "estimatedRoutRate", objectSchemaInfo);
+            this.statusIndex = addColumnDetails("status", "status", objectSchemaInfo);
+            this.routExpiryTimeIndex = addColumnDetails("routExpiryTime", "routExpiryTime", objectSchemaInfo);
+            this.createdAtIndex = addColumnDetails("createdAt", "createdAt", objectSchemaInfo);
+            this.routStartTimeIndex = addColumnDetails("routStartTime", "routStartTime", objectSchemaInfo);
+            this.routEndTimeIndex = addColumnDetails("routEndTime", "routEndTime", objectSchemaInfo);
+            this.firstStopAddressIndex = addColumnDetails("firstStopAddress", "firstStopAddress", objectSchemaInfo);
+            this.firstStopLatIndex = addColumnDetails("firstStopLat", "firstStopLat", objectSchemaInfo);
+            this.firstStopLngIndex = addColumnDetails("firstStopLng", "firstStopLng", objectSchemaInfo);
         }
 
         /**
@@ -89,22 +89,22 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final RouteBroadcastColumnInfo src = (RouteBroadcastColumnInfo) rawSrc;
             final RouteBroadcastColumnInfo dst = (RouteBroadcastColumnInfo) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.j = src.j;
-            dst.k = src.k;
-            dst.l = src.l;
-            dst.m = src.m;
-            dst.n = src.n;
-            dst.o = src.o;
-            dst.p = src.p;
-            dst.q = src.q;
-            dst.r = src.r;
-            dst.s = src.s;
-            dst.t = src.t;
+            dst.idIndex = src.idIndex;
+            dst.estimatedDistanceIndex = src.estimatedDistanceIndex;
+            dst.estimatedDurationIndex = src.estimatedDurationIndex;
+            dst.totalStopsIndex = src.totalStopsIndex;
+            dst.routNameIndex = src.routNameIndex;
+            dst.routBroadcastedForDatetimeIndex = src.routBroadcastedForDatetimeIndex;
+            dst.heaviestWeightIndex = src.heaviestWeightIndex;
+            dst.estimatedRoutRateIndex = src.estimatedRoutRateIndex;
+            dst.statusIndex = src.statusIndex;
+            dst.routExpiryTimeIndex = src.routExpiryTimeIndex;
+            dst.createdAtIndex = src.createdAtIndex;
+            dst.routStartTimeIndex = src.routStartTimeIndex;
+            dst.routEndTimeIndex = src.routEndTimeIndex;
+            dst.firstStopAddressIndex = src.firstStopAddressIndex;
+            dst.firstStopLatIndex = src.firstStopLatIndex;
+            dst.firstStopLngIndex = src.firstStopLngIndex;
         }
     }
 
@@ -151,7 +151,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
     @SuppressWarnings("cast")
     public String realmGet$id() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.e);
+        return (java.lang.String) b.getRow$realm().getString(a.idIndex);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
     @SuppressWarnings("cast")
     public String realmGet$estimatedDistance() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.f);
+        return (java.lang.String) b.getRow$realm().getString(a.estimatedDistanceIndex);
     }
 
     @Override
@@ -186,26 +186,26 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
             // Null uses the null-writing call instead of the string call on both paths, because
             // the column is nullable.
             if (value == null) {
-                row.getTable().setNull(a.f, row.getObjectKey(), true);
+                row.getTable().setNull(a.estimatedDistanceIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.f, row.getObjectKey(), value, true);
+                row.getTable().setString(a.estimatedDistanceIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.f);
+            b.getRow$realm().setNull(a.estimatedDistanceIndex);
             return;
         }
-        b.getRow$realm().setString(a.f, value);
+        b.getRow$realm().setString(a.estimatedDistanceIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$estimatedDuration() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.g);
+        return (java.lang.String) b.getRow$realm().getString(a.estimatedDurationIndex);
     }
 
     @Override
@@ -217,19 +217,19 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
 
             Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.g, row.getObjectKey(), true);
+                row.getTable().setNull(a.estimatedDurationIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.g, row.getObjectKey(), value, true);
+                row.getTable().setString(a.estimatedDurationIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.g);
+            b.getRow$realm().setNull(a.estimatedDurationIndex);
             return;
         }
-        b.getRow$realm().setString(a.g, value);
+        b.getRow$realm().setString(a.estimatedDurationIndex, value);
     }
 
     @Override
@@ -238,11 +238,11 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
         b.getRealm$realm().checkIfValid();
         // The null check comes first because the value read by S() is a plain number, which cannot
         // show that the column holds null.
-        if (b.getRow$realm().isNull(a.h)) {
+        if (b.getRow$realm().isNull(a.totalStopsIndex)) {
             return null;
         }
         // The result of S() is narrowed with (int). A stored 4294967297 would read back as 1.
-        return (int) b.getRow$realm().getLong(a.h);
+        return (int) b.getRow$realm().getLong(a.totalStopsIndex);
     }
 
     @Override
@@ -254,27 +254,27 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
 
             Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.h, row.getObjectKey(), true);
+                row.getTable().setNull(a.totalStopsIndex, row.getObjectKey(), true);
             } else {
                 // The Integer is unboxed here and is known to be non-null at this point.
-                row.getTable().setLong(a.h, row.getObjectKey(), value, true);
+                row.getTable().setLong(a.totalStopsIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.h);
+            b.getRow$realm().setNull(a.totalStopsIndex);
             return;
         }
-        b.getRow$realm().setLong(a.h, value);
+        b.getRow$realm().setLong(a.totalStopsIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$routName() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.i);
+        return (java.lang.String) b.getRow$realm().getString(a.routNameIndex);
     }
 
     @Override
@@ -286,26 +286,26 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
 
             Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.i, row.getObjectKey(), true);
+                row.getTable().setNull(a.routNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.i, row.getObjectKey(), value, true);
+                row.getTable().setString(a.routNameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.i);
+            b.getRow$realm().setNull(a.routNameIndex);
             return;
         }
-        b.getRow$realm().setString(a.i, value);
+        b.getRow$realm().setString(a.routNameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$routBroadcastedForDatetime() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.j);
+        return (java.lang.String) b.getRow$realm().getString(a.routBroadcastedForDatetimeIndex);
     }
 
     @Override
@@ -317,26 +317,26 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
 
             Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.j, row.getObjectKey(), true);
+                row.getTable().setNull(a.routBroadcastedForDatetimeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.j, row.getObjectKey(), value, true);
+                row.getTable().setString(a.routBroadcastedForDatetimeIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.j);
+            b.getRow$realm().setNull(a.routBroadcastedForDatetimeIndex);
             return;
         }
-        b.getRow$realm().setString(a.j, value);
+        b.getRow$realm().setString(a.routBroadcastedForDatetimeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$heaviestWeight() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.k);
+        return (java.lang.String) b.getRow$realm().getString(a.heaviestWeightIndex);
     }
 
     @Override
@@ -348,26 +348,26 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
 
             Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.k, row.getObjectKey(), true);
+                row.getTable().setNull(a.heaviestWeightIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.k, row.getObjectKey(), value, true);
+                row.getTable().setString(a.heaviestWeightIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.k);
+            b.getRow$realm().setNull(a.heaviestWeightIndex);
             return;
         }
-        b.getRow$realm().setString(a.k, value);
+        b.getRow$realm().setString(a.heaviestWeightIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$estimatedRoutRate() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.l);
+        return (java.lang.String) b.getRow$realm().getString(a.estimatedRoutRateIndex);
     }
 
     @Override
@@ -379,26 +379,26 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
 
             Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.l, row.getObjectKey(), true);
+                row.getTable().setNull(a.estimatedRoutRateIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.l, row.getObjectKey(), value, true);
+                row.getTable().setString(a.estimatedRoutRateIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.l);
+            b.getRow$realm().setNull(a.estimatedRoutRateIndex);
             return;
         }
-        b.getRow$realm().setString(a.l, value);
+        b.getRow$realm().setString(a.estimatedRoutRateIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$status() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.m);
+        return (java.lang.String) b.getRow$realm().getString(a.statusIndex);
     }
 
     @Override
@@ -410,26 +410,26 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
 
             Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.m, row.getObjectKey(), true);
+                row.getTable().setNull(a.statusIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.m, row.getObjectKey(), value, true);
+                row.getTable().setString(a.statusIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.m);
+            b.getRow$realm().setNull(a.statusIndex);
             return;
         }
-        b.getRow$realm().setString(a.m, value);
+        b.getRow$realm().setString(a.statusIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$routExpiryTime() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.n);
+        return (java.lang.String) b.getRow$realm().getString(a.routExpiryTimeIndex);
     }
 
     @Override
@@ -441,26 +441,26 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
 
             Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.n, row.getObjectKey(), true);
+                row.getTable().setNull(a.routExpiryTimeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.n, row.getObjectKey(), value, true);
+                row.getTable().setString(a.routExpiryTimeIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.n);
+            b.getRow$realm().setNull(a.routExpiryTimeIndex);
             return;
         }
-        b.getRow$realm().setString(a.n, value);
+        b.getRow$realm().setString(a.routExpiryTimeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$createdAt() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.o);
+        return (java.lang.String) b.getRow$realm().getString(a.createdAtIndex);
     }
 
     @Override
@@ -472,26 +472,26 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
 
             Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.o, row.getObjectKey(), true);
+                row.getTable().setNull(a.createdAtIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.o, row.getObjectKey(), value, true);
+                row.getTable().setString(a.createdAtIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.o);
+            b.getRow$realm().setNull(a.createdAtIndex);
             return;
         }
-        b.getRow$realm().setString(a.o, value);
+        b.getRow$realm().setString(a.createdAtIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$routStartTime() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.p);
+        return (java.lang.String) b.getRow$realm().getString(a.routStartTimeIndex);
     }
 
     @Override
@@ -503,26 +503,26 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
 
             Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.p, row.getObjectKey(), true);
+                row.getTable().setNull(a.routStartTimeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.p, row.getObjectKey(), value, true);
+                row.getTable().setString(a.routStartTimeIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.p);
+            b.getRow$realm().setNull(a.routStartTimeIndex);
             return;
         }
-        b.getRow$realm().setString(a.p, value);
+        b.getRow$realm().setString(a.routStartTimeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$routEndTime() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.q);
+        return (java.lang.String) b.getRow$realm().getString(a.routEndTimeIndex);
     }
 
     @Override
@@ -534,26 +534,26 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
 
             Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.q, row.getObjectKey(), true);
+                row.getTable().setNull(a.routEndTimeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.q, row.getObjectKey(), value, true);
+                row.getTable().setString(a.routEndTimeIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.q);
+            b.getRow$realm().setNull(a.routEndTimeIndex);
             return;
         }
-        b.getRow$realm().setString(a.q, value);
+        b.getRow$realm().setString(a.routEndTimeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$firstStopAddress() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.r);
+        return (java.lang.String) b.getRow$realm().getString(a.firstStopAddressIndex);
     }
 
     @Override
@@ -565,26 +565,26 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
 
             Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.r, row.getObjectKey(), true);
+                row.getTable().setNull(a.firstStopAddressIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.r, row.getObjectKey(), value, true);
+                row.getTable().setString(a.firstStopAddressIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.r);
+            b.getRow$realm().setNull(a.firstStopAddressIndex);
             return;
         }
-        b.getRow$realm().setString(a.r, value);
+        b.getRow$realm().setString(a.firstStopAddressIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public double realmGet$firstStopLat() {
         b.getRealm$realm().checkIfValid();
-        return (double) b.getRow$realm().getDouble(a.s);
+        return (double) b.getRow$realm().getDouble(a.firstStopLatIndex);
     }
 
     @Override
@@ -597,19 +597,19 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
             Row row = b.getRow$realm();
             // There is no null branch, because both the getter and the setter use a primitive
             // double.
-            row.getTable().setDouble(a.s, row.getObjectKey(), value, true);
+            row.getTable().setDouble(a.firstStopLatIndex, row.getObjectKey(), value, true);
             return;
         }
 
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setDouble(a.s, value);
+        b.getRow$realm().setDouble(a.firstStopLatIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public double realmGet$firstStopLng() {
         b.getRealm$realm().checkIfValid();
-        return (double) b.getRow$realm().getDouble(a.t);
+        return (double) b.getRow$realm().getDouble(a.firstStopLngIndex);
     }
 
     @Override
@@ -620,12 +620,12 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
             }
 
             Row row = b.getRow$realm();
-            row.getTable().setDouble(a.t, row.getObjectKey(), value, true);
+            row.getTable().setDouble(a.firstStopLngIndex, row.getObjectKey(), value, true);
             return;
         }
 
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setDouble(a.t, value);
+        b.getRow$realm().setDouble(a.firstStopLngIndex, value);
     }
 
     // Creates the column keys for this table from the schema.
@@ -676,7 +676,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
         com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(com.mivarel.modules.realm.schema.RouteBroadcast.class);
-            long pkColumnIndex = ((RouteBroadcastColumnInfo) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class)).e;
+            long pkColumnIndex = ((RouteBroadcastColumnInfo) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class)).idIndex;
             long rowIndex;
             // With update true, org.json's isNull is also true when "id" is missing, so JSON
             // without an "id" key looks up the row keyed by null and, if one exists, updates it.
@@ -1003,7 +1003,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
             boolean canUpdate = update;
             if (canUpdate) {
                 Table table = realm.getTable(com.mivarel.modules.realm.schema.RouteBroadcast.class);
-                long pkColumnIndex = columnInfo.e;
+                long pkColumnIndex = columnInfo.idIndex;
                 String value = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) object).realmGet$id();
                 long rowIndex = -1L;
                 if (value == null) {
@@ -1043,22 +1043,22 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
-            builder.addString(columnInfo.e, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$id());
-            builder.addString(columnInfo.f, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$estimatedDistance());
-            builder.addString(columnInfo.g, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$estimatedDuration());
-            builder.addInteger(columnInfo.h, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$totalStops());
-            builder.addString(columnInfo.i, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routName());
-            builder.addString(columnInfo.j, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routBroadcastedForDatetime());
-            builder.addString(columnInfo.k, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$heaviestWeight());
-            builder.addString(columnInfo.l, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$estimatedRoutRate());
-            builder.addString(columnInfo.m, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$status());
-            builder.addString(columnInfo.n, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routExpiryTime());
-            builder.addString(columnInfo.o, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$createdAt());
-            builder.addString(columnInfo.p, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routStartTime());
-            builder.addString(columnInfo.q, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routEndTime());
-            builder.addString(columnInfo.r, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$firstStopAddress());
-            builder.addDouble(columnInfo.s, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$firstStopLat());
-            builder.addDouble(columnInfo.t, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$firstStopLng());
+            builder.addString(columnInfo.idIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$id());
+            builder.addString(columnInfo.estimatedDistanceIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$estimatedDistance());
+            builder.addString(columnInfo.estimatedDurationIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$estimatedDuration());
+            builder.addInteger(columnInfo.totalStopsIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$totalStops());
+            builder.addString(columnInfo.routNameIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routName());
+            builder.addString(columnInfo.routBroadcastedForDatetimeIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routBroadcastedForDatetime());
+            builder.addString(columnInfo.heaviestWeightIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$heaviestWeight());
+            builder.addString(columnInfo.estimatedRoutRateIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$estimatedRoutRate());
+            builder.addString(columnInfo.statusIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$status());
+            builder.addString(columnInfo.routExpiryTimeIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routExpiryTime());
+            builder.addString(columnInfo.createdAtIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$createdAt());
+            builder.addString(columnInfo.routStartTimeIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routStartTime());
+            builder.addString(columnInfo.routEndTimeIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routEndTime());
+            builder.addString(columnInfo.firstStopAddressIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$firstStopAddress());
+            builder.addDouble(columnInfo.firstStopLatIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$firstStopLat());
+            builder.addDouble(columnInfo.firstStopLngIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$firstStopLng());
 
             // Create the underlying object and cache it
             Row row = builder.createNewObject();
@@ -1094,7 +1094,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
         Table table = realm.getTable(com.mivarel.modules.realm.schema.RouteBroadcast.class);
         long tableNativePtr = table.getNativePtr();
         RouteBroadcastColumnInfo columnInfo = (RouteBroadcastColumnInfo) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) object).realmGet$id();
         // A null id searches for the first row keyed by null instead of skipping the lookup.
@@ -1116,61 +1116,61 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
         // Here a null leaves the column as it is rather than clearing it. n() writes null in the
         // same case.
         if (realmGet$estimatedDistance != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$estimatedDistance, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.estimatedDistanceIndex, rowIndex, realmGet$estimatedDistance, false);
         }
         String realmGet$estimatedDuration = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$estimatedDuration();
         if (realmGet$estimatedDuration != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$estimatedDuration, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.estimatedDurationIndex, rowIndex, realmGet$estimatedDuration, false);
         }
         // The Integer is read as a Number and widened with longValue(), so 12 is stored as 12L.
         Number realmGet$totalStops = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$totalStops();
         if (realmGet$totalStops != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, realmGet$totalStops.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.totalStopsIndex, rowIndex, realmGet$totalStops.longValue(), false);
         }
         String realmGet$routName = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routName();
         if (realmGet$routName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$routName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.routNameIndex, rowIndex, realmGet$routName, false);
         }
         String realmGet$routBroadcastedForDatetime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routBroadcastedForDatetime();
         if (realmGet$routBroadcastedForDatetime != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$routBroadcastedForDatetime, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.routBroadcastedForDatetimeIndex, rowIndex, realmGet$routBroadcastedForDatetime, false);
         }
         String realmGet$heaviestWeight = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$heaviestWeight();
         if (realmGet$heaviestWeight != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$heaviestWeight, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.heaviestWeightIndex, rowIndex, realmGet$heaviestWeight, false);
         }
         String realmGet$estimatedRoutRate = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$estimatedRoutRate();
         if (realmGet$estimatedRoutRate != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$estimatedRoutRate, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.estimatedRoutRateIndex, rowIndex, realmGet$estimatedRoutRate, false);
         }
         String realmGet$status = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$status();
         if (realmGet$status != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$status, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
         }
         String realmGet$routExpiryTime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routExpiryTime();
         if (realmGet$routExpiryTime != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$routExpiryTime, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.routExpiryTimeIndex, rowIndex, realmGet$routExpiryTime, false);
         }
         String realmGet$createdAt = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$createdAt();
         if (realmGet$createdAt != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$createdAt, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.createdAtIndex, rowIndex, realmGet$createdAt, false);
         }
         String realmGet$routStartTime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routStartTime();
         if (realmGet$routStartTime != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$routStartTime, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.routStartTimeIndex, rowIndex, realmGet$routStartTime, false);
         }
         String realmGet$routEndTime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routEndTime();
         if (realmGet$routEndTime != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$routEndTime, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.routEndTimeIndex, rowIndex, realmGet$routEndTime, false);
         }
         String realmGet$firstStopAddress = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopAddress();
         if (realmGet$firstStopAddress != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$firstStopAddress, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.firstStopAddressIndex, rowIndex, realmGet$firstStopAddress, false);
         }
         // The doubles have no null check and are always written, even into a row that already
         // existed.
-        Table.nativeSetDouble(tableNativePtr, columnInfo.s, rowIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopLat(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.t, rowIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopLng(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.firstStopLatIndex, rowIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopLat(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.firstStopLngIndex, rowIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopLng(), false);
         return rowIndex;
     }
 
@@ -1179,7 +1179,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
         Table table = realm.getTable(com.mivarel.modules.realm.schema.RouteBroadcast.class);
         long tableNativePtr = table.getNativePtr();
         RouteBroadcastColumnInfo columnInfo = (RouteBroadcastColumnInfo) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.idIndex;
         com.mivarel.modules.realm.schema.RouteBroadcast object = null;
         while (objects.hasNext()) {
             object = (com.mivarel.modules.realm.schema.RouteBroadcast) objects.next();
@@ -1210,58 +1210,58 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
                 cache.put(object, rowIndex);
                 String realmGet$estimatedDistance = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$estimatedDistance();
                 if (realmGet$estimatedDistance != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$estimatedDistance, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.estimatedDistanceIndex, rowIndex, realmGet$estimatedDistance, false);
                 }
                 String realmGet$estimatedDuration = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$estimatedDuration();
                 if (realmGet$estimatedDuration != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$estimatedDuration, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.estimatedDurationIndex, rowIndex, realmGet$estimatedDuration, false);
                 }
                 Number realmGet$totalStops = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$totalStops();
                 if (realmGet$totalStops != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, realmGet$totalStops.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.totalStopsIndex, rowIndex, realmGet$totalStops.longValue(), false);
                 }
                 String realmGet$routName = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routName();
                 if (realmGet$routName != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$routName, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.routNameIndex, rowIndex, realmGet$routName, false);
                 }
                 String realmGet$routBroadcastedForDatetime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routBroadcastedForDatetime();
                 if (realmGet$routBroadcastedForDatetime != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$routBroadcastedForDatetime, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.routBroadcastedForDatetimeIndex, rowIndex, realmGet$routBroadcastedForDatetime, false);
                 }
                 String realmGet$heaviestWeight = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$heaviestWeight();
                 if (realmGet$heaviestWeight != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$heaviestWeight, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.heaviestWeightIndex, rowIndex, realmGet$heaviestWeight, false);
                 }
                 String realmGet$estimatedRoutRate = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$estimatedRoutRate();
                 if (realmGet$estimatedRoutRate != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$estimatedRoutRate, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.estimatedRoutRateIndex, rowIndex, realmGet$estimatedRoutRate, false);
                 }
                 String realmGet$status = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$status();
                 if (realmGet$status != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$status, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
                 }
                 String realmGet$routExpiryTime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routExpiryTime();
                 if (realmGet$routExpiryTime != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$routExpiryTime, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.routExpiryTimeIndex, rowIndex, realmGet$routExpiryTime, false);
                 }
                 String realmGet$createdAt = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$createdAt();
                 if (realmGet$createdAt != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$createdAt, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.createdAtIndex, rowIndex, realmGet$createdAt, false);
                 }
                 String realmGet$routStartTime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routStartTime();
                 if (realmGet$routStartTime != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$routStartTime, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.routStartTimeIndex, rowIndex, realmGet$routStartTime, false);
                 }
                 String realmGet$routEndTime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routEndTime();
                 if (realmGet$routEndTime != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$routEndTime, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.routEndTimeIndex, rowIndex, realmGet$routEndTime, false);
                 }
                 String realmGet$firstStopAddress = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopAddress();
                 if (realmGet$firstStopAddress != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$firstStopAddress, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.firstStopAddressIndex, rowIndex, realmGet$firstStopAddress, false);
                 }
-                Table.nativeSetDouble(tableNativePtr, columnInfo.s, rowIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopLat(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.t, rowIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopLng(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.firstStopLatIndex, rowIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopLat(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.firstStopLngIndex, rowIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopLng(), false);
             }
         }
     }
@@ -1274,7 +1274,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
         Table table = realm.getTable(com.mivarel.modules.realm.schema.RouteBroadcast.class);
         long tableNativePtr = table.getNativePtr();
         RouteBroadcastColumnInfo columnInfo = (RouteBroadcastColumnInfo) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) object).realmGet$id();
         if (primaryKeyValue == null) {
@@ -1289,84 +1289,84 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
         cache.put(object, rowIndex);
         String realmGet$estimatedDistance = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$estimatedDistance();
         if (realmGet$estimatedDistance != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$estimatedDistance, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.estimatedDistanceIndex, rowIndex, realmGet$estimatedDistance, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.estimatedDistanceIndex, rowIndex, false);
         }
         String realmGet$estimatedDuration = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$estimatedDuration();
         if (realmGet$estimatedDuration != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$estimatedDuration, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.estimatedDurationIndex, rowIndex, realmGet$estimatedDuration, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.estimatedDurationIndex, rowIndex, false);
         }
         Number realmGet$totalStops = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$totalStops();
         if (realmGet$totalStops != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, realmGet$totalStops.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.totalStopsIndex, rowIndex, realmGet$totalStops.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.totalStopsIndex, rowIndex, false);
         }
         String realmGet$routName = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routName();
         if (realmGet$routName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$routName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.routNameIndex, rowIndex, realmGet$routName, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.routNameIndex, rowIndex, false);
         }
         String realmGet$routBroadcastedForDatetime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routBroadcastedForDatetime();
         if (realmGet$routBroadcastedForDatetime != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$routBroadcastedForDatetime, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.routBroadcastedForDatetimeIndex, rowIndex, realmGet$routBroadcastedForDatetime, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.routBroadcastedForDatetimeIndex, rowIndex, false);
         }
         String realmGet$heaviestWeight = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$heaviestWeight();
         if (realmGet$heaviestWeight != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$heaviestWeight, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.heaviestWeightIndex, rowIndex, realmGet$heaviestWeight, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.heaviestWeightIndex, rowIndex, false);
         }
         String realmGet$estimatedRoutRate = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$estimatedRoutRate();
         if (realmGet$estimatedRoutRate != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$estimatedRoutRate, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.estimatedRoutRateIndex, rowIndex, realmGet$estimatedRoutRate, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.estimatedRoutRateIndex, rowIndex, false);
         }
         String realmGet$status = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$status();
         if (realmGet$status != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$status, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.statusIndex, rowIndex, false);
         }
         String realmGet$routExpiryTime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routExpiryTime();
         if (realmGet$routExpiryTime != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$routExpiryTime, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.routExpiryTimeIndex, rowIndex, realmGet$routExpiryTime, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.routExpiryTimeIndex, rowIndex, false);
         }
         String realmGet$createdAt = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$createdAt();
         if (realmGet$createdAt != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$createdAt, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.createdAtIndex, rowIndex, realmGet$createdAt, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.createdAtIndex, rowIndex, false);
         }
         String realmGet$routStartTime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routStartTime();
         if (realmGet$routStartTime != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$routStartTime, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.routStartTimeIndex, rowIndex, realmGet$routStartTime, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.routStartTimeIndex, rowIndex, false);
         }
         String realmGet$routEndTime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routEndTime();
         if (realmGet$routEndTime != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$routEndTime, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.routEndTimeIndex, rowIndex, realmGet$routEndTime, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.routEndTimeIndex, rowIndex, false);
         }
         String realmGet$firstStopAddress = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopAddress();
         if (realmGet$firstStopAddress != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$firstStopAddress, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.firstStopAddressIndex, rowIndex, realmGet$firstStopAddress, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.firstStopAddressIndex, rowIndex, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.s, rowIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopLat(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.t, rowIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopLng(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.firstStopLatIndex, rowIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopLat(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.firstStopLngIndex, rowIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopLng(), false);
         return rowIndex;
     }
 
@@ -1375,7 +1375,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
         Table table = realm.getTable(com.mivarel.modules.realm.schema.RouteBroadcast.class);
         long tableNativePtr = table.getNativePtr();
         RouteBroadcastColumnInfo columnInfo = (RouteBroadcastColumnInfo) realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.idIndex;
         com.mivarel.modules.realm.schema.RouteBroadcast object = null;
         while (objects.hasNext()) {
             object = (com.mivarel.modules.realm.schema.RouteBroadcast) objects.next();
@@ -1401,84 +1401,84 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
                 cache.put(object, rowIndex);
                 String realmGet$estimatedDistance = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$estimatedDistance();
                 if (realmGet$estimatedDistance != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$estimatedDistance, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.estimatedDistanceIndex, rowIndex, realmGet$estimatedDistance, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.estimatedDistanceIndex, rowIndex, false);
                 }
                 String realmGet$estimatedDuration = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$estimatedDuration();
                 if (realmGet$estimatedDuration != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$estimatedDuration, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.estimatedDurationIndex, rowIndex, realmGet$estimatedDuration, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.estimatedDurationIndex, rowIndex, false);
                 }
                 Number realmGet$totalStops = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$totalStops();
                 if (realmGet$totalStops != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, realmGet$totalStops.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.totalStopsIndex, rowIndex, realmGet$totalStops.longValue(), false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.totalStopsIndex, rowIndex, false);
                 }
                 String realmGet$routName = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routName();
                 if (realmGet$routName != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$routName, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.routNameIndex, rowIndex, realmGet$routName, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.routNameIndex, rowIndex, false);
                 }
                 String realmGet$routBroadcastedForDatetime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routBroadcastedForDatetime();
                 if (realmGet$routBroadcastedForDatetime != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$routBroadcastedForDatetime, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.routBroadcastedForDatetimeIndex, rowIndex, realmGet$routBroadcastedForDatetime, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.routBroadcastedForDatetimeIndex, rowIndex, false);
                 }
                 String realmGet$heaviestWeight = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$heaviestWeight();
                 if (realmGet$heaviestWeight != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$heaviestWeight, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.heaviestWeightIndex, rowIndex, realmGet$heaviestWeight, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.heaviestWeightIndex, rowIndex, false);
                 }
                 String realmGet$estimatedRoutRate = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$estimatedRoutRate();
                 if (realmGet$estimatedRoutRate != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$estimatedRoutRate, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.estimatedRoutRateIndex, rowIndex, realmGet$estimatedRoutRate, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.estimatedRoutRateIndex, rowIndex, false);
                 }
                 String realmGet$status = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$status();
                 if (realmGet$status != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$status, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.statusIndex, rowIndex, false);
                 }
                 String realmGet$routExpiryTime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routExpiryTime();
                 if (realmGet$routExpiryTime != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$routExpiryTime, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.routExpiryTimeIndex, rowIndex, realmGet$routExpiryTime, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.routExpiryTimeIndex, rowIndex, false);
                 }
                 String realmGet$createdAt = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$createdAt();
                 if (realmGet$createdAt != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$createdAt, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.createdAtIndex, rowIndex, realmGet$createdAt, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.createdAtIndex, rowIndex, false);
                 }
                 String realmGet$routStartTime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routStartTime();
                 if (realmGet$routStartTime != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$routStartTime, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.routStartTimeIndex, rowIndex, realmGet$routStartTime, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.routStartTimeIndex, rowIndex, false);
                 }
                 String realmGet$routEndTime = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$routEndTime();
                 if (realmGet$routEndTime != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$routEndTime, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.routEndTimeIndex, rowIndex, realmGet$routEndTime, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.routEndTimeIndex, rowIndex, false);
                 }
                 String realmGet$firstStopAddress = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopAddress();
                 if (realmGet$firstStopAddress != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$firstStopAddress, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.firstStopAddressIndex, rowIndex, realmGet$firstStopAddress, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.firstStopAddressIndex, rowIndex, false);
                 }
-                Table.nativeSetDouble(tableNativePtr, columnInfo.s, rowIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopLat(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.t, rowIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopLng(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.firstStopLatIndex, rowIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopLat(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.firstStopLngIndex, rowIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$firstStopLng(), false);
             }
         }
     }
@@ -1539,22 +1539,22 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // id is written as well, from newObject. In d() the target row was found by that same id
         // value.
-        builder.addString(columnInfo.e, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$id());
-        builder.addString(columnInfo.f, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$estimatedDistance());
-        builder.addString(columnInfo.g, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$estimatedDuration());
-        builder.addInteger(columnInfo.h, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$totalStops());
-        builder.addString(columnInfo.i, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routName());
-        builder.addString(columnInfo.j, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routBroadcastedForDatetime());
-        builder.addString(columnInfo.k, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$heaviestWeight());
-        builder.addString(columnInfo.l, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$estimatedRoutRate());
-        builder.addString(columnInfo.m, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$status());
-        builder.addString(columnInfo.n, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routExpiryTime());
-        builder.addString(columnInfo.o, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$createdAt());
-        builder.addString(columnInfo.p, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routStartTime());
-        builder.addString(columnInfo.q, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routEndTime());
-        builder.addString(columnInfo.r, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$firstStopAddress());
-        builder.addDouble(columnInfo.s, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$firstStopLat());
-        builder.addDouble(columnInfo.t, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$firstStopLng());
+        builder.addString(columnInfo.idIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$id());
+        builder.addString(columnInfo.estimatedDistanceIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$estimatedDistance());
+        builder.addString(columnInfo.estimatedDurationIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$estimatedDuration());
+        builder.addInteger(columnInfo.totalStopsIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$totalStops());
+        builder.addString(columnInfo.routNameIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routName());
+        builder.addString(columnInfo.routBroadcastedForDatetimeIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routBroadcastedForDatetime());
+        builder.addString(columnInfo.heaviestWeightIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$heaviestWeight());
+        builder.addString(columnInfo.estimatedRoutRateIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$estimatedRoutRate());
+        builder.addString(columnInfo.statusIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$status());
+        builder.addString(columnInfo.routExpiryTimeIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routExpiryTime());
+        builder.addString(columnInfo.createdAtIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$createdAt());
+        builder.addString(columnInfo.routStartTimeIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routStartTime());
+        builder.addString(columnInfo.routEndTimeIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$routEndTime());
+        builder.addString(columnInfo.firstStopAddressIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$firstStopAddress());
+        builder.addDouble(columnInfo.firstStopLatIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$firstStopLat());
+        builder.addDouble(columnInfo.firstStopLngIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$firstStopLng());
         builder.updateExistingTopLevelObject();
         // Returns the proxy it was given, not a new one. The cache entry made in d() already
         // points to it.

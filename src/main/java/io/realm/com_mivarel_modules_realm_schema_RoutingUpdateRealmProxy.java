@@ -33,14 +33,14 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
      * carry both keys over via d.
      */
     public static final class RoutingUpdateColumnInfo extends io.realm.internal.ColumnInfo {
-        public long e;
-        public long f;
+        public long routeIdIndex;
+        public long updatedDataIndex;
 
         public RoutingUpdateColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo(com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME);
-            this.e = addColumnDetails("routeId", "routeId", objectSchemaInfo);
-            this.f = addColumnDetails("updatedData", "updatedData", objectSchemaInfo);
+            this.routeIdIndex = addColumnDetails("routeId", "routeId", objectSchemaInfo);
+            this.updatedDataIndex = addColumnDetails("updatedData", "updatedData", objectSchemaInfo);
         }
 
         @Override
@@ -56,8 +56,8 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
         public final void copy(final io.realm.internal.ColumnInfo rawSrc, final io.realm.internal.ColumnInfo rawDst) {
             final RoutingUpdateColumnInfo src = (RoutingUpdateColumnInfo) rawSrc;
             final RoutingUpdateColumnInfo dst = (RoutingUpdateColumnInfo) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
+            dst.routeIdIndex = src.routeIdIndex;
+            dst.updatedDataIndex = src.updatedDataIndex;
         }
 
         /**
@@ -103,7 +103,7 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
     @Override
     public String realmGet$routeId() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.e);
+        return b.getRow$realm().getString(a.routeIdIndex);
     }
 
     /**
@@ -123,7 +123,7 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
     @Override
     public String realmGet$updatedData() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.f);
+        return b.getRow$realm().getString(a.updatedDataIndex);
     }
 
     @Override
@@ -137,18 +137,18 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
             // A null value takes its own call so the column is set to null rather than to a
             // string.
             if (value == null) {
-                row.getTable().setNull(a.f, row.getObjectKey(), true);
+                row.getTable().setNull(a.updatedDataIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.f, row.getObjectKey(), value, true);
+            row.getTable().setString(a.updatedDataIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.f);
+            b.getRow$realm().setNull(a.updatedDataIndex);
             return;
         }
-        b.getRow$realm().setString(a.f, value);
+        b.getRow$realm().setString(a.updatedDataIndex, value);
     }
 
     @Override
@@ -247,7 +247,7 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
         com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy realmObject = null;
         if (update) {
             Table table = realm.getTable(RoutingUpdate.class);
-            long pkColumnIndex = columnInfo.e;
+            long pkColumnIndex = columnInfo.routeIdIndex;
             String value = object.realmGet$routeId();
             long rowIndex = (value == null) ? table.findFirstNull(pkColumnIndex) : table.findFirstString(pkColumnIndex, value);
             // -1 means no row holds this key, so the call falls back to a plain insert through c.
@@ -282,8 +282,8 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
 
         Table table = realm.getTable(RoutingUpdate.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, newObject.realmGet$routeId());
-        builder.addString(columnInfo.f, newObject.realmGet$updatedData());
+        builder.addString(columnInfo.routeIdIndex, newObject.realmGet$routeId());
+        builder.addString(columnInfo.updatedDataIndex, newObject.realmGet$updatedData());
 
         // Create the underlying object and cache it
         io.realm.internal.Row row = builder.createNewObject();
@@ -300,8 +300,8 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
     public static RoutingUpdate update(Realm realm, RoutingUpdateColumnInfo columnInfo, RoutingUpdate realmObject, RoutingUpdate newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(RoutingUpdate.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, newObject.realmGet$routeId());
-        builder.addString(columnInfo.f, newObject.realmGet$updatedData());
+        builder.addString(columnInfo.routeIdIndex, newObject.realmGet$routeId());
+        builder.addString(columnInfo.updatedDataIndex, newObject.realmGet$updatedData());
         builder.updateExistingTopLevelObject();
         return realmObject;
     }
@@ -346,7 +346,7 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
         if (update) {
             Table table = realm.getTable(RoutingUpdate.class);
             RoutingUpdateColumnInfo columnInfo = (RoutingUpdateColumnInfo) realm.getSchema().getColumnInfo(RoutingUpdate.class);
-            long pkColumnIndex = columnInfo.e;
+            long pkColumnIndex = columnInfo.routeIdIndex;
             long rowIndex;
             if (json.isNull("routeId")) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -417,7 +417,7 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
         Table table = realm.getTable(RoutingUpdate.class);
         long tableNativePtr = table.getNativePtr();
         RoutingUpdateColumnInfo columnInfo = (RoutingUpdateColumnInfo) realm.getSchema().getColumnInfo(RoutingUpdate.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.routeIdIndex;
         String primaryKeyValue = object.realmGet$routeId();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -434,7 +434,7 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
         cache.put(object, rowIndex);
         String realmGet$updatedData = object.realmGet$updatedData();
         if (realmGet$updatedData != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$updatedData, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.updatedDataIndex, rowIndex, realmGet$updatedData, false);
         }
         return rowIndex;
     }
@@ -447,7 +447,7 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
         Table table = realm.getTable(RoutingUpdate.class);
         long tableNativePtr = table.getNativePtr();
         RoutingUpdateColumnInfo columnInfo = (RoutingUpdateColumnInfo) realm.getSchema().getColumnInfo(RoutingUpdate.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.routeIdIndex;
         RoutingUpdate object = null;
         while (objects.hasNext()) {
             object = (RoutingUpdate) objects.next();
@@ -477,7 +477,7 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
                 cache.put(object, rowIndex);
                 String realmGet$updatedData = object.realmGet$updatedData();
                 if (realmGet$updatedData != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$updatedData, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.updatedDataIndex, rowIndex, realmGet$updatedData, false);
                 }
             }
         }
@@ -500,7 +500,7 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
         Table table = realm.getTable(RoutingUpdate.class);
         long tableNativePtr = table.getNativePtr();
         RoutingUpdateColumnInfo columnInfo = (RoutingUpdateColumnInfo) realm.getSchema().getColumnInfo(RoutingUpdate.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.routeIdIndex;
         String primaryKeyValue = object.realmGet$routeId();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -514,9 +514,9 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
         cache.put(object, rowIndex);
         String realmGet$updatedData = object.realmGet$updatedData();
         if (realmGet$updatedData != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$updatedData, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.updatedDataIndex, rowIndex, realmGet$updatedData, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.updatedDataIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -529,7 +529,7 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
         Table table = realm.getTable(RoutingUpdate.class);
         long tableNativePtr = table.getNativePtr();
         RoutingUpdateColumnInfo columnInfo = (RoutingUpdateColumnInfo) realm.getSchema().getColumnInfo(RoutingUpdate.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.routeIdIndex;
         RoutingUpdate object = null;
         while (objects.hasNext()) {
             object = (RoutingUpdate) objects.next();
@@ -557,9 +557,9 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
                 cache.put(object, rowIndex);
                 String realmGet$updatedData = object.realmGet$updatedData();
                 if (realmGet$updatedData != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$updatedData, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.updatedDataIndex, rowIndex, realmGet$updatedData, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.updatedDataIndex, rowIndex, false);
                 }
             }
         }

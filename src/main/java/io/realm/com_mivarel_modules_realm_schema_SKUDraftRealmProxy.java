@@ -36,11 +36,11 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
      * through these keys.
      */
     public static final class SKUDraftColumnInfo extends ColumnInfo {
-        public long e;
-        public long f;
-        public long g;
-        public long h;
-        public long i;
+        public long idIndex;
+        public long jobTransactionIdIndex;
+        public long statusIdIndex;
+        public long fieldAttributeMasterIdIndex;
+        public long stateDumpIndex;
 
         public SKUDraftColumnInfo(OsSchemaInfo schemaInfo) {
             // The 5 here must equal the number of columns looked up below and the count passed to
@@ -49,11 +49,11 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
             // This literal must match ClassNameHelper.INTERNAL_CLASS_NAME, the table name that g() builds the schema under; the
             // two are not shared.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_SKU_DRAFT");
-            this.e = addColumnDetails("id", "id", objectSchemaInfo);
-            this.f = addColumnDetails("jobTransactionId", "jobTransactionId", objectSchemaInfo);
-            this.g = addColumnDetails("statusId", "statusId", objectSchemaInfo);
-            this.h = addColumnDetails("fieldAttributeMasterId", "fieldAttributeMasterId", objectSchemaInfo);
-            this.i = addColumnDetails("stateDump", "stateDump", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.jobTransactionIdIndex = addColumnDetails("jobTransactionId", "jobTransactionId", objectSchemaInfo);
+            this.statusIdIndex = addColumnDetails("statusId", "statusId", objectSchemaInfo);
+            this.fieldAttributeMasterIdIndex = addColumnDetails("fieldAttributeMasterId", "fieldAttributeMasterId", objectSchemaInfo);
+            this.stateDumpIndex = addColumnDetails("stateDump", "stateDump", objectSchemaInfo);
         }
 
         public SKUDraftColumnInfo(ColumnInfo src, boolean mutable) {
@@ -72,11 +72,11 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final SKUDraftColumnInfo src = (SKUDraftColumnInfo) rawSrc;
             final SKUDraftColumnInfo dst = (SKUDraftColumnInfo) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
+            dst.idIndex = src.idIndex;
+            dst.jobTransactionIdIndex = src.jobTransactionIdIndex;
+            dst.statusIdIndex = src.statusIdIndex;
+            dst.fieldAttributeMasterIdIndex = src.fieldAttributeMasterIdIndex;
+            dst.stateDumpIndex = src.stateDumpIndex;
         }
     }
 
@@ -118,31 +118,31 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
     @Override
     public String realmGet$id() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.e);
+        return b.getRow$realm().getString(a.idIndex);
     }
 
     @Override
     public long realmGet$jobTransactionId() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getLong(a.f);
+        return b.getRow$realm().getLong(a.jobTransactionIdIndex);
     }
 
     @Override
     public long realmGet$statusId() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getLong(a.g);
+        return b.getRow$realm().getLong(a.statusIdIndex);
     }
 
     @Override
     public long realmGet$fieldAttributeMasterId() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getLong(a.h);
+        return b.getRow$realm().getLong(a.fieldAttributeMasterIdIndex);
     }
 
     @Override
     public String realmGet$stateDump() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.i);
+        return b.getRow$realm().getString(a.stateDumpIndex);
     }
 
     @Override
@@ -165,12 +165,12 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setLong(a.f,
+            row.getTable().setLong(a.jobTransactionIdIndex,
                     row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.f, value);
+        b.getRow$realm().setLong(a.jobTransactionIdIndex, value);
     }
 
     @Override
@@ -180,12 +180,12 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setLong(a.g,
+            row.getTable().setLong(a.statusIdIndex,
                     row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.g, value);
+        b.getRow$realm().setLong(a.statusIdIndex, value);
     }
 
     @Override
@@ -195,12 +195,12 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setLong(a.h,
+            row.getTable().setLong(a.fieldAttributeMasterIdIndex,
                     row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.h, value);
+        b.getRow$realm().setLong(a.fieldAttributeMasterIdIndex, value);
     }
 
     @Override
@@ -215,7 +215,7 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'stateDump' to null.");
             }
-            row.getTable().setString(a.i,
+            row.getTable().setString(a.stateDumpIndex,
                     row.getObjectKey(), value, true);
             return;
         }
@@ -224,7 +224,7 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'stateDump' to null.");
         }
-        b.getRow$realm().setString(a.i, value);
+        b.getRow$realm().setString(a.stateDumpIndex, value);
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -261,7 +261,7 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
         SKUDraft obj = null;
         if (update) {
             Table table = realm.getTable(SKUDraft.class);
-            long offset = ((SKUDraftColumnInfo) realm.getSchema().getColumnInfo(SKUDraft.class)).e;
+            long offset = ((SKUDraftColumnInfo) realm.getSchema().getColumnInfo(SKUDraft.class)).idIndex;
             long rowIndex;
             // org.json's isNull is also true when the key is absent. So with update set, JSON
             // without "id" looks up the row whose id is null and, if one exists, updates it
@@ -424,7 +424,7 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
         // A found row is wrapped in a proxy and cached before q() overwrites its fields.
         if (canUpdate) {
             Table table = realm.getTable(SKUDraft.class);
-            long pkColumnIndex = columnInfo.e;
+            long pkColumnIndex = columnInfo.idIndex;
             String value = object.realmGet$id();
             long rowIndex;
             if (value == null) {
@@ -463,11 +463,11 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SKUDraft.class), flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.e, newObject.realmGet$id());
-        builder.addInteger(columnInfo.f, newObject.realmGet$jobTransactionId());
-        builder.addInteger(columnInfo.g, newObject.realmGet$statusId());
-        builder.addInteger(columnInfo.h, newObject.realmGet$fieldAttributeMasterId());
-        builder.addString(columnInfo.i, newObject.realmGet$stateDump());
+        builder.addString(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.jobTransactionIdIndex, newObject.realmGet$jobTransactionId());
+        builder.addInteger(columnInfo.statusIdIndex, newObject.realmGet$statusId());
+        builder.addInteger(columnInfo.fieldAttributeMasterIdIndex, newObject.realmGet$fieldAttributeMasterId());
+        builder.addString(columnInfo.stateDumpIndex, newObject.realmGet$stateDump());
 
         // Create the underlying object and cache it
         Row row = builder.createNewObject();
@@ -491,7 +491,7 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
         Table table = realm.getTable(SKUDraft.class);
         long tableNativePtr = table.getNativePtr();
         SKUDraftColumnInfo columnInfo = (SKUDraftColumnInfo) realm.getSchema().getColumnInfo(SKUDraft.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -506,14 +506,14 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$jobTransactionId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$statusId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$fieldAttributeMasterId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobTransactionIdIndex, rowIndex, object.realmGet$jobTransactionId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, object.realmGet$statusId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.fieldAttributeMasterIdIndex, rowIndex, object.realmGet$fieldAttributeMasterId(), false);
         String realmGet$stateDump = object.realmGet$stateDump();
         // A null stateDump is skipped, so the column keeps its current value; n() writes null
         // instead.
         if (realmGet$stateDump != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$stateDump, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.stateDumpIndex, rowIndex, realmGet$stateDump, false);
         }
         return rowIndex;
     }
@@ -526,7 +526,7 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
         Table table = realm.getTable(SKUDraft.class);
         long tableNativePtr = table.getNativePtr();
         SKUDraftColumnInfo columnInfo = (SKUDraftColumnInfo) realm.getSchema().getColumnInfo(SKUDraft.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.idIndex;
         SKUDraft object = null;
         while (objects.hasNext()) {
             object = (SKUDraft) objects.next();
@@ -548,12 +548,12 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$jobTransactionId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$statusId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$fieldAttributeMasterId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobTransactionIdIndex, rowIndex, object.realmGet$jobTransactionId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, object.realmGet$statusId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.fieldAttributeMasterIdIndex, rowIndex, object.realmGet$fieldAttributeMasterId(), false);
                 String realmGet$stateDump = object.realmGet$stateDump();
                 if (realmGet$stateDump != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$stateDump, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.stateDumpIndex, rowIndex, realmGet$stateDump, false);
                 }
             }
         }
@@ -570,7 +570,7 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
         Table table = realm.getTable(SKUDraft.class);
         long tableNativePtr = table.getNativePtr();
         SKUDraftColumnInfo columnInfo = (SKUDraftColumnInfo) realm.getSchema().getColumnInfo(SKUDraft.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -582,14 +582,14 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$jobTransactionId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$statusId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$fieldAttributeMasterId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobTransactionIdIndex, rowIndex, object.realmGet$jobTransactionId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, object.realmGet$statusId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.fieldAttributeMasterIdIndex, rowIndex, object.realmGet$fieldAttributeMasterId(), false);
         String realmGet$stateDump = object.realmGet$stateDump();
         if (realmGet$stateDump != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$stateDump, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.stateDumpIndex, rowIndex, realmGet$stateDump, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.stateDumpIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -601,7 +601,7 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
         Table table = realm.getTable(SKUDraft.class);
         long tableNativePtr = table.getNativePtr();
         SKUDraftColumnInfo columnInfo = (SKUDraftColumnInfo) realm.getSchema().getColumnInfo(SKUDraft.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.idIndex;
         SKUDraft object = null;
         while (objects.hasNext()) {
             object = (SKUDraft) objects.next();
@@ -621,14 +621,14 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$jobTransactionId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$statusId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$fieldAttributeMasterId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobTransactionIdIndex, rowIndex, object.realmGet$jobTransactionId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, object.realmGet$statusId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.fieldAttributeMasterIdIndex, rowIndex, object.realmGet$fieldAttributeMasterId(), false);
                 String realmGet$stateDump = object.realmGet$stateDump();
                 if (realmGet$stateDump != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$stateDump, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.stateDumpIndex, rowIndex, realmGet$stateDump, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.stateDumpIndex, rowIndex, false);
                 }
             }
         }
@@ -685,11 +685,11 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
     public static SKUDraft update(Realm realm, SKUDraftColumnInfo columnInfo, SKUDraft realmObject, SKUDraft newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SKUDraft.class), flags);
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.e, newObject.realmGet$id());
-        builder.addInteger(columnInfo.f, newObject.realmGet$jobTransactionId());
-        builder.addInteger(columnInfo.g, newObject.realmGet$statusId());
-        builder.addInteger(columnInfo.h, newObject.realmGet$fieldAttributeMasterId());
-        builder.addString(columnInfo.i, newObject.realmGet$stateDump());
+        builder.addString(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.jobTransactionIdIndex, newObject.realmGet$jobTransactionId());
+        builder.addInteger(columnInfo.statusIdIndex, newObject.realmGet$statusId());
+        builder.addInteger(columnInfo.fieldAttributeMasterIdIndex, newObject.realmGet$fieldAttributeMasterId());
+        builder.addString(columnInfo.stateDumpIndex, newObject.realmGet$stateDump());
         builder.updateExistingTopLevelObject();
         return realmObject;
     }

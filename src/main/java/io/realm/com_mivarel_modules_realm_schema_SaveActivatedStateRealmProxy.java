@@ -33,9 +33,9 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
          * e, f and g hold the column keys of jobTransactionId, formLayoutObject and jobMasterId,
          * in that order; every accessor and writer below indexes the row by these fields.
          */
-        public long e;
-        public long f;
-        public long g;
+        public long jobTransactionIdIndex;
+        public long formLayoutObjectIndex;
+        public long jobMasterIdIndex;
 
         /**
          * The 3 passed to super matches the three columns read here, all from the schema entry
@@ -44,9 +44,9 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
         public SaveActivatedStateColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_SAVE_ACTIVATED_STATE");
-            this.e = addColumnDetails("jobTransactionId", "jobTransactionId", objectSchemaInfo);
-            this.f = addColumnDetails("formLayoutObject", "formLayoutObject", objectSchemaInfo);
-            this.g = addColumnDetails("jobMasterId", "jobMasterId", objectSchemaInfo);
+            this.jobTransactionIdIndex = addColumnDetails("jobTransactionId", "jobTransactionId", objectSchemaInfo);
+            this.formLayoutObjectIndex = addColumnDetails("formLayoutObject", "formLayoutObject", objectSchemaInfo);
+            this.jobMasterIdIndex = addColumnDetails("jobMasterId", "jobMasterId", objectSchemaInfo);
         }
 
         /**
@@ -67,9 +67,9 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
         public final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final SaveActivatedStateColumnInfo src = (SaveActivatedStateColumnInfo) rawSrc;
             final SaveActivatedStateColumnInfo dst = (SaveActivatedStateColumnInfo) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
+            dst.jobTransactionIdIndex = src.jobTransactionIdIndex;
+            dst.formLayoutObjectIndex = src.formLayoutObjectIndex;
+            dst.jobMasterIdIndex = src.jobMasterIdIndex;
         }
     }
 
@@ -110,7 +110,7 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
     @SuppressWarnings("cast")
     public long realmGet$jobTransactionId() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.e);
+        return (long) b.getRow$realm().getLong(a.jobTransactionIdIndex);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
     @Override
     public String realmGet$formLayoutObject() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.f);
+        return (java.lang.String) b.getRow$realm().getString(a.formLayoutObjectIndex);
     }
 
     /**
@@ -145,26 +145,26 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
             }
             final io.realm.internal.Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.f, row.getObjectKey(), true);
+                row.getTable().setNull(a.formLayoutObjectIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.f, row.getObjectKey(), value, true);
+                row.getTable().setString(a.formLayoutObjectIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.f);
+            b.getRow$realm().setNull(a.formLayoutObjectIndex);
             return;
         }
-        b.getRow$realm().setString(a.f, value);
+        b.getRow$realm().setString(a.formLayoutObjectIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$jobMasterId() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.g);
+        return (long) b.getRow$realm().getLong(a.jobMasterIdIndex);
     }
 
     /**
@@ -178,12 +178,12 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
                 return;
             }
             final io.realm.internal.Row row = b.getRow$realm();
-            row.getTable().setLong(a.g, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.jobMasterIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.g, value);
+        b.getRow$realm().setLong(a.jobMasterIdIndex, value);
     }
 
     /**
@@ -221,7 +221,7 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
         if (update) {
             Table table = realm.getTable(SaveActivatedState.class);
             SaveActivatedStateColumnInfo columnInfo = (SaveActivatedStateColumnInfo) realm.getSchema().getColumnInfo(SaveActivatedState.class);
-            long pkColumnIndex = columnInfo.e;
+            long pkColumnIndex = columnInfo.jobTransactionIdIndex;
             long rowIndex = -1L;
             // JSONObject.isNull is also true when the key is absent, so a missing key skips the
             // lookup and is rejected further down.
@@ -349,7 +349,7 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(SaveActivatedState.class);
-            long pkColumnIndex = columnInfo.e;
+            long pkColumnIndex = columnInfo.jobTransactionIdIndex;
             long rowIndex = -1L;
             Long value = object.realmGet$jobTransactionId();
             if (value != null) {
@@ -382,9 +382,9 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
         }
 
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SaveActivatedState.class), flags);
-        builder.addInteger(columnInfo.e, newObject.realmGet$jobTransactionId());
-        builder.addString(columnInfo.f, newObject.realmGet$formLayoutObject());
-        builder.addInteger(columnInfo.g, newObject.realmGet$jobMasterId());
+        builder.addInteger(columnInfo.jobTransactionIdIndex, newObject.realmGet$jobTransactionId());
+        builder.addString(columnInfo.formLayoutObjectIndex, newObject.realmGet$formLayoutObject());
+        builder.addInteger(columnInfo.jobMasterIdIndex, newObject.realmGet$jobMasterId());
 
         io.realm.internal.Row row = builder.createNewObject();
         com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy realmObject = newProxyInstance(realm, row);
@@ -422,7 +422,7 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
         Table table = realm.getTable(SaveActivatedState.class);
         long tableNativePtr = table.getNativePtr();
         SaveActivatedStateColumnInfo columnInfo = (SaveActivatedStateColumnInfo) realm.getSchema().getColumnInfo(SaveActivatedState.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.jobTransactionIdIndex;
         Long primaryKeyValue = object.realmGet$jobTransactionId();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
@@ -436,9 +436,9 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
         cache.put(object, rowIndex);
         String realmGet$formLayoutObject = object.realmGet$formLayoutObject();
         if (realmGet$formLayoutObject != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$formLayoutObject, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.formLayoutObjectIndex, rowIndex, realmGet$formLayoutObject, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$jobMasterId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, object.realmGet$jobMasterId(), false);
         return rowIndex;
     }
 
@@ -450,7 +450,7 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
         Table table = realm.getTable(SaveActivatedState.class);
         long tableNativePtr = table.getNativePtr();
         SaveActivatedStateColumnInfo columnInfo = (SaveActivatedStateColumnInfo) realm.getSchema().getColumnInfo(SaveActivatedState.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.jobTransactionIdIndex;
         SaveActivatedState object = null;
         while (objects.hasNext()) {
             object = (SaveActivatedState) objects.next();
@@ -479,9 +479,9 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
                 cache.put(object, rowIndex);
                 String realmGet$formLayoutObject = object.realmGet$formLayoutObject();
                 if (realmGet$formLayoutObject != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$formLayoutObject, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.formLayoutObjectIndex, rowIndex, realmGet$formLayoutObject, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$jobMasterId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, object.realmGet$jobMasterId(), false);
             }
         }
     }
@@ -504,7 +504,7 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
         Table table = realm.getTable(SaveActivatedState.class);
         long tableNativePtr = table.getNativePtr();
         SaveActivatedStateColumnInfo columnInfo = (SaveActivatedStateColumnInfo) realm.getSchema().getColumnInfo(SaveActivatedState.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.jobTransactionIdIndex;
         long rowIndex = -1L;
         Long primaryKeyValue = object.realmGet$jobTransactionId();
         if (primaryKeyValue != null) {
@@ -516,11 +516,11 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
         cache.put(object, rowIndex);
         String realmGet$formLayoutObject = object.realmGet$formLayoutObject();
         if (realmGet$formLayoutObject != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$formLayoutObject, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.formLayoutObjectIndex, rowIndex, realmGet$formLayoutObject, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.formLayoutObjectIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$jobMasterId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, object.realmGet$jobMasterId(), false);
         return rowIndex;
     }
 
@@ -531,7 +531,7 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
         Table table = realm.getTable(SaveActivatedState.class);
         long tableNativePtr = table.getNativePtr();
         SaveActivatedStateColumnInfo columnInfo = (SaveActivatedStateColumnInfo) realm.getSchema().getColumnInfo(SaveActivatedState.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.jobTransactionIdIndex;
         SaveActivatedState object = null;
         while (objects.hasNext()) {
             object = (SaveActivatedState) objects.next();
@@ -558,11 +558,11 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
                 cache.put(object, rowIndex);
                 String realmGet$formLayoutObject = object.realmGet$formLayoutObject();
                 if (realmGet$formLayoutObject != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$formLayoutObject, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.formLayoutObjectIndex, rowIndex, realmGet$formLayoutObject, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.formLayoutObjectIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$jobMasterId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobMasterIdIndex, rowIndex, object.realmGet$jobMasterId(), false);
             }
         }
     }
@@ -605,9 +605,9 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
      */
     public static SaveActivatedState update(Realm realm, SaveActivatedStateColumnInfo columnInfo, SaveActivatedState realmObject, SaveActivatedState newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SaveActivatedState.class), flags);
-        builder.addInteger(columnInfo.e, newObject.realmGet$jobTransactionId());
-        builder.addString(columnInfo.f, newObject.realmGet$formLayoutObject());
-        builder.addInteger(columnInfo.g, newObject.realmGet$jobMasterId());
+        builder.addInteger(columnInfo.jobTransactionIdIndex, newObject.realmGet$jobTransactionId());
+        builder.addString(columnInfo.formLayoutObjectIndex, newObject.realmGet$formLayoutObject());
+        builder.addInteger(columnInfo.jobMasterIdIndex, newObject.realmGet$jobMasterId());
         builder.updateExistingTopLevelObject();
         return realmObject;
     }

@@ -33,45 +33,45 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
     // k referenceNumber, l runsheetNumber, m contact, n smsBody, o dateTime, p duration,
     // q transactionType, r communicationType, s serverResponse, t syncFlag, u isSmsFromField.
     public static final class ServerSmsLogColumnInfo extends ColumnInfo {
-        public long e;
-        public long f;
-        public long g;
-        public long h;
-        public long i;
-        public long j;
-        public long k;
-        public long l;
-        public long m;
-        public long n;
-        public long o;
-        public long p;
-        public long q;
-        public long r;
-        public long s;
-        public long t;
-        public long u;
+        public long idIndex;
+        public long userIdIndex;
+        public long companyIdIndex;
+        public long hubIdIndex;
+        public long cityIdIndex;
+        public long jobTransactionIdIndex;
+        public long referenceNumberIndex;
+        public long runsheetNumberIndex;
+        public long contactIndex;
+        public long smsBodyIndex;
+        public long dateTimeIndex;
+        public long durationIndex;
+        public long transactionTypeIndex;
+        public long communicationTypeIndex;
+        public long serverResponseIndex;
+        public long syncFlagIndex;
+        public long isSmsFromFieldIndex;
 
         public ServerSmsLogColumnInfo(OsSchemaInfo schemaInfo) {
             // 17 is the number of columns registered below and must match the count in g().
             super(17);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_SERVER_SMS_LOG");
-            this.e = addColumnDetails("id", "id", objectSchemaInfo);
-            this.f = addColumnDetails("userId", "userId", objectSchemaInfo);
-            this.g = addColumnDetails("companyId", "companyId", objectSchemaInfo);
-            this.h = addColumnDetails("hubId", "hubId", objectSchemaInfo);
-            this.i = addColumnDetails("cityId", "cityId", objectSchemaInfo);
-            this.j = addColumnDetails("jobTransactionId", "jobTransactionId", objectSchemaInfo);
-            this.k = addColumnDetails("referenceNumber", "referenceNumber", objectSchemaInfo);
-            this.l = addColumnDetails("runsheetNumber", "runsheetNumber", objectSchemaInfo);
-            this.m = addColumnDetails("contact", "contact", objectSchemaInfo);
-            this.n = addColumnDetails("smsBody", "smsBody", objectSchemaInfo);
-            this.o = addColumnDetails("dateTime", "dateTime", objectSchemaInfo);
-            this.p = addColumnDetails("duration", "duration", objectSchemaInfo);
-            this.q = addColumnDetails("transactionType", "transactionType", objectSchemaInfo);
-            this.r = addColumnDetails("communicationType", "communicationType", objectSchemaInfo);
-            this.s = addColumnDetails("serverResponse", "serverResponse", objectSchemaInfo);
-            this.t = addColumnDetails("syncFlag", "syncFlag", objectSchemaInfo);
-            this.u = addColumnDetails("isSmsFromField", "isSmsFromField", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.companyIdIndex = addColumnDetails("companyId", "companyId", objectSchemaInfo);
+            this.hubIdIndex = addColumnDetails("hubId", "hubId", objectSchemaInfo);
+            this.cityIdIndex = addColumnDetails("cityId", "cityId", objectSchemaInfo);
+            this.jobTransactionIdIndex = addColumnDetails("jobTransactionId", "jobTransactionId", objectSchemaInfo);
+            this.referenceNumberIndex = addColumnDetails("referenceNumber", "referenceNumber", objectSchemaInfo);
+            this.runsheetNumberIndex = addColumnDetails("runsheetNumber", "runsheetNumber", objectSchemaInfo);
+            this.contactIndex = addColumnDetails("contact", "contact", objectSchemaInfo);
+            this.smsBodyIndex = addColumnDetails("smsBody", "smsBody", objectSchemaInfo);
+            this.dateTimeIndex = addColumnDetails("dateTime", "dateTime", objectSchemaInfo);
+            this.durationIndex = addColumnDetails("duration", "duration", objectSchemaInfo);
+            this.transactionTypeIndex = addColumnDetails("transactionType", "transactionType", objectSchemaInfo);
+            this.communicationTypeIndex = addColumnDetails("communicationType", "communicationType", objectSchemaInfo);
+            this.serverResponseIndex = addColumnDetails("serverResponse", "serverResponse", objectSchemaInfo);
+            this.syncFlagIndex = addColumnDetails("syncFlag", "syncFlag", objectSchemaInfo);
+            this.isSmsFromFieldIndex = addColumnDetails("isSmsFromField", "isSmsFromField", objectSchemaInfo);
         }
 
         /**
@@ -92,23 +92,23 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ServerSmsLogColumnInfo src = (ServerSmsLogColumnInfo) rawSrc;
             final ServerSmsLogColumnInfo dst = (ServerSmsLogColumnInfo) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.j = src.j;
-            dst.k = src.k;
-            dst.l = src.l;
-            dst.m = src.m;
-            dst.n = src.n;
-            dst.o = src.o;
-            dst.p = src.p;
-            dst.q = src.q;
-            dst.r = src.r;
-            dst.s = src.s;
-            dst.t = src.t;
-            dst.u = src.u;
+            dst.idIndex = src.idIndex;
+            dst.userIdIndex = src.userIdIndex;
+            dst.companyIdIndex = src.companyIdIndex;
+            dst.hubIdIndex = src.hubIdIndex;
+            dst.cityIdIndex = src.cityIdIndex;
+            dst.jobTransactionIdIndex = src.jobTransactionIdIndex;
+            dst.referenceNumberIndex = src.referenceNumberIndex;
+            dst.runsheetNumberIndex = src.runsheetNumberIndex;
+            dst.contactIndex = src.contactIndex;
+            dst.smsBodyIndex = src.smsBodyIndex;
+            dst.dateTimeIndex = src.dateTimeIndex;
+            dst.durationIndex = src.durationIndex;
+            dst.transactionTypeIndex = src.transactionTypeIndex;
+            dst.communicationTypeIndex = src.communicationTypeIndex;
+            dst.serverResponseIndex = src.serverResponseIndex;
+            dst.syncFlagIndex = src.syncFlagIndex;
+            dst.isSmsFromFieldIndex = src.isSmsFromFieldIndex;
         }
     }
 
@@ -166,7 +166,7 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
         // Every accessor checks the realm first, so use after close or from another thread fails
         // instead of reading the row.
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.e);
+        return (long) b.getRow$realm().getLong(a.idIndex);
     }
 
     /**
@@ -190,7 +190,7 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
     @Override
     public long realmGet$userId() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.f);
+        return (long) b.getRow$realm().getLong(a.userIdIndex);
     }
 
     @Override
@@ -204,17 +204,17 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
             }
             final Row row = b.getRow$realm();
             // The final true marks the write as a default value, not a user edit.
-            row.getTable().setLong(a.f, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.userIdIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.f, value);
+        b.getRow$realm().setLong(a.userIdIndex, value);
     }
 
     @Override
     public long realmGet$companyId() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.g);
+        return (long) b.getRow$realm().getLong(a.companyIdIndex);
     }
 
     @Override
@@ -224,17 +224,17 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setLong(a.g, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.companyIdIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.g, value);
+        b.getRow$realm().setLong(a.companyIdIndex, value);
     }
 
     @Override
     public long realmGet$hubId() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.h);
+        return (long) b.getRow$realm().getLong(a.hubIdIndex);
     }
 
     @Override
@@ -244,17 +244,17 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setLong(a.h, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.hubIdIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.h, value);
+        b.getRow$realm().setLong(a.hubIdIndex, value);
     }
 
     @Override
     public long realmGet$cityId() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.i);
+        return (long) b.getRow$realm().getLong(a.cityIdIndex);
     }
 
     @Override
@@ -264,17 +264,17 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setLong(a.i, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.cityIdIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.i, value);
+        b.getRow$realm().setLong(a.cityIdIndex, value);
     }
 
     @Override
     public long realmGet$jobTransactionId() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.j);
+        return (long) b.getRow$realm().getLong(a.jobTransactionIdIndex);
     }
 
     @Override
@@ -284,17 +284,17 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setLong(a.j, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.jobTransactionIdIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.j, value);
+        b.getRow$realm().setLong(a.jobTransactionIdIndex, value);
     }
 
     @Override
     public String realmGet$referenceNumber() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.k);
+        return (java.lang.String) b.getRow$realm().getString(a.referenceNumberIndex);
     }
 
     @Override
@@ -309,7 +309,7 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNumber' to null.");
             }
-            row.getTable().setString(a.k, row.getObjectKey(), value, true);
+            row.getTable().setString(a.referenceNumberIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
@@ -317,13 +317,13 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNumber' to null.");
         }
-        b.getRow$realm().setString(a.k, value);
+        b.getRow$realm().setString(a.referenceNumberIndex, value);
     }
 
     @Override
     public String realmGet$runsheetNumber() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.l);
+        return (java.lang.String) b.getRow$realm().getString(a.runsheetNumberIndex);
     }
 
     @Override
@@ -336,20 +336,20 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'runsheetNumber' to null.");
             }
-            row.getTable().setString(a.l, row.getObjectKey(), value, true);
+            row.getTable().setString(a.runsheetNumberIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'runsheetNumber' to null.");
         }
-        b.getRow$realm().setString(a.l, value);
+        b.getRow$realm().setString(a.runsheetNumberIndex, value);
     }
 
     @Override
     public String realmGet$contact() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.m);
+        return (java.lang.String) b.getRow$realm().getString(a.contactIndex);
     }
 
     @Override
@@ -362,20 +362,20 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'contact' to null.");
             }
-            row.getTable().setString(a.m, row.getObjectKey(), value, true);
+            row.getTable().setString(a.contactIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'contact' to null.");
         }
-        b.getRow$realm().setString(a.m, value);
+        b.getRow$realm().setString(a.contactIndex, value);
     }
 
     @Override
     public String realmGet$smsBody() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.n);
+        return (java.lang.String) b.getRow$realm().getString(a.smsBodyIndex);
     }
 
     @Override
@@ -388,20 +388,20 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'smsBody' to null.");
             }
-            row.getTable().setString(a.n, row.getObjectKey(), value, true);
+            row.getTable().setString(a.smsBodyIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'smsBody' to null.");
         }
-        b.getRow$realm().setString(a.n, value);
+        b.getRow$realm().setString(a.smsBodyIndex, value);
     }
 
     @Override
     public String realmGet$dateTime() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.o);
+        return (java.lang.String) b.getRow$realm().getString(a.dateTimeIndex);
     }
 
     @Override
@@ -414,20 +414,20 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'dateTime' to null.");
             }
-            row.getTable().setString(a.o, row.getObjectKey(), value, true);
+            row.getTable().setString(a.dateTimeIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'dateTime' to null.");
         }
-        b.getRow$realm().setString(a.o, value);
+        b.getRow$realm().setString(a.dateTimeIndex, value);
     }
 
     @Override
     public long realmGet$duration() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.p);
+        return (long) b.getRow$realm().getLong(a.durationIndex);
     }
 
     @Override
@@ -437,17 +437,17 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setLong(a.p, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.durationIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.p, value);
+        b.getRow$realm().setLong(a.durationIndex, value);
     }
 
     @Override
     public String realmGet$transactionType() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.q);
+        return (java.lang.String) b.getRow$realm().getString(a.transactionTypeIndex);
     }
 
     @Override
@@ -460,20 +460,20 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'transactionType' to null.");
             }
-            row.getTable().setString(a.q, row.getObjectKey(), value, true);
+            row.getTable().setString(a.transactionTypeIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'transactionType' to null.");
         }
-        b.getRow$realm().setString(a.q, value);
+        b.getRow$realm().setString(a.transactionTypeIndex, value);
     }
 
     @Override
     public String realmGet$communicationType() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.r);
+        return (java.lang.String) b.getRow$realm().getString(a.communicationTypeIndex);
     }
 
     @Override
@@ -486,20 +486,20 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'communicationType' to null.");
             }
-            row.getTable().setString(a.r, row.getObjectKey(), value, true);
+            row.getTable().setString(a.communicationTypeIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'communicationType' to null.");
         }
-        b.getRow$realm().setString(a.r, value);
+        b.getRow$realm().setString(a.communicationTypeIndex, value);
     }
 
     @Override
     public String realmGet$serverResponse() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.s);
+        return (java.lang.String) b.getRow$realm().getString(a.serverResponseIndex);
     }
 
     @Override
@@ -512,14 +512,14 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'serverResponse' to null.");
             }
-            row.getTable().setString(a.s, row.getObjectKey(), value, true);
+            row.getTable().setString(a.serverResponseIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'serverResponse' to null.");
         }
-        b.getRow$realm().setString(a.s, value);
+        b.getRow$realm().setString(a.serverResponseIndex, value);
     }
 
     @Override
@@ -527,10 +527,10 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
         b.getRealm$realm().checkIfValid();
         // syncFlag is one of the two nullable columns; a stored null comes back as null instead of
         // 0.
-        if (b.getRow$realm().isNull(a.t)) {
+        if (b.getRow$realm().isNull(a.syncFlagIndex)) {
             return null;
         }
-        return (long) b.getRow$realm().getLong(a.t);
+        return (long) b.getRow$realm().getLong(a.syncFlagIndex);
     }
 
     @Override
@@ -542,28 +542,28 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
             final Row row = b.getRow$realm();
             if (value == null) {
                 // A null default is stored as null; it is not converted to 0.
-                row.getTable().setNull(a.t, row.getObjectKey(), true);
+                row.getTable().setNull(a.syncFlagIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.t, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.syncFlagIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.t);
+            b.getRow$realm().setNull(a.syncFlagIndex);
             return;
         }
-        b.getRow$realm().setLong(a.t, value);
+        b.getRow$realm().setLong(a.syncFlagIndex, value);
     }
 
     @Override
     public Boolean realmGet$isSmsFromField() {
         b.getRealm$realm().checkIfValid();
         // Nullable boolean column: null is kept distinct from false.
-        if (b.getRow$realm().isNull(a.u)) {
+        if (b.getRow$realm().isNull(a.isSmsFromFieldIndex)) {
             return null;
         }
-        return (boolean) b.getRow$realm().getBoolean(a.u);
+        return (boolean) b.getRow$realm().getBoolean(a.isSmsFromFieldIndex);
     }
 
     @Override
@@ -574,18 +574,18 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.u, row.getObjectKey(), true);
+                row.getTable().setNull(a.isSmsFromFieldIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setBoolean(a.u, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(a.isSmsFromFieldIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.u);
+            b.getRow$realm().setNull(a.isSmsFromFieldIndex);
             return;
         }
-        b.getRow$realm().setBoolean(a.u, value);
+        b.getRow$realm().setBoolean(a.isSmsFromFieldIndex, value);
     }
 
     /**
@@ -649,7 +649,7 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
         com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(ServerSmsLog.class);
-            long pkColumnIndex = ((ServerSmsLogColumnInfo) realm.getSchema().getColumnInfo(ServerSmsLog.class)).e;
+            long pkColumnIndex = ((ServerSmsLogColumnInfo) realm.getSchema().getColumnInfo(ServerSmsLog.class)).idIndex;
             long rowIndex = Table.NO_MATCH;
             // A JSON null or missing id leaves rowIndex at NO_MATCH, so the object falls through
             // to creation below.
@@ -967,23 +967,23 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
         }
         Table table = realm.getTable(ServerSmsLog.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.e, newObject.realmGet$id());
-        builder.addInteger(columnInfo.f, newObject.realmGet$userId());
-        builder.addInteger(columnInfo.g, newObject.realmGet$companyId());
-        builder.addInteger(columnInfo.h, newObject.realmGet$hubId());
-        builder.addInteger(columnInfo.i, newObject.realmGet$cityId());
-        builder.addInteger(columnInfo.j, newObject.realmGet$jobTransactionId());
-        builder.addString(columnInfo.k, newObject.realmGet$referenceNumber());
-        builder.addString(columnInfo.l, newObject.realmGet$runsheetNumber());
-        builder.addString(columnInfo.m, newObject.realmGet$contact());
-        builder.addString(columnInfo.n, newObject.realmGet$smsBody());
-        builder.addString(columnInfo.o, newObject.realmGet$dateTime());
-        builder.addInteger(columnInfo.p, newObject.realmGet$duration());
-        builder.addString(columnInfo.q, newObject.realmGet$transactionType());
-        builder.addString(columnInfo.r, newObject.realmGet$communicationType());
-        builder.addString(columnInfo.s, newObject.realmGet$serverResponse());
-        builder.addInteger(columnInfo.t, newObject.realmGet$syncFlag());
-        builder.addBoolean(columnInfo.u, newObject.realmGet$isSmsFromField());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.userIdIndex, newObject.realmGet$userId());
+        builder.addInteger(columnInfo.companyIdIndex, newObject.realmGet$companyId());
+        builder.addInteger(columnInfo.hubIdIndex, newObject.realmGet$hubId());
+        builder.addInteger(columnInfo.cityIdIndex, newObject.realmGet$cityId());
+        builder.addInteger(columnInfo.jobTransactionIdIndex, newObject.realmGet$jobTransactionId());
+        builder.addString(columnInfo.referenceNumberIndex, newObject.realmGet$referenceNumber());
+        builder.addString(columnInfo.runsheetNumberIndex, newObject.realmGet$runsheetNumber());
+        builder.addString(columnInfo.contactIndex, newObject.realmGet$contact());
+        builder.addString(columnInfo.smsBodyIndex, newObject.realmGet$smsBody());
+        builder.addString(columnInfo.dateTimeIndex, newObject.realmGet$dateTime());
+        builder.addInteger(columnInfo.durationIndex, newObject.realmGet$duration());
+        builder.addString(columnInfo.transactionTypeIndex, newObject.realmGet$transactionType());
+        builder.addString(columnInfo.communicationTypeIndex, newObject.realmGet$communicationType());
+        builder.addString(columnInfo.serverResponseIndex, newObject.realmGet$serverResponse());
+        builder.addInteger(columnInfo.syncFlagIndex, newObject.realmGet$syncFlag());
+        builder.addBoolean(columnInfo.isSmsFromFieldIndex, newObject.realmGet$isSmsFromField());
         com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The source object is recorded only after the row exists.
         cache.put(newObject, managedCopy);
@@ -1022,7 +1022,7 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
             Table table = realm.getTable(ServerSmsLog.class);
             // With update set, the row is looked up by id. If found, it is overwritten via q; if
             // not, a new row is made via c.
-            long rowIndex = table.findFirstLong(columnInfo.e, object.realmGet$id());
+            long rowIndex = table.findFirstLong(columnInfo.idIndex, object.realmGet$id());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
@@ -1058,7 +1058,7 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
         Table table = realm.getTable(ServerSmsLog.class);
         long tableNativePtr = table.getNativePtr();
         ServerSmsLogColumnInfo columnInfo = (ServerSmsLogColumnInfo) realm.getSchema().getColumnInfo(ServerSmsLog.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.idIndex;
         Long primaryKeyValue = object.realmGet$id();
         long rowIndex = Table.NO_MATCH;
         // Boxing a long never yields null, so the id lookup always runs.
@@ -1074,53 +1074,53 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
         // The key is cached before the column writes, so the same source object is never inserted
         // twice.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$userId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$companyId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$hubId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$cityId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$jobTransactionId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, object.realmGet$userId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, object.realmGet$companyId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, object.realmGet$hubId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, object.realmGet$cityId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobTransactionIdIndex, rowIndex, object.realmGet$jobTransactionId(), false);
         String realmGet$referenceNumber = object.realmGet$referenceNumber();
         // Null strings are skipped, so the new row keeps whatever value the column was created
         // with.
         if (realmGet$referenceNumber != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$referenceNumber, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.referenceNumberIndex, rowIndex, realmGet$referenceNumber, false);
         }
         String realmGet$runsheetNumber = object.realmGet$runsheetNumber();
         if (realmGet$runsheetNumber != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$runsheetNumber, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.runsheetNumberIndex, rowIndex, realmGet$runsheetNumber, false);
         }
         String realmGet$contact = object.realmGet$contact();
         if (realmGet$contact != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$contact, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.contactIndex, rowIndex, realmGet$contact, false);
         }
         String realmGet$smsBody = object.realmGet$smsBody();
         if (realmGet$smsBody != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$smsBody, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.smsBodyIndex, rowIndex, realmGet$smsBody, false);
         }
         String realmGet$dateTime = object.realmGet$dateTime();
         if (realmGet$dateTime != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$dateTime, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.dateTimeIndex, rowIndex, realmGet$dateTime, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, object.realmGet$duration(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.durationIndex, rowIndex, object.realmGet$duration(), false);
         String realmGet$transactionType = object.realmGet$transactionType();
         if (realmGet$transactionType != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$transactionType, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.transactionTypeIndex, rowIndex, realmGet$transactionType, false);
         }
         String realmGet$communicationType = object.realmGet$communicationType();
         if (realmGet$communicationType != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$communicationType, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.communicationTypeIndex, rowIndex, realmGet$communicationType, false);
         }
         String realmGet$serverResponse = object.realmGet$serverResponse();
         if (realmGet$serverResponse != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$serverResponse, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.serverResponseIndex, rowIndex, realmGet$serverResponse, false);
         }
         Number realmGet$syncFlag = object.realmGet$syncFlag();
         if (realmGet$syncFlag != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$syncFlag.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.syncFlagIndex, rowIndex, realmGet$syncFlag.longValue(), false);
         }
         Boolean realmGet$isSmsFromField = object.realmGet$isSmsFromField();
         if (realmGet$isSmsFromField != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.u, rowIndex, realmGet$isSmsFromField, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSmsFromFieldIndex, rowIndex, realmGet$isSmsFromField, false);
         }
         return rowIndex;
     }
@@ -1133,7 +1133,7 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
         Table table = realm.getTable(ServerSmsLog.class);
         long tableNativePtr = table.getNativePtr();
         ServerSmsLogColumnInfo columnInfo = (ServerSmsLogColumnInfo) realm.getSchema().getColumnInfo(ServerSmsLog.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.idIndex;
         ServerSmsLog object = null;
         while (objects.hasNext()) {
             object = (ServerSmsLog) objects.next();
@@ -1159,51 +1159,51 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$userId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$companyId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$hubId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$cityId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$jobTransactionId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, object.realmGet$userId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, object.realmGet$companyId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, object.realmGet$hubId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, object.realmGet$cityId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobTransactionIdIndex, rowIndex, object.realmGet$jobTransactionId(), false);
                 String realmGet$referenceNumber = object.realmGet$referenceNumber();
                 if (realmGet$referenceNumber != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$referenceNumber, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.referenceNumberIndex, rowIndex, realmGet$referenceNumber, false);
                 }
                 String realmGet$runsheetNumber = object.realmGet$runsheetNumber();
                 if (realmGet$runsheetNumber != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$runsheetNumber, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.runsheetNumberIndex, rowIndex, realmGet$runsheetNumber, false);
                 }
                 String realmGet$contact = object.realmGet$contact();
                 if (realmGet$contact != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$contact, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.contactIndex, rowIndex, realmGet$contact, false);
                 }
                 String realmGet$smsBody = object.realmGet$smsBody();
                 if (realmGet$smsBody != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$smsBody, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.smsBodyIndex, rowIndex, realmGet$smsBody, false);
                 }
                 String realmGet$dateTime = object.realmGet$dateTime();
                 if (realmGet$dateTime != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$dateTime, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.dateTimeIndex, rowIndex, realmGet$dateTime, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, object.realmGet$duration(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.durationIndex, rowIndex, object.realmGet$duration(), false);
                 String realmGet$transactionType = object.realmGet$transactionType();
                 if (realmGet$transactionType != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$transactionType, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.transactionTypeIndex, rowIndex, realmGet$transactionType, false);
                 }
                 String realmGet$communicationType = object.realmGet$communicationType();
                 if (realmGet$communicationType != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$communicationType, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.communicationTypeIndex, rowIndex, realmGet$communicationType, false);
                 }
                 String realmGet$serverResponse = object.realmGet$serverResponse();
                 if (realmGet$serverResponse != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$serverResponse, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.serverResponseIndex, rowIndex, realmGet$serverResponse, false);
                 }
                 Number realmGet$syncFlag = object.realmGet$syncFlag();
                 if (realmGet$syncFlag != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$syncFlag.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.syncFlagIndex, rowIndex, realmGet$syncFlag.longValue(), false);
                 }
                 Boolean realmGet$isSmsFromField = object.realmGet$isSmsFromField();
                 if (realmGet$isSmsFromField != null) {
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.u, rowIndex, realmGet$isSmsFromField, false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.isSmsFromFieldIndex, rowIndex, realmGet$isSmsFromField, false);
                 }
             }
         }
@@ -1222,7 +1222,7 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
         Table table = realm.getTable(ServerSmsLog.class);
         long tableNativePtr = table.getNativePtr();
         ServerSmsLogColumnInfo columnInfo = (ServerSmsLogColumnInfo) realm.getSchema().getColumnInfo(ServerSmsLog.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.realmGet$id();
         if (primaryKeyValue != null) {
@@ -1233,72 +1233,72 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$userId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$companyId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$hubId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$cityId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$jobTransactionId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, object.realmGet$userId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, object.realmGet$companyId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, object.realmGet$hubId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, object.realmGet$cityId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jobTransactionIdIndex, rowIndex, object.realmGet$jobTransactionId(), false);
         String realmGet$referenceNumber = object.realmGet$referenceNumber();
         if (realmGet$referenceNumber != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$referenceNumber, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.referenceNumberIndex, rowIndex, realmGet$referenceNumber, false);
         } else {
             // Nulls are written out explicitly so an overwritten row keeps no value from before.
-            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.referenceNumberIndex, rowIndex, false);
         }
         String realmGet$runsheetNumber = object.realmGet$runsheetNumber();
         if (realmGet$runsheetNumber != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$runsheetNumber, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.runsheetNumberIndex, rowIndex, realmGet$runsheetNumber, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.runsheetNumberIndex, rowIndex, false);
         }
         String realmGet$contact = object.realmGet$contact();
         if (realmGet$contact != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$contact, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.contactIndex, rowIndex, realmGet$contact, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.contactIndex, rowIndex, false);
         }
         String realmGet$smsBody = object.realmGet$smsBody();
         if (realmGet$smsBody != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$smsBody, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.smsBodyIndex, rowIndex, realmGet$smsBody, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.smsBodyIndex, rowIndex, false);
         }
         String realmGet$dateTime = object.realmGet$dateTime();
         if (realmGet$dateTime != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$dateTime, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.dateTimeIndex, rowIndex, realmGet$dateTime, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.dateTimeIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, object.realmGet$duration(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.durationIndex, rowIndex, object.realmGet$duration(), false);
         String realmGet$transactionType = object.realmGet$transactionType();
         if (realmGet$transactionType != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$transactionType, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.transactionTypeIndex, rowIndex, realmGet$transactionType, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.transactionTypeIndex, rowIndex, false);
         }
         String realmGet$communicationType = object.realmGet$communicationType();
         if (realmGet$communicationType != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$communicationType, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.communicationTypeIndex, rowIndex, realmGet$communicationType, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.communicationTypeIndex, rowIndex, false);
         }
         String realmGet$serverResponse = object.realmGet$serverResponse();
         if (realmGet$serverResponse != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$serverResponse, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.serverResponseIndex, rowIndex, realmGet$serverResponse, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.s, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.serverResponseIndex, rowIndex, false);
         }
         Number realmGet$syncFlag = object.realmGet$syncFlag();
         if (realmGet$syncFlag != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$syncFlag.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.syncFlagIndex, rowIndex, realmGet$syncFlag.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.t, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.syncFlagIndex, rowIndex, false);
         }
         Boolean realmGet$isSmsFromField = object.realmGet$isSmsFromField();
         if (realmGet$isSmsFromField != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.u, rowIndex, realmGet$isSmsFromField, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSmsFromFieldIndex, rowIndex, realmGet$isSmsFromField, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.isSmsFromFieldIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -1311,7 +1311,7 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
         Table table = realm.getTable(ServerSmsLog.class);
         long tableNativePtr = table.getNativePtr();
         ServerSmsLogColumnInfo columnInfo = (ServerSmsLogColumnInfo) realm.getSchema().getColumnInfo(ServerSmsLog.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.idIndex;
         ServerSmsLog object = null;
         while (objects.hasNext()) {
             object = (ServerSmsLog) objects.next();
@@ -1332,71 +1332,71 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$userId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$companyId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$hubId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$cityId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, object.realmGet$jobTransactionId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, object.realmGet$userId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, rowIndex, object.realmGet$companyId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, rowIndex, object.realmGet$hubId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, rowIndex, object.realmGet$cityId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobTransactionIdIndex, rowIndex, object.realmGet$jobTransactionId(), false);
                 String realmGet$referenceNumber = object.realmGet$referenceNumber();
                 if (realmGet$referenceNumber != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$referenceNumber, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.referenceNumberIndex, rowIndex, realmGet$referenceNumber, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.referenceNumberIndex, rowIndex, false);
                 }
                 String realmGet$runsheetNumber = object.realmGet$runsheetNumber();
                 if (realmGet$runsheetNumber != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$runsheetNumber, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.runsheetNumberIndex, rowIndex, realmGet$runsheetNumber, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.runsheetNumberIndex, rowIndex, false);
                 }
                 String realmGet$contact = object.realmGet$contact();
                 if (realmGet$contact != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$contact, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.contactIndex, rowIndex, realmGet$contact, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.contactIndex, rowIndex, false);
                 }
                 String realmGet$smsBody = object.realmGet$smsBody();
                 if (realmGet$smsBody != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$smsBody, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.smsBodyIndex, rowIndex, realmGet$smsBody, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.smsBodyIndex, rowIndex, false);
                 }
                 String realmGet$dateTime = object.realmGet$dateTime();
                 if (realmGet$dateTime != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$dateTime, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.dateTimeIndex, rowIndex, realmGet$dateTime, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.dateTimeIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, object.realmGet$duration(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.durationIndex, rowIndex, object.realmGet$duration(), false);
                 String realmGet$transactionType = object.realmGet$transactionType();
                 if (realmGet$transactionType != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$transactionType, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.transactionTypeIndex, rowIndex, realmGet$transactionType, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.transactionTypeIndex, rowIndex, false);
                 }
                 String realmGet$communicationType = object.realmGet$communicationType();
                 if (realmGet$communicationType != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$communicationType, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.communicationTypeIndex, rowIndex, realmGet$communicationType, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.communicationTypeIndex, rowIndex, false);
                 }
                 String realmGet$serverResponse = object.realmGet$serverResponse();
                 if (realmGet$serverResponse != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$serverResponse, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.serverResponseIndex, rowIndex, realmGet$serverResponse, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.s, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.serverResponseIndex, rowIndex, false);
                 }
                 Number realmGet$syncFlag = object.realmGet$syncFlag();
                 if (realmGet$syncFlag != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$syncFlag.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.syncFlagIndex, rowIndex, realmGet$syncFlag.longValue(), false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.t, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.syncFlagIndex, rowIndex, false);
                 }
                 Boolean realmGet$isSmsFromField = object.realmGet$isSmsFromField();
                 if (realmGet$isSmsFromField != null) {
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.u, rowIndex, realmGet$isSmsFromField, false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.isSmsFromFieldIndex, rowIndex, realmGet$isSmsFromField, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.isSmsFromFieldIndex, rowIndex, false);
                 }
             }
         }
@@ -1456,23 +1456,23 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // The same id is written back; the row was found by this id in d.
-        builder.addInteger(columnInfo.e, newObject.realmGet$id());
-        builder.addInteger(columnInfo.f, newObject.realmGet$userId());
-        builder.addInteger(columnInfo.g, newObject.realmGet$companyId());
-        builder.addInteger(columnInfo.h, newObject.realmGet$hubId());
-        builder.addInteger(columnInfo.i, newObject.realmGet$cityId());
-        builder.addInteger(columnInfo.j, newObject.realmGet$jobTransactionId());
-        builder.addString(columnInfo.k, newObject.realmGet$referenceNumber());
-        builder.addString(columnInfo.l, newObject.realmGet$runsheetNumber());
-        builder.addString(columnInfo.m, newObject.realmGet$contact());
-        builder.addString(columnInfo.n, newObject.realmGet$smsBody());
-        builder.addString(columnInfo.o, newObject.realmGet$dateTime());
-        builder.addInteger(columnInfo.p, newObject.realmGet$duration());
-        builder.addString(columnInfo.q, newObject.realmGet$transactionType());
-        builder.addString(columnInfo.r, newObject.realmGet$communicationType());
-        builder.addString(columnInfo.s, newObject.realmGet$serverResponse());
-        builder.addInteger(columnInfo.t, newObject.realmGet$syncFlag());
-        builder.addBoolean(columnInfo.u, newObject.realmGet$isSmsFromField());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.userIdIndex, newObject.realmGet$userId());
+        builder.addInteger(columnInfo.companyIdIndex, newObject.realmGet$companyId());
+        builder.addInteger(columnInfo.hubIdIndex, newObject.realmGet$hubId());
+        builder.addInteger(columnInfo.cityIdIndex, newObject.realmGet$cityId());
+        builder.addInteger(columnInfo.jobTransactionIdIndex, newObject.realmGet$jobTransactionId());
+        builder.addString(columnInfo.referenceNumberIndex, newObject.realmGet$referenceNumber());
+        builder.addString(columnInfo.runsheetNumberIndex, newObject.realmGet$runsheetNumber());
+        builder.addString(columnInfo.contactIndex, newObject.realmGet$contact());
+        builder.addString(columnInfo.smsBodyIndex, newObject.realmGet$smsBody());
+        builder.addString(columnInfo.dateTimeIndex, newObject.realmGet$dateTime());
+        builder.addInteger(columnInfo.durationIndex, newObject.realmGet$duration());
+        builder.addString(columnInfo.transactionTypeIndex, newObject.realmGet$transactionType());
+        builder.addString(columnInfo.communicationTypeIndex, newObject.realmGet$communicationType());
+        builder.addString(columnInfo.serverResponseIndex, newObject.realmGet$serverResponse());
+        builder.addInteger(columnInfo.syncFlagIndex, newObject.realmGet$syncFlag());
+        builder.addBoolean(columnInfo.isSmsFromFieldIndex, newObject.realmGet$isSmsFromField());
 
         // Applies all staged values to the row in a single write.
         builder.updateExistingTopLevelObject();

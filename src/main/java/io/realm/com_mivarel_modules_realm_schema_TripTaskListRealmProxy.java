@@ -27,8 +27,8 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
         implements io.realm.internal.RealmObjectProxy, com_mivarel_modules_realm_schema_TripTaskListRealmProxyInterface {
 
     public static final class TripTaskListColumnInfo extends io.realm.internal.ColumnInfo {
-        public long e;
-        public long f;
+        public long jobIdIndex;
+        public long jobTransactionIdIndex;
 
         public TripTaskListColumnInfo(OsSchemaInfo schemaInfo) {
             // The 2 is the column count. It must match the two columns resolved below and the 2
@@ -37,8 +37,8 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
             // Columns are looked up under the internal name TABLE_TRIP_TASK_LIST, which g(), k()
             // and ClassNameHelper.INTERNAL_CLASS_NAME also use; the class name is TripTaskList.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_TRIP_TASK_LIST");
-            this.e = addColumnDetails("jobId", "jobId", objectSchemaInfo);
-            this.f = addColumnDetails("jobTransactionId", "jobTransactionId", objectSchemaInfo);
+            this.jobIdIndex = addColumnDetails("jobId", "jobId", objectSchemaInfo);
+            this.jobTransactionIdIndex = addColumnDetails("jobTransactionId", "jobTransactionId", objectSchemaInfo);
         }
 
         public TripTaskListColumnInfo(io.realm.internal.ColumnInfo src, boolean mutable) {
@@ -58,8 +58,8 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
         public final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final com_mivarel_modules_realm_schema_TripTaskListRealmProxy.TripTaskListColumnInfo src = (com_mivarel_modules_realm_schema_TripTaskListRealmProxy.TripTaskListColumnInfo) rawSrc;
             final com_mivarel_modules_realm_schema_TripTaskListRealmProxy.TripTaskListColumnInfo dst = (com_mivarel_modules_realm_schema_TripTaskListRealmProxy.TripTaskListColumnInfo) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
+            dst.jobIdIndex = src.jobIdIndex;
+            dst.jobTransactionIdIndex = src.jobTransactionIdIndex;
         }
     }
 
@@ -95,10 +95,10 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
     public Long realmGet$jobId() {
         // A null column returns null before the value is read and cast.
         b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.e)) {
+        if (b.getRow$realm().isNull(a.jobIdIndex)) {
             return null;
         }
-        return (Long) b.getRow$realm().getLong(a.e);
+        return (Long) b.getRow$realm().getLong(a.jobIdIndex);
     }
 
     @Override
@@ -109,17 +109,17 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
             }
             io.realm.internal.Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.e, row.getObjectKey(), true);
+                row.getTable().setNull(a.jobIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(a.e, row.getObjectKey(), value, true);
+                row.getTable().setLong(a.jobIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.e);
+            b.getRow$realm().setNull(a.jobIdIndex);
         } else {
-            b.getRow$realm().setLong(a.e, value);
+            b.getRow$realm().setLong(a.jobIdIndex, value);
         }
     }
 
@@ -127,10 +127,10 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
     @java.lang.SuppressWarnings("cast")
     public Long realmGet$jobTransactionId() {
         b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.f)) {
+        if (b.getRow$realm().isNull(a.jobTransactionIdIndex)) {
             return null;
         }
-        return (Long) b.getRow$realm().getLong(a.f);
+        return (Long) b.getRow$realm().getLong(a.jobTransactionIdIndex);
     }
 
     @Override
@@ -141,17 +141,17 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
             }
             io.realm.internal.Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.f, row.getObjectKey(), true);
+                row.getTable().setNull(a.jobTransactionIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(a.f, row.getObjectKey(), value, true);
+                row.getTable().setLong(a.jobTransactionIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.f);
+            b.getRow$realm().setNull(a.jobTransactionIdIndex);
         } else {
-            b.getRow$realm().setLong(a.f, value);
+            b.getRow$realm().setLong(a.jobTransactionIdIndex, value);
         }
     }
 
@@ -187,8 +187,8 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.e, newObject.realmGet$jobId());
-        builder.addInteger(columnInfo.f, newObject.realmGet$jobTransactionId());
+        builder.addInteger(columnInfo.jobIdIndex, newObject.realmGet$jobId());
+        builder.addInteger(columnInfo.jobTransactionIdIndex, newObject.realmGet$jobTransactionId());
 
         com_mivarel_modules_realm_schema_TripTaskListRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
@@ -239,11 +239,11 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
         cache.put(object, rowIndex);
         Number realmGet$jobId = object.realmGet$jobId();
         if (realmGet$jobId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, realmGet$jobId.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.jobIdIndex, rowIndex, realmGet$jobId.longValue(), false);
         }
         Number realmGet$jobTransactionId = object.realmGet$jobTransactionId();
         if (realmGet$jobTransactionId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGet$jobTransactionId.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.jobTransactionIdIndex, rowIndex, realmGet$jobTransactionId.longValue(), false);
         }
         return rowIndex;
     }
@@ -274,11 +274,11 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
             cache.put(object, rowIndex);
             Number realmGet$jobId = object.realmGet$jobId();
             if (realmGet$jobId != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, realmGet$jobId.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobIdIndex, rowIndex, realmGet$jobId.longValue(), false);
             }
             Number realmGet$jobTransactionId = object.realmGet$jobTransactionId();
             if (realmGet$jobTransactionId != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGet$jobTransactionId.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobTransactionIdIndex, rowIndex, realmGet$jobTransactionId.longValue(), false);
             }
         }
     }
@@ -301,15 +301,15 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
         cache.put(object, rowIndex);
         Number realmGet$jobId = object.realmGet$jobId();
         if (realmGet$jobId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, realmGet$jobId.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.jobIdIndex, rowIndex, realmGet$jobId.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.jobIdIndex, rowIndex, false);
         }
         Number realmGet$jobTransactionId = object.realmGet$jobTransactionId();
         if (realmGet$jobTransactionId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGet$jobTransactionId.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.jobTransactionIdIndex, rowIndex, realmGet$jobTransactionId.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.jobTransactionIdIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -338,15 +338,15 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
             cache.put(object, rowIndex);
             Number realmGet$jobId = object.realmGet$jobId();
             if (realmGet$jobId != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, realmGet$jobId.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobIdIndex, rowIndex, realmGet$jobId.longValue(), false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.jobIdIndex, rowIndex, false);
             }
             Number realmGet$jobTransactionId = object.realmGet$jobTransactionId();
             if (realmGet$jobTransactionId != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGet$jobTransactionId.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.jobTransactionIdIndex, rowIndex, realmGet$jobTransactionId.longValue(), false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.jobTransactionIdIndex, rowIndex, false);
             }
         }
     }

@@ -41,25 +41,25 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
      * it.
      */
     public static final class TripsEventColumnInfo extends ColumnInfo {
-        public long e;
-        public long f;
-        public long g;
-        public long h;
-        public long i;
-        public long j;
-        public long k;
+        public long timestampInMsIndex;
+        public long idIndex;
+        public long tripTaskListIndex;
+        public long tripEventIndex;
+        public long timestampIndex;
+        public long blacklistMinutesIndex;
+        public long syncFlagIndex;
 
         public TripsEventColumnInfo(OsSchemaInfo schemaInfo) {
             // 7 is the column count and matches the count passed to the schema builder in g.
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_TRIP_EVENT");
-            this.e = addColumnDetails("timestampInMs", "timestampInMs", objectSchemaInfo);
-            this.f = addColumnDetails("id", "id", objectSchemaInfo);
-            this.g = addColumnDetails("tripTaskList", "tripTaskList", objectSchemaInfo);
-            this.h = addColumnDetails("tripEvent", "tripEvent", objectSchemaInfo);
-            this.i = addColumnDetails("timestamp", "timestamp", objectSchemaInfo);
-            this.j = addColumnDetails("blacklistMinutes", "blacklistMinutes", objectSchemaInfo);
-            this.k = addColumnDetails("syncFlag", "syncFlag", objectSchemaInfo);
+            this.timestampInMsIndex = addColumnDetails("timestampInMs", "timestampInMs", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.tripTaskListIndex = addColumnDetails("tripTaskList", "tripTaskList", objectSchemaInfo);
+            this.tripEventIndex = addColumnDetails("tripEvent", "tripEvent", objectSchemaInfo);
+            this.timestampIndex = addColumnDetails("timestamp", "timestamp", objectSchemaInfo);
+            this.blacklistMinutesIndex = addColumnDetails("blacklistMinutes", "blacklistMinutes", objectSchemaInfo);
+            this.syncFlagIndex = addColumnDetails("syncFlag", "syncFlag", objectSchemaInfo);
         }
 
         public TripsEventColumnInfo(ColumnInfo src, boolean mutable) {
@@ -77,13 +77,13 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final TripsEventColumnInfo src = (TripsEventColumnInfo) rawSrc;
             final TripsEventColumnInfo dst = (TripsEventColumnInfo) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.j = src.j;
-            dst.k = src.k;
+            dst.timestampInMsIndex = src.timestampInMsIndex;
+            dst.idIndex = src.idIndex;
+            dst.tripTaskListIndex = src.tripTaskListIndex;
+            dst.tripEventIndex = src.tripEventIndex;
+            dst.timestampIndex = src.timestampIndex;
+            dst.blacklistMinutesIndex = src.blacklistMinutesIndex;
+            dst.syncFlagIndex = src.syncFlagIndex;
         }
     }
 
@@ -133,14 +133,14 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
     @SuppressWarnings("cast")
     public long realmGet$timestampInMs() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.e);
+        return (long) b.getRow$realm().getLong(a.timestampInMsIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$id() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.f);
+        return (long) b.getRow$realm().getLong(a.idIndex);
     }
 
     @Override
@@ -150,10 +150,10 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
                 return;
             }
             final Row row = b.getRow$realm();
-            row.getTable().setLong(a.f, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.idIndex, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
-            b.getRow$realm().setLong(a.f, value);
+            b.getRow$realm().setLong(a.idIndex, value);
         }
     }
 
@@ -165,7 +165,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
         if (c != null) {
             return c;
         } else {
-            OsList osList = b.getRow$realm().getModelList(a.g);
+            OsList osList = b.getRow$realm().getModelList(a.tripTaskListIndex);
             c = new RealmList<TripTaskList>(TripTaskList.class, osList, b.getRealm$realm());
             return c;
         }
@@ -199,7 +199,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
         }
 
         b.getRealm$realm().checkIfValid();
-        OsList osList = b.getRow$realm().getModelList(a.g);
+        OsList osList = b.getRow$realm().getModelList(a.tripTaskListIndex);
         int objects = (value == null) ? 0 : value.size();
         // When the new list has as many elements as the stored one, each slot is overwritten by
         // position. Otherwise the stored list is emptied and rebuilt. For example, 3 stored and 3
@@ -237,7 +237,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
     @SuppressWarnings("cast")
     public String realmGet$tripEvent() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.h);
+        return (java.lang.String) b.getRow$realm().getString(a.tripEventIndex);
     }
 
     @Override
@@ -253,13 +253,13 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'tripEvent' to null.");
             }
-            row.getTable().setString(a.h, row.getObjectKey(), value, true);
+            row.getTable().setString(a.tripEventIndex, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'tripEvent' to null.");
             }
-            b.getRow$realm().setString(a.h, value);
+            b.getRow$realm().setString(a.tripEventIndex, value);
         }
     }
 
@@ -267,7 +267,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
     @SuppressWarnings("cast")
     public String realmGet$timestamp() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.i);
+        return (java.lang.String) b.getRow$realm().getString(a.timestampIndex);
     }
 
     @Override
@@ -280,17 +280,17 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
             // A null clears the column instead of writing a value. The blacklistMinutes and
             // syncFlag setters follow the same pattern.
             if (value == null) {
-                row.getTable().setNull(a.i, row.getObjectKey(), true);
+                row.getTable().setNull(a.timestampIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.i, row.getObjectKey(), value, true);
+            row.getTable().setString(a.timestampIndex, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a.i);
+                b.getRow$realm().setNull(a.timestampIndex);
                 return;
             }
-            b.getRow$realm().setString(a.i, value);
+            b.getRow$realm().setString(a.timestampIndex, value);
         }
     }
 
@@ -300,10 +300,10 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
         b.getRealm$realm().checkIfValid();
         // The null check comes first because the column is nullable; only a non-null value is read
         // as a number.
-        if (b.getRow$realm().isNull(a.j)) {
+        if (b.getRow$realm().isNull(a.blacklistMinutesIndex)) {
             return null;
         }
-        return (int) b.getRow$realm().getLong(a.j);
+        return (int) b.getRow$realm().getLong(a.blacklistMinutesIndex);
     }
 
     @Override
@@ -314,17 +314,17 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.j, row.getObjectKey(), true);
+                row.getTable().setNull(a.blacklistMinutesIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.j, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.blacklistMinutesIndex, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a.j);
+                b.getRow$realm().setNull(a.blacklistMinutesIndex);
                 return;
             }
-            b.getRow$realm().setLong(a.j, value);
+            b.getRow$realm().setLong(a.blacklistMinutesIndex, value);
         }
     }
 
@@ -332,10 +332,10 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
     @SuppressWarnings("cast")
     public Long realmGet$syncFlag() {
         b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.k)) {
+        if (b.getRow$realm().isNull(a.syncFlagIndex)) {
             return null;
         }
-        return (long) b.getRow$realm().getLong(a.k);
+        return (long) b.getRow$realm().getLong(a.syncFlagIndex);
     }
 
     @Override
@@ -346,17 +346,17 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
             }
             final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.k, row.getObjectKey(), true);
+                row.getTable().setNull(a.syncFlagIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.k, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.syncFlagIndex, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a.k);
+                b.getRow$realm().setNull(a.syncFlagIndex);
                 return;
             }
-            b.getRow$realm().setLong(a.k, value);
+            b.getRow$realm().setLong(a.syncFlagIndex, value);
         }
     }
 
@@ -410,7 +410,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
         if (update) {
             Table table = realm.getTable(TripsEvent.class);
             TripsEventColumnInfo columnInfo = (TripsEventColumnInfo) realm.getSchema().getColumnInfo(TripsEvent.class);
-            long pkColumnIndex = columnInfo.e;
+            long pkColumnIndex = columnInfo.timestampInMsIndex;
             // -1 means no row was found. A null primary key in the JSON also leaves it at -1, so
             // the object is created instead.
             long rowIndex = -1L;
@@ -632,7 +632,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(TripsEvent.class);
-            long pkColumnIndex = columnInfo.e;
+            long pkColumnIndex = columnInfo.timestampInMsIndex;
             long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$timestampInMs());
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -668,12 +668,12 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.e, newObject.realmGet$timestampInMs());
-        builder.addInteger(columnInfo.f, newObject.realmGet$id());
-        builder.addString(columnInfo.h, newObject.realmGet$tripEvent());
-        builder.addString(columnInfo.i, newObject.realmGet$timestamp());
-        builder.addInteger(columnInfo.j, newObject.realmGet$blacklistMinutes());
-        builder.addInteger(columnInfo.k, newObject.realmGet$syncFlag());
+        builder.addInteger(columnInfo.timestampInMsIndex, newObject.realmGet$timestampInMs());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.tripEventIndex, newObject.realmGet$tripEvent());
+        builder.addString(columnInfo.timestampIndex, newObject.realmGet$timestamp());
+        builder.addInteger(columnInfo.blacklistMinutesIndex, newObject.realmGet$blacklistMinutes());
+        builder.addInteger(columnInfo.syncFlagIndex, newObject.realmGet$syncFlag());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         com_mivarel_modules_realm_schema_TripsEventRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
@@ -716,7 +716,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
         Table table = realm.getTable(TripsEvent.class);
         long tableNativePtr = table.getNativePtr();
         TripsEventColumnInfo columnInfo = (TripsEventColumnInfo) realm.getSchema().getColumnInfo(TripsEvent.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.timestampInMsIndex;
         long rowIndex = -1L;
         Long primaryKeyValue = null;
         primaryKeyValue = object.realmGet$timestampInMs();
@@ -731,11 +731,11 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
         // The row key is cached before the list is written, so a task list that leads back to this
         // event reuses this row instead of inserting it again.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$id(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, object.realmGet$id(), false);
         RealmList<TripTaskList> tripTaskListList = object.realmGet$tripTaskList();
         if (tripTaskListList != null) {
             // Items are appended without clearing the list first.
-            OsList tripTaskListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.g);
+            OsList tripTaskListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tripTaskListIndex);
             for (TripTaskList tripTaskListItem : tripTaskListList) {
                 Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                 if (cacheItemIndextripTaskList == null) {
@@ -748,19 +748,19 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
         // Null values are skipped rather than written, so the column keeps whatever the row held
         // after creation.
         if (realmGet$tripEvent != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$tripEvent, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.tripEventIndex, rowIndex, realmGet$tripEvent, false);
         }
         String realmGet$timestamp = object.realmGet$timestamp();
         if (realmGet$timestamp != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$timestamp, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.timestampIndex, rowIndex, realmGet$timestamp, false);
         }
         Number realmGet$blacklistMinutes = object.realmGet$blacklistMinutes();
         if (realmGet$blacklistMinutes != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, realmGet$blacklistMinutes.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.blacklistMinutesIndex, rowIndex, realmGet$blacklistMinutes.longValue(), false);
         }
         Number realmGet$syncFlag = object.realmGet$syncFlag();
         if (realmGet$syncFlag != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, realmGet$syncFlag.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.syncFlagIndex, rowIndex, realmGet$syncFlag.longValue(), false);
         }
         return rowIndex;
     }
@@ -773,7 +773,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
         Table table = realm.getTable(TripsEvent.class);
         long tableNativePtr = table.getNativePtr();
         TripsEventColumnInfo columnInfo = (TripsEventColumnInfo) realm.getSchema().getColumnInfo(TripsEvent.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.timestampInMsIndex;
         TripsEvent object = null;
         while (objects.hasNext()) {
             object = (TripsEvent) objects.next();
@@ -801,10 +801,10 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$id(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, object.realmGet$id(), false);
             RealmList<TripTaskList> tripTaskListList = object.realmGet$tripTaskList();
             if (tripTaskListList != null) {
-                OsList tripTaskListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.g);
+                OsList tripTaskListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tripTaskListIndex);
                 for (TripTaskList tripTaskListItem : tripTaskListList) {
                     Long cacheItemIndextripTaskList = cache.get(tripTaskListItem);
                     if (cacheItemIndextripTaskList == null) {
@@ -815,19 +815,19 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
             }
             String realmGet$tripEvent = object.realmGet$tripEvent();
             if (realmGet$tripEvent != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$tripEvent, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.tripEventIndex, rowIndex, realmGet$tripEvent, false);
             }
             String realmGet$timestamp = object.realmGet$timestamp();
             if (realmGet$timestamp != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$timestamp, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.timestampIndex, rowIndex, realmGet$timestamp, false);
             }
             Number realmGet$blacklistMinutes = object.realmGet$blacklistMinutes();
             if (realmGet$blacklistMinutes != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, realmGet$blacklistMinutes.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.blacklistMinutesIndex, rowIndex, realmGet$blacklistMinutes.longValue(), false);
             }
             Number realmGet$syncFlag = object.realmGet$syncFlag();
             if (realmGet$syncFlag != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, realmGet$syncFlag.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.syncFlagIndex, rowIndex, realmGet$syncFlag.longValue(), false);
             }
         }
     }
@@ -842,7 +842,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
         Table table = realm.getTable(TripsEvent.class);
         long tableNativePtr = table.getNativePtr();
         TripsEventColumnInfo columnInfo = (TripsEventColumnInfo) realm.getSchema().getColumnInfo(TripsEvent.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.timestampInMsIndex;
         long rowIndex = -1L;
         Long primaryKeyValue = object.realmGet$timestampInMs();
         if (primaryKeyValue != null) {
@@ -853,8 +853,8 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$timestampInMs());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$id(), false);
-        OsList tripTaskListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.g);
+        Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, object.realmGet$id(), false);
+        OsList tripTaskListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tripTaskListIndex);
         RealmList<TripTaskList> tripTaskListList = object.realmGet$tripTaskList();
         // A null list takes the else branch and leaves the stored list empty. Example: a stored
         // list of 4 and a new list of 4 are updated by position, while a new list of 5 clears the
@@ -884,29 +884,29 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
         }
         String realmGet$tripEvent = object.realmGet$tripEvent();
         if (realmGet$tripEvent != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$tripEvent, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.tripEventIndex, rowIndex, realmGet$tripEvent, false);
         } else {
             // Nulls are written explicitly, so values left on an existing row by earlier writes
             // are cleared; l does not do this.
-            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.tripEventIndex, rowIndex, false);
         }
         String realmGet$timestamp = object.realmGet$timestamp();
         if (realmGet$timestamp != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$timestamp, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.timestampIndex, rowIndex, realmGet$timestamp, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.timestampIndex, rowIndex, false);
         }
         Number realmGet$blacklistMinutes = object.realmGet$blacklistMinutes();
         if (realmGet$blacklistMinutes != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, realmGet$blacklistMinutes.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.blacklistMinutesIndex, rowIndex, realmGet$blacklistMinutes.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.blacklistMinutesIndex, rowIndex, false);
         }
         Number realmGet$syncFlag = object.realmGet$syncFlag();
         if (realmGet$syncFlag != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, realmGet$syncFlag.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.syncFlagIndex, rowIndex, realmGet$syncFlag.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.syncFlagIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -919,7 +919,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
         Table table = realm.getTable(TripsEvent.class);
         long tableNativePtr = table.getNativePtr();
         TripsEventColumnInfo columnInfo = (TripsEventColumnInfo) realm.getSchema().getColumnInfo(TripsEvent.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.timestampInMsIndex;
         TripsEvent object = null;
         while (objects.hasNext()) {
             object = (TripsEvent) objects.next();
@@ -942,8 +942,8 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$timestampInMs());
             }
             cache.put(object, rowIndex);
-            Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$id(), false);
-            OsList tripTaskListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.g);
+            Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, object.realmGet$id(), false);
+            OsList tripTaskListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tripTaskListIndex);
             RealmList<TripTaskList> tripTaskListList = object.realmGet$tripTaskList();
             if (tripTaskListList != null && tripTaskListList.size() == tripTaskListOsList.size()) {
                 // Lists of equal length: overwrite each element in place
@@ -970,27 +970,27 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
             }
             String realmGet$tripEvent = object.realmGet$tripEvent();
             if (realmGet$tripEvent != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$tripEvent, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.tripEventIndex, rowIndex, realmGet$tripEvent, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.tripEventIndex, rowIndex, false);
             }
             String realmGet$timestamp = object.realmGet$timestamp();
             if (realmGet$timestamp != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$timestamp, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.timestampIndex, rowIndex, realmGet$timestamp, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.timestampIndex, rowIndex, false);
             }
             Number realmGet$blacklistMinutes = object.realmGet$blacklistMinutes();
             if (realmGet$blacklistMinutes != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, realmGet$blacklistMinutes.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.blacklistMinutesIndex, rowIndex, realmGet$blacklistMinutes.longValue(), false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.blacklistMinutesIndex, rowIndex, false);
             }
             Number realmGet$syncFlag = object.realmGet$syncFlag();
             if (realmGet$syncFlag != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, realmGet$syncFlag.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.syncFlagIndex, rowIndex, realmGet$syncFlag.longValue(), false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.syncFlagIndex, rowIndex, false);
             }
         }
     }
@@ -1051,8 +1051,8 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
     public static TripsEvent update(Realm realm, TripsEventColumnInfo columnInfo, TripsEvent realmObject, TripsEvent newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(TripsEvent.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.e, newObject.realmGet$timestampInMs());
-        builder.addInteger(columnInfo.f, newObject.realmGet$id());
+        builder.addInteger(columnInfo.timestampInMsIndex, newObject.realmGet$timestampInMs());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
 
         RealmList<TripTaskList> tripTaskListList = newObject.realmGet$tripTaskList();
         if (tripTaskListList != null) {
@@ -1068,15 +1068,15 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
                     tripTaskListManagedCopy.add(com_mivarel_modules_realm_schema_TripTaskListRealmProxy.copyOrUpdate(realm, (com_mivarel_modules_realm_schema_TripTaskListRealmProxy.TripTaskListColumnInfo) realm.getSchema().getColumnInfo(TripTaskList.class), tripTaskListItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.g, tripTaskListManagedCopy);
+            builder.addObjectList(columnInfo.tripTaskListIndex, tripTaskListManagedCopy);
         } else {
             // A null list on newObject is written as an empty list, which clears the stored links.
-            builder.addObjectList(columnInfo.g, new RealmList<TripTaskList>());
+            builder.addObjectList(columnInfo.tripTaskListIndex, new RealmList<TripTaskList>());
         }
-        builder.addString(columnInfo.h, newObject.realmGet$tripEvent());
-        builder.addString(columnInfo.i, newObject.realmGet$timestamp());
-        builder.addInteger(columnInfo.j, newObject.realmGet$blacklistMinutes());
-        builder.addInteger(columnInfo.k, newObject.realmGet$syncFlag());
+        builder.addString(columnInfo.tripEventIndex, newObject.realmGet$tripEvent());
+        builder.addString(columnInfo.timestampIndex, newObject.realmGet$timestamp());
+        builder.addInteger(columnInfo.blacklistMinutesIndex, newObject.realmGet$blacklistMinutes());
+        builder.addInteger(columnInfo.syncFlagIndex, newObject.realmGet$syncFlag());
 
         builder.updateExistingTopLevelObject();
         return realmObject;

@@ -33,15 +33,15 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
 
     public static final class UserExceptionLogsColumnInfo extends io.realm.internal.ColumnInfo {
 
-        public long e;
-        public long f;
-        public long g;
-        public long h;
-        public long i;
-        public long j;
-        public long k;
-        public long l;
-        public long m;
+        public long idIndex;
+        public long userIdIndex;
+        public long dateTimeIndex;
+        public long stacktraceIndex;
+        public long packageVersionIndex;
+        public long packageNameIndex;
+        public long hubIdIndex;
+        public long cityIdIndex;
+        public long companyIdIndex;
 
         public UserExceptionLogsColumnInfo(OsSchemaInfo schemaInfo) {
             // 9 is the number of column keys held below, e through m.
@@ -49,15 +49,15 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
             // Looks each column up by name in "USER_EXCEPTION_LOGS". This table name must match
             // the one used by g() and k().
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("USER_EXCEPTION_LOGS");
-            this.e = addColumnDetails("id", "id", objectSchemaInfo);
-            this.f = addColumnDetails("userId", "userId", objectSchemaInfo);
-            this.g = addColumnDetails("dateTime", "dateTime", objectSchemaInfo);
-            this.h = addColumnDetails("stacktrace", "stacktrace", objectSchemaInfo);
-            this.i = addColumnDetails("packageVersion", "packageVersion", objectSchemaInfo);
-            this.j = addColumnDetails("packageName", "packageName", objectSchemaInfo);
-            this.k = addColumnDetails("hubId", "hubId", objectSchemaInfo);
-            this.l = addColumnDetails("cityId", "cityId", objectSchemaInfo);
-            this.m = addColumnDetails("companyId", "companyId", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.dateTimeIndex = addColumnDetails("dateTime", "dateTime", objectSchemaInfo);
+            this.stacktraceIndex = addColumnDetails("stacktrace", "stacktrace", objectSchemaInfo);
+            this.packageVersionIndex = addColumnDetails("packageVersion", "packageVersion", objectSchemaInfo);
+            this.packageNameIndex = addColumnDetails("packageName", "packageName", objectSchemaInfo);
+            this.hubIdIndex = addColumnDetails("hubId", "hubId", objectSchemaInfo);
+            this.cityIdIndex = addColumnDetails("cityId", "cityId", objectSchemaInfo);
+            this.companyIdIndex = addColumnDetails("companyId", "companyId", objectSchemaInfo);
         }
 
         /**
@@ -77,15 +77,15 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
         public final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.UserExceptionLogsColumnInfo src = (com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.UserExceptionLogsColumnInfo) rawSrc;
             final com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.UserExceptionLogsColumnInfo dst = (com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy.UserExceptionLogsColumnInfo) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.j = src.j;
-            dst.k = src.k;
-            dst.l = src.l;
-            dst.m = src.m;
+            dst.idIndex = src.idIndex;
+            dst.userIdIndex = src.userIdIndex;
+            dst.dateTimeIndex = src.dateTimeIndex;
+            dst.stacktraceIndex = src.stacktraceIndex;
+            dst.packageVersionIndex = src.packageVersionIndex;
+            dst.packageNameIndex = src.packageNameIndex;
+            dst.hubIdIndex = src.hubIdIndex;
+            dst.cityIdIndex = src.cityIdIndex;
+            dst.companyIdIndex = src.companyIdIndex;
         }
     }
 
@@ -128,7 +128,7 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
     @SuppressWarnings("cast")
     public long realmGet$id() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.e);
+        return (long) b.getRow$realm().getLong(a.idIndex);
     }
 
     @Override
@@ -140,18 +140,18 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
                 return;
             }
             final io.realm.internal.Row row = b.getRow$realm();
-            row.getTable().setLong(a.e, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.idIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.e, value);
+        b.getRow$realm().setLong(a.idIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$userId() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.f);
+        return (long) b.getRow$realm().getLong(a.userIdIndex);
     }
 
     @Override
@@ -161,18 +161,18 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
                 return;
             }
             final io.realm.internal.Row row = b.getRow$realm();
-            row.getTable().setLong(a.f, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.userIdIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.f, value);
+        b.getRow$realm().setLong(a.userIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.util.Date realmGet$dateTime() {
         b.getRealm$realm().checkIfValid();
-        return (java.util.Date) b.getRow$realm().getDate(a.g);
+        return (java.util.Date) b.getRow$realm().getDate(a.dateTimeIndex);
     }
 
     @Override
@@ -187,20 +187,20 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'dateTime' to null.");
             }
-            row.getTable().setDate(a.g, row.getObjectKey(), value, true);
+            row.getTable().setDate(a.dateTimeIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'dateTime' to null.");
         }
-        b.getRow$realm().setDate(a.g, value);
+        b.getRow$realm().setDate(a.dateTimeIndex, value);
     }
 
     @Override
     public String realmGet$stacktrace() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.h);
+        return b.getRow$realm().getString(a.stacktraceIndex);
     }
 
     @Override
@@ -213,25 +213,25 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
             // A null value goes through a separate call instead of being passed to the string
             // writer; the same split appears in the other string setters.
             if (value == null) {
-                row.getTable().setNull(a.h, row.getObjectKey(), true);
+                row.getTable().setNull(a.stacktraceIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.h, row.getObjectKey(), value, true);
+                row.getTable().setString(a.stacktraceIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         // Null is written through w() rather than a(), mirroring the branch above.
         if (value == null) {
-            b.getRow$realm().setNull(a.h);
+            b.getRow$realm().setNull(a.stacktraceIndex);
         } else {
-            b.getRow$realm().setString(a.h, value);
+            b.getRow$realm().setString(a.stacktraceIndex, value);
         }
     }
 
     @Override
     public String realmGet$packageVersion() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.i);
+        return b.getRow$realm().getString(a.packageVersionIndex);
     }
 
     @Override
@@ -242,24 +242,24 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
             }
             final io.realm.internal.Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.i, row.getObjectKey(), true);
+                row.getTable().setNull(a.packageVersionIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.i, row.getObjectKey(), value, true);
+                row.getTable().setString(a.packageVersionIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.i);
+            b.getRow$realm().setNull(a.packageVersionIndex);
         } else {
-            b.getRow$realm().setString(a.i, value);
+            b.getRow$realm().setString(a.packageVersionIndex, value);
         }
     }
 
     @Override
     public String realmGet$packageName() {
         b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.j);
+        return b.getRow$realm().getString(a.packageNameIndex);
     }
 
     @Override
@@ -270,17 +270,17 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
             }
             final io.realm.internal.Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.j, row.getObjectKey(), true);
+                row.getTable().setNull(a.packageNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.j, row.getObjectKey(), value, true);
+                row.getTable().setString(a.packageNameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.j);
+            b.getRow$realm().setNull(a.packageNameIndex);
         } else {
-            b.getRow$realm().setString(a.j, value);
+            b.getRow$realm().setString(a.packageNameIndex, value);
         }
     }
 
@@ -288,7 +288,7 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
     @SuppressWarnings("cast")
     public long realmGet$hubId() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.k);
+        return (long) b.getRow$realm().getLong(a.hubIdIndex);
     }
 
     @Override
@@ -298,18 +298,18 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
                 return;
             }
             final io.realm.internal.Row row = b.getRow$realm();
-            row.getTable().setLong(a.k, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.hubIdIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.k, value);
+        b.getRow$realm().setLong(a.hubIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$cityId() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.l);
+        return (long) b.getRow$realm().getLong(a.cityIdIndex);
     }
 
     @Override
@@ -319,18 +319,18 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
                 return;
             }
             final io.realm.internal.Row row = b.getRow$realm();
-            row.getTable().setLong(a.l, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.cityIdIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.l, value);
+        b.getRow$realm().setLong(a.cityIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$companyId() {
         b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.m);
+        return (long) b.getRow$realm().getLong(a.companyIdIndex);
     }
 
     @Override
@@ -340,11 +340,11 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
                 return;
             }
             final io.realm.internal.Row row = b.getRow$realm();
-            row.getTable().setLong(a.m, row.getObjectKey(), value, true);
+            row.getTable().setLong(a.companyIdIndex, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.m, value);
+        b.getRow$realm().setLong(a.companyIdIndex, value);
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -594,15 +594,15 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(UserExceptionLogs.class), flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.e, newObject.realmGet$id());
-        builder.addInteger(columnInfo.f, newObject.realmGet$userId());
-        builder.addDate(columnInfo.g, newObject.realmGet$dateTime());
-        builder.addString(columnInfo.h, newObject.realmGet$stacktrace());
-        builder.addString(columnInfo.i, newObject.realmGet$packageVersion());
-        builder.addString(columnInfo.j, newObject.realmGet$packageName());
-        builder.addInteger(columnInfo.k, newObject.realmGet$hubId());
-        builder.addInteger(columnInfo.l, newObject.realmGet$cityId());
-        builder.addInteger(columnInfo.m, newObject.realmGet$companyId());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.userIdIndex, newObject.realmGet$userId());
+        builder.addDate(columnInfo.dateTimeIndex, newObject.realmGet$dateTime());
+        builder.addString(columnInfo.stacktraceIndex, newObject.realmGet$stacktrace());
+        builder.addString(columnInfo.packageVersionIndex, newObject.realmGet$packageVersion());
+        builder.addString(columnInfo.packageNameIndex, newObject.realmGet$packageName());
+        builder.addInteger(columnInfo.hubIdIndex, newObject.realmGet$hubId());
+        builder.addInteger(columnInfo.cityIdIndex, newObject.realmGet$cityId());
+        builder.addInteger(columnInfo.companyIdIndex, newObject.realmGet$companyId());
 
         // Create the underlying object and cache it.
         com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
@@ -633,29 +633,29 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
         // Maps object to its new row before the fields are written, so any later lookup of the
         // same object finds this key.
         cache.put(object, objKey);
-        Table.nativeSetLong(tableNativePtr, columnInfo.e, objKey, object.realmGet$id(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.f, objKey, object.realmGet$userId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, objKey, object.realmGet$id(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, objKey, object.realmGet$userId(), false);
         java.util.Date realmGet$dateTime = object.realmGet$dateTime();
         // A null dateTime or string is skipped, leaving that column at the value the new row was
         // created with. n writes an explicit null instead.
         if (realmGet$dateTime != null) {
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.g, objKey, realmGet$dateTime.getTime(), false);
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateTimeIndex, objKey, realmGet$dateTime.getTime(), false);
         }
         String realmGet$stacktrace = object.realmGet$stacktrace();
         if (realmGet$stacktrace != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, objKey, realmGet$stacktrace, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.stacktraceIndex, objKey, realmGet$stacktrace, false);
         }
         String realmGet$packageVersion = object.realmGet$packageVersion();
         if (realmGet$packageVersion != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$packageVersion, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.packageVersionIndex, objKey, realmGet$packageVersion, false);
         }
         String realmGet$packageName = object.realmGet$packageName();
         if (realmGet$packageName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, realmGet$packageName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.packageNameIndex, objKey, realmGet$packageName, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.k, objKey, object.realmGet$hubId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.l, objKey, object.realmGet$cityId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.m, objKey, object.realmGet$companyId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, objKey, object.realmGet$hubId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, objKey, object.realmGet$cityId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, objKey, object.realmGet$companyId(), false);
         return objKey;
     }
 
@@ -687,27 +687,27 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
             // iterator is skipped.
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-                Table.nativeSetLong(tableNativePtr, columnInfo.e, objKey, object.realmGet$id(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.f, objKey, object.realmGet$userId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, objKey, object.realmGet$id(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, objKey, object.realmGet$userId(), false);
                 java.util.Date realmGet$dateTime = object.realmGet$dateTime();
                 if (realmGet$dateTime != null) {
-                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.g, objKey, realmGet$dateTime.getTime(), false);
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateTimeIndex, objKey, realmGet$dateTime.getTime(), false);
                 }
                 String realmGet$stacktrace = object.realmGet$stacktrace();
                 if (realmGet$stacktrace != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.h, objKey, realmGet$stacktrace, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.stacktraceIndex, objKey, realmGet$stacktrace, false);
                 }
                 String realmGet$packageVersion = object.realmGet$packageVersion();
                 if (realmGet$packageVersion != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$packageVersion, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.packageVersionIndex, objKey, realmGet$packageVersion, false);
                 }
                 String realmGet$packageName = object.realmGet$packageName();
                 if (realmGet$packageName != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, realmGet$packageName, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.packageNameIndex, objKey, realmGet$packageName, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.k, objKey, object.realmGet$hubId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.l, objKey, object.realmGet$cityId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.m, objKey, object.realmGet$companyId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, objKey, object.realmGet$hubId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, objKey, object.realmGet$cityId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, objKey, object.realmGet$companyId(), false);
         }
     }
 
@@ -729,36 +729,36 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
         UserExceptionLogsColumnInfo columnInfo = (UserExceptionLogsColumnInfo) realm.getSchema().getColumnInfo(UserExceptionLogs.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        Table.nativeSetLong(tableNativePtr, columnInfo.e, objKey, object.realmGet$id(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.f, objKey, object.realmGet$userId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, objKey, object.realmGet$id(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, objKey, object.realmGet$userId(), false);
         java.util.Date realmGet$dateTime = object.realmGet$dateTime();
         if (realmGet$dateTime != null) {
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.g, objKey, realmGet$dateTime.getTime(), false);
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateTimeIndex, objKey, realmGet$dateTime.getTime(), false);
         } else {
             // The explicit null replaces any prior value for this column; l omits this step.
-            Table.nativeSetNull(tableNativePtr, columnInfo.g, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.dateTimeIndex, objKey, false);
         }
         String realmGet$stacktrace = object.realmGet$stacktrace();
         if (realmGet$stacktrace != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, objKey, realmGet$stacktrace, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.stacktraceIndex, objKey, realmGet$stacktrace, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.h, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.stacktraceIndex, objKey, false);
         }
         String realmGet$packageVersion = object.realmGet$packageVersion();
         if (realmGet$packageVersion != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$packageVersion, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.packageVersionIndex, objKey, realmGet$packageVersion, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.packageVersionIndex, objKey, false);
         }
         String realmGet$packageName = object.realmGet$packageName();
         if (realmGet$packageName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, realmGet$packageName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.packageNameIndex, objKey, realmGet$packageName, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.j, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.packageNameIndex, objKey, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.k, objKey, object.realmGet$hubId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.l, objKey, object.realmGet$cityId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.m, objKey, object.realmGet$companyId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, objKey, object.realmGet$hubId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, objKey, object.realmGet$cityId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, objKey, object.realmGet$companyId(), false);
         return objKey;
     }
 
@@ -787,35 +787,35 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
             // iterator is skipped.
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-                Table.nativeSetLong(tableNativePtr, columnInfo.e, objKey, object.realmGet$id(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.f, objKey, object.realmGet$userId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, objKey, object.realmGet$id(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, objKey, object.realmGet$userId(), false);
                 java.util.Date realmGet$dateTime = object.realmGet$dateTime();
                 if (realmGet$dateTime != null) {
-                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.g, objKey, realmGet$dateTime.getTime(), false);
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateTimeIndex, objKey, realmGet$dateTime.getTime(), false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.g, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.dateTimeIndex, objKey, false);
                 }
                 String realmGet$stacktrace = object.realmGet$stacktrace();
                 if (realmGet$stacktrace != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.h, objKey, realmGet$stacktrace, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.stacktraceIndex, objKey, realmGet$stacktrace, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.h, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.stacktraceIndex, objKey, false);
                 }
                 String realmGet$packageVersion = object.realmGet$packageVersion();
                 if (realmGet$packageVersion != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$packageVersion, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.packageVersionIndex, objKey, realmGet$packageVersion, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.packageVersionIndex, objKey, false);
                 }
                 String realmGet$packageName = object.realmGet$packageName();
                 if (realmGet$packageName != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, realmGet$packageName, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.packageNameIndex, objKey, realmGet$packageName, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.j, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.packageNameIndex, objKey, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.k, objKey, object.realmGet$hubId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.l, objKey, object.realmGet$cityId(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.m, objKey, object.realmGet$companyId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.hubIdIndex, objKey, object.realmGet$hubId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.cityIdIndex, objKey, object.realmGet$cityId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.companyIdIndex, objKey, object.realmGet$companyId(), false);
         }
     }
 
