@@ -140,33 +140,33 @@ class RunsheetRealmProxy extends Runsheet
     /**
      * a and b stay null until b() binds the proxy, and every accessor dereferences both.
      */
-    public RunsheetColumnInfo a;
-    public ProxyState<Runsheet> b;
+    public RunsheetColumnInfo columnInfo;
+    public ProxyState<Runsheet> proxyState;
 
     /**
      * Relies on b having been assigned by b() before this line; with b still null this throws a
      * NullPointerException. After this call the setters no longer take the construction path.
      */
     public RunsheetRealmProxy() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the object context of the current thread.
     @Override
     public void realm$injectObjectContext() {
         // Binding happens only once. A second call keeps the first column keys and row.
-        if (b != null) {
+        if (proxyState != null) {
             return;
         }
         // The context must have been filled with set(...) before the proxy is created, as h(), d()
         // and p() do before calling the constructor.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a = (RunsheetColumnInfo) context.getColumnInfo();
-        this.b = new ProxyState<>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (RunsheetColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -175,18 +175,18 @@ class RunsheetRealmProxy extends Runsheet
      */
     @SuppressWarnings("cast")
     public long realmGet$id() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     public void realmSet$id(long value) {
         // During construction the id was already given when the row was created, so this write is
         // dropped without error.
-        if (b.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // Ignored while the object is under construction.
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Once construction is finished the primary key cannot change. Any call throws, even one
         // with the current value.
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -194,18 +194,18 @@ class RunsheetRealmProxy extends Runsheet
 
     @SuppressWarnings("cast")
     public String realmGet$runsheetNumber() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.runsheetNumberIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.runsheetNumberIndex);
     }
 
     public void realmSet$runsheetNumber(String value) {
-        if (b.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // Writes during construction take effect only when default values are accepted.
             // Otherwise the value is dropped and the column keeps what row creation gave it.
-            if (!b.getAcceptDefaultValue$realm()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // The null check runs before the write, so a rejected null leaves the column untouched
             // on both paths.
             if (value == null) {
@@ -213,20 +213,20 @@ class RunsheetRealmProxy extends Runsheet
             }
             // The trailing true marks this as a default-value write, used only on the construction
             // path.
-            row.getTable().setString(a.runsheetNumberIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.runsheetNumberIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'runsheetNumber' to null.");
         }
-        b.getRow$realm().setString(a.runsheetNumberIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.runsheetNumberIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$endDate() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.endDateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.endDateIndex);
     }
 
     /**
@@ -234,56 +234,56 @@ class RunsheetRealmProxy extends Runsheet
      * construction writes depend on the accept-default flag.
      */
     public void realmSet$endDate(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'endDate' to null.");
             }
-            row.getTable().setString(a.endDateIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.endDateIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'endDate' to null.");
         }
-        b.getRow$realm().setString(a.endDateIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.endDateIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$startDate() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.startDateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.startDateIndex);
     }
 
     /**
      * Same rules as runsheetNumber and endDate.
      */
     public void realmSet$startDate(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'startDate' to null.");
             }
-            row.getTable().setString(a.startDateIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.startDateIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'startDate' to null.");
         }
-        b.getRow$realm().setString(a.startDateIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.startDateIndex, value);
     }
 
     @SuppressWarnings("cast")
     public long realmGet$userId() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.userIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.userIdIndex);
     }
 
     /**
@@ -291,79 +291,79 @@ class RunsheetRealmProxy extends Runsheet
      * and the three counts follow the same pattern.
      */
     public void realmSet$userId(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.userIdIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.userIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.userIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.userIdIndex, value);
     }
 
     @SuppressWarnings("cast")
     public long realmGet$hubId() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.hubIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.hubIdIndex);
     }
 
     public void realmSet$hubId(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.hubIdIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.hubIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.hubIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.hubIdIndex, value);
     }
 
     @SuppressWarnings("cast")
     public long realmGet$cityId() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.cityIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cityIdIndex);
     }
 
     public void realmSet$cityId(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.cityIdIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.cityIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.cityIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.cityIdIndex, value);
     }
 
     @SuppressWarnings("cast")
     public long realmGet$companyId() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.companyIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.companyIdIndex);
     }
 
     public void realmSet$companyId(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.companyIdIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.companyIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.companyIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.companyIdIndex, value);
     }
 
     @SuppressWarnings("cast")
     public double realmGet$cashCollected() {
-        b.getRealm$realm().checkIfValid();
-        return (double) b.getRow$realm().getDouble(a.cashCollectedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.cashCollectedIndex);
     }
 
     /**
@@ -371,60 +371,60 @@ class RunsheetRealmProxy extends Runsheet
      * for cashPayment and cashCollectedByCard.
      */
     public void realmSet$cashCollected(double value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setDouble(a.cashCollectedIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.cashCollectedIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setDouble(a.cashCollectedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.cashCollectedIndex, value);
     }
 
     @SuppressWarnings("cast")
     public double realmGet$cashPayment() {
-        b.getRealm$realm().checkIfValid();
-        return (double) b.getRow$realm().getDouble(a.cashPaymentIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.cashPaymentIndex);
     }
 
     public void realmSet$cashPayment(double value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setDouble(a.cashPaymentIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.cashPaymentIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setDouble(a.cashPaymentIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.cashPaymentIndex, value);
     }
 
     @SuppressWarnings("cast")
     public boolean realmGet$isClosed() {
-        b.getRealm$realm().checkIfValid();
-        return (boolean) b.getRow$realm().getBoolean(a.isClosedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isClosedIndex);
     }
 
     public void realmSet$isClosed(boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setBoolean(a.isClosedIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isClosedIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setBoolean(a.isClosedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isClosedIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$closedDateTime() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.closedDateTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.closedDateTimeIndex);
     }
 
     /**
@@ -432,159 +432,159 @@ class RunsheetRealmProxy extends Runsheet
      * closedByManagerId and closedByManagerSign behave the same.
      */
     public void realmSet$closedDateTime(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.closedDateTimeIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.closedDateTimeIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.closedDateTimeIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.closedDateTimeIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.closedDateTimeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.closedDateTimeIndex);
         } else {
-            b.getRow$realm().setString(a.closedDateTimeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.closedDateTimeIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$closedByManagerId() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The null test must come first. This column is nullable, and a stored null has to come
         // back as null rather than as a number.
-        if (b.getRow$realm().isNull(a.closedByManagerIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.closedByManagerIdIndex)) {
             return null;
         }
-        return (long) b.getRow$realm().getLong(a.closedByManagerIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.closedByManagerIdIndex);
     }
 
     public void realmSet$closedByManagerId(Long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.closedByManagerIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.closedByManagerIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.closedByManagerIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.closedByManagerIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.closedByManagerIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.closedByManagerIdIndex);
         } else {
-            b.getRow$realm().setLong(a.closedByManagerIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.closedByManagerIdIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$closedByManagerSign() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.closedByManagerSignIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.closedByManagerSignIndex);
     }
 
     public void realmSet$closedByManagerSign(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.closedByManagerSignIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.closedByManagerSignIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.closedByManagerSignIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.closedByManagerSignIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.closedByManagerSignIndex);
+            proxyState.getRow$realm().setNull(columnInfo.closedByManagerSignIndex);
         } else {
-            b.getRow$realm().setString(a.closedByManagerSignIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.closedByManagerSignIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public long realmGet$pendingCount() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.pendingCountIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.pendingCountIndex);
     }
 
     public void realmSet$pendingCount(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.pendingCountIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.pendingCountIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.pendingCountIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.pendingCountIndex, value);
     }
 
     @SuppressWarnings("cast")
     public long realmGet$successCount() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.successCountIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.successCountIndex);
     }
 
     public void realmSet$successCount(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.successCountIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.successCountIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.successCountIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.successCountIndex, value);
     }
 
     @SuppressWarnings("cast")
     public long realmGet$failCount() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.failCountIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.failCountIndex);
     }
 
     public void realmSet$failCount(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.failCountIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.failCountIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.failCountIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.failCountIndex, value);
     }
 
     @SuppressWarnings("cast")
     public double realmGet$cashCollectedByCard() {
-        b.getRealm$realm().checkIfValid();
-        return (double) b.getRow$realm().getDouble(a.cashCollectedByCardIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.cashCollectedByCardIndex);
     }
 
     public void realmSet$cashCollectedByCard(double value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setDouble(a.cashCollectedByCardIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.cashCollectedByCardIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setDouble(a.cashCollectedByCardIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.cashCollectedByCardIndex, value);
     }
 
     // Builds the expected schema of the Runsheet table.
@@ -1538,16 +1538,16 @@ class RunsheetRealmProxy extends Runsheet
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
         // The hash covers the Realm path, table name and row key, the same parts equals compares,
         // so equal proxies hash equally.
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // Starts at 17 and multiplies by 31 before adding each part, so the order of path, table
         // and key matters.
@@ -1569,8 +1569,8 @@ class RunsheetRealmProxy extends Runsheet
 
         RunsheetRealmProxy aRunsheet = (RunsheetRealmProxy)o;
 
-        final BaseRealm realm = this.b.getRealm$realm();
-        final BaseRealm otherRealm = aRunsheet.b.getRealm$realm();
+        final BaseRealm realm = this.proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aRunsheet.proxyState.getRealm$realm();
         final String path = realm.getPath();
         final String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -1581,13 +1581,13 @@ class RunsheetRealmProxy extends Runsheet
             return false;
         }
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aRunsheet.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRunsheet.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // With path, frozen state, version and table equal, equality rests on the row key alone;
         // field values are never compared.
-        if (b.getRow$realm().getObjectKey() != aRunsheet.b.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aRunsheet.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

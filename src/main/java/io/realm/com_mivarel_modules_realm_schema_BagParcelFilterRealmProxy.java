@@ -35,8 +35,8 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
      */
     public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
     public static final String c = "";
-    public BagParcelFilterColumnInfo a;
-    public ProxyState<BagParcelFilter> b;
+    public BagParcelFilterColumnInfo columnInfo;
+    public ProxyState<BagParcelFilter> proxyState;
 
     /**
      * Column keys for the three string columns; super(3) matches that count.
@@ -88,7 +88,7 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
      * b must already be set here, or this throws NullPointerException.
      */
     public com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy() {
-        this.b.setConstructionFinished();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -414,22 +414,22 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
 
     @Override // io.realm.internal.RealmObjectProxy
     public ProxyState<?> realmGet$proxyState() {
-        return this.b;
+        return this.proxyState;
     }
 
     @Override // io.realm.internal.RealmObjectProxy
     public void realm$injectObjectContext() {
-        if (this.b != null) {
+        if (this.proxyState != null) {
             return;
         }
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        this.a = (BagParcelFilterColumnInfo) objectContext.getColumnInfo();
+        this.columnInfo = (BagParcelFilterColumnInfo) objectContext.getColumnInfo();
         ProxyState<BagParcelFilter> proxyState = new ProxyState<>(this);
-        this.b = proxyState;
+        this.proxyState = proxyState;
         proxyState.setRealm$realm(objectContext.getRealm());
-        this.b.setRow$realm(objectContext.getRow());
-        this.b.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        this.b.setExcludeFields$realm(objectContext.getExcludeFields());
+        this.proxyState.setRow$realm(objectContext.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
@@ -441,8 +441,8 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
             return false;
         }
         com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy other = (com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy) o;
-        BaseRealm realm = this.b.getRealm$realm();
-        BaseRealm otherRealm = other.b.getRealm$realm();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = other.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
@@ -454,107 +454,107 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = this.b.getRow$realm().getTable().getName();
-        String otherTableName = other.b.getRow$realm().getTable().getName();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return this.b.getRow$realm().getObjectKey() == other.b.getRow$realm().getObjectKey();
+        return this.proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
     }
 
     @Override
     public int hashCode() {
-        String path = this.b.getRealm$realm().getPath();
-        String tableName = this.b.getRow$realm().getTable().getName();
-        long objectKey = this.b.getRow$realm().getObjectKey();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long objectKey = this.proxyState.getRow$realm().getObjectKey();
         return ((527 + (path != null ? path.hashCode() : 0)) * 31 + (tableName != null ? tableName.hashCode() : 0)) * 31
                 + (int) (objectKey >>> 32 ^ objectKey);
     }
 
     @Override
     public String realmGet$key() {
-        this.b.getRealm$realm().checkIfValid();
-        return this.b.getRow$realm().getString(this.a.keyIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.keyIndex);
     }
 
     @Override
     public String realmGet$name() {
-        this.b.getRealm$realm().checkIfValid();
-        return this.b.getRow$realm().getString(this.a.nameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
     }
 
     @Override
     public String realmGet$value() {
-        this.b.getRealm$realm().checkIfValid();
-        return this.b.getRow$realm().getString(this.a.valueIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.valueIndex);
     }
 
     @Override
     public void realmSet$key(String value) {
-        if (this.b.isUnderConstruction()) {
-            if (this.b.getAcceptDefaultValue$realm()) {
-                Row row = this.b.getRow$realm();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(this.a.keyIndex, row.getObjectKey(), true);
+                    row.getTable().setNull(this.columnInfo.keyIndex, row.getObjectKey(), true);
                     return;
                 } else {
-                    row.getTable().setString(this.a.keyIndex, row.getObjectKey(), value, true);
+                    row.getTable().setString(this.columnInfo.keyIndex, row.getObjectKey(), value, true);
                     return;
                 }
             }
             return;
         }
-        this.b.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.b.getRow$realm().setNull(this.a.keyIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.keyIndex);
         } else {
-            this.b.getRow$realm().setString(this.a.keyIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.keyIndex, value);
         }
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (this.b.isUnderConstruction()) {
-            if (this.b.getAcceptDefaultValue$realm()) {
-                Row row = this.b.getRow$realm();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(this.a.nameIndex, row.getObjectKey(), true);
+                    row.getTable().setNull(this.columnInfo.nameIndex, row.getObjectKey(), true);
                     return;
                 } else {
-                    row.getTable().setString(this.a.nameIndex, row.getObjectKey(), value, true);
+                    row.getTable().setString(this.columnInfo.nameIndex, row.getObjectKey(), value, true);
                     return;
                 }
             }
             return;
         }
-        this.b.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.b.getRow$realm().setNull(this.a.nameIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
         } else {
-            this.b.getRow$realm().setString(this.a.nameIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public void realmSet$value(String value) {
-        if (this.b.isUnderConstruction()) {
-            if (this.b.getAcceptDefaultValue$realm()) {
-                Row row = this.b.getRow$realm();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(this.a.valueIndex, row.getObjectKey(), true);
+                    row.getTable().setNull(this.columnInfo.valueIndex, row.getObjectKey(), true);
                     return;
                 } else {
-                    row.getTable().setString(this.a.valueIndex, row.getObjectKey(), value, true);
+                    row.getTable().setString(this.columnInfo.valueIndex, row.getObjectKey(), value, true);
                     return;
                 }
             }
             return;
         }
-        this.b.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.b.getRow$realm().setNull(this.a.valueIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.valueIndex);
         } else {
-            this.b.getRow$realm().setString(this.a.valueIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.valueIndex, value);
         }
     }
 

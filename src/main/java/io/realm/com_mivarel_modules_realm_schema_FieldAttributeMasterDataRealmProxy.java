@@ -156,15 +156,15 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
     /**
      * a holds the column keys used by every getter and setter. It is set by b() together with b.
      */
-    public FieldAttributeMasterDataColumnInfo a;
+    public FieldAttributeMasterDataColumnInfo columnInfo;
     /**
      * b stays null until b() runs. Every accessor dereferences b, so b() must have run before any
      * getter or setter is called.
      */
-    public ProxyState<FieldAttributeMasterData> b;
+    public ProxyState<FieldAttributeMasterData> proxyState;
 
     public com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -173,31 +173,31 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
      */
     @Override
     public void realm$injectObjectContext() {
-        if (b != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context's column info must be a FieldAttributeMasterDataColumnInfo, as built by e() or the FieldAttributeMasterDataColumnInfo copy constructor, or
         // this cast throws ClassCastException.
-        a = (FieldAttributeMasterDataColumnInfo) context.getColumnInfo();
-        b = new ProxyState<FieldAttributeMasterData>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        columnInfo = (FieldAttributeMasterDataColumnInfo) context.getColumnInfo();
+        proxyState = new ProxyState<FieldAttributeMasterData>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     @Override
     public long realmGet$id() {
         // Every accessor calls b.f().s() before it touches the row. Keep that call first when
         // adding a column.
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getLong(a.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     /**
@@ -206,104 +206,104 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
      */
     @Override
     public void realmSet$id(long value) {
-        if (b.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$label() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.labelIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.labelIndex);
     }
 
     @Override
     public void realmSet$label(String value) {
         // When b.isUnderConstruction() holds and b.d() is false, the value is dropped without error, null included.
         // label is non-nullable, so null throws on both writing paths.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'label' to null.");
             }
-            row.getTable().setString(a.labelIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.labelIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'label' to null.");
         }
-        b.getRow$realm().setString(a.labelIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.labelIndex, value);
     }
 
     @Override
     public String realmGet$groupLabel() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.groupLabelIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.groupLabelIndex);
     }
 
     @Override
     public void realmSet$groupLabel(String value) {
         // groupLabel is nullable. Null clears the column, with v0 on the row path and w() on the
         // direct path, and never throws.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.groupLabelIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.groupLabelIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.groupLabelIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.groupLabelIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.groupLabelIndex);
+            proxyState.getRow$realm().setNull(columnInfo.groupLabelIndex);
             return;
         }
-        b.getRow$realm().setString(a.groupLabelIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.groupLabelIndex, value);
     }
 
     @Override
     public String realmGet$subLabel() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.subLabelIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.subLabelIndex);
     }
 
     @Override
     public void realmSet$subLabel(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.subLabelIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.subLabelIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.subLabelIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.subLabelIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.subLabelIndex);
+            proxyState.getRow$realm().setNull(columnInfo.subLabelIndex);
             return;
         }
-        b.getRow$realm().setString(a.subLabelIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.subLabelIndex, value);
     }
 
     @Override
     public String realmGet$key() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.keyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.keyIndex);
     }
 
     /**
@@ -312,56 +312,56 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
      */
     @Override
     public void realmSet$key(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'key' to null.");
             }
-            row.getTable().setString(a.keyIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.keyIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'key' to null.");
         }
-        b.getRow$realm().setString(a.keyIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.keyIndex, value);
     }
 
     @Override
     public String realmGet$helpText() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.helpTextIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.helpTextIndex);
     }
 
     @Override
     public void realmSet$helpText(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.helpTextIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.helpTextIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.helpTextIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.helpTextIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.helpTextIndex);
+            proxyState.getRow$realm().setNull(columnInfo.helpTextIndex);
             return;
         }
-        b.getRow$realm().setString(a.helpTextIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.helpTextIndex, value);
     }
 
     @Override
     public boolean realmGet$required() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getBoolean(a.requiredIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.requiredIndex);
     }
 
     /**
@@ -369,16 +369,16 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
      */
     @Override
     public void realmSet$required(boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setBoolean(a.requiredIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.requiredIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setBoolean(a.requiredIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.requiredIndex, value);
     }
 
     /**
@@ -387,11 +387,11 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
      */
     @Override
     public Long realmGet$parentId() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.parentIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.parentIdIndex)) {
             return null;
         }
-        return b.getRow$realm().getLong(a.parentIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.parentIdIndex);
     }
 
     /**
@@ -400,30 +400,30 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
      */
     @Override
     public void realmSet$parentId(Long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.parentIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.parentIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.parentIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.parentIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.parentIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.parentIdIndex);
             return;
         }
-        b.getRow$realm().setLong(a.parentIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.parentIdIndex, value);
     }
 
     @Override
     public long realmGet$jobMasterId() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getLong(a.jobMasterIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.jobMasterIdIndex);
     }
 
     /**
@@ -431,104 +431,104 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
      */
     @Override
     public void realmSet$jobMasterId(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.jobMasterIdIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.jobMasterIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.jobMasterIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.jobMasterIdIndex, value);
     }
 
     @Override
     public long realmGet$attributeTypeId() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getLong(a.attributeTypeIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.attributeTypeIdIndex);
     }
 
     @Override
     public void realmSet$attributeTypeId(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.attributeTypeIdIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.attributeTypeIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.attributeTypeIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.attributeTypeIdIndex, value);
     }
 
     @Override
     public Long realmGet$jobAttributeMasterId() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.jobAttributeMasterIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.jobAttributeMasterIdIndex)) {
             return null;
         }
-        return b.getRow$realm().getLong(a.jobAttributeMasterIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.jobAttributeMasterIdIndex);
     }
 
     @Override
     public void realmSet$jobAttributeMasterId(Long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.jobAttributeMasterIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.jobAttributeMasterIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.jobAttributeMasterIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.jobAttributeMasterIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.jobAttributeMasterIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.jobAttributeMasterIdIndex);
             return;
         }
-        b.getRow$realm().setLong(a.jobAttributeMasterIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.jobAttributeMasterIdIndex, value);
     }
 
     @Override
     public Long realmGet$fieldAttributeMasterId() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.fieldAttributeMasterIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.fieldAttributeMasterIdIndex)) {
             return null;
         }
-        return b.getRow$realm().getLong(a.fieldAttributeMasterIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.fieldAttributeMasterIdIndex);
     }
 
     @Override
     public void realmSet$fieldAttributeMasterId(Long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.fieldAttributeMasterIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.fieldAttributeMasterIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.fieldAttributeMasterIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.fieldAttributeMasterIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.fieldAttributeMasterIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.fieldAttributeMasterIdIndex);
             return;
         }
-        b.getRow$realm().setLong(a.fieldAttributeMasterIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.fieldAttributeMasterIdIndex, value);
     }
 
     @Override
     public String realmGet$icon() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.iconIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.iconIndex);
     }
 
     /**
@@ -537,22 +537,22 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
      */
     @Override
     public void realmSet$icon(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'icon' to null.");
             }
-            row.getTable().setString(a.iconIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.iconIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'icon' to null.");
         }
-        b.getRow$realm().setString(a.iconIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.iconIndex, value);
     }
 
     /**
@@ -560,11 +560,11 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
      */
     @Override
     public Boolean realmGet$hidden() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.hiddenIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.hiddenIndex)) {
             return null;
         }
-        return b.getRow$realm().getBoolean(a.hiddenIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.hiddenIndex);
     }
 
     /**
@@ -572,384 +572,384 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
      */
     @Override
     public void realmSet$hidden(Boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.hiddenIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.hiddenIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setBoolean(a.hiddenIndex, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.hiddenIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.hiddenIndex);
+            proxyState.getRow$realm().setNull(columnInfo.hiddenIndex);
             return;
         }
-        b.getRow$realm().setBoolean(a.hiddenIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.hiddenIndex, value);
     }
 
     @Override
     public Long realmGet$dataStoreMasterId() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.dataStoreMasterIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.dataStoreMasterIdIndex)) {
             return null;
         }
-        return b.getRow$realm().getLong(a.dataStoreMasterIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.dataStoreMasterIdIndex);
     }
 
     @Override
     public void realmSet$dataStoreMasterId(Long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.dataStoreMasterIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.dataStoreMasterIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.dataStoreMasterIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.dataStoreMasterIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.dataStoreMasterIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.dataStoreMasterIdIndex);
             return;
         }
-        b.getRow$realm().setLong(a.dataStoreMasterIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.dataStoreMasterIdIndex, value);
     }
 
     @Override
     public Long realmGet$dataStoreAttributeId() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.dataStoreAttributeIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.dataStoreAttributeIdIndex)) {
             return null;
         }
-        return b.getRow$realm().getLong(a.dataStoreAttributeIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.dataStoreAttributeIdIndex);
     }
 
     @Override
     public void realmSet$dataStoreAttributeId(Long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.dataStoreAttributeIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.dataStoreAttributeIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.dataStoreAttributeIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.dataStoreAttributeIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.dataStoreAttributeIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.dataStoreAttributeIdIndex);
             return;
         }
-        b.getRow$realm().setLong(a.dataStoreAttributeIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.dataStoreAttributeIdIndex, value);
     }
 
     @Override
     public Long realmGet$sequenceMasterId() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.sequenceMasterIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.sequenceMasterIdIndex)) {
             return null;
         }
-        return b.getRow$realm().getLong(a.sequenceMasterIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.sequenceMasterIdIndex);
     }
 
     @Override
     public void realmSet$sequenceMasterId(Long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.sequenceMasterIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.sequenceMasterIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.sequenceMasterIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.sequenceMasterIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.sequenceMasterIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.sequenceMasterIdIndex);
             return;
         }
-        b.getRow$realm().setLong(a.sequenceMasterIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.sequenceMasterIdIndex, value);
     }
 
     @Override
     public String realmGet$dataStoreFilterMapping() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.dataStoreFilterMappingIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dataStoreFilterMappingIndex);
     }
 
     @Override
     public void realmSet$dataStoreFilterMapping(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.dataStoreFilterMappingIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.dataStoreFilterMappingIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.dataStoreFilterMappingIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.dataStoreFilterMappingIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.dataStoreFilterMappingIndex);
+            proxyState.getRow$realm().setNull(columnInfo.dataStoreFilterMappingIndex);
             return;
         }
-        b.getRow$realm().setString(a.dataStoreFilterMappingIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.dataStoreFilterMappingIndex, value);
     }
 
     @Override
     public String realmGet$externalDataStoreMasterUrl() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.externalDataStoreMasterUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.externalDataStoreMasterUrlIndex);
     }
 
     @Override
     public void realmSet$externalDataStoreMasterUrl(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.externalDataStoreMasterUrlIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.externalDataStoreMasterUrlIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.externalDataStoreMasterUrlIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.externalDataStoreMasterUrlIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.externalDataStoreMasterUrlIndex);
+            proxyState.getRow$realm().setNull(columnInfo.externalDataStoreMasterUrlIndex);
             return;
         }
-        b.getRow$realm().setString(a.externalDataStoreMasterUrlIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.externalDataStoreMasterUrlIndex, value);
     }
 
     @Override
     public Boolean realmGet$directApiCallFromMobileApp() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.directApiCallFromMobileAppIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.directApiCallFromMobileAppIndex)) {
             return null;
         }
-        return b.getRow$realm().getBoolean(a.directApiCallFromMobileAppIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.directApiCallFromMobileAppIndex);
     }
 
     @Override
     public void realmSet$directApiCallFromMobileApp(Boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.directApiCallFromMobileAppIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.directApiCallFromMobileAppIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setBoolean(a.directApiCallFromMobileAppIndex, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.directApiCallFromMobileAppIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.directApiCallFromMobileAppIndex);
+            proxyState.getRow$realm().setNull(columnInfo.directApiCallFromMobileAppIndex);
             return;
         }
-        b.getRow$realm().setBoolean(a.directApiCallFromMobileAppIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.directApiCallFromMobileAppIndex, value);
     }
 
     @Override
     public Long realmGet$pdfTemplateId() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.pdfTemplateIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.pdfTemplateIdIndex)) {
             return null;
         }
-        return b.getRow$realm().getLong(a.pdfTemplateIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.pdfTemplateIdIndex);
     }
 
     @Override
     public void realmSet$pdfTemplateId(Long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.pdfTemplateIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.pdfTemplateIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.pdfTemplateIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.pdfTemplateIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.pdfTemplateIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.pdfTemplateIdIndex);
             return;
         }
-        b.getRow$realm().setLong(a.pdfTemplateIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.pdfTemplateIdIndex, value);
     }
 
     @Override
     public Boolean realmGet$sfa() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.sfaIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.sfaIndex)) {
             return null;
         }
-        return b.getRow$realm().getBoolean(a.sfaIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.sfaIndex);
     }
 
     @Override
     public void realmSet$sfa(Boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.sfaIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.sfaIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setBoolean(a.sfaIndex, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.sfaIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.sfaIndex);
+            proxyState.getRow$realm().setNull(columnInfo.sfaIndex);
             return;
         }
-        b.getRow$realm().setBoolean(a.sfaIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.sfaIndex, value);
     }
 
     @Override
     public Boolean realmGet$skipOfflineValidation() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.skipOfflineValidationIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.skipOfflineValidationIndex)) {
             return null;
         }
-        return b.getRow$realm().getBoolean(a.skipOfflineValidationIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.skipOfflineValidationIndex);
     }
 
     @Override
     public void realmSet$skipOfflineValidation(Boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.skipOfflineValidationIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.skipOfflineValidationIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setBoolean(a.skipOfflineValidationIndex, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.skipOfflineValidationIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.skipOfflineValidationIndex);
+            proxyState.getRow$realm().setNull(columnInfo.skipOfflineValidationIndex);
             return;
         }
-        b.getRow$realm().setBoolean(a.skipOfflineValidationIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.skipOfflineValidationIndex, value);
     }
 
     @Override
     public Boolean realmGet$enablePrintV2() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.enablePrintV2Index)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.enablePrintV2Index)) {
             return null;
         }
-        return b.getRow$realm().getBoolean(a.enablePrintV2Index);
+        return proxyState.getRow$realm().getBoolean(columnInfo.enablePrintV2Index);
     }
 
     @Override
     public void realmSet$enablePrintV2(Boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.enablePrintV2Index, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.enablePrintV2Index, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setBoolean(a.enablePrintV2Index, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.enablePrintV2Index, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.enablePrintV2Index);
+            proxyState.getRow$realm().setNull(columnInfo.enablePrintV2Index);
             return;
         }
-        b.getRow$realm().setBoolean(a.enablePrintV2Index, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.enablePrintV2Index, value);
     }
 
     @Override
     public String realmGet$printerType() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.printerTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.printerTypeIndex);
     }
 
     @Override
     public void realmSet$printerType(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.printerTypeIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.printerTypeIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.printerTypeIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.printerTypeIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.printerTypeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.printerTypeIndex);
             return;
         }
-        b.getRow$realm().setString(a.printerTypeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.printerTypeIndex, value);
     }
 
     @Override
     public String realmGet$printString() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.printStringIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.printStringIndex);
     }
 
     @Override
     public void realmSet$printString(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.printStringIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.printStringIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.printStringIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.printStringIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.printStringIndex);
+            proxyState.getRow$realm().setNull(columnInfo.printStringIndex);
             return;
         }
-        b.getRow$realm().setString(a.printStringIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.printStringIndex, value);
     }
 
     /**
@@ -2310,8 +2310,8 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
 
         com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy aFieldAttributeMasterData = (com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy) o;
 
-        BaseRealm realm = b.getRealm$realm();
-        BaseRealm otherRealm = aFieldAttributeMasterData.b.getRealm$realm();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aFieldAttributeMasterData.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -2319,11 +2319,11 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
         // Proxies from different versions of the same file are unequal, even on the same row.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aFieldAttributeMasterData.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFieldAttributeMasterData.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return b.getRow$realm().getObjectKey() == aFieldAttributeMasterData.b.getRow$realm().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aFieldAttributeMasterData.proxyState.getRow$realm().getObjectKey();
     }
 
     /**
@@ -2334,9 +2334,9 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
      */
     @Override
     public int hashCode() {
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -52,326 +52,326 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     public static final OsObjectSchemaInfo f = createExpectedObjectSchemaInfo();
 
     // Column keys of the JobStatus table
-    public JobStatusColumnInfo a;
+    public JobStatusColumnInfo columnInfo;
     /**
      * Set once by b() and exposed through a().
      */
-    public ProxyState<JobStatus> b;
+    public ProxyState<JobStatus> proxyState;
     // Cached wrappers for nextStatusList and nextPrimaryStatusList
-    public RealmList<Integer> c;
-    public RealmList<Integer> d;
+    public RealmList<Integer> nextStatusListCache;
+    public RealmList<Integer> nextPrimaryStatusListCache;
 
     public com_mivarel_modules_realm_schema_JobStatusRealmProxy() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
         // Runs once. After b is set, later calls keep the first state.
-        if (b != null) {
+        if (proxyState != null) {
             return;
         }
         // Copies the values that p, d and h load into this context with g(...) right before
         // creating a proxy.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Cast to JobStatusColumnInfo, so the context must hold JobStatus's column info.
-        a = (JobStatusColumnInfo) context.getColumnInfo();
-        b = new ProxyState<JobStatus>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        columnInfo = (JobStatusColumnInfo) context.getColumnInfo();
+        proxyState = new ProxyState<JobStatus>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     @SuppressWarnings("cast")
     @Override
     public long realmGet$id() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(long value) {
         // The id is fixed once stored. Outside the b.isUnderConstruction() case every call throws, even with the
         // same value.
-        if (b.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // ignored while the object is being built
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$name() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
         // When b.d() is false, the write is dropped before the null check, so a null is ignored
         // silently instead of throwing.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            row.getTable().setString(a.nameIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // name is required, so null is rejected before any write.
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
         }
-        b.getRow$realm().setString(a.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$code() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.codeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.codeIndex);
     }
 
     @Override
     public void realmSet$code(String value) {
         // Same order as realmSet$name: with b.d() false, a null is dropped without an exception.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'code' to null.");
             }
-            row.getTable().setString(a.codeIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.codeIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // code is required, so null is rejected before any write.
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'code' to null.");
         }
-        b.getRow$realm().setString(a.codeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.codeIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$isTransient() {
-        b.getRealm$realm().checkIfValid();
-        return (boolean) b.getRow$realm().getBoolean(a.isTransientIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isTransientIndex);
     }
 
     @Override
     public void realmSet$isTransient(boolean value) {
         // Primitive, so there is no null case. It has the same early exits as the other setters.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setBoolean(a.isTransientIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isTransientIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setBoolean(a.isTransientIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isTransientIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public long realmGet$jobMasterId() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.jobMasterIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.jobMasterIdIndex);
     }
 
     @Override
     public void realmSet$jobMasterId(long value) {
         // Primitive long; stored without narrowing.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.jobMasterIdIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.jobMasterIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.jobMasterIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.jobMasterIdIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public int realmGet$tabId() {
-        b.getRealm$realm().checkIfValid();
-        return (int) b.getRow$realm().getLong(a.tabIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.tabIdIndex);
     }
 
     @Override
     public void realmSet$tabId(int value) {
         // The int is widened to long for storage. Only the early exits apply; there is no null
         // case.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.tabIdIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.tabIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.tabIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.tabIdIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public int realmGet$statusCategory() {
         // Narrowed to int like tabId.
-        b.getRealm$realm().checkIfValid();
-        return (int) b.getRow$realm().getLong(a.statusCategoryIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.statusCategoryIndex);
     }
 
     @Override
     public void realmSet$statusCategory(int value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.statusCategoryIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.statusCategoryIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.statusCategoryIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.statusCategoryIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$buttonColor() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.buttonColorIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.buttonColorIndex);
     }
 
     @Override
     public void realmSet$buttonColor(String value) {
         // Same order as realmSet$name: with b.d() false, a null is dropped without an exception.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'buttonColor' to null.");
             }
-            row.getTable().setString(a.buttonColorIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.buttonColorIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // buttonColor is required, so null is rejected before any write.
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'buttonColor' to null.");
         }
-        b.getRow$realm().setString(a.buttonColorIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.buttonColorIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public int realmGet$actionOnStatus() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Narrowed to int like tabId.
-        return (int) b.getRow$realm().getLong(a.actionOnStatusIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.actionOnStatusIndex);
     }
 
     @Override
     public void realmSet$actionOnStatus(int value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.actionOnStatusIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.actionOnStatusIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.actionOnStatusIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.actionOnStatusIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer realmGet$sequence() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The null test has to come first because an int result cannot express a missing value.
-        if (b.getRow$realm().isNull(a.sequenceIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.sequenceIndex)) {
             return null;
         }
-        return (int) b.getRow$realm().getLong(a.sequenceIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sequenceIndex);
     }
 
     @Override
     public void realmSet$sequence(Integer value) {
         // null takes a separate path (v0 in the b.isUnderConstruction() case, w otherwise). Any other value is
         // widened to long.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.sequenceIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.sequenceIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(a.sequenceIndex, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.sequenceIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.sequenceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.sequenceIndex);
         } else {
-            b.getRow$realm().setLong(a.sequenceIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.sequenceIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Boolean realmGet$saveActivated() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Nullable Boolean; null is tested before the read.
-        if (b.getRow$realm().isNull(a.saveActivatedIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.saveActivatedIndex)) {
             return null;
         }
-        return (boolean) b.getRow$realm().getBoolean(a.saveActivatedIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.saveActivatedIndex);
     }
 
     @Override
     public void realmSet$saveActivated(Boolean value) {
         // null takes the same separate path as in realmSet$sequence.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.saveActivatedIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.saveActivatedIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setBoolean(a.saveActivatedIndex, row.getObjectKey(), value, true);
+                row.getTable().setBoolean(columnInfo.saveActivatedIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.saveActivatedIndex);
+            proxyState.getRow$realm().setNull(columnInfo.saveActivatedIndex);
         } else {
-            b.getRow$realm().setBoolean(a.saveActivatedIndex, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.saveActivatedIndex, value);
         }
     }
 
@@ -382,14 +382,14 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     @SuppressWarnings("cast")
     @Override
     public RealmList<Integer> realmGet$nextStatusList() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (c != null) {
-            return c;
+        if (nextStatusListCache != null) {
+            return nextStatusListCache;
         } else {
-            OsList osList = b.getRow$realm().getValueList(a.nextStatusListIndex, RealmFieldType.INTEGER_LIST);
-            c = new RealmList<Integer>(Integer.class, osList, b.getRealm$realm());
-            return c;
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.nextStatusListIndex, RealmFieldType.INTEGER_LIST);
+            nextStatusListCache = new RealmList<Integer>(Integer.class, osList, proxyState.getRealm$realm());
+            return nextStatusListCache;
         }
     }
 
@@ -400,17 +400,17 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
      */
     @Override
     public void realmSet$nextStatusList(RealmList<Integer> value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (b.getExcludeFields$realm().contains("nextStatusList")) {
+            if (proxyState.getExcludeFields$realm().contains("nextStatusList")) {
                 return;
             }
         }
 
-        b.getRealm$realm().checkIfValid();
-        OsList osList = b.getRow$realm().getValueList(a.nextStatusListIndex, RealmFieldType.INTEGER_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.nextStatusListIndex, RealmFieldType.INTEGER_LIST);
         // The list is emptied before the null test, so passing null leaves the stored list empty
         // rather than unchanged.
         osList.removeAll();
@@ -437,14 +437,14 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     @SuppressWarnings("cast")
     @Override
     public RealmList<Integer> realmGet$nextPrimaryStatusList() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (d != null) {
-            return d;
+        if (nextPrimaryStatusListCache != null) {
+            return nextPrimaryStatusListCache;
         } else {
-            OsList osList = b.getRow$realm().getValueList(a.nextPrimaryStatusListIndex, RealmFieldType.INTEGER_LIST);
-            d = new RealmList<Integer>(Integer.class, osList, b.getRealm$realm());
-            return d;
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.nextPrimaryStatusListIndex, RealmFieldType.INTEGER_LIST);
+            nextPrimaryStatusListCache = new RealmList<Integer>(Integer.class, osList, proxyState.getRealm$realm());
+            return nextPrimaryStatusListCache;
         }
     }
 
@@ -454,17 +454,17 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
      */
     @Override
     public void realmSet$nextPrimaryStatusList(RealmList<Integer> value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (b.getExcludeFields$realm().contains("nextPrimaryStatusList")) {
+            if (proxyState.getExcludeFields$realm().contains("nextPrimaryStatusList")) {
                 return;
             }
         }
 
-        b.getRealm$realm().checkIfValid();
-        OsList osList = b.getRow$realm().getValueList(a.nextPrimaryStatusListIndex, RealmFieldType.INTEGER_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.nextPrimaryStatusListIndex, RealmFieldType.INTEGER_LIST);
         // Emptied before the null test here too, so null leaves the list empty.
         osList.removeAll();
         if (value == null) {
@@ -486,8 +486,8 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     @SuppressWarnings("cast")
     @Override
     public String realmGet$allowedUserTypeIdList() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.allowedUserTypeIdListIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.allowedUserTypeIdListIndex);
     }
 
     /**
@@ -495,121 +495,121 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
      */
     @Override
     public void realmSet$allowedUserTypeIdList(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.allowedUserTypeIdListIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.allowedUserTypeIdListIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.allowedUserTypeIdListIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.allowedUserTypeIdListIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.allowedUserTypeIdListIndex);
+            proxyState.getRow$realm().setNull(columnInfo.allowedUserTypeIdListIndex);
         } else {
-            b.getRow$realm().setString(a.allowedUserTypeIdListIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.allowedUserTypeIdListIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Boolean realmGet$autoComplete() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.autoCompleteIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.autoCompleteIndex)) {
             return null;
         }
-        return (boolean) b.getRow$realm().getBoolean(a.autoCompleteIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.autoCompleteIndex);
     }
 
     @Override
     public void realmSet$autoComplete(Boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.autoCompleteIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.autoCompleteIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setBoolean(a.autoCompleteIndex, row.getObjectKey(), value, true);
+                row.getTable().setBoolean(columnInfo.autoCompleteIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.autoCompleteIndex);
+            proxyState.getRow$realm().setNull(columnInfo.autoCompleteIndex);
         } else {
-            b.getRow$realm().setBoolean(a.autoCompleteIndex, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.autoCompleteIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer realmGet$blacklistMinutes() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Nullable Integer, handled like sequence.
-        if (b.getRow$realm().isNull(a.blacklistMinutesIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.blacklistMinutesIndex)) {
             return null;
         }
-        return (int) b.getRow$realm().getLong(a.blacklistMinutesIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.blacklistMinutesIndex);
     }
 
     @Override
     public void realmSet$blacklistMinutes(Integer value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.blacklistMinutesIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.blacklistMinutesIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(a.blacklistMinutesIndex, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.blacklistMinutesIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.blacklistMinutesIndex);
+            proxyState.getRow$realm().setNull(columnInfo.blacklistMinutesIndex);
         } else {
-            b.getRow$realm().setLong(a.blacklistMinutesIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.blacklistMinutesIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer realmGet$cardNavigation() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Nullable Integer, handled like sequence.
-        if (b.getRow$realm().isNull(a.cardNavigationIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.cardNavigationIndex)) {
             return null;
         }
-        return (int) b.getRow$realm().getLong(a.cardNavigationIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.cardNavigationIndex);
     }
 
     @Override
     public void realmSet$cardNavigation(Integer value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.cardNavigationIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.cardNavigationIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(a.cardNavigationIndex, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.cardNavigationIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.cardNavigationIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cardNavigationIndex);
         } else {
-            b.getRow$realm().setLong(a.cardNavigationIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.cardNavigationIndex, value);
         }
     }
 
@@ -617,410 +617,410 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     @Override
     public Float realmGet$geoFencingDistance() {
         // Nullable Float; null is tested before the read.
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.geoFencingDistanceIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.geoFencingDistanceIndex)) {
             return null;
         }
-        return (float) b.getRow$realm().getFloat(a.geoFencingDistanceIndex);
+        return (float) proxyState.getRow$realm().getFloat(columnInfo.geoFencingDistanceIndex);
     }
 
     @Override
     public void realmSet$geoFencingDistance(Float value) {
         // null takes the separate path. Other values keep float precision.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.geoFencingDistanceIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.geoFencingDistanceIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setFloat(a.geoFencingDistanceIndex, row.getObjectKey(), value, true);
+                row.getTable().setFloat(columnInfo.geoFencingDistanceIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.geoFencingDistanceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.geoFencingDistanceIndex);
         } else {
-            b.getRow$realm().setFloat(a.geoFencingDistanceIndex, value);
+            proxyState.getRow$realm().setFloat(columnInfo.geoFencingDistanceIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Boolean realmGet$geoFencingEnableLocMismatch() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.geoFencingEnableLocMismatchIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.geoFencingEnableLocMismatchIndex)) {
             return null;
         }
-        return (boolean) b.getRow$realm().getBoolean(a.geoFencingEnableLocMismatchIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.geoFencingEnableLocMismatchIndex);
     }
 
     @Override
     public void realmSet$geoFencingEnableLocMismatch(Boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.geoFencingEnableLocMismatchIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.geoFencingEnableLocMismatchIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setBoolean(a.geoFencingEnableLocMismatchIndex, row.getObjectKey(), value, true);
+                row.getTable().setBoolean(columnInfo.geoFencingEnableLocMismatchIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.geoFencingEnableLocMismatchIndex);
+            proxyState.getRow$realm().setNull(columnInfo.geoFencingEnableLocMismatchIndex);
         } else {
-            b.getRow$realm().setBoolean(a.geoFencingEnableLocMismatchIndex, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.geoFencingEnableLocMismatchIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Boolean realmGet$geoFencingForcedLocCheck() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.geoFencingForcedLocCheckIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.geoFencingForcedLocCheckIndex)) {
             return null;
         }
-        return (boolean) b.getRow$realm().getBoolean(a.geoFencingForcedLocCheckIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.geoFencingForcedLocCheckIndex);
     }
 
     @Override
     public void realmSet$geoFencingForcedLocCheck(Boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.geoFencingForcedLocCheckIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.geoFencingForcedLocCheckIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setBoolean(a.geoFencingForcedLocCheckIndex, row.getObjectKey(), value, true);
+                row.getTable().setBoolean(columnInfo.geoFencingForcedLocCheckIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.geoFencingForcedLocCheckIndex);
+            proxyState.getRow$realm().setNull(columnInfo.geoFencingForcedLocCheckIndex);
         } else {
-            b.getRow$realm().setBoolean(a.geoFencingForcedLocCheckIndex, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.geoFencingForcedLocCheckIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Boolean realmGet$manualSelection() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.manualSelectionIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.manualSelectionIndex)) {
             return null;
         }
-        return (boolean) b.getRow$realm().getBoolean(a.manualSelectionIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.manualSelectionIndex);
     }
 
     @Override
     public void realmSet$manualSelection(Boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.manualSelectionIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.manualSelectionIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setBoolean(a.manualSelectionIndex, row.getObjectKey(), value, true);
+                row.getTable().setBoolean(columnInfo.manualSelectionIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.manualSelectionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.manualSelectionIndex);
         } else {
-            b.getRow$realm().setBoolean(a.manualSelectionIndex, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.manualSelectionIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$geoFencingPromptMessage() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.geoFencingPromptMessageIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.geoFencingPromptMessageIndex);
     }
 
     @Override
     public void realmSet$geoFencingPromptMessage(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // A nullable string: null takes the separate path instead of throwing.
             if (value == null) {
-                row.getTable().setNull(a.geoFencingPromptMessageIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.geoFencingPromptMessageIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.geoFencingPromptMessageIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.geoFencingPromptMessageIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.geoFencingPromptMessageIndex);
+            proxyState.getRow$realm().setNull(columnInfo.geoFencingPromptMessageIndex);
         } else {
-            b.getRow$realm().setString(a.geoFencingPromptMessageIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.geoFencingPromptMessageIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer realmGet$geoLocationAttribute() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Nullable Integer, handled like sequence.
-        if (b.getRow$realm().isNull(a.geoLocationAttributeIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.geoLocationAttributeIndex)) {
             return null;
         }
-        return (int) b.getRow$realm().getLong(a.geoLocationAttributeIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.geoLocationAttributeIndex);
     }
 
     @Override
     public void realmSet$geoLocationAttribute(Integer value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.geoLocationAttributeIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.geoLocationAttributeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(a.geoLocationAttributeIndex, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.geoLocationAttributeIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.geoLocationAttributeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.geoLocationAttributeIndex);
         } else {
-            b.getRow$realm().setLong(a.geoLocationAttributeIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.geoLocationAttributeIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Boolean realmGet$hiddenStatus() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.hiddenStatusIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.hiddenStatusIndex)) {
             return null;
         }
-        return (boolean) b.getRow$realm().getBoolean(a.hiddenStatusIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.hiddenStatusIndex);
     }
 
     @Override
     public void realmSet$hiddenStatus(Boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.hiddenStatusIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.hiddenStatusIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setBoolean(a.hiddenStatusIndex, row.getObjectKey(), value, true);
+                row.getTable().setBoolean(columnInfo.hiddenStatusIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.hiddenStatusIndex);
+            proxyState.getRow$realm().setNull(columnInfo.hiddenStatusIndex);
         } else {
-            b.getRow$realm().setBoolean(a.hiddenStatusIndex, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.hiddenStatusIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$icon() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.iconIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.iconIndex);
     }
 
     @Override
     public void realmSet$icon(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // A nullable string, handled like allowedUserTypeIdList.
             if (value == null) {
-                row.getTable().setNull(a.iconIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.iconIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.iconIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.iconIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.iconIndex);
+            proxyState.getRow$realm().setNull(columnInfo.iconIndex);
         } else {
-            b.getRow$realm().setString(a.iconIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.iconIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$sortParameter() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.sortParameterIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sortParameterIndex);
     }
 
     @Override
     public void realmSet$sortParameter(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.sortParameterIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.sortParameterIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.sortParameterIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.sortParameterIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.sortParameterIndex);
+            proxyState.getRow$realm().setNull(columnInfo.sortParameterIndex);
         } else {
-            b.getRow$realm().setString(a.sortParameterIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.sortParameterIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$tripEvent() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.tripEventIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tripEventIndex);
     }
 
     @Override
     public void realmSet$tripEvent(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.tripEventIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.tripEventIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.tripEventIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.tripEventIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.tripEventIndex);
+            proxyState.getRow$realm().setNull(columnInfo.tripEventIndex);
         } else {
-            b.getRow$realm().setString(a.tripEventIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.tripEventIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer realmGet$landingTabId() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Nullable Integer, handled like sequence.
-        if (b.getRow$realm().isNull(a.landingTabIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.landingTabIdIndex)) {
             return null;
         }
-        return (int) b.getRow$realm().getLong(a.landingTabIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.landingTabIdIndex);
     }
 
     @Override
     public void realmSet$landingTabId(Integer value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.landingTabIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.landingTabIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(a.landingTabIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.landingTabIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.landingTabIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.landingTabIdIndex);
         } else {
-            b.getRow$realm().setLong(a.landingTabIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.landingTabIdIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer realmGet$updateDelay() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Nullable Integer, handled like sequence.
-        if (b.getRow$realm().isNull(a.updateDelayIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.updateDelayIndex)) {
             return null;
         }
-        return (int) b.getRow$realm().getLong(a.updateDelayIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.updateDelayIndex);
     }
 
     @Override
     public void realmSet$updateDelay(Integer value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.updateDelayIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.updateDelayIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(a.updateDelayIndex, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.updateDelayIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.updateDelayIndex);
+            proxyState.getRow$realm().setNull(columnInfo.updateDelayIndex);
         } else {
-            b.getRow$realm().setLong(a.updateDelayIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.updateDelayIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Boolean realmGet$fetchCurrentLocation() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.fetchCurrentLocationIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.fetchCurrentLocationIndex)) {
             return null;
         }
-        return (boolean) b.getRow$realm().getBoolean(a.fetchCurrentLocationIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.fetchCurrentLocationIndex);
     }
 
     @Override
     public void realmSet$fetchCurrentLocation(Boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.fetchCurrentLocationIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.fetchCurrentLocationIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setBoolean(a.fetchCurrentLocationIndex, row.getObjectKey(), value, true);
+                row.getTable().setBoolean(columnInfo.fetchCurrentLocationIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.fetchCurrentLocationIndex);
+            proxyState.getRow$realm().setNull(columnInfo.fetchCurrentLocationIndex);
         } else {
-            b.getRow$realm().setBoolean(a.fetchCurrentLocationIndex, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.fetchCurrentLocationIndex, value);
         }
     }
 
@@ -1166,9 +1166,9 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
      */
     @Override
     public int hashCode() {
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // 17 and 31 are the usual seed and multiplier. A null path or table name adds 0 instead of
         // throwing.
@@ -1196,25 +1196,25 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
 
         com_mivarel_modules_realm_schema_JobStatusRealmProxy aJobStatus = (com_mivarel_modules_realm_schema_JobStatusRealmProxy)o;
 
-        String path = b.getRealm$realm().getPath();
-        String otherPath = aJobStatus.b.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aJobStatus.proxyState.getRealm$realm().getPath();
         // Null-safe: two null paths count as equal, but a null and a non-null path do not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        if (b.getRealm$realm().isFrozen() != aJobStatus.b.getRealm$realm().isFrozen()) return false;
+        if (proxyState.getRealm$realm().isFrozen() != aJobStatus.proxyState.getRealm$realm().isFrozen()) return false;
         // A realm that has moved to another version makes the proxies unequal, even when they
         // point at the same row.
-        if (!b.getRealm$realm().sharedRealm.getVersionID().equals(aJobStatus.b.getRealm$realm().sharedRealm.getVersionID())) return false;
+        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aJobStatus.proxyState.getRealm$realm().sharedRealm.getVersionID())) return false;
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aJobStatus.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aJobStatus.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
         // Compares the row key last, the same value hashCode mixes in and that l and m return as
         // the object key.
-        if (b.getRow$realm().getObjectKey() != aJobStatus.b.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aJobStatus.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -146,17 +146,17 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
      * a and b stay null until b() runs. Every getter and setter reads both, and b() checks b ==
      * null to see whether it has already run.
      */
-    public NegativeCommunicationLogsColumnInfo a;
-    public ProxyState<com.mivarel.modules.realm.schema.NegativeCommunicationLogs> b;
+    public NegativeCommunicationLogsColumnInfo columnInfo;
+    public ProxyState<com.mivarel.modules.realm.schema.NegativeCommunicationLogs> proxyState;
 
     public com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
         // Returning early keeps the first state, so a second call never reads the context again.
-        if (b != null) {
+        if (proxyState != null) {
             return;
         }
         // The column keys, row and realm come from the object context the caller fills before it
@@ -165,35 +165,35 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast needs the context's column info to be a NegativeCommunicationLogsColumnInfo. The same lookup,
         // realm.getSchema().j(NegativeCommunicationLogs.class), is also cast to NegativeCommunicationLogsColumnInfo in h() and l().
-        a = (NegativeCommunicationLogsColumnInfo) context.getColumnInfo();
-        b = new ProxyState<>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        columnInfo = (NegativeCommunicationLogsColumnInfo) context.getColumnInfo();
+        proxyState = new ProxyState<>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$uniqueId() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The (long) cast leaves the value unchanged. Every integer column in this class is read
         // through S.
-        return (long) b.getRow$realm().getLong(a.uniqueIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.uniqueIdIndex);
     }
 
     @Override
     public void realmSet$uniqueId(long value) {
-        if (b.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // ignored while the object is still being constructed
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Neither path writes the value: the early return above ignores it, and this path always
         // throws. The primary key is only written where a row is created, in c(), l() and n().
         throw new io.realm.exceptions.RealmException("Primary key field 'uniqueId' cannot be changed after object was created.");
@@ -202,8 +202,8 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
     @Override
     @SuppressWarnings("cast")
     public long realmGet$id() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
@@ -212,133 +212,133 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
         // holds; otherwise it is dropped without error. That write goes through the row's table at
         // the index getObjectKey(). On the other path the write goes through the row itself, after
         // b.f().s().
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The column key, row index and value are passed in that order. Every setter of this
             // kind ends its call with true.
-            b.getRow$realm().getTable().setLong(a.idIndex, b.getRow$realm().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.idIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Every integer setter writes through m. Integer columns have no null case because the
         // parameter is a primitive long.
-        b.getRow$realm().setLong(a.idIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$userId() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.userIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.userIdIndex);
     }
 
     @Override
     public void realmSet$userId(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            b.getRow$realm().getTable().setLong(a.userIdIndex, b.getRow$realm().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.userIdIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.userIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.userIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$companyId() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.companyIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.companyIdIndex);
     }
 
     @Override
     public void realmSet$companyId(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            b.getRow$realm().getTable().setLong(a.companyIdIndex, b.getRow$realm().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.companyIdIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.companyIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.companyIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$hubId() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.hubIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.hubIdIndex);
     }
 
     @Override
     public void realmSet$hubId(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            b.getRow$realm().getTable().setLong(a.hubIdIndex, b.getRow$realm().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.hubIdIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.hubIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.hubIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$cityId() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.cityIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cityIdIndex);
     }
 
     @Override
     public void realmSet$cityId(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            b.getRow$realm().getTable().setLong(a.cityIdIndex, b.getRow$realm().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.cityIdIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.cityIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.cityIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$jobTransactionId() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.jobTransactionIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.jobTransactionIdIndex);
     }
 
     @Override
     public void realmSet$jobTransactionId(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            b.getRow$realm().getTable().setLong(a.jobTransactionIdIndex, b.getRow$realm().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.jobTransactionIdIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.jobTransactionIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.jobTransactionIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$referenceNumber() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The h0 result is cast to String with no null check on read.
-        return (String) b.getRow$realm().getString(a.referenceNumberIndex);
+        return (String) proxyState.getRow$realm().getString(columnInfo.referenceNumberIndex);
     }
 
     @Override
     public void realmSet$referenceNumber(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // String setters reject null on both paths, so null never reaches the row whichever
@@ -347,28 +347,28 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNumber' to null.");
             }
-            b.getRow$realm().getTable().setString(a.referenceNumberIndex, b.getRow$realm().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.referenceNumberIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNumber' to null.");
         }
         // Every string setter writes through a, always after its null check.
-        b.getRow$realm().setString(a.referenceNumberIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.referenceNumberIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$runsheetNumber() {
-        b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.runsheetNumberIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.runsheetNumberIndex);
     }
 
     @Override
     public void realmSet$runsheetNumber(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Same order of checks as realmSet$referenceNumber: the b.d() test first, then the
@@ -376,326 +376,326 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'runsheetNumber' to null.");
             }
-            b.getRow$realm().getTable().setString(a.runsheetNumberIndex, b.getRow$realm().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.runsheetNumberIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'runsheetNumber' to null.");
         }
-        b.getRow$realm().setString(a.runsheetNumberIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.runsheetNumberIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$contact() {
-        b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.contactIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.contactIndex);
     }
 
     @Override
     public void realmSet$contact(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'contact' to null.");
             }
-            b.getRow$realm().getTable().setString(a.contactIndex, b.getRow$realm().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.contactIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'contact' to null.");
         }
-        b.getRow$realm().setString(a.contactIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.contactIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$smsBody() {
-        b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.smsBodyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.smsBodyIndex);
     }
 
     @Override
     public void realmSet$smsBody(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'smsBody' to null.");
             }
-            b.getRow$realm().getTable().setString(a.smsBodyIndex, b.getRow$realm().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.smsBodyIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'smsBody' to null.");
         }
-        b.getRow$realm().setString(a.smsBodyIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.smsBodyIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dateTime() {
-        b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.dateTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.dateTimeIndex);
     }
 
     @Override
     public void realmSet$dateTime(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'dateTime' to null.");
             }
-            b.getRow$realm().getTable().setString(a.dateTimeIndex, b.getRow$realm().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.dateTimeIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'dateTime' to null.");
         }
-        b.getRow$realm().setString(a.dateTimeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.dateTimeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$duration() {
-        b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.durationIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.durationIndex);
     }
 
     @Override
     public void realmSet$duration(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'duration' to null.");
             }
-            b.getRow$realm().getTable().setString(a.durationIndex, b.getRow$realm().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.durationIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'duration' to null.");
         }
-        b.getRow$realm().setString(a.durationIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.durationIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$transactionType() {
-        b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.transactionTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.transactionTypeIndex);
     }
 
     @Override
     public void realmSet$transactionType(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'transactionType' to null.");
             }
-            b.getRow$realm().getTable().setString(a.transactionTypeIndex, b.getRow$realm().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.transactionTypeIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'transactionType' to null.");
         }
-        b.getRow$realm().setString(a.transactionTypeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.transactionTypeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$communicationType() {
-        b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.communicationTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.communicationTypeIndex);
     }
 
     @Override
     public void realmSet$communicationType(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'communicationType' to null.");
             }
-            b.getRow$realm().getTable().setString(a.communicationTypeIndex, b.getRow$realm().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.communicationTypeIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'communicationType' to null.");
         }
-        b.getRow$realm().setString(a.communicationTypeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.communicationTypeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$serverResponse() {
-        b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.serverResponseIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.serverResponseIndex);
     }
 
     @Override
     public void realmSet$serverResponse(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'serverResponse' to null.");
             }
-            b.getRow$realm().getTable().setString(a.serverResponseIndex, b.getRow$realm().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.serverResponseIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'serverResponse' to null.");
         }
-        b.getRow$realm().setString(a.serverResponseIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.serverResponseIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$simNumber() {
-        b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.simNumberIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.simNumberIndex);
     }
 
     @Override
     public void realmSet$simNumber(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'simNumber' to null.");
             }
-            b.getRow$realm().getTable().setString(a.simNumberIndex, b.getRow$realm().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.simNumberIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'simNumber' to null.");
         }
-        b.getRow$realm().setString(a.simNumberIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.simNumberIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$jobType() {
-        b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.jobTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.jobTypeIndex);
     }
 
     @Override
     public void realmSet$jobType(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'jobType' to null.");
             }
-            b.getRow$realm().getTable().setString(a.jobTypeIndex, b.getRow$realm().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.jobTypeIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'jobType' to null.");
         }
-        b.getRow$realm().setString(a.jobTypeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.jobTypeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$imeiNumber() {
-        b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.imeiNumberIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.imeiNumberIndex);
     }
 
     @Override
     public void realmSet$imeiNumber(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'imeiNumber' to null.");
             }
-            b.getRow$realm().getTable().setString(a.imeiNumberIndex, b.getRow$realm().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.imeiNumberIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'imeiNumber' to null.");
         }
-        b.getRow$realm().setString(a.imeiNumberIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.imeiNumberIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$mobileNumber() {
-        b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.mobileNumberIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.mobileNumberIndex);
     }
 
     @Override
     public void realmSet$mobileNumber(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'mobileNumber' to null.");
             }
-            b.getRow$realm().getTable().setString(a.mobileNumberIndex, b.getRow$realm().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.mobileNumberIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'mobileNumber' to null.");
         }
-        b.getRow$realm().setString(a.mobileNumberIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.mobileNumberIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$jobStatus() {
-        b.getRealm$realm().checkIfValid();
-        return (String) b.getRow$realm().getString(a.jobStatusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.jobStatusIndex);
     }
 
     @Override
     public void realmSet$jobStatus(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'jobStatus' to null.");
             }
-            b.getRow$realm().getTable().setString(a.jobStatusIndex, b.getRow$realm().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.jobStatusIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'jobStatus' to null.");
         }
-        b.getRow$realm().setString(a.jobStatusIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.jobStatusIndex, value);
     }
 
     // Builds the expected schema of the TABLE_NEGATIVE_COMMUNICATION_LOG table.
@@ -1859,9 +1859,9 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
     public int hashCode() {
         // Built only from the realm path, table name and row index. equals() compares all three as
         // well, so proxies it calls equal always hash alike.
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // A null path or table name contributes 0.
         int result = 17;
@@ -1882,8 +1882,8 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
 
         com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy aNegativeCommunicationLogs = (com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy)o;
 
-        BaseRealm realm = this.b.getRealm$realm();
-        BaseRealm otherRealm = aNegativeCommunicationLogs.b.getRealm$realm();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aNegativeCommunicationLogs.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         // Two null paths count as equal here.
@@ -1893,12 +1893,12 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aNegativeCommunicationLogs.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aNegativeCommunicationLogs.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         // Last, both proxies must point at the same row index.
-        if (b.getRow$realm().getObjectKey() != aNegativeCommunicationLogs.b.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aNegativeCommunicationLogs.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -66,11 +66,11 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
     public static final String c = "";
     public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
-    public OrderBroadcastRejectReasonsColumnInfo a;
-    public ProxyState<OrderBroadcastRejectReasons> b;
+    public OrderBroadcastRejectReasonsColumnInfo columnInfo;
+    public ProxyState<OrderBroadcastRejectReasons> proxyState;
 
     public com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     // Binds the column info and proxy state from the current object context, once.
@@ -78,88 +78,88 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
     public void realm$injectObjectContext() {
         // Makes the call run only once; a second call would replace the proxy state and column
         // info already bound.
-        if (b != null) {
+        if (proxyState != null) {
             return;
         }
         // The context must already be filled, as p does before constructing the proxy, or the
         // values read here belong to another object.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a = (OrderBroadcastRejectReasonsColumnInfo) context.getColumnInfo();
-        this.b = new ProxyState<OrderBroadcastRejectReasons>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (OrderBroadcastRejectReasonsColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<OrderBroadcastRejectReasons>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$reasonId() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Null is checked first because the long read below cannot represent it; without the check
         // a null column would read as 0.
-        if (b.getRow$realm().isNull(a.reasonIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.reasonIdIndex)) {
             return null;
         }
-        return (long) b.getRow$realm().getLong(a.reasonIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.reasonIdIndex);
     }
 
     @Override
     public void realmSet$reasonId(Long value) {
         // In this branch the write goes to the row's table by row key instead of through the row
         // accessor, and is dropped without error when b.d() is false.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.getRow$realm();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.reasonIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.reasonIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(a.reasonIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.reasonIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.reasonIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.reasonIdIndex);
         } else {
-            b.getRow$realm().setLong(a.reasonIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.reasonIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$reason() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.reasonIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.reasonIndex);
     }
 
     @Override
     public void realmSet$reason(String value) {
         // Same two-path write as realmSet$reasonId, applied to the reason column.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.getRow$realm();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.reasonIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.reasonIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.reasonIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.reasonIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.reasonIndex);
+            proxyState.getRow$realm().setNull(columnInfo.reasonIndex);
         } else {
-            b.getRow$realm().setString(a.reasonIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.reasonIndex, value);
         }
     }
 
@@ -481,9 +481,9 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
     public int hashCode() {
         // Built only from the path, the table name and the row key, all of which equals also
         // compares, so equal objects hash alike.
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -502,8 +502,8 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
         if (o == null || getClass() != o.getClass()) return false;
         com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy aOrderBroadcastRejectReasons = (com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmProxy) o;
 
-        BaseRealm realm = b.getRealm$realm();
-        BaseRealm otherRealm = aOrderBroadcastRejectReasons.b.getRealm$realm();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aOrderBroadcastRejectReasons.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -514,11 +514,11 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
             return false;
         }
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aOrderBroadcastRejectReasons.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aOrderBroadcastRejectReasons.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.getRow$realm().getObjectKey() != aOrderBroadcastRejectReasons.b.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aOrderBroadcastRejectReasons.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -36,9 +36,9 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
     public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
     // Column keys of the Pages table
-    public PagesColumnInfo a;
+    public PagesColumnInfo columnInfo;
     // Realm, row and construction state of this proxy
-    public ProxyState<Pages> b;
+    public ProxyState<Pages> proxyState;
 
     @SuppressWarnings("unused")
     public static final class PagesColumnInfo extends ColumnInfo {
@@ -122,7 +122,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
         // Relies on b already being set when this line runs. b() is the only method here that
         // assigns it, from the thread-local context that p, h and d fill just before constructing
         // a proxy.
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
@@ -130,30 +130,30 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
     public void realm$injectObjectContext() {
         // A second call keeps the first context, so a proxy stays bound to the row it was first
         // given.
-        if (b != null) {
+        if (proxyState != null) {
             return;
         }
         // Every caller here fills this context with g just before the constructor and calls a()
         // right after it, so the keys and row read here are the ones meant for this proxy.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        a = (PagesColumnInfo) context.getColumnInfo();
-        b = new ProxyState<Pages>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        columnInfo = (PagesColumnInfo) context.getColumnInfo();
+        proxyState = new ProxyState<Pages>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$id() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(long value) {
-        final ProxyState<Pages> proxyState = this.b;
+        final ProxyState<Pages> proxyState = this.proxyState;
         // Primary Key
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
@@ -164,318 +164,318 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
     @Override
     @SuppressWarnings("cast")
     public String realmGet$additionalParams() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.additionalParamsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.additionalParamsIndex);
     }
 
     @Override
     public void realmSet$additionalParams(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.getRow$realm();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             // Nullable field: null is stored as a null value in both branches rather than
             // rejected.
             if (value == null) {
-                row.getTable().setNull(a.additionalParamsIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.additionalParamsIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.additionalParamsIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.additionalParamsIndex, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a.additionalParamsIndex);
+                proxyState.getRow$realm().setNull(columnInfo.additionalParamsIndex);
                 return;
             }
-            b.getRow$realm().setString(a.additionalParamsIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.additionalParamsIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$companyId() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // companyId is the only nullable integer column, so this getter returns a Long that may be
         // null, unlike the other integer getters.
-        if (b.getRow$realm().isNull(a.companyIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.companyIdIndex)) {
             return null;
         }
-        return (long) b.getRow$realm().getLong(a.companyIdIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.companyIdIndex);
     }
 
     @Override
     public void realmSet$companyId(Long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.getRow$realm();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.companyIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.companyIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.companyIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.companyIdIndex, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a.companyIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.companyIdIndex);
                 return;
             }
-            b.getRow$realm().setLong(a.companyIdIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.companyIdIndex, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$groupName() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.groupNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.groupNameIndex);
     }
 
     @Override
     public void realmSet$groupName(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.getRow$realm();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.groupNameIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.groupNameIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.groupNameIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.groupNameIndex, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a.groupNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.groupNameIndex);
                 return;
             }
-            b.getRow$realm().setString(a.groupNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.groupNameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$icon() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.iconIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.iconIndex);
     }
 
     @Override
     public void realmSet$icon(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.getRow$realm();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             // Non-nullable field: null is rejected in both branches before anything is written.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'icon' to null.");
             }
-            row.getTable().setString(a.iconIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.iconIndex, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'icon' to null.");
             }
-            b.getRow$realm().setString(a.iconIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.iconIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$jobMasterIds() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.jobMasterIdsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.jobMasterIdsIndex);
     }
 
     @Override
     public void realmSet$jobMasterIds(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.getRow$realm();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.jobMasterIdsIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.jobMasterIdsIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.jobMasterIdsIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.jobMasterIdsIndex, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a.jobMasterIdsIndex);
+                proxyState.getRow$realm().setNull(columnInfo.jobMasterIdsIndex);
                 return;
             }
-            b.getRow$realm().setString(a.jobMasterIdsIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.jobMasterIdsIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$manualSelection() {
-        b.getRealm$realm().checkIfValid();
-        return (boolean) b.getRow$realm().getBoolean(a.manualSelectionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.manualSelectionIndex);
     }
 
     @Override
     public void realmSet$manualSelection(boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.getRow$realm();
-            row.getTable().setBoolean(a.manualSelectionIndex, row.getObjectKey(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.manualSelectionIndex, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
-            b.getRow$realm().setBoolean(a.manualSelectionIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.manualSelectionIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$menuLocation() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.menuLocationIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.menuLocationIndex);
     }
 
     @Override
     public void realmSet$menuLocation(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.getRow$realm();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'menuLocation' to null.");
             }
-            row.getTable().setString(a.menuLocationIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.menuLocationIndex, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'menuLocation' to null.");
             }
-            b.getRow$realm().setString(a.menuLocationIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.menuLocationIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.getRow$realm();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            row.getTable().setString(a.nameIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            b.getRow$realm().setString(a.nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$processMasterCode() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.processMasterCodeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.processMasterCodeIndex);
     }
 
     @Override
     public void realmSet$processMasterCode(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.getRow$realm();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.processMasterCodeIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.processMasterCodeIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.processMasterCodeIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.processMasterCodeIndex, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a.processMasterCodeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.processMasterCodeIndex);
                 return;
             }
-            b.getRow$realm().setString(a.processMasterCodeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.processMasterCodeIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$screenTypeId() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.screenTypeIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.screenTypeIdIndex);
     }
 
     @Override
     public void realmSet$screenTypeId(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.getRow$realm();
-            row.getTable().setLong(a.screenTypeIdIndex, row.getObjectKey(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.screenTypeIdIndex, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
-            b.getRow$realm().setLong(a.screenTypeIdIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.screenTypeIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$sequenceNumber() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.sequenceNumberIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.sequenceNumberIndex);
     }
 
     @Override
     public void realmSet$sequenceNumber(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.getRow$realm();
-            row.getTable().setLong(a.sequenceNumberIndex, row.getObjectKey(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.sequenceNumberIndex, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
-            b.getRow$realm().setLong(a.sequenceNumberIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.sequenceNumberIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$userType() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.userTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.userTypeIndex);
     }
 
     @Override
     public void realmSet$userType(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.getRow$realm();
-            row.getTable().setLong(a.userTypeIndex, row.getObjectKey(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.userTypeIndex, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
-            b.getRow$realm().setLong(a.userTypeIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.userTypeIndex, value);
         }
     }
 
@@ -1314,7 +1314,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     @Override
@@ -1326,8 +1326,8 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
 
         com_mivarel_modules_realm_schema_PagesRealmProxy aPages = (com_mivarel_modules_realm_schema_PagesRealmProxy)o;
 
-        final BaseRealm realm = b.getRealm$realm();
-        final BaseRealm otherRealm = aPages.b.getRealm$realm();
+        final BaseRealm realm = proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aPages.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Paths are compared null-safely. Two proxies from different Realm files are never equal.
@@ -1336,22 +1336,22 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
         // The same row read at different versions is not equal.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aPages.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aPages.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row index is compared last, after path, version and table name agree, because indexes
         // alone repeat across tables and files.
-        return b.getRow$realm().getObjectKey() == aPages.b.getRow$realm().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aPages.proxyState.getRow$realm().getObjectKey();
     }
 
     @Override
     public int hashCode() {
         // Uses only path, table name and row index, all of which equals also checks, so equal
         // proxies get equal hashes.
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // 17 and 31 start and step the usual hash combination: with all three parts zero the
         // result is 17 × 31³ = 506447.

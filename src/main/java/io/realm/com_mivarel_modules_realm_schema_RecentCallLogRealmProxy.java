@@ -37,37 +37,37 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
     public void realm$injectObjectContext() {
         // b() returns early once b is set, so a second call never rebinds an existing proxy to a
         // different row.
-        if (this.b != null) {
+        if (this.proxyState != null) {
             return;
         }
         // The realm, row and column info come from the thread-local object context, so b() must
         // run while a caller has it filled and before that caller releases it with a().
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a = (RecentCallLogColumnInfo) context.getColumnInfo();
-        this.b = new ProxyState<RecentCallLog>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (RecentCallLogColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<RecentCallLog>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     @Override
     public String realmGet$callDate() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.callDateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.callDateIndex);
     }
 
     @Override
     public void realmSet$callDate(String value) {
         // The primary key can't be rewritten on a proxy: when b.isUnderConstruction() is false the setter throws
         // instead of writing, and when it is true the call does nothing.
-        if (!b.isUnderConstruction()) {
-            b.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             // Primary Key
             throw new RealmException("Primary key field 'callDate' cannot be changed after object was created.");
         }
@@ -75,119 +75,119 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
 
     @Override
     public String realmGet$phoneNumber() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.phoneNumberIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.phoneNumberIndex);
     }
 
     @Override
     public void realmSet$phoneNumber(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // phoneNumber is required, so null is rejected on both branches instead of being
             // written.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'phoneNumber' to null.");
             } else {
-                row.getTable().setString(a.phoneNumberIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.phoneNumberIndex, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'phoneNumber' to null.");
             } else {
-                b.getRow$realm().setString(a.phoneNumberIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.phoneNumberIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$callType() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.callTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.callTypeIndex);
     }
 
     @Override
     public void realmSet$callType(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'callType' to null.");
             } else {
-                row.getTable().setString(a.callTypeIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.callTypeIndex, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'callType' to null.");
             } else {
-                b.getRow$realm().setString(a.callTypeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.callTypeIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$callDuration() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.callDurationIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.callDurationIndex);
     }
 
     @Override
     public void realmSet$callDuration(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // callDuration is optional, so null is written as a null value rather than rejected.
             if (value == null) {
-                row.getTable().setNull(a.callDurationIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.callDurationIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.callDurationIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.callDurationIndex, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a.callDurationIndex);
+                proxyState.getRow$realm().setNull(columnInfo.callDurationIndex);
             } else {
-                b.getRow$realm().setString(a.callDurationIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.callDurationIndex, value);
             }
         }
     }
 
     @Override
     public Date realmGet$callTimeStamp() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A null timestamp column is checked first and returned as a Java null.
-        if (b.getRow$realm().isNull(a.callTimeStampIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.callTimeStampIndex)) {
             return null;
         }
-        return b.getRow$realm().getDate(a.callTimeStampIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.callTimeStampIndex);
     }
 
     @Override
     public void realmSet$callTimeStamp(Date value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.callTimeStampIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.callTimeStampIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setDate(a.callTimeStampIndex, row.getObjectKey(), value, true);
+                row.getTable().setDate(columnInfo.callTimeStampIndex, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a.callTimeStampIndex);
+                proxyState.getRow$realm().setNull(columnInfo.callTimeStampIndex);
             } else {
-                b.getRow$realm().setDate(a.callTimeStampIndex, value);
+                proxyState.getRow$realm().setDate(columnInfo.callTimeStampIndex, value);
             }
         }
     }
@@ -767,9 +767,9 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
     public int hashCode() {
         // Built only from path, table name and row index, all of which equals also compares, so
         // equal proxies always hash the same.
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -786,8 +786,8 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
 
         com_mivarel_modules_realm_schema_RecentCallLogRealmProxy aRecentCallLog = (com_mivarel_modules_realm_schema_RecentCallLogRealmProxy)o;
 
-        BaseRealm realm = b.getRealm$realm();
-        BaseRealm otherRealm = aRecentCallLog.b.getRealm$realm();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aRecentCallLog.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
@@ -795,12 +795,12 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
         // Two proxies of the same row read at different Realm versions are not equal.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aRecentCallLog.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRecentCallLog.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same file, version and table: equality then comes down to the row index alone.
-        if (b.getRow$realm().getObjectKey() != aRecentCallLog.b.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aRecentCallLog.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -860,12 +860,12 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
         }
     }
 
-    public RecentCallLogColumnInfo a;
-    public ProxyState<RecentCallLog> b;
+    public RecentCallLogColumnInfo columnInfo;
+    public ProxyState<RecentCallLog> proxyState;
 
     public com_mivarel_modules_realm_schema_RecentCallLogRealmProxy() {
         // This constructor uses b, which only b() assigns, so a proxy is built only while the
         // thread-local object context is filled (see p, h and d).
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 }

@@ -119,12 +119,12 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
      */
     public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
     // Column keys of this object's table
-    public RouteBroadcastColumnInfo a;
+    public RouteBroadcastColumnInfo columnInfo;
     // State of this managed object
-    public ProxyState<com.mivarel.modules.realm.schema.RouteBroadcast> b;
+    public ProxyState<com.mivarel.modules.realm.schema.RouteBroadcast> proxyState;
 
     public com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -133,43 +133,43 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
      */
     @Override
     public void realm$injectObjectContext() {
-        if (this.b != null) {
+        if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // a and b both take their values from the same context object. b is created before its own
         // setters are called on it.
-        this.a = (RouteBroadcastColumnInfo) context.getColumnInfo();
-        this.b = new ProxyState<com.mivarel.modules.realm.schema.RouteBroadcast>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (RouteBroadcastColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<com.mivarel.modules.realm.schema.RouteBroadcast>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
         // When b.isUnderConstruction() is true, the call returns without writing and without throwing. Otherwise it
         // throws for any value, including the current one.
-        if (b.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$estimatedDistance() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.estimatedDistanceIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.estimatedDistanceIndex);
     }
 
     @Override
@@ -177,455 +177,455 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
         // There are two write paths. When b.isUnderConstruction() is true, the write goes through the table using
         // the row key row.getObjectKey() and is dropped entirely when b.d() is false. Otherwise it goes to
         // the row itself. Every string and totalStops setter below follows this shape.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             // Null uses the null-writing call instead of the string call on both paths, because
             // the column is nullable.
             if (value == null) {
-                row.getTable().setNull(a.estimatedDistanceIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.estimatedDistanceIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.estimatedDistanceIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.estimatedDistanceIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.estimatedDistanceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.estimatedDistanceIndex);
             return;
         }
-        b.getRow$realm().setString(a.estimatedDistanceIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.estimatedDistanceIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$estimatedDuration() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.estimatedDurationIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.estimatedDurationIndex);
     }
 
     @Override
     public void realmSet$estimatedDuration(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.estimatedDurationIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.estimatedDurationIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.estimatedDurationIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.estimatedDurationIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.estimatedDurationIndex);
+            proxyState.getRow$realm().setNull(columnInfo.estimatedDurationIndex);
             return;
         }
-        b.getRow$realm().setString(a.estimatedDurationIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.estimatedDurationIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$totalStops() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check comes first because the value read by S() is a plain number, which cannot
         // show that the column holds null.
-        if (b.getRow$realm().isNull(a.totalStopsIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.totalStopsIndex)) {
             return null;
         }
         // The result of S() is narrowed with (int). A stored 4294967297 would read back as 1.
-        return (int) b.getRow$realm().getLong(a.totalStopsIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.totalStopsIndex);
     }
 
     @Override
     public void realmSet$totalStops(Integer value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.totalStopsIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.totalStopsIndex, row.getObjectKey(), true);
             } else {
                 // The Integer is unboxed here and is known to be non-null at this point.
-                row.getTable().setLong(a.totalStopsIndex, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.totalStopsIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.totalStopsIndex);
+            proxyState.getRow$realm().setNull(columnInfo.totalStopsIndex);
             return;
         }
-        b.getRow$realm().setLong(a.totalStopsIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.totalStopsIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$routName() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.routNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.routNameIndex);
     }
 
     @Override
     public void realmSet$routName(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.routNameIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.routNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.routNameIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.routNameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.routNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.routNameIndex);
             return;
         }
-        b.getRow$realm().setString(a.routNameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.routNameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$routBroadcastedForDatetime() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.routBroadcastedForDatetimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.routBroadcastedForDatetimeIndex);
     }
 
     @Override
     public void realmSet$routBroadcastedForDatetime(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.routBroadcastedForDatetimeIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.routBroadcastedForDatetimeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.routBroadcastedForDatetimeIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.routBroadcastedForDatetimeIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.routBroadcastedForDatetimeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.routBroadcastedForDatetimeIndex);
             return;
         }
-        b.getRow$realm().setString(a.routBroadcastedForDatetimeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.routBroadcastedForDatetimeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$heaviestWeight() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.heaviestWeightIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.heaviestWeightIndex);
     }
 
     @Override
     public void realmSet$heaviestWeight(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.heaviestWeightIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.heaviestWeightIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.heaviestWeightIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.heaviestWeightIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.heaviestWeightIndex);
+            proxyState.getRow$realm().setNull(columnInfo.heaviestWeightIndex);
             return;
         }
-        b.getRow$realm().setString(a.heaviestWeightIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.heaviestWeightIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$estimatedRoutRate() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.estimatedRoutRateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.estimatedRoutRateIndex);
     }
 
     @Override
     public void realmSet$estimatedRoutRate(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.estimatedRoutRateIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.estimatedRoutRateIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.estimatedRoutRateIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.estimatedRoutRateIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.estimatedRoutRateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.estimatedRoutRateIndex);
             return;
         }
-        b.getRow$realm().setString(a.estimatedRoutRateIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.estimatedRoutRateIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$status() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.statusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.statusIndex);
     }
 
     @Override
     public void realmSet$status(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.statusIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.statusIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.statusIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.statusIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.statusIndex);
+            proxyState.getRow$realm().setNull(columnInfo.statusIndex);
             return;
         }
-        b.getRow$realm().setString(a.statusIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$routExpiryTime() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.routExpiryTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.routExpiryTimeIndex);
     }
 
     @Override
     public void realmSet$routExpiryTime(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.routExpiryTimeIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.routExpiryTimeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.routExpiryTimeIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.routExpiryTimeIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.routExpiryTimeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.routExpiryTimeIndex);
             return;
         }
-        b.getRow$realm().setString(a.routExpiryTimeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.routExpiryTimeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$createdAt() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.createdAtIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.createdAtIndex);
     }
 
     @Override
     public void realmSet$createdAt(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.createdAtIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.createdAtIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.createdAtIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.createdAtIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.createdAtIndex);
+            proxyState.getRow$realm().setNull(columnInfo.createdAtIndex);
             return;
         }
-        b.getRow$realm().setString(a.createdAtIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.createdAtIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$routStartTime() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.routStartTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.routStartTimeIndex);
     }
 
     @Override
     public void realmSet$routStartTime(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.routStartTimeIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.routStartTimeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.routStartTimeIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.routStartTimeIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.routStartTimeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.routStartTimeIndex);
             return;
         }
-        b.getRow$realm().setString(a.routStartTimeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.routStartTimeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$routEndTime() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.routEndTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.routEndTimeIndex);
     }
 
     @Override
     public void realmSet$routEndTime(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.routEndTimeIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.routEndTimeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.routEndTimeIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.routEndTimeIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.routEndTimeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.routEndTimeIndex);
             return;
         }
-        b.getRow$realm().setString(a.routEndTimeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.routEndTimeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$firstStopAddress() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.firstStopAddressIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.firstStopAddressIndex);
     }
 
     @Override
     public void realmSet$firstStopAddress(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.firstStopAddressIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.firstStopAddressIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.firstStopAddressIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.firstStopAddressIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.firstStopAddressIndex);
+            proxyState.getRow$realm().setNull(columnInfo.firstStopAddressIndex);
             return;
         }
-        b.getRow$realm().setString(a.firstStopAddressIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.firstStopAddressIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public double realmGet$firstStopLat() {
-        b.getRealm$realm().checkIfValid();
-        return (double) b.getRow$realm().getDouble(a.firstStopLatIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.firstStopLatIndex);
     }
 
     @Override
     public void realmSet$firstStopLat(double value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             // There is no null branch, because both the getter and the setter use a primitive
             // double.
-            row.getTable().setDouble(a.firstStopLatIndex, row.getObjectKey(), value, true);
+            row.getTable().setDouble(columnInfo.firstStopLatIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setDouble(a.firstStopLatIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.firstStopLatIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public double realmGet$firstStopLng() {
-        b.getRealm$realm().checkIfValid();
-        return (double) b.getRow$realm().getDouble(a.firstStopLngIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.firstStopLngIndex);
     }
 
     @Override
     public void realmSet$firstStopLng(double value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = b.getRow$realm();
-            row.getTable().setDouble(a.firstStopLngIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.firstStopLngIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setDouble(a.firstStopLngIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.firstStopLngIndex, value);
     }
 
     // Creates the column keys for this table from the schema.
@@ -1563,7 +1563,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     @Override
@@ -1649,9 +1649,9 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
         // The hash uses only the Realm path, the table name and the row key, never field values.
         // It stays the same while fields change and agrees with equals(), which checks those three
         // and more.
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // Each step multiplies by 31 and adds the next part. A null path or table name contributes
         // 0.
@@ -1673,8 +1673,8 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
 
         com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy aRouteBroadcast = (com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy)o;
 
-        BaseRealm realm = b.getRealm$realm();
-        BaseRealm otherRealm = aRouteBroadcast.b.getRealm$realm();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aRouteBroadcast.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Two null paths count as a match here.
@@ -1685,13 +1685,13 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
         // different version IDs compare as not equal.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aRouteBroadcast.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRouteBroadcast.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row keys are compared last. Field values are never compared, so two rows holding
         // identical data are still unequal.
-        if (b.getRow$realm().getObjectKey() != aRouteBroadcast.b.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aRouteBroadcast.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

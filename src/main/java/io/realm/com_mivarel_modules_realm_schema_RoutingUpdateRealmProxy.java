@@ -75,11 +75,11 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
      */
     public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
-    public RoutingUpdateColumnInfo a;
-    public ProxyState<com.mivarel.modules.realm.schema.RoutingUpdate> b;
+    public RoutingUpdateColumnInfo columnInfo;
+    public ProxyState<com.mivarel.modules.realm.schema.RoutingUpdate> proxyState;
 
     public com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -88,22 +88,22 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
      */
     @Override
     public void realm$injectObjectContext() {
-        if (b != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        a = (RoutingUpdateColumnInfo) context.getColumnInfo();
-        b = new ProxyState<com.mivarel.modules.realm.schema.RoutingUpdate>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        columnInfo = (RoutingUpdateColumnInfo) context.getColumnInfo();
+        proxyState = new ProxyState<com.mivarel.modules.realm.schema.RoutingUpdate>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$routeId() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.routeIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.routeIdIndex);
     }
 
     /**
@@ -112,48 +112,48 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
      */
     @Override
     public void realmSet$routeId(String value) {
-        if (b.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'routeId' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$updatedData() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.updatedDataIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.updatedDataIndex);
     }
 
     @Override
     public void realmSet$updatedData(String value) {
         // When b.isUnderConstruction() is true and b.d() is false, the value is dropped without any error.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = b.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             // A null value takes its own call so the column is set to null rather than to a
             // string.
             if (value == null) {
-                row.getTable().setNull(a.updatedDataIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.updatedDataIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.updatedDataIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.updatedDataIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.updatedDataIndex);
+            proxyState.getRow$realm().setNull(columnInfo.updatedDataIndex);
             return;
         }
-        b.getRow$realm().setString(a.updatedDataIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.updatedDataIndex, value);
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     /**
@@ -571,9 +571,9 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
      */
     @Override
     public int hashCode() {
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -595,19 +595,19 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
 
         com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy aRoutingUpdate = (com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy)o;
 
-        final BaseRealm realm = b.getRealm$realm();
-        final BaseRealm otherRealm = aRoutingUpdate.b.getRealm$realm();
+        final BaseRealm realm = proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aRoutingUpdate.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aRoutingUpdate.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRoutingUpdate.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (b.getRow$realm().getObjectKey() != aRoutingUpdate.b.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aRoutingUpdate.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -86,70 +86,70 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
 
     public static final String c = "";
     public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
-    public SKUDraftColumnInfo a;
-    public ProxyState<SKUDraft> b;
+    public SKUDraftColumnInfo columnInfo;
+    public ProxyState<SKUDraft> proxyState;
 
     public com_mivarel_modules_realm_schema_SKUDraftRealmProxy() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
         // Runs once per proxy; later calls keep the state taken from the first context.
-        if (b != null) {
+        if (proxyState != null) {
             return;
         }
 
         // The column keys, row and flags of this proxy all come from this context.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        a = (SKUDraftColumnInfo) objectContext.getColumnInfo();
-        b = new ProxyState<SKUDraft>(this);
-        b.setRealm$realm(objectContext.getRealm());
-        b.setRow$realm(objectContext.getRow());
-        b.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        b.setExcludeFields$realm(objectContext.getExcludeFields());
+        columnInfo = (SKUDraftColumnInfo) objectContext.getColumnInfo();
+        proxyState = new ProxyState<SKUDraft>(this);
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     @Override
     public String realmGet$id() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public long realmGet$jobTransactionId() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getLong(a.jobTransactionIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.jobTransactionIdIndex);
     }
 
     @Override
     public long realmGet$statusId() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getLong(a.statusIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.statusIdIndex);
     }
 
     @Override
     public long realmGet$fieldAttributeMasterId() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getLong(a.fieldAttributeMasterIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.fieldAttributeMasterIdIndex);
     }
 
     @Override
     public String realmGet$stateDump() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.stateDumpIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.stateDumpIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
         // Primary key: only settable while the object is under construction
-        if (!b.isUnderConstruction()) {
-            b.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -160,71 +160,71 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
         // key; otherwise it goes straight to the row. If d() is false on the first path, the call
         // returns without writing or throwing. statusId and fieldAttributeMasterId follow the same
         // pattern.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.jobTransactionIdIndex,
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.jobTransactionIdIndex,
                     row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.jobTransactionIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.jobTransactionIdIndex, value);
     }
 
     @Override
     public void realmSet$statusId(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.statusIdIndex,
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.statusIdIndex,
                     row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.statusIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.statusIdIndex, value);
     }
 
     @Override
     public void realmSet$fieldAttributeMasterId(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.fieldAttributeMasterIdIndex,
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.fieldAttributeMasterIdIndex,
                     row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.fieldAttributeMasterIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.fieldAttributeMasterIdIndex, value);
     }
 
     @Override
     public void realmSet$stateDump(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // The null check comes after the d() check, so a null passed when d() is false returns
             // quietly instead of throwing.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'stateDump' to null.");
             }
-            row.getTable().setString(a.stateDumpIndex,
+            row.getTable().setString(columnInfo.stateDumpIndex,
                     row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // On this path null is rejected before anything is written to the row.
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'stateDump' to null.");
         }
-        b.getRow$realm().setString(a.stateDumpIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.stateDumpIndex, value);
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -732,9 +732,9 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
      */
     @Override
     public int hashCode() {
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -752,8 +752,8 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
 
         com_mivarel_modules_realm_schema_SKUDraftRealmProxy aSKUDraft = (com_mivarel_modules_realm_schema_SKUDraftRealmProxy)o;
 
-        BaseRealm thisRealm = b.getRealm$realm();
-        BaseRealm otherRealm = aSKUDraft.b.getRealm$realm();
+        BaseRealm thisRealm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aSKUDraft.proxyState.getRealm$realm();
         String realmPath = thisRealm.getPath();
         String otherRealmPath = otherRealm.getPath();
         if (realmPath != null ? !realmPath.equals(otherRealmPath) : otherRealmPath != null) return false;
@@ -763,11 +763,11 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
             return false;
         }
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aSKUDraft.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSKUDraft.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.getRow$realm().getObjectKey() != aSKUDraft.b.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aSKUDraft.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -80,11 +80,11 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
      */
     public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
-    public SaveActivatedStateColumnInfo a;
-    public ProxyState<SaveActivatedState> b;
+    public SaveActivatedStateColumnInfo columnInfo;
+    public ProxyState<SaveActivatedState> proxyState;
 
     public com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -94,41 +94,41 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
      */
     @Override
     public void realm$injectObjectContext() {
-        if (b != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        a = (SaveActivatedStateColumnInfo) context.getColumnInfo();
-        b = new ProxyState<SaveActivatedState>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        columnInfo = (SaveActivatedStateColumnInfo) context.getColumnInfo();
+        proxyState = new ProxyState<SaveActivatedState>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$jobTransactionId() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.jobTransactionIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.jobTransactionIdIndex);
     }
 
     @Override
     public void realmSet$jobTransactionId(long value) {
-        if (b.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // Ignored while the object is being built; the primary key cannot be changed afterwards.
             return;
         }
         // Every call that gets past the check above throws, so this setter never stores a value.
         // The key reaches a row only when the row is created.
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'jobTransactionId' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$formLayoutObject() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.formLayoutObjectIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.formLayoutObjectIndex);
     }
 
     /**
@@ -139,32 +139,32 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
     public void realmSet$formLayoutObject(String value) {
         // When b.isUnderConstruction() is true and b.d() is false, the write is dropped. Otherwise it goes through
         // the table with the row key from getObjectKey().
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.getRow$realm();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.formLayoutObjectIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.formLayoutObjectIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.formLayoutObjectIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.formLayoutObjectIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.formLayoutObjectIndex);
+            proxyState.getRow$realm().setNull(columnInfo.formLayoutObjectIndex);
             return;
         }
-        b.getRow$realm().setString(a.formLayoutObjectIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.formLayoutObjectIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$jobMasterId() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.jobMasterIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.jobMasterIdIndex);
     }
 
     /**
@@ -173,17 +173,17 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
      */
     @Override
     public void realmSet$jobMasterId(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.getRow$realm();
-            row.getTable().setLong(a.jobMasterIdIndex, row.getObjectKey(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.jobMasterIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.jobMasterIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.jobMasterIdIndex, value);
     }
 
     /**
@@ -640,7 +640,7 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     /**
@@ -649,9 +649,9 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
      */
     @Override
     public int hashCode() {
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -671,8 +671,8 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
 
         com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy aSaveActivatedState = (com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy)o;
 
-        BaseRealm realm = b.getRealm$realm();
-        BaseRealm otherRealm = aSaveActivatedState.b.getRealm$realm();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aSaveActivatedState.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
@@ -683,11 +683,11 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
             return false;
         }
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aSaveActivatedState.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSaveActivatedState.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (b.getRow$realm().getObjectKey() != aSaveActivatedState.b.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aSaveActivatedState.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -121,18 +121,18 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
     /**
      * Column keys; set by injectObjectContext.
      */
-    public ServerSmsLogColumnInfo a;
+    public ServerSmsLogColumnInfo columnInfo;
     /**
      * Row binding for this proxy; null until injectObjectContext runs.
      */
-    public ProxyState<ServerSmsLog> b;
+    public ProxyState<ServerSmsLog> proxyState;
 
     /**
      * Relies on b already being set when this body runs. If b were still null here, the call would
      * throw a NullPointerException.
      */
     public com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -142,31 +142,31 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
     @Override
     public void realm$injectObjectContext() {
         // Returns early once bound, so a second call never rebinds the proxy to another row.
-        if (this.b != null) {
+        if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast requires the context's column info to be this class's ServerSmsLogColumnInfo; any other type
         // throws ClassCastException.
-        this.a = (ServerSmsLogColumnInfo) context.getColumnInfo();
-        this.b = new ProxyState<ServerSmsLog>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (ServerSmsLogColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<ServerSmsLog>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     @Override
     public long realmGet$id() {
         // Every accessor checks the realm first, so use after close or from another thread fails
         // instead of reading the row.
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     /**
@@ -175,22 +175,22 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
      */
     @Override
     public void realmSet$id(long value) {
-        if (b.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // The validity check comes first, so a closed or wrong-thread realm reports that error
         // rather than the primary-key one.
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Primary key fields are not allowed to be changed once set.
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public long realmGet$userId() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.userIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.userIdIndex);
     }
 
     @Override
@@ -198,394 +198,394 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
         // While under construction, field initializer values only land in the row when the context
         // allows default values. Otherwise they are discarded so the values already in the row
         // stay.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // The final true marks the write as a default value, not a user edit.
-            row.getTable().setLong(a.userIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.userIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.userIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.userIdIndex, value);
     }
 
     @Override
     public long realmGet$companyId() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.companyIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.companyIdIndex);
     }
 
     @Override
     public void realmSet$companyId(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.companyIdIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.companyIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.companyIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.companyIdIndex, value);
     }
 
     @Override
     public long realmGet$hubId() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.hubIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.hubIdIndex);
     }
 
     @Override
     public void realmSet$hubId(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.hubIdIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.hubIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.hubIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.hubIdIndex, value);
     }
 
     @Override
     public long realmGet$cityId() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.cityIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cityIdIndex);
     }
 
     @Override
     public void realmSet$cityId(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.cityIdIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.cityIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.cityIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.cityIdIndex, value);
     }
 
     @Override
     public long realmGet$jobTransactionId() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.jobTransactionIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.jobTransactionIdIndex);
     }
 
     @Override
     public void realmSet$jobTransactionId(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.jobTransactionIdIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.jobTransactionIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.jobTransactionIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.jobTransactionIdIndex, value);
     }
 
     @Override
     public String realmGet$referenceNumber() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.referenceNumberIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.referenceNumberIndex);
     }
 
     @Override
     public void realmSet$referenceNumber(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // The null check also applies during construction, so even a default of null for a
             // required string fails.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNumber' to null.");
             }
-            row.getTable().setString(a.referenceNumberIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.referenceNumberIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Required string column: null is rejected here before any write happens.
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNumber' to null.");
         }
-        b.getRow$realm().setString(a.referenceNumberIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.referenceNumberIndex, value);
     }
 
     @Override
     public String realmGet$runsheetNumber() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.runsheetNumberIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.runsheetNumberIndex);
     }
 
     @Override
     public void realmSet$runsheetNumber(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'runsheetNumber' to null.");
             }
-            row.getTable().setString(a.runsheetNumberIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.runsheetNumberIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'runsheetNumber' to null.");
         }
-        b.getRow$realm().setString(a.runsheetNumberIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.runsheetNumberIndex, value);
     }
 
     @Override
     public String realmGet$contact() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.contactIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.contactIndex);
     }
 
     @Override
     public void realmSet$contact(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'contact' to null.");
             }
-            row.getTable().setString(a.contactIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.contactIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'contact' to null.");
         }
-        b.getRow$realm().setString(a.contactIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.contactIndex, value);
     }
 
     @Override
     public String realmGet$smsBody() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.smsBodyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.smsBodyIndex);
     }
 
     @Override
     public void realmSet$smsBody(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'smsBody' to null.");
             }
-            row.getTable().setString(a.smsBodyIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.smsBodyIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'smsBody' to null.");
         }
-        b.getRow$realm().setString(a.smsBodyIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.smsBodyIndex, value);
     }
 
     @Override
     public String realmGet$dateTime() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.dateTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.dateTimeIndex);
     }
 
     @Override
     public void realmSet$dateTime(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'dateTime' to null.");
             }
-            row.getTable().setString(a.dateTimeIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.dateTimeIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'dateTime' to null.");
         }
-        b.getRow$realm().setString(a.dateTimeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.dateTimeIndex, value);
     }
 
     @Override
     public long realmGet$duration() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.durationIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.durationIndex);
     }
 
     @Override
     public void realmSet$duration(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.durationIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.durationIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.durationIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.durationIndex, value);
     }
 
     @Override
     public String realmGet$transactionType() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.transactionTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.transactionTypeIndex);
     }
 
     @Override
     public void realmSet$transactionType(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'transactionType' to null.");
             }
-            row.getTable().setString(a.transactionTypeIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.transactionTypeIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'transactionType' to null.");
         }
-        b.getRow$realm().setString(a.transactionTypeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.transactionTypeIndex, value);
     }
 
     @Override
     public String realmGet$communicationType() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.communicationTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.communicationTypeIndex);
     }
 
     @Override
     public void realmSet$communicationType(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'communicationType' to null.");
             }
-            row.getTable().setString(a.communicationTypeIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.communicationTypeIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'communicationType' to null.");
         }
-        b.getRow$realm().setString(a.communicationTypeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.communicationTypeIndex, value);
     }
 
     @Override
     public String realmGet$serverResponse() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.serverResponseIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.serverResponseIndex);
     }
 
     @Override
     public void realmSet$serverResponse(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'serverResponse' to null.");
             }
-            row.getTable().setString(a.serverResponseIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.serverResponseIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'serverResponse' to null.");
         }
-        b.getRow$realm().setString(a.serverResponseIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.serverResponseIndex, value);
     }
 
     @Override
     public Long realmGet$syncFlag() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // syncFlag is one of the two nullable columns; a stored null comes back as null instead of
         // 0.
-        if (b.getRow$realm().isNull(a.syncFlagIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.syncFlagIndex)) {
             return null;
         }
-        return (long) b.getRow$realm().getLong(a.syncFlagIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.syncFlagIndex);
     }
 
     @Override
     public void realmSet$syncFlag(Long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 // A null default is stored as null; it is not converted to 0.
-                row.getTable().setNull(a.syncFlagIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.syncFlagIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.syncFlagIndex, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.syncFlagIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.syncFlagIndex);
+            proxyState.getRow$realm().setNull(columnInfo.syncFlagIndex);
             return;
         }
-        b.getRow$realm().setLong(a.syncFlagIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.syncFlagIndex, value);
     }
 
     @Override
     public Boolean realmGet$isSmsFromField() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Nullable boolean column: null is kept distinct from false.
-        if (b.getRow$realm().isNull(a.isSmsFromFieldIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isSmsFromFieldIndex)) {
             return null;
         }
-        return (boolean) b.getRow$realm().getBoolean(a.isSmsFromFieldIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isSmsFromFieldIndex);
     }
 
     @Override
     public void realmSet$isSmsFromField(Boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.isSmsFromFieldIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.isSmsFromFieldIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setBoolean(a.isSmsFromFieldIndex, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isSmsFromFieldIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.isSmsFromFieldIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isSmsFromFieldIndex);
             return;
         }
-        b.getRow$realm().setBoolean(a.isSmsFromFieldIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isSmsFromFieldIndex, value);
     }
 
     /**
@@ -1562,9 +1562,9 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
 
     @Override
     public int hashCode() {
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // Hash over realm path, table name and object key only; objects that are equal share all
         // three, so their hashes match. The snapshot version that equals() also checks is left
@@ -1591,8 +1591,8 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
 
         com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy aServerSmsLog = (com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy)o;
 
-        BaseRealm realm = b.getRealm$realm();
-        BaseRealm otherRealm = aServerSmsLog.b.getRealm$realm();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aServerSmsLog.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Paths are compared null-safely; two null paths count as a match.
@@ -1606,13 +1606,13 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
             return false;
         }
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aServerSmsLog.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aServerSmsLog.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Object keys are compared last; they are only meaningful once path and table are known to
         // match.
-        if (b.getRow$realm().getObjectKey() != aServerSmsLog.b.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aServerSmsLog.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -65,11 +65,11 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
 
     public static final String c = "";
     public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
-    public TripTaskListColumnInfo a;
-    public ProxyState<TripTaskList> b;
+    public TripTaskListColumnInfo columnInfo;
+    public ProxyState<TripTaskList> proxyState;
 
     public com_mivarel_modules_realm_schema_TripTaskListRealmProxy() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -78,80 +78,80 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
      */
     @Override
     public void realm$injectObjectContext() {
-        if (this.b != null) {
+        if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a = (TripTaskListColumnInfo) context.getColumnInfo();
-        this.b = new ProxyState<TripTaskList>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (TripTaskListColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<TripTaskList>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @java.lang.SuppressWarnings("cast")
     public Long realmGet$jobId() {
         // A null column returns null before the value is read and cast.
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.jobIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.jobIdIndex)) {
             return null;
         }
-        return (Long) b.getRow$realm().getLong(a.jobIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.jobIdIndex);
     }
 
     @Override
     public void realmSet$jobId(Long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = b.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.jobIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.jobIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(a.jobIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.jobIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.jobIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.jobIdIndex);
         } else {
-            b.getRow$realm().setLong(a.jobIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.jobIdIndex, value);
         }
     }
 
     @Override
     @java.lang.SuppressWarnings("cast")
     public Long realmGet$jobTransactionId() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.jobTransactionIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.jobTransactionIdIndex)) {
             return null;
         }
-        return (Long) b.getRow$realm().getLong(a.jobTransactionIdIndex);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.jobTransactionIdIndex);
     }
 
     @Override
     public void realmSet$jobTransactionId(Long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = b.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.jobTransactionIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.jobTransactionIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(a.jobTransactionIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.jobTransactionIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.jobTransactionIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.jobTransactionIdIndex);
         } else {
-            b.getRow$realm().setLong(a.jobTransactionIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.jobTransactionIdIndex, value);
         }
     }
 
@@ -464,7 +464,7 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     /**
@@ -481,8 +481,8 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
         }
         com_mivarel_modules_realm_schema_TripTaskListRealmProxy aTripTaskList = (com_mivarel_modules_realm_schema_TripTaskListRealmProxy)o;
 
-        BaseRealm otherRealm = aTripTaskList.b.getRealm$realm();
-        BaseRealm realm = b.getRealm$realm();
+        BaseRealm otherRealm = aTripTaskList.proxyState.getRealm$realm();
+        BaseRealm realm = proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
@@ -493,10 +493,10 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
             return false;
         }
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aTripTaskList.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aTripTaskList.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        if (b.getRow$realm().getObjectKey() != aTripTaskList.b.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aTripTaskList.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -507,9 +507,9 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
      */
     @Override
     public int hashCode() {
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

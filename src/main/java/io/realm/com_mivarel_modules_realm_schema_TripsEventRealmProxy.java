@@ -100,92 +100,92 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
      */
     public static final OsObjectSchemaInfo e = createExpectedObjectSchemaInfo();
 
-    public TripsEventColumnInfo a;
-    public ProxyState<TripsEvent> b;
+    public TripsEventColumnInfo columnInfo;
+    public ProxyState<TripsEvent> proxyState;
     /**
      * Created on the first read of tripTaskList and reused on every later read.
      */
-    public RealmList<TripTaskList> c;
+    public RealmList<TripTaskList> tripTaskListCache;
 
     public com_mivarel_modules_realm_schema_TripsEventRealmProxy() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
         // Proxy state is built only once; later calls return without replacing it.
-        if (this.b != null) {
+        if (this.proxyState != null) {
             return;
         }
 
         // The column info and Realm data come from the object context. Callers such as p, h and d
         // fill it with g(...) right before constructing a proxy and reset it with a() afterwards.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a = (TripsEventColumnInfo) context.getColumnInfo();
-        this.b = new ProxyState<TripsEvent>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (TripsEventColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<TripsEvent>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$timestampInMs() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.timestampInMsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.timestampInMsIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$id() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setLong(a.idIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.idIndex, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
-            b.getRow$realm().setLong(a.idIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<TripTaskList> realmGet$tripTaskList() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (c != null) {
-            return c;
+        if (tripTaskListCache != null) {
+            return tripTaskListCache;
         } else {
-            OsList osList = b.getRow$realm().getModelList(a.tripTaskListIndex);
-            c = new RealmList<TripTaskList>(TripTaskList.class, osList, b.getRealm$realm());
-            return c;
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tripTaskListIndex);
+            tripTaskListCache = new RealmList<TripTaskList>(TripTaskList.class, osList, proxyState.getRealm$realm());
+            return tripTaskListCache;
         }
     }
 
     @Override
     public void realmSet$tripTaskList(RealmList<TripTaskList> value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The call is ignored when b.e() names tripTaskList.
-            if (b.getExcludeFields$realm().contains("tripTaskList")) {
+            if (proxyState.getExcludeFields$realm().contains("tripTaskList")) {
                 return;
             }
             // Unmanaged items are copied in through realm.copyToRealm and placed in a fresh list, so the
             // caller's list is not modified. Null items and items that are already managed are
             // kept as they are.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) b.getRealm$realm();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<TripTaskList> original = value;
                 value = new RealmList<TripTaskList>();
                 for (TripTaskList item : original) {
@@ -198,8 +198,8 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
             }
         }
 
-        b.getRealm$realm().checkIfValid();
-        OsList osList = b.getRow$realm().getModelList(a.tripTaskListIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tripTaskListIndex);
         int objects = (value == null) ? 0 : value.size();
         // When the new list has as many elements as the stored one, each slot is overwritten by
         // position. Otherwise the stored list is emptied and rebuilt. For example, 3 stored and 3
@@ -209,7 +209,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
             int i = 0;
             while (i < objects) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
-                b.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 // Every element must be a RealmObjectProxy by this point, or this cast throws
                 // ClassCastException. Unmanaged elements are converted above only when b.isUnderConstruction() is
                 // true.
@@ -226,7 +226,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
             int i = 0;
             while (i < objects) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
-                b.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
                 i++;
             }
@@ -236,135 +236,135 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
     @Override
     @SuppressWarnings("cast")
     public String realmGet$tripEvent() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.tripEventIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tripEventIndex);
     }
 
     @Override
     public void realmSet$tripEvent(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // A null is rejected before anything is written, so the stored value stays as it was.
             // When b.d() is false, the method returns before this check, so a null is ignored
             // there.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'tripEvent' to null.");
             }
-            row.getTable().setString(a.tripEventIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.tripEventIndex, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'tripEvent' to null.");
             }
-            b.getRow$realm().setString(a.tripEventIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.tripEventIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$timestamp() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a.timestampIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.timestampIndex);
     }
 
     @Override
     public void realmSet$timestamp(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // A null clears the column instead of writing a value. The blacklistMinutes and
             // syncFlag setters follow the same pattern.
             if (value == null) {
-                row.getTable().setNull(a.timestampIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.timestampIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a.timestampIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.timestampIndex, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a.timestampIndex);
+                proxyState.getRow$realm().setNull(columnInfo.timestampIndex);
                 return;
             }
-            b.getRow$realm().setString(a.timestampIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.timestampIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$blacklistMinutes() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check comes first because the column is nullable; only a non-null value is read
         // as a number.
-        if (b.getRow$realm().isNull(a.blacklistMinutesIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.blacklistMinutesIndex)) {
             return null;
         }
-        return (int) b.getRow$realm().getLong(a.blacklistMinutesIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.blacklistMinutesIndex);
     }
 
     @Override
     public void realmSet$blacklistMinutes(Integer value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.blacklistMinutesIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.blacklistMinutesIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.blacklistMinutesIndex, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.blacklistMinutesIndex, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a.blacklistMinutesIndex);
+                proxyState.getRow$realm().setNull(columnInfo.blacklistMinutesIndex);
                 return;
             }
-            b.getRow$realm().setLong(a.blacklistMinutesIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.blacklistMinutesIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$syncFlag() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a.syncFlagIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.syncFlagIndex)) {
             return null;
         }
-        return (long) b.getRow$realm().getLong(a.syncFlagIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.syncFlagIndex);
     }
 
     @Override
     public void realmSet$syncFlag(Long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.syncFlagIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.syncFlagIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a.syncFlagIndex, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.syncFlagIndex, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a.syncFlagIndex);
+                proxyState.getRow$realm().setNull(columnInfo.syncFlagIndex);
                 return;
             }
-            b.getRow$realm().setLong(a.syncFlagIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.syncFlagIndex, value);
         }
     }
 
     @Override
     public void realmSet$timestampInMs(long value) {
         // timestampInMs is the primary key and cannot be changed on an existing object
-        if (!b.isUnderConstruction()) {
-            b.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new io.realm.exceptions.RealmException("Primary key field 'timestampInMs' cannot be changed after object was created.");
         }
     }
@@ -1084,7 +1084,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     @Override
@@ -1131,9 +1131,9 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
     public int hashCode() {
         // The hash uses the realm path, table name and row key, not field values. It stays the
         // same when fields change and agrees with equals, which checks all three.
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1151,8 +1151,8 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
         if (o == null || getClass() != o.getClass()) return false;
         com_mivarel_modules_realm_schema_TripsEventRealmProxy aTripsEvent = (com_mivarel_modules_realm_schema_TripsEventRealmProxy)o;
 
-        BaseRealm realm = b.getRealm$realm();
-        BaseRealm otherRealm = aTripsEvent.b.getRealm$realm();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aTripsEvent.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -1161,11 +1161,11 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aTripsEvent.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aTripsEvent.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.getRow$realm().getObjectKey() != aTripsEvent.b.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aTripsEvent.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

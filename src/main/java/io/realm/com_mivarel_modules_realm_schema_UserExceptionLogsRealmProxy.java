@@ -98,11 +98,11 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
      */
     public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
 
-    public UserExceptionLogsColumnInfo a;
-    public ProxyState<UserExceptionLogs> b;
+    public UserExceptionLogsColumnInfo columnInfo;
+    public ProxyState<UserExceptionLogs> proxyState;
 
     public com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     // Takes column info, realm and row from the current thread's object context.
@@ -110,241 +110,241 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
     public void realm$injectObjectContext() {
         // Only the first call binds. Once b is set, later calls leave column info and row
         // unchanged.
-        if (this.b != null) {
+        if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context's column info is cast to UserExceptionLogsColumnInfo, so the context must hold the column info of
         // this class.
-        this.a = (UserExceptionLogsColumnInfo) context.getColumnInfo();
-        this.b = new ProxyState<>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (UserExceptionLogsColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$id() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(long value) {
         // When b.isUnderConstruction() holds but b.d() does not, the value is dropped without error. When both hold,
         // the write goes through the row's table using the row key.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.getRow$realm();
-            row.getTable().setLong(a.idIndex, row.getObjectKey(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.idIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.idIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$userId() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.userIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.userIdIndex);
     }
 
     @Override
     public void realmSet$userId(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.getRow$realm();
-            row.getTable().setLong(a.userIdIndex, row.getObjectKey(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.userIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.userIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.userIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.util.Date realmGet$dateTime() {
-        b.getRealm$realm().checkIfValid();
-        return (java.util.Date) b.getRow$realm().getDate(a.dateTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.dateTimeIndex);
     }
 
     @Override
     public void realmSet$dateTime(java.util.Date value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.getRow$realm();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             // Null is rejected in both branches, matching the final flag of true that g() passes
             // for dateTime.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'dateTime' to null.");
             }
-            row.getTable().setDate(a.dateTimeIndex, row.getObjectKey(), value, true);
+            row.getTable().setDate(columnInfo.dateTimeIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'dateTime' to null.");
         }
-        b.getRow$realm().setDate(a.dateTimeIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.dateTimeIndex, value);
     }
 
     @Override
     public String realmGet$stacktrace() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.stacktraceIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.stacktraceIndex);
     }
 
     @Override
     public void realmSet$stacktrace(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.getRow$realm();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             // A null value goes through a separate call instead of being passed to the string
             // writer; the same split appears in the other string setters.
             if (value == null) {
-                row.getTable().setNull(a.stacktraceIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.stacktraceIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.stacktraceIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.stacktraceIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Null is written through w() rather than a(), mirroring the branch above.
         if (value == null) {
-            b.getRow$realm().setNull(a.stacktraceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.stacktraceIndex);
         } else {
-            b.getRow$realm().setString(a.stacktraceIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.stacktraceIndex, value);
         }
     }
 
     @Override
     public String realmGet$packageVersion() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.packageVersionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.packageVersionIndex);
     }
 
     @Override
     public void realmSet$packageVersion(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.getRow$realm();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.packageVersionIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.packageVersionIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.packageVersionIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.packageVersionIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.packageVersionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.packageVersionIndex);
         } else {
-            b.getRow$realm().setString(a.packageVersionIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.packageVersionIndex, value);
         }
     }
 
     @Override
     public String realmGet$packageName() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.packageNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.packageNameIndex);
     }
 
     @Override
     public void realmSet$packageName(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.getRow$realm();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.packageNameIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.packageNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.packageNameIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.packageNameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.packageNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.packageNameIndex);
         } else {
-            b.getRow$realm().setString(a.packageNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.packageNameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$hubId() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.hubIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.hubIdIndex);
     }
 
     @Override
     public void realmSet$hubId(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.getRow$realm();
-            row.getTable().setLong(a.hubIdIndex, row.getObjectKey(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.hubIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.hubIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.hubIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$cityId() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.cityIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.cityIdIndex);
     }
 
     @Override
     public void realmSet$cityId(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.getRow$realm();
-            row.getTable().setLong(a.cityIdIndex, row.getObjectKey(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.cityIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.cityIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.cityIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$companyId() {
-        b.getRealm$realm().checkIfValid();
-        return (long) b.getRow$realm().getLong(a.companyIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.companyIdIndex);
     }
 
     @Override
     public void realmSet$companyId(long value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = b.getRow$realm();
-            row.getTable().setLong(a.companyIdIndex, row.getObjectKey(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.companyIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setLong(a.companyIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.companyIdIndex, value);
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -874,7 +874,7 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     /**
@@ -883,9 +883,9 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
      */
     @Override
     public int hashCode() {
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -905,8 +905,8 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
 
         com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy aUserExceptionLogs = (com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy)o;
 
-        BaseRealm realm = b.getRealm$realm();
-        BaseRealm otherRealm = aUserExceptionLogs.b.getRealm$realm();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aUserExceptionLogs.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -917,11 +917,11 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         // Compare table names.
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aUserExceptionLogs.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aUserExceptionLogs.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.getRow$realm().getObjectKey() != aUserExceptionLogs.b.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aUserExceptionLogs.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
