@@ -134,9 +134,9 @@ class RunsheetRealmProxy extends Runsheet
         }
     }
 
-    public static final String c = "";
+    public static final String NO_ALIAS = "";
     // Schema expected for the Runsheet table.
-    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     /**
      * a and b stay null until b() binds the proxy, and every accessor dereferences both.
      */
@@ -619,7 +619,7 @@ class RunsheetRealmProxy extends Runsheet
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         // Returns the schema built once, at class load, into d.
-        return d;
+        return expectedObjectSchemaInfo;
     }
 
     public static RunsheetColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {

@@ -33,8 +33,8 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
     /**
      * Built once when the class loads; j() returns this same instance.
      */
-    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
-    public static final String c = "";
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    public static final String NO_ALIAS = "";
     public BagParcelFilterColumnInfo columnInfo;
     public ProxyState<BagParcelFilter> proxyState;
 
@@ -247,7 +247,7 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return d;
+        return expectedObjectSchemaInfo;
     }
 
     public static String getTableName() {

@@ -29,11 +29,11 @@ import org.json.JSONObject;
 public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy extends FieldAttributeMasterData
     implements RealmObjectProxy, com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxyInterface {
 
-    public static final String c = "";
+    public static final String NO_ALIAS = "";
     /**
      * Built once, when the class loads, by g(). j() always returns this one instance.
      */
-    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
      * Holds one column key per property, 26 in all, looked up by property name in
@@ -995,7 +995,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
      * Returns the schema built at class load. It is not rebuilt per call.
      */
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return d;
+        return expectedObjectSchemaInfo;
     }
 
     /**

@@ -43,13 +43,13 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         public static final String INTERNAL_CLASS_NAME = "TABLE_JOB_STATUS";
     }
 
-    public static final String e = "";
+    public static final String NO_ALIAS = "";
 
     /**
      * Built once when the class is initialized. e is declared above it, so it is already set when
      * g() runs.
      */
-    public static final OsObjectSchemaInfo f = createExpectedObjectSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     // Column keys of the JobStatus table
     public JobStatusColumnInfo columnInfo;
@@ -1226,50 +1226,50 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("JobStatus", "TABLE_JOB_STATUS", false, 30, 0);
         // Only id has the first flag set. id is the field realmSet$id refuses to change and the
         // one that d, h, l and n search by.
-        builder.addPersistedProperty(e, "id", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.INTEGER, true, false, true);
         // The last flag is true for exactly the fields whose setters never store null: the
         // primitives and name, code and buttonColor.
-        builder.addPersistedProperty(e, "name", RealmFieldType.STRING, false, false, true);
-        builder.addPersistedProperty(e, "code", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "name", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "code", RealmFieldType.STRING, false, false, true);
         // isTransient is the one property stored under a different column name, transient. JobStatusColumnInfo
         // looks it up with the same pair.
         builder.addPersistedProperty("isTransient", "transient", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty(e, "jobMasterId", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty(e, "tabId", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty(e, "statusCategory", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty(e, "buttonColor", RealmFieldType.STRING, false, false, true);
-        builder.addPersistedProperty(e, "actionOnStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "jobMasterId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "tabId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "statusCategory", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "buttonColor", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "actionOnStatus", RealmFieldType.INTEGER, false, false, true);
         // From here on, the last flag is false for the nullable fields, matching the getters that
         // can return null.
-        builder.addPersistedProperty(e, "sequence", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty(e, "saveActivated", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "sequence", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "saveActivated", RealmFieldType.BOOLEAN, false, false, false);
         // List properties are declared with f instead of d and take no required flag.
-        builder.addPersistedValueListProperty(e, "nextStatusList", RealmFieldType.INTEGER_LIST, false);
-        builder.addPersistedValueListProperty(e, "nextPrimaryStatusList", RealmFieldType.INTEGER_LIST, false);
-        builder.addPersistedProperty(e, "allowedUserTypeIdList", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty(e, "autoComplete", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty(e, "blacklistMinutes", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty(e, "cardNavigation", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty(e, "geoFencingDistance", RealmFieldType.FLOAT, false, false, false);
-        builder.addPersistedProperty(e, "geoFencingEnableLocMismatch", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty(e, "geoFencingForcedLocCheck", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty(e, "manualSelection", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty(e, "geoFencingPromptMessage", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty(e, "geoLocationAttribute", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty(e, "hiddenStatus", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty(e, "icon", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty(e, "sortParameter", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty(e, "tripEvent", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty(e, "landingTabId", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty(e, "updateDelay", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty(e, "fetchCurrentLocation", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedValueListProperty(NO_ALIAS, "nextStatusList", RealmFieldType.INTEGER_LIST, false);
+        builder.addPersistedValueListProperty(NO_ALIAS, "nextPrimaryStatusList", RealmFieldType.INTEGER_LIST, false);
+        builder.addPersistedProperty(NO_ALIAS, "allowedUserTypeIdList", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "autoComplete", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "blacklistMinutes", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "cardNavigation", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "geoFencingDistance", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "geoFencingEnableLocMismatch", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "geoFencingForcedLocCheck", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "manualSelection", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "geoFencingPromptMessage", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "geoLocationAttribute", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "hiddenStatus", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "icon", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "sortParameter", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "tripEvent", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "landingTabId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "updateDelay", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "fetchCurrentLocation", RealmFieldType.BOOLEAN, false, false, false);
         return builder.build();
     }
 
     // The expected schema, built once
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         // Returns the schema built once in f rather than calling g() again.
-        return f;
+        return expectedObjectSchemaInfo;
     }
 
     // Looks up the column keys in the given schema

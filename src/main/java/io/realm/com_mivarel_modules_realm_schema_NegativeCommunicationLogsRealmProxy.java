@@ -139,8 +139,8 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
     /**
      * Built once when the class loads and returned by j(). Nothing in this class calls g() again.
      */
-    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
-    public static final String c = "";
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    public static final String NO_ALIAS = "";
 
     /**
      * a and b stay null until b() runs. Every getter and setter reads both, and b() checks b ==
@@ -735,7 +735,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return d;
+        return expectedObjectSchemaInfo;
     }
 
     public static String getTableName() {

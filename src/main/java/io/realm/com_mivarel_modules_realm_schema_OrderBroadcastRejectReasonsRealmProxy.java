@@ -63,8 +63,8 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
         }
     }
 
-    public static final String c = "";
-    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
+    public static final String NO_ALIAS = "";
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public OrderBroadcastRejectReasonsColumnInfo columnInfo;
     public ProxyState<OrderBroadcastRejectReasons> proxyState;
@@ -170,13 +170,13 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
                 "TABLE_ORDER_BROADCAST_REJECT_REASONS", false, 2, 0);
         // These property names must match the names used in the OrderBroadcastRejectReasonsColumnInfo constructor and the JSON keys
         // read in h and i.
-        builder.addPersistedProperty(c, "reasonId", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty(c, "reason", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "reasonId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "reason", RealmFieldType.STRING, false, false, false);
         return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return d;
+        return expectedObjectSchemaInfo;
     }
 
     public static OrderBroadcastRejectReasonsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {

@@ -29,11 +29,11 @@ import org.json.JSONObject;
 public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
         implements RealmObjectProxy, com_mivarel_modules_realm_schema_PagesRealmProxyInterface {
 
-    public static final String c = "";
+    public static final String NO_ALIAS = "";
     /**
      * Built once when the class loads, so j() always returns the same schema object.
      */
-    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     // Column keys of the Pages table
     public PagesColumnInfo columnInfo;
@@ -505,7 +505,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
 
     // Returns the schema built once at class load
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return d;
+        return expectedObjectSchemaInfo;
     }
 
     // Creates the column keys from the given schema

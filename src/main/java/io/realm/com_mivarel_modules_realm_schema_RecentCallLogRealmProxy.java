@@ -192,12 +192,12 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
         }
     }
 
-    public static final String c = "";
+    public static final String NO_ALIAS = "";
 
     /**
      * Built once when the class loads; j() always returns this same instance.
      */
-    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 5 must match the five d(...) calls below and super(5) in RecentCallLogColumnInfo; a new field means
@@ -236,7 +236,7 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return d;
+        return expectedObjectSchemaInfo;
     }
 
     public static RecentCallLogColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {

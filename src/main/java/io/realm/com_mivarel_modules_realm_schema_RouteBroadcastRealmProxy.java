@@ -113,11 +113,11 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
         public static final String INTERNAL_CLASS_NAME = "TABLE_ROUTE_BROADCAST";
     }
 
-    public static final String c = "";
+    public static final String NO_ALIAS = "";
     /**
      * Built once when the class loads, from g(). j() returns this same instance.
      */
-    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     // Column keys of this object's table
     public RouteBroadcastColumnInfo columnInfo;
     // State of this managed object
@@ -662,7 +662,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return d;
+        return expectedObjectSchemaInfo;
     }
 
     public static String getTableName() {

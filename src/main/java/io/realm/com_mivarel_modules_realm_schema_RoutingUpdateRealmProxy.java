@@ -69,11 +69,11 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
         }
     }
 
-    public static final String c = "";
+    public static final String NO_ALIAS = "";
     /**
      * Built once when the class loads; j returns this same instance.
      */
-    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public RoutingUpdateColumnInfo columnInfo;
     public ProxyState<com.mivarel.modules.realm.schema.RoutingUpdate> proxyState;
@@ -168,7 +168,7 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return d;
+        return expectedObjectSchemaInfo;
     }
 
     public static RoutingUpdateColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {

@@ -84,8 +84,8 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
         public static final String INTERNAL_CLASS_NAME = "TABLE_SKU_DRAFT";
     }
 
-    public static final String c = "";
-    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
+    public static final String NO_ALIAS = "";
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     public SKUDraftColumnInfo columnInfo;
     public ProxyState<SKUDraft> proxyState;
 
@@ -239,7 +239,7 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return d;
+        return expectedObjectSchemaInfo;
     }
 
     public static SKUDraftColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {

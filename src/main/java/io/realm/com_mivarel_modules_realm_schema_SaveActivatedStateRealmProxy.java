@@ -73,12 +73,12 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
         }
     }
 
-    public static final String c = "";
+    public static final String NO_ALIAS = "";
 
     /**
      * Built once when the class loads; j() returns this same instance on every call.
      */
-    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public SaveActivatedStateColumnInfo columnInfo;
     public ProxyState<SaveActivatedState> proxyState;
@@ -194,9 +194,9 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
      */
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SaveActivatedState", ClassNameHelper.INTERNAL_CLASS_NAME, false, 3, 0);
-        builder.addPersistedProperty(c, "jobTransactionId", RealmFieldType.INTEGER, true, false, true);
-        builder.addPersistedProperty(c, "formLayoutObject", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty(c, "jobMasterId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "jobTransactionId", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "formLayoutObject", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "jobMasterId", RealmFieldType.INTEGER, false, false, true);
         return builder.build();
     }
 
@@ -205,7 +205,7 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return d;
+        return expectedObjectSchemaInfo;
     }
 
     /**

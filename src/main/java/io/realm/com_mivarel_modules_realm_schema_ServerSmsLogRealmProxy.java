@@ -112,11 +112,11 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
         }
     }
 
-    public static final String c = "";
+    public static final String NO_ALIAS = "";
     /**
      * Schema for this class, built once when the class is loaded.
      */
-    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
      * Column keys; set by injectObjectContext.
@@ -599,7 +599,7 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
      * Returns the schema built once into d; it is not rebuilt per call.
      */
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return d;
+        return expectedObjectSchemaInfo;
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {

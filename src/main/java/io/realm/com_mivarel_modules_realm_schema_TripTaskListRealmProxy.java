@@ -63,8 +63,8 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
         }
     }
 
-    public static final String c = "";
-    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
+    public static final String NO_ALIAS = "";
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     public TripTaskListColumnInfo columnInfo;
     public ProxyState<TripTaskList> proxyState;
 
@@ -164,13 +164,13 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
         RealmFieldType realmType = RealmFieldType.INTEGER;
 
         // Both columns are INTEGER, and the setters accept null for them.
-        builder.addPersistedProperty(c, "jobId", realmType, false, false, false);
-        builder.addPersistedProperty(c, "jobTransactionId", realmType, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "jobId", realmType, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "jobTransactionId", realmType, false, false, false);
         return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return d;
+        return expectedObjectSchemaInfo;
     }
 
     /**

@@ -94,11 +94,11 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
         public static final String INTERNAL_CLASS_NAME = "TABLE_TRIP_EVENT";
     }
 
-    public static final String d = "";
+    public static final String NO_ALIAS = "";
     /**
      * Built once when the class is loaded and returned by j.
      */
-    public static final OsObjectSchemaInfo e = createExpectedObjectSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public TripsEventColumnInfo columnInfo;
     public ProxyState<TripsEvent> proxyState;
@@ -386,7 +386,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return e;
+        return expectedObjectSchemaInfo;
     }
 
     public static TripsEventColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {

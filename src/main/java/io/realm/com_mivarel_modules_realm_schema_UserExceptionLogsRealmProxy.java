@@ -29,7 +29,7 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
     implements io.realm.internal.RealmObjectProxy, com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxyInterface {
 
 
-    public static final String c = "";
+    public static final String NO_ALIAS = "";
 
     public static final class UserExceptionLogsColumnInfo extends io.realm.internal.ColumnInfo {
 
@@ -96,7 +96,7 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
     /**
      * Built once when the class loads. j() always returns this same instance.
      */
-    public static final OsObjectSchemaInfo d = createExpectedObjectSchemaInfo();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public UserExceptionLogsColumnInfo columnInfo;
     public ProxyState<UserExceptionLogs> proxyState;
@@ -365,7 +365,7 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return d;
+        return expectedObjectSchemaInfo;
     }
 
     public static UserExceptionLogsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
