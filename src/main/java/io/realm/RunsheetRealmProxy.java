@@ -36,7 +36,7 @@ class RunsheetRealmProxy extends Runsheet
     // Column keys of the Runsheet table.
     public static final class RunsheetColumnInfo extends ColumnInfo {
         /**
-         * One column key per persisted field, e to v, in the order of the schema in g(). The 18
+         * One column key per persisted field, in the order of the schema in g(). The 18
          * fields here must match super(18) and the 18 properties declared in g().
          */
         public long idIndex;
@@ -138,13 +138,13 @@ class RunsheetRealmProxy extends Runsheet
     // Schema expected for the Runsheet table.
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     /**
-     * a and b stay null until b() binds the proxy, and every accessor dereferences both.
+     * columnInfo and proxyState stay null until b() binds the proxy, and every accessor dereferences both.
      */
     public RunsheetColumnInfo columnInfo;
     public ProxyState<Runsheet> proxyState;
 
     /**
-     * Relies on b having been assigned by b() before this line; with b still null this throws a
+     * Relies on proxyState having been assigned by b() before this line; with proxyState still null this throws a
      * NullPointerException. After this call the setters no longer take the construction path.
      */
     public RunsheetRealmProxy() {
@@ -618,7 +618,7 @@ class RunsheetRealmProxy extends Runsheet
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        // Returns the schema built once, at class load, into d.
+        // Returns the schema built once, at class load, into expectedObjectSchemaInfo.
         return expectedObjectSchemaInfo;
     }
 

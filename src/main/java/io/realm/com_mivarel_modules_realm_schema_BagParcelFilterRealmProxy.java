@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 /**
  * Proxy that backs a managed BagParcelFilter with a row of table "TABLE_BAG_PARCEL_FILTER". Every
- * accessor reads and writes that row through b, using the column keys in a, and ignores the
+ * accessor reads and writes that row through proxyState, using the column keys in columnInfo, and ignores the
  * inherited fields.
  */
 public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends BagParcelFilter implements RealmObjectProxy, com_mivarel_modules_realm_schema_BagParcelFilterRealmProxyInterface {
@@ -85,7 +85,7 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
     }
 
     /**
-     * b must already be set here, or this throws NullPointerException.
+     * proxyState must already be set here, or this throws NullPointerException.
      */
     public com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy() {
         this.proxyState.setConstructionFinished();

@@ -73,7 +73,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             super(26);
             // The table name must be the same string used in g(), k() and ClassNameHelper.INTERNAL_CLASS_NAME.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_FIELD_ATTRIBUTE_MASTER");
-            // Each field keeps the column key for the property named beside it. e is the id
+            // Each field keeps the column key for the property named beside it. idIndex is the id
             // column, the one used for every primary key lookup in this class.
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.labelIndex = addColumnDetails("label", "label", objectSchemaInfo);
@@ -154,11 +154,11 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
     }
 
     /**
-     * a holds the column keys used by every getter and setter. It is set by b() together with b.
+     * columnInfo holds the column keys used by every getter and setter. It is set by b() together with proxyState.
      */
     public FieldAttributeMasterDataColumnInfo columnInfo;
     /**
-     * b stays null until b() runs. Every accessor dereferences b, so b() must have run before any
+     * proxyState stays null until b() runs. Every accessor dereferences proxyState, so b() must have run before any
      * getter or setter is called.
      */
     public ProxyState<FieldAttributeMasterData> proxyState;
@@ -168,7 +168,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
     }
 
     /**
-     * Sets a and b once from the context held in BaseRealm.q. Later calls return at once, so a
+     * Sets columnInfo and proxyState once from the context held in BaseRealm.q. Later calls return at once, so a
      * proxy keeps the row, realm and column info it was first given.
      */
     @Override
@@ -194,14 +194,14 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
 
     @Override
     public long realmGet$id() {
-        // Every accessor calls b.f().s() before it touches the row. Keep that call first when
+        // Every accessor calls proxyState.getRealm$realm().checkIfValid() before it touches the row. Keep that call first when
         // adding a column.
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     /**
-     * id is the primary key. Inside the b.isUnderConstruction() branch the call is ignored, and outside it the
+     * id is the primary key. Inside the proxyState.isUnderConstruction() branch the call is ignored, and outside it the
      * setter always throws RealmException, so a stored id never changes through this setter.
      */
     @Override
@@ -222,7 +222,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
 
     @Override
     public void realmSet$label(String value) {
-        // When b.isUnderConstruction() holds and b.d() is false, the value is dropped without error, null included.
+        // When proxyState.isUnderConstruction() holds and proxyState.getAcceptDefaultValue$realm() is false, the value is dropped without error, null included.
         // label is non-nullable, so null throws on both writing paths.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -308,7 +308,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
 
     /**
      * key is non-nullable like label. Null throws on both writing paths, and a dropped write in
-     * the b.isUnderConstruction() branch skips that check.
+     * the proxyState.isUnderConstruction() branch skips that check.
      */
     @Override
     public void realmSet$key(String value) {
@@ -533,7 +533,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
 
     /**
      * icon is non-nullable like label and key. Null throws unless the write is dropped in the
-     * b.isUnderConstruction() branch.
+     * proxyState.isUnderConstruction() branch.
      */
     @Override
     public void realmSet$icon(String value) {
@@ -1516,7 +1516,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
         if (canUpdate) {
             Table table = realm.getTable(FieldAttributeMasterData.class);
             long pkColumnIndex = columnInfo.idIndex;
-            // The lookup uses column e, the id column. NO_MATCH means no row holds this id.
+            // The lookup uses idIndex, the id column. NO_MATCH means no row holds this id.
             long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;

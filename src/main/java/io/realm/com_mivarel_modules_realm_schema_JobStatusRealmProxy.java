@@ -29,8 +29,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Managed proxy for JobStatus. Every accessor reads or writes the Row from b.g() using the column
- * keys in a, and the static methods create, copy, insert and update JobStatus rows.
+ * Managed proxy for JobStatus. Every accessor reads or writes the Row from proxyState.getRow$realm() using the column
+ * keys in columnInfo, and the static methods create, copy, insert and update JobStatus rows.
  */
 public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobStatus
         implements RealmObjectProxy, StatusConfigRealmProxy {
@@ -46,7 +46,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     public static final String NO_ALIAS = "";
 
     /**
-     * Built once when the class is initialized. e is declared above it, so it is already set when
+     * Built once when the class is initialized. NO_ALIAS is declared above it, so it is already set when
      * g() runs.
      */
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
@@ -54,7 +54,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     // Column keys of the JobStatus table
     public JobStatusColumnInfo columnInfo;
     /**
-     * Set once by b() and exposed through a().
+     * Set once by realm$injectObjectContext() and exposed through a().
      */
     public ProxyState<JobStatus> proxyState;
     // Cached wrappers for nextStatusList and nextPrimaryStatusList
@@ -67,7 +67,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
 
     @Override
     public void realm$injectObjectContext() {
-        // Runs once. After b is set, later calls keep the first state.
+        // Runs once. After proxyState is set, later calls keep the first state.
         if (proxyState != null) {
             return;
         }
@@ -97,7 +97,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
 
     @Override
     public void realmSet$id(long value) {
-        // The id is fixed once stored. Outside the b.isUnderConstruction() case every call throws, even with the
+        // The id is fixed once stored. Outside the proxyState.isUnderConstruction() case every call throws, even with the
         // same value.
         if (proxyState.isUnderConstruction()) {
             // ignored while the object is being built
@@ -116,7 +116,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
 
     @Override
     public void realmSet$name(String value) {
-        // When b.d() is false, the write is dropped before the null check, so a null is ignored
+        // When proxyState.getAcceptDefaultValue$realm() is false, the write is dropped before the null check, so a null is ignored
         // silently instead of throwing.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -146,7 +146,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
 
     @Override
     public void realmSet$code(String value) {
-        // Same order as realmSet$name: with b.d() false, a null is dropped without an exception.
+        // Same order as realmSet$name: with proxyState.getAcceptDefaultValue$realm() false, a null is dropped without an exception.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -264,7 +264,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
 
     @Override
     public void realmSet$buttonColor(String value) {
-        // Same order as realmSet$name: with b.d() false, a null is dropped without an exception.
+        // Same order as realmSet$name: with proxyState.getAcceptDefaultValue$realm() false, a null is dropped without an exception.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -319,7 +319,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
 
     @Override
     public void realmSet$sequence(Integer value) {
-        // null takes a separate path (v0 in the b.isUnderConstruction() case, w otherwise). Any other value is
+        // null takes a separate path (v0 in the proxyState.isUnderConstruction() case, w otherwise). Any other value is
         // widened to long.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -376,8 +376,8 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     }
 
     /**
-     * Returns the same RealmList on every call. The wrapper is made on first use and kept in c,
-     * and nothing in this class clears c, so all callers share one instance.
+     * Returns the same RealmList on every call. The wrapper is made on first use and kept in nextStatusListCache,
+     * and nothing in this class clears nextStatusListCache, so all callers share one instance.
      */
     @SuppressWarnings("cast")
     @Override
@@ -394,8 +394,8 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     }
 
     /**
-     * Replaces the whole list. In the b.isUnderConstruction() case it returns early when b.d() is false or when
-     * b.e() names this field. Otherwise the stored list is emptied and refilled from value in
+     * Replaces the whole list. In the proxyState.isUnderConstruction() case it returns early when proxyState.getAcceptDefaultValue$realm() is false or when
+     * proxyState.getExcludeFields$realm() names this field. Otherwise the stored list is emptied and refilled from value in
      * iteration order.
      */
     @Override
@@ -432,7 +432,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     }
 
     /**
-     * Same caching as realmGet$nextStatusList, kept in d instead of c.
+     * Same caching as realmGet$nextStatusList, kept in nextPrimaryStatusListCache instead of nextStatusListCache.
      */
     @SuppressWarnings("cast")
     @Override
@@ -450,7 +450,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
 
     /**
      * Same rules as realmSet$nextStatusList, applied to the nextPrimaryStatusList column: early
-     * returns in the b.isUnderConstruction() case, otherwise the list is emptied and refilled.
+     * returns in the proxyState.isUnderConstruction() case, otherwise the list is emptied and refilled.
      */
     @Override
     public void realmSet$nextPrimaryStatusList(RealmList<Integer> value) {
@@ -1268,7 +1268,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
 
     // The expected schema, built once
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        // Returns the schema built once in f rather than calling g() again.
+        // Returns the schema built once in expectedObjectSchemaInfo rather than calling g() again.
         return expectedObjectSchemaInfo;
     }
 
@@ -1551,7 +1551,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
 
         // From here on, only keys present in the JSON are touched. Fields are applied one at a
         // time, so an exception part-way leaves the fields set so far on obj. A JSON null for
-        // name, code or buttonColor goes to the setter, which throws unless its b.isUnderConstruction() check
+        // name, code or buttonColor goes to the setter, which throws unless its proxyState.isUnderConstruction() check
         // returns first.
         if (json.has("name")) {
             if (json.isNull("name")) {

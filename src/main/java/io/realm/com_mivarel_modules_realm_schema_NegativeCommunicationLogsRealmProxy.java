@@ -33,7 +33,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
     public static final class NegativeCommunicationLogsColumnInfo extends ColumnInfo {
         /**
          * Each field holds the column key of one field of the table, in the same order as the
-         * schema in g(): e is uniqueId, f is id, and so on through y for jobStatus. A new field
+         * schema in g(): uniqueIdIndex first, then idIndex, and so on through jobStatusIndex. A new field
          * needs four changes: a key here, a lookup in the schema constructor, a line in d(), and a
          * property in g().
          */
@@ -143,7 +143,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
     public static final String NO_ALIAS = "";
 
     /**
-     * a and b stay null until b() runs. Every getter and setter reads both, and b() checks b ==
+     * columnInfo and proxyState stay null until b() runs. Every getter and setter reads both, and b() checks proxyState ==
      * null to see whether it has already run.
      */
     public NegativeCommunicationLogsColumnInfo columnInfo;
@@ -208,10 +208,10 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
 
     @Override
     public void realmSet$id(long value) {
-        // All setters follow two paths. When b.isUnderConstruction() holds, the value is written only if b.d() also
+        // All setters follow two paths. When proxyState.isUnderConstruction() holds, the value is written only if proxyState.getAcceptDefaultValue$realm() also
         // holds; otherwise it is dropped without error. That write goes through the row's table at
         // the index getObjectKey(). On the other path the write goes through the row itself, after
-        // b.f().s().
+        // proxyState.getRealm$realm().checkIfValid().
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -342,7 +342,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
                 return;
             }
             // String setters reject null on both paths, so null never reaches the row whichever
-            // path runs. The check comes after the b.d() test, so a value that is dropped, null
+            // path runs. The check comes after the proxyState.getAcceptDefaultValue$realm() test, so a value that is dropped, null
             // included, is never checked.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNumber' to null.");
@@ -371,7 +371,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // Same order of checks as realmSet$referenceNumber: the b.d() test first, then the
+            // Same order of checks as realmSet$referenceNumber: the proxyState.getAcceptDefaultValue$realm() test first, then the
             // null check.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'runsheetNumber' to null.");
@@ -702,10 +702,10 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 21 equals the number of properties added below and the capacity in NegativeCommunicationLogsColumnInfo. uniqueId is
         // the only property with true in the first flag position, which matches its use as the key
-        // column e everywhere else.
+        // column uniqueIdIndex everywhere else.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("NegativeCommunicationLogs",
                 "TABLE_NEGATIVE_COMMUNICATION_LOG", false, 21, 0);
-        // Properties are added in the same order as the keys e through y in NegativeCommunicationLogsColumnInfo.
+        // Properties are added in the same order as the keys in NegativeCommunicationLogsColumnInfo.
         builder.addPersistedProperty("", "uniqueId", RealmFieldType.INTEGER, true, false, true);
         builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, false, true);
         builder.addPersistedProperty("", "userId", RealmFieldType.INTEGER, false, false, true);

@@ -112,7 +112,7 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
     @Override
     public void realmSet$reasonId(Long value) {
         // In this branch the write goes to the row's table by row key instead of through the row
-        // accessor, and is dropped without error when b.d() is false.
+        // accessor, and is dropped without error when proxyState.getAcceptDefaultValue$realm() is false.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -119,7 +119,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
     }
 
     public com_mivarel_modules_realm_schema_PagesRealmProxy() {
-        // Relies on b already being set when this line runs. b() is the only method here that
+        // Relies on proxyState already being set when this line runs. b() is the only method here that
         // assigns it, from the thread-local context that p, h and d fill just before constructing
         // a proxy.
         proxyState.setConstructionFinished();

@@ -35,7 +35,7 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
 
     @Override
     public void realm$injectObjectContext() {
-        // b() returns early once b is set, so a second call never rebinds an existing proxy to a
+        // b() returns early once proxyState is set, so a second call never rebinds an existing proxy to a
         // different row.
         if (this.proxyState != null) {
             return;
@@ -64,7 +64,7 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
 
     @Override
     public void realmSet$callDate(String value) {
-        // The primary key can't be rewritten on a proxy: when b.isUnderConstruction() is false the setter throws
+        // The primary key can't be rewritten on a proxy: when proxyState.isUnderConstruction() is false the setter throws
         // instead of writing, and when it is true the call does nothing.
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
@@ -822,7 +822,7 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
             // Columns are looked up under the table name in ClassNameHelper.INTERNAL_CLASS_NAME, not under the class name
             // "RecentCallLog".
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo(ClassNameHelper.INTERNAL_CLASS_NAME);
-            // e holds the callDate column, which every lookup here uses as the primary key column.
+            // callDateIndex holds the callDate column, which every lookup here uses as the primary key column.
             this.callDateIndex = addColumnDetails("callDate", "callDate", objectSchemaInfo);
             this.phoneNumberIndex = addColumnDetails("phoneNumber", "phoneNumber", objectSchemaInfo);
             this.callTypeIndex = addColumnDetails("callType", "callType", objectSchemaInfo);
@@ -864,7 +864,7 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
     public ProxyState<RecentCallLog> proxyState;
 
     public com_mivarel_modules_realm_schema_RecentCallLogRealmProxy() {
-        // This constructor uses b, which only b() assigns, so a proxy is built only while the
+        // This constructor uses proxyState, which only b() assigns, so a proxy is built only while the
         // thread-local object context is filled (see p, h and d).
         proxyState.setConstructionFinished();
     }

@@ -128,7 +128,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
     }
 
     /**
-     * Runs its body at most once per proxy: once b is set, later calls return without replacing
+     * Runs its body at most once per proxy: once proxyState is set, later calls return without replacing
      * it.
      */
     @Override
@@ -137,7 +137,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        // a and b both take their values from the same context object. b is created before its own
+        // columnInfo and proxyState both take their values from the same context object. proxyState is created before its own
         // setters are called on it.
         this.columnInfo = (RouteBroadcastColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.mivarel.modules.realm.schema.RouteBroadcast>(this);
@@ -156,7 +156,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
 
     @Override
     public void realmSet$id(String value) {
-        // When b.isUnderConstruction() is true, the call returns without writing and without throwing. Otherwise it
+        // When proxyState.isUnderConstruction() is true, the call returns without writing and without throwing. Otherwise it
         // throws for any value, including the current one.
         if (proxyState.isUnderConstruction()) {
             return;
@@ -174,8 +174,8 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
 
     @Override
     public void realmSet$estimatedDistance(String value) {
-        // There are two write paths. When b.isUnderConstruction() is true, the write goes through the table using
-        // the row key row.getObjectKey() and is dropped entirely when b.d() is false. Otherwise it goes to
+        // There are two write paths. When proxyState.isUnderConstruction() is true, the write goes through the table using
+        // the row key row.getObjectKey() and is dropped entirely when proxyState.getAcceptDefaultValue$realm() is false. Otherwise it goes to
         // the row itself. Every string and totalStops setter below follows this shape.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {

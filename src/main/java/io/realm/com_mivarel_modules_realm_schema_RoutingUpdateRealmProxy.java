@@ -29,7 +29,7 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
 
     /**
      * Holds the column keys of the two fields, looked up by name in the TABLE_ROUTING_UPDATE
-     * schema: e is routeId and f is updatedData. Copies made through c or the second constructor
+     * schema: routeIdIndex, then updatedDataIndex. Copies made through c or the second constructor
      * carry both keys over via d.
      */
     public static final class RoutingUpdateColumnInfo extends io.realm.internal.ColumnInfo {
@@ -83,7 +83,7 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
     }
 
     /**
-     * Runs only once: if b is already set it returns early, so the first context read stays in
+     * Runs only once: if proxyState is already set it returns early, so the first context read stays in
      * place.
      */
     @Override
@@ -107,7 +107,7 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
     }
 
     /**
-     * routeId is the primary key and cannot change on an existing object. When b.isUnderConstruction() is true the
+     * routeId is the primary key and cannot change on an existing object. When proxyState.isUnderConstruction() is true the
      * call is ignored; otherwise it always throws RealmException.
      */
     @Override
@@ -128,7 +128,7 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
 
     @Override
     public void realmSet$updatedData(String value) {
-        // When b.isUnderConstruction() is true and b.d() is false, the value is dropped without any error.
+        // When proxyState.isUnderConstruction() is true and proxyState.getAcceptDefaultValue$realm() is false, the value is dropped without any error.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -31,9 +31,8 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
         implements RealmObjectProxy, com_mivarel_modules_realm_schema_SKUDraftRealmProxyInterface {
 
     /**
-     * Holds the column key of each SKUDraft field, resolved by name: e id, f jobTransactionId, g
-     * statusId, h fieldAttributeMasterId, i stateDump. Every read and write in this file goes
-     * through these keys.
+     * Holds the column key of each SKUDraft field, resolved by name. Every read and write in this
+     * file goes through these keys.
      */
     public static final class SKUDraftColumnInfo extends ColumnInfo {
         public long idIndex;

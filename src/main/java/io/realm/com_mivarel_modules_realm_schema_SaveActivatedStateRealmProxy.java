@@ -30,7 +30,7 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
     // Column keys of the SaveActivatedState table.
     public static final class SaveActivatedStateColumnInfo extends io.realm.internal.ColumnInfo {
         /**
-         * e, f and g hold the column keys of jobTransactionId, formLayoutObject and jobMasterId,
+         * These hold the column keys of jobTransactionId, formLayoutObject and jobMasterId,
          * in that order; every accessor and writer below indexes the row by these fields.
          */
         public long jobTransactionIdIndex;
@@ -88,7 +88,7 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
     }
 
     /**
-     * Runs its body only once, because b stays set after the first call. Column info and state
+     * Runs its body only once, because proxyState stays set after the first call. Column info and state
      * come from the BaseRealm.objectContext context, so the factory methods below call g(...) on that
      * context before constructing a proxy and a() after.
      */
@@ -137,7 +137,7 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
      */
     @Override
     public void realmSet$formLayoutObject(String value) {
-        // When b.isUnderConstruction() is true and b.d() is false, the write is dropped. Otherwise it goes through
+        // When proxyState.isUnderConstruction() is true and proxyState.getAcceptDefaultValue$realm() is false, the write is dropped. Otherwise it goes through
         // the table with the row key from getObjectKey().
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {

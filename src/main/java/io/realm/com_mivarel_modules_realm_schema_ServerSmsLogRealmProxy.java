@@ -29,9 +29,7 @@ import org.json.JSONObject;
 public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends ServerSmsLog
     implements RealmObjectProxy, com_mivarel_modules_realm_schema_ServerSmsLogRealmProxyInterface {
 
-    // Column keys in schema order: e id, f userId, g companyId, h hubId, i cityId, j jobTransactionId,
-    // k referenceNumber, l runsheetNumber, m contact, n smsBody, o dateTime, p duration,
-    // q transactionType, r communicationType, s serverResponse, t syncFlag, u isSmsFromField.
+    // Column keys in schema order.
     public static final class ServerSmsLogColumnInfo extends ColumnInfo {
         public long idIndex;
         public long userIdIndex;
@@ -128,7 +126,7 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
     public ProxyState<ServerSmsLog> proxyState;
 
     /**
-     * Relies on b already being set when this body runs. If b were still null here, the call would
+     * Relies on proxyState already being set when this body runs. If proxyState were still null here, the call would
      * throw a NullPointerException.
      */
     public com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy() {
@@ -596,7 +594,7 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
     }
 
     /**
-     * Returns the schema built once into d; it is not rebuilt per call.
+     * Returns the schema built once into expectedObjectSchemaInfo; it is not rebuilt per call.
      */
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;

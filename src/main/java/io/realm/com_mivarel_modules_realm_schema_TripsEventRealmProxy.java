@@ -177,7 +177,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // The call is ignored when b.e() names tripTaskList.
+            // The call is ignored when proxyState.getExcludeFields$realm() names tripTaskList.
             if (proxyState.getExcludeFields$realm().contains("tripTaskList")) {
                 return;
             }
@@ -211,7 +211,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 // Every element must be a RealmObjectProxy by this point, or this cast throws
-                // ClassCastException. Unmanaged elements are converted above only when b.isUnderConstruction() is
+                // ClassCastException. Unmanaged elements are converted above only when proxyState.isUnderConstruction() is
                 // true.
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
                 i++;
@@ -248,7 +248,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
             }
             final Row row = proxyState.getRow$realm();
             // A null is rejected before anything is written, so the stored value stays as it was.
-            // When b.d() is false, the method returns before this check, so a null is ignored
+            // When proxyState.getAcceptDefaultValue$realm() is false, the method returns before this check, so a null is ignored
             // there.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'tripEvent' to null.");

@@ -44,7 +44,7 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
         public long companyIdIndex;
 
         public UserExceptionLogsColumnInfo(OsSchemaInfo schemaInfo) {
-            // 9 is the number of column keys held below, e through m.
+            // 9 is the number of column keys held below.
             super(9);
             // Looks each column up by name in "USER_EXCEPTION_LOGS". This table name must match
             // the one used by g() and k().
@@ -108,7 +108,7 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
     // Takes column info, realm and row from the current thread's object context.
     @Override
     public void realm$injectObjectContext() {
-        // Only the first call binds. Once b is set, later calls leave column info and row
+        // Only the first call binds. Once proxyState is set, later calls leave column info and row
         // unchanged.
         if (this.proxyState != null) {
             return;
@@ -133,7 +133,7 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
 
     @Override
     public void realmSet$id(long value) {
-        // When b.isUnderConstruction() holds but b.d() does not, the value is dropped without error. When both hold,
+        // When proxyState.isUnderConstruction() holds but proxyState.getAcceptDefaultValue$realm() does not, the value is dropped without error. When both hold,
         // the write goes through the row's table using the row key.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
