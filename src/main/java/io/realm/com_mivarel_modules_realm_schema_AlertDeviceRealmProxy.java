@@ -136,7 +136,7 @@ public class com_mivarel_modules_realm_schema_AlertDeviceRealmProxy extends Aler
     /**
      * Sets up proxyState once, and later calls return early. It takes the column info, Realm, row
      * and the other state from the object context. The factory methods here fill that context with
-     * objectContext.g(...) before creating a proxy and clear it with a() afterwards.
+     * objectContext.set(...) before creating a proxy and clear it with objectContext.clear() afterwards.
      */
     @Override
     public void realm$injectObjectContext() {
@@ -184,7 +184,7 @@ public class com_mivarel_modules_realm_schema_AlertDeviceRealmProxy extends Aler
     @Override
     public void realmSet$companyId(long value) {
         // While isUnderConstruction() is set, writes go to the table by row index getObjectKey() with a final flag of true,
-        // and are skipped when d() is false. Outside that mode the row is written directly. All
+        // and are skipped when getAcceptDefaultValue$realm() is false. Outside that mode the row is written directly. All
         // setters below follow this split.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
@@ -301,7 +301,7 @@ public class com_mivarel_modules_realm_schema_AlertDeviceRealmProxy extends Aler
     @Override
     public void realmSet$remarkAttributeMasterIds(RealmList<Long> value) {
         // For the list setters, isUnderConstruction() mode also skips the write when the field's name is listed in
-        // e().
+        // getExcludeFields$realm().
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
             if (proxyState.getExcludeFields$realm().contains("remarkAttributeMasterIds")) {
@@ -334,7 +334,7 @@ public class com_mivarel_modules_realm_schema_AlertDeviceRealmProxy extends Aler
 
     @Override
     public void realmSet$title(String value) {
-        // title is nullable. Null clears the column through v0 in isUnderConstruction() mode or w otherwise. The
+        // title is nullable. Null clears the column through Table.setNull in isUnderConstruction() mode or Row.setNull otherwise. The
         // nullable Long setters work the same way.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
@@ -358,7 +358,7 @@ public class com_mivarel_modules_realm_schema_AlertDeviceRealmProxy extends Aler
     @Override
     public Long realmGet$processId() {
         proxyState.getRealm$realm().checkIfValid();
-        // n() is checked first, so a null column returns null rather than a number.
+        // isNull() is checked first, so a null column returns null rather than a number.
         if (proxyState.getRow$realm().isNull(columnInfo.processIdIndex)) {
             return null;
         }
@@ -431,7 +431,7 @@ public class com_mivarel_modules_realm_schema_AlertDeviceRealmProxy extends Aler
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 NotificationRemarksData linkedObject = value.get(i);
-                // proxyState.c is called on each element before that element's row index is read.
+                // proxyState.checkValidObject is called on each element before that element's row index is read.
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -571,7 +571,7 @@ public class com_mivarel_modules_realm_schema_AlertDeviceRealmProxy extends Aler
 
     /**
      * Describes the expected schema: class AlertDevice stored as TABLE_ALERT_DEVICE with 14
-     * properties. The last flag of each d(...) call is true for the primitive longs and for
+     * properties. The last flag of each addPersistedProperty(...) call is true for the primitive longs and for
      * message and createdAt, whose setters reject null. It is false for title and the nullable
      * Longs. Only alertId has its first flag set.
      */
@@ -907,7 +907,7 @@ public class com_mivarel_modules_realm_schema_AlertDeviceRealmProxy extends Aler
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
                     final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-                    // A proxy whose Realm has a different b value is rejected before the path
+                    // A proxy whose Realm has a different threadId is rejected before the path
                     // check, even when both Realms point at the same file.
                     if (otherRealm.threadId != realm.threadId) {
                         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -1064,7 +1064,7 @@ public class com_mivarel_modules_realm_schema_AlertDeviceRealmProxy extends Aler
             OsList remarkAttributeMasterIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.remarkAttributeMasterIdsIndex);
             for (Long remarkAttributeMasterIdsItem : remarkAttributeMasterIdsList) {
                 if (remarkAttributeMasterIdsItem == null) {
-                    // Null Long elements are stored as null entries through j(). The managed
+                    // Null Long elements are stored as null entries through addNull(). The managed
                     // setter rejects them instead.
                     remarkAttributeMasterIdsOsList.addNull();
                 } else {
@@ -1284,8 +1284,8 @@ public class com_mivarel_modules_realm_schema_AlertDeviceRealmProxy extends Aler
 
         OsList notificationRemarkDataListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.notificationRemarkDataListIndex);
         RealmList<NotificationRemarksData> notificationRemarkDataListList = object.realmGet$notificationRemarkDataList();
-        // With equal sizes, each position is overwritten in place with d0. Otherwise the list is
-        // cleared and refilled with m. Either way the result holds the source's elements in order,
+        // With equal sizes, each position is overwritten in place with setRow. Otherwise the list is
+        // cleared and refilled with addRow. Either way the result holds the source's elements in order,
         // and a null source empties it.
         if (notificationRemarkDataListList != null && notificationRemarkDataListList.size() == notificationRemarkDataListOsList.size()) {
             // For lists of equal lengths, set each element directly
@@ -1483,7 +1483,7 @@ public class com_mivarel_modules_realm_schema_AlertDeviceRealmProxy extends Aler
             unmanagedObject = new AlertDevice();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            // cachedObject.a is the depth the cached copy was made at. A copy made at this depth
+            // cachedObject.minDepth is the depth the cached copy was made at. A copy made at this depth
             // or shallower already reaches at least as far as this call would.
             if (currentDepth >= cachedObject.minDepth) {
                 return (AlertDevice) cachedObject.object;
@@ -1684,7 +1684,7 @@ public class com_mivarel_modules_realm_schema_AlertDeviceRealmProxy extends Aler
     }
 
     /**
-     * Two proxies are equal when they share class, Realm path, V0() value, version ID, table name
+     * Two proxies are equal when they share class, Realm path, isFrozen() value, version ID, table name
      * and row index. The same row read at two different versions is therefore not equal.
      */
     @Override

@@ -31,7 +31,7 @@ import org.json.JSONObject;
  */
 public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends BagParcelFilter implements RealmObjectProxy, com_mivarel_modules_realm_schema_BagParcelFilterRealmProxyInterface {
     /**
-     * Built once when the class loads; j() returns this same instance.
+     * Built once when the class loads; getExpectedObjectSchemaInfo() returns this same instance.
      */
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     public static final String NO_ALIAS = "";
@@ -48,8 +48,8 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
 
         public BagParcelFilterColumnInfo(OsSchemaInfo osSchemaInfo) {
             super(3);
-            // The schema is looked up by the internal table name, which must match ClassNameHelper.INTERNAL_CLASS_NAME, k() and
-            // the second argument in g().
+            // The schema is looked up by the internal table name, which must match ClassNameHelper.INTERNAL_CLASS_NAME, getTableName() and
+            // the second argument in createExpectedObjectSchemaInfo().
             OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("TABLE_BAG_PARCEL_FILTER");
             this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
             this.valueIndex = addColumnDetails("value", "value", objectSchemaInfo);
@@ -288,7 +288,7 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
     }
 
     /**
-     * Batch form of l(). Objects already in the map are skipped, so a duplicate in the iterator
+     * Batch form of the single-object insert. Objects already in the map are skipped, so a duplicate in the iterator
      * yields one row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
@@ -324,7 +324,7 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
     }
 
     /**
-     * Like l(), but a null field is written as an explicit null instead of being skipped.
+     * Like the single-object insert, but a null field is written as an explicit null instead of being skipped.
      */
     public static long insertOrUpdate(Realm realm, BagParcelFilter bagParcelFilter, Map<RealmModel, Long> map) {
         if ((bagParcelFilter instanceof RealmObjectProxy) && !RealmObject.isFrozen(bagParcelFilter)) {
@@ -360,7 +360,7 @@ public class com_mivarel_modules_realm_schema_BagParcelFilterRealmProxy extends 
     }
 
     /**
-     * Batch form of n(), with the same duplicate skipping as m().
+     * Batch form of the single-object insertOrUpdate, with the same duplicate skipping as the batch insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.getTable(BagParcelFilter.class);

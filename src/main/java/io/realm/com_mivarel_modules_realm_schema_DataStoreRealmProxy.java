@@ -34,7 +34,7 @@ public class com_mivarel_modules_realm_schema_DataStoreRealmProxy extends com.mi
 
         public DataStoreColumnInfo(OsSchemaInfo schemaInfo) {
             // 5 equals the number of columns resolved below. Adding a field means updating this
-            // count, the copy in d and the schema builder.
+            // count, the copy in copy(ColumnInfo, ColumnInfo) and the schema builder.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DataStore_DB");
             this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
@@ -223,7 +223,7 @@ public class com_mivarel_modules_realm_schema_DataStoreRealmProxy extends com.mi
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 5 must match the number of d calls below and the super(5) in DataStoreColumnInfo. "DataStore_DB" is
+        // The 5 must match the number of addPersistedProperty calls below and the super(5) in DataStoreColumnInfo. "DataStore_DB" is
         // the same table name DataStoreColumnInfo and getTableName use.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DataStore", "DataStore_DB", false, 5, 0);
         // The first flag is true only for id, which the exceptions name as the primary key. The
@@ -263,7 +263,7 @@ public class com_mivarel_modules_realm_schema_DataStoreRealmProxy extends com.mi
             }
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-                // Kept in try/finally so objectContext.a() runs whether or not the proxy
+                // Kept in try/finally so objectContext.clear() runs whether or not the proxy
                 // constructor throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(DataStore.class), false, Collections.<String> emptyList());
@@ -397,7 +397,7 @@ public class com_mivarel_modules_realm_schema_DataStoreRealmProxy extends com.mi
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
-                // When the b fields differ the object is rejected, as the message states for other
+                // When the threadId fields differ the object is rejected, as the message states for other
                 // threads. An object already in this same file is returned as it is. Frozen
                 // objects skip both checks and are always copied.
                 if (otherRealm.threadId != realm.threadId) {
@@ -429,7 +429,7 @@ public class com_mivarel_modules_realm_schema_DataStoreRealmProxy extends com.mi
                 canUpdate = false;
             } else {
                 try {
-                    // Same try/finally pairing as in the JSON path: a() runs even if building the
+                    // Same try/finally pairing as in the JSON path: clear() runs even if building the
                     // proxy fails.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_mivarel_modules_realm_schema_DataStoreRealmProxy();
@@ -773,7 +773,7 @@ public class com_mivarel_modules_realm_schema_DataStoreRealmProxy extends com.mi
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // Two proxies are equal only for the same file, the same V0() result, the same version id,
+        // Two proxies are equal only for the same file, the same isFrozen() result, the same version id,
         // the same table and the same row index. Proxies in different rows with the same field
         // values are not equal.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;

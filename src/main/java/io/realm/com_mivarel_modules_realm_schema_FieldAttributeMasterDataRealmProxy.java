@@ -31,7 +31,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
 
     public static final String NO_ALIAS = "";
     /**
-     * Built once, when the class loads, by g(). j() always returns this one instance.
+     * Built once, when the class loads, by createExpectedObjectSchemaInfo(). getExpectedObjectSchemaInfo() always returns this one instance.
      */
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -69,9 +69,9 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
 
         public FieldAttributeMasterDataColumnInfo(OsSchemaInfo schemaInfo) {
             // 26 must equal the number of addColumnDetails calls below and the count passed to the
-            // schema builder in g().
+            // schema builder in createExpectedObjectSchemaInfo().
             super(26);
-            // The table name must be the same string used in g(), k() and ClassNameHelper.INTERNAL_CLASS_NAME.
+            // The table name must be the same string used in createExpectedObjectSchemaInfo(), getTableName() and ClassNameHelper.INTERNAL_CLASS_NAME.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_FIELD_ATTRIBUTE_MASTER");
             // Each field keeps the column key for the property named beside it. idIndex is the id
             // column, the one used for every primary key lookup in this class.
@@ -154,11 +154,11 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
     }
 
     /**
-     * columnInfo holds the column keys used by every getter and setter. It is set by b() together with proxyState.
+     * columnInfo holds the column keys used by every getter and setter. It is set by realm$injectObjectContext() together with proxyState.
      */
     public FieldAttributeMasterDataColumnInfo columnInfo;
     /**
-     * proxyState stays null until b() runs. Every accessor dereferences proxyState, so b() must have run before any
+     * proxyState stays null until realm$injectObjectContext() runs. Every accessor dereferences proxyState, so realm$injectObjectContext() must have run before any
      * getter or setter is called.
      */
     public ProxyState<FieldAttributeMasterData> proxyState;
@@ -168,7 +168,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
     }
 
     /**
-     * Sets columnInfo and proxyState once from the context held in BaseRealm.q. Later calls return at once, so a
+     * Sets columnInfo and proxyState once from the context held in BaseRealm.objectContext. Later calls return at once, so a
      * proxy keeps the row, realm and column info it was first given.
      */
     @Override
@@ -177,7 +177,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        // The context's column info must be a FieldAttributeMasterDataColumnInfo, as built by e() or the FieldAttributeMasterDataColumnInfo copy constructor, or
+        // The context's column info must be a FieldAttributeMasterDataColumnInfo, as built by createColumnInfo() or the FieldAttributeMasterDataColumnInfo copy constructor, or
         // this cast throws ClassCastException.
         columnInfo = (FieldAttributeMasterDataColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<FieldAttributeMasterData>(this);
@@ -250,7 +250,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
 
     @Override
     public void realmSet$groupLabel(String value) {
-        // groupLabel is nullable. Null clears the column, with v0 on the row path and w() on the
+        // groupLabel is nullable. Null clears the column, with Table.setNull on the row path and Row.setNull on the
         // direct path, and never throws.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -382,7 +382,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
     }
 
     /**
-     * A stored null is detected through n() before S() is read, so it comes back as null rather
+     * A stored null is detected through isNull() before getLong() is read, so it comes back as null rather
      * than a number.
      */
     @Override
@@ -395,7 +395,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
     }
 
     /**
-     * parentId is nullable. Null clears the column and a value goes through u0 or m, the same
+     * parentId is nullable. Null clears the column and a value goes through Table.setLong or Row.setLong, the same
      * calls jobMasterId uses.
      */
     @Override
@@ -556,7 +556,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
     }
 
     /**
-     * Checking n() keeps a stored null distinct from false for this Boolean column.
+     * Checking isNull() keeps a stored null distinct from false for this Boolean column.
      */
     @Override
     public Boolean realmGet$hidden() {
@@ -568,7 +568,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
     }
 
     /**
-     * Nullable Boolean: null clears the column, and true or false is written through m0 or M.
+     * Nullable Boolean: null clears the column, and true or false is written through Table.setBoolean or Row.setBoolean.
      */
     @Override
     public void realmSet$hidden(Boolean value) {
@@ -1006,7 +1006,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
     }
 
     /**
-     * Must name the same table as g(), FieldAttributeMasterDataColumnInfo and ClassNameHelper.INTERNAL_CLASS_NAME.
+     * Must name the same table as createExpectedObjectSchemaInfo(), FieldAttributeMasterDataColumnInfo and ClassNameHelper.INTERNAL_CLASS_NAME.
      */
     public static String getTableName() {
         return "TABLE_FIELD_ATTRIBUTE_MASTER";
@@ -1038,8 +1038,8 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(FieldAttributeMasterData.class), false, Collections.<String> emptyList());
-                    // The proxy is constructed between g() and a() on objectContext, the same
-                    // order p() and d() use.
+                    // The proxy is constructed between set() and clear() on objectContext, the same
+                    // order newProxyInstance() and copyOrUpdate() use.
                     obj = new com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -1468,8 +1468,8 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
     }
 
     /**
-     * Wraps an existing row in a new com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy. The constructor runs between g() and a() on the
-     * context, the same order used in h() and d().
+     * Wraps an existing row in a new com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy. The constructor runs between set() and clear() on the
+     * context, the same order used in createOrUpdateUsingJsonObject() and copyOrUpdate().
      */
     public static com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
@@ -1491,13 +1491,13 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
             final RealmObjectProxy objProxy = (RealmObjectProxy) object;
             final BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                // The b fields of the two realms are compared by reference. Any difference throws
+                // The threadId fields of the two realms are compared by reference. Any difference throws
                 // before the paths are compared, even when both realms use the same file.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
-                    // Same b and same file means the object already lives in this realm, so it is
+                    // Same threadId and same file means the object already lives in this realm, so it is
                     // returned as is. No cache entry is made and update has no effect.
                     return object;
                 }
@@ -1524,20 +1524,20 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy();
-                    // The cache entry is made inside the try, before q() runs, so any later lookup
+                    // The cache entry is made inside the try, before update() runs, so any later lookup
                     // of the same source with this cache resolves to this proxy instead of
                     // creating a second row.
                     cache.put(object, realmObject);
                 } finally {
-                    // a() sits in finally, so on objectContext it always follows g(), even when
+                    // clear() sits in finally, so on objectContext it always follows set(), even when
                     // constructing com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy throws.
                     objectContext.clear();
                 }
             }
         }
 
-        // With update true but no row holding this id, canUpdate turns false and c() creates a new
-        // row, though update itself is still passed on to c(). When a matching row exists, q()
+        // With update true but no row holding this id, canUpdate turns false and copy() creates a new
+        // row, though update itself is still passed on to copy(). When a matching row exists, update()
         // overwrites it, and cache already maps object to the proxy for that row.
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
@@ -1557,7 +1557,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // All 26 columns are handed to the builder, the id column first. A new property needs a
-        // line here, in q(), and in the matching FieldAttributeMasterDataColumnInfo field.
+        // line here, in update(), and in the matching FieldAttributeMasterDataColumnInfo field.
         builder.addInteger(columnInfo.idIndex, realmObjectSource.realmGet$id());
         builder.addString(columnInfo.labelIndex, realmObjectSource.realmGet$label());
         builder.addString(columnInfo.groupLabelIndex, realmObjectSource.realmGet$groupLabel());
@@ -1618,7 +1618,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
         } else {
-            // throwDuplicatePrimaryKeyException runs only when a row with this id already exists. n() and o() skip this call and
+            // throwDuplicatePrimaryKeyException runs only when a row with this id already exists. Both insertOrUpdate methods skip this call and
             // reuse the row.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
@@ -1722,7 +1722,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
     }
 
     /**
-     * Batch form of l(). Objects already in cache are skipped, so a duplicate in the iterator is
+     * Batch form of the single-object insert. Objects already in cache are skipped, so a duplicate in the iterator is
      * written only once. A non-frozen proxy from this file is cached under its own row index and
      * not written.
      */
@@ -1755,7 +1755,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
                 } else {
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
-                // The row index goes into cache before the columns are written, as in l().
+                // The row index goes into cache before the columns are written, as in the single-object insert.
                 cache.put(object, rowIndex);
                 String realmGet$label = object.realmGet$label();
                 if (realmGet$label != null) {
@@ -1853,7 +1853,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
     }
 
     /**
-     * Like l(), except that an existing row is reused without calling throwDuplicatePrimaryKeyException. Every nullable column is
+     * Like the single-object insert, except that an existing row is reused without calling throwDuplicatePrimaryKeyException. Every nullable column is
      * overwritten, and a null value is written with nativeSetNull, so the stored row ends up
      * matching object rather than keeping old values.
      */
@@ -2020,8 +2020,8 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
     }
 
     /**
-     * Batch form of n(). Objects in cache and non-frozen proxies from this file are skipped as in
-     * m(). Other objects have every nullable column overwritten, with null where the source holds
+     * Batch form of the single-object insertOrUpdate. Objects in cache and non-frozen proxies from this file are skipped as in
+     * the batch insert. Other objects have every nullable column overwritten, with null where the source holds
      * null.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
@@ -2292,7 +2292,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
         builder.addString(columnInfo.printerTypeIndex, realmObjectSource.realmGet$printerType());
         builder.addString(columnInfo.printStringIndex, realmObjectSource.realmGet$printString());
 
-        // Unlike c(), which ends with createNewObject() and wraps the row it returns, this path ends with updateExistingTopLevelObject()
+        // Unlike copy(), which ends with createNewObject() and wraps the row it returns, this path ends with updateExistingTopLevelObject()
         // and keeps realmObject as the result.
         builder.updateExistingTopLevelObject();
         return realmObject;
@@ -2300,7 +2300,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
 
     /**
      * Two com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy are equal when they sit on the same row index of the same table in the same file,
-     * with equal V0() results and the same version ID. Field values are never compared, and an
+     * with equal isFrozen() results and the same version ID. Field values are never compared, and an
      * unmanaged FieldAttributeMasterData is never equal to a proxy because the classes differ.
      */
     @Override
@@ -2516,7 +2516,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeMasterDataRealmProxy
     // Holds the internal class name of this model
     public static final class ClassNameHelper {
         /**
-         * Must stay equal to the value returned by k() and to the table name in g().
+         * Must stay equal to the value returned by getTableName() and to the table name in createExpectedObjectSchemaInfo().
          */
         public static final String INTERNAL_CLASS_NAME = "TABLE_FIELD_ATTRIBUTE_MASTER";
     }

@@ -63,7 +63,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy ext
         }
 
         /**
-         * Copy constructor. d copies the four keys from src, so src must be a FieldAttributeStatusColumnInfo.
+         * Copy constructor. copy(src, this) copies the four keys from src, so src must be a FieldAttributeStatusColumnInfo.
          */
         public FieldAttributeStatusColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
@@ -132,7 +132,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy ext
 
     /**
      * When isUnderConstruction() holds, the value is written through the row's table with the row key, and is
-     * dropped without error if d() is false. Otherwise it is set on the row directly. All four
+     * dropped without error if getAcceptDefaultValue$realm() is false. Otherwise it is set on the row directly. All four
      * setters follow this shape.
      */
     @Override
@@ -171,7 +171,7 @@ public class com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy ext
     }
 
     /**
-     * statusId is the only nullable column. Its getter tests n(...) first and returns null in that
+     * statusId is the only nullable column. Its getter tests isNull(...) first and returns null in that
      * case instead of reading a number.
      */
     @Override
@@ -333,8 +333,8 @@ public class com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy ext
 
     public static com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy createProxyFromRow(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // b() reads its column info and proxy state from this context object, so the proxy is
-        // constructed between g(...) and a().
+        // realm$injectObjectContext() reads its column info and proxy state from this context object, so the proxy is
+        // constructed between set(...) and clear().
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(FieldAttributeStatus.class), false, Collections.emptyList());
         com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy obj = new com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy();
         objectContext.clear();
@@ -347,8 +347,8 @@ public class com_mivarel_modules_realm_schema_FieldAttributeStatusRealmProxy ext
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                // A proxy whose Realm has a different b is rejected before paths are compared. One
-                // at another path with the same b falls through to the cache and a copy.
+                // A proxy whose Realm has a different threadId is rejected before paths are compared. One
+                // at another path with the same threadId falls through to the cache and a copy.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }

@@ -218,7 +218,7 @@ public class com_mivarel_modules_realm_schema_JobRealmProxy extends Job
     }
 
     /**
-     * f() returns a BaseRealm, as equals shows, and s() on it runs before every column access in
+     * getRealm$realm() returns a BaseRealm, as equals shows, and checkIfValid() on it runs before every column access in
      * this class. id is read as a primitive long with no null test.
      */
     @Override
@@ -229,7 +229,7 @@ public class com_mivarel_modules_realm_schema_JobRealmProxy extends Job
 
     /**
      * When isUnderConstruction() is true the call returns without writing, as the note below says. Otherwise it
-     * always throws after f().s(). The id of an object reached through this proxy can therefore
+     * always throws after getRealm$realm().checkIfValid(). The id of an object reached through this proxy can therefore
      * never be changed by this setter.
      */
     @Override
@@ -239,14 +239,14 @@ public class com_mivarel_modules_realm_schema_JobRealmProxy extends Job
             return;
         }
 
-        // f().s() runs before the throw, so any exception it raises is reported instead of the
+        // getRealm$realm().checkIfValid() runs before the throw, so any exception it raises is reported instead of the
         // RealmException.
         proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     /**
-     * String getters have no separate null test, unlike the Long and Double ones; h0's result is
+     * String getters have no separate null test, unlike the Long and Double ones; getString's result is
      * returned as is.
      */
     @Override
@@ -256,7 +256,7 @@ public class com_mivarel_modules_realm_schema_JobRealmProxy extends Job
     }
 
     /**
-     * Nullable column: the n() test runs before S(), so a stored null comes back as Java null
+     * Nullable column: the isNull() test runs before getLong(), so a stored null comes back as Java null
      * rather than as a number.
      */
     @Override
@@ -290,7 +290,7 @@ public class com_mivarel_modules_realm_schema_JobRealmProxy extends Job
     }
 
     /**
-     * Nullable Long, using the same n() test as realmGet$hubId.
+     * Nullable Long, using the same isNull() test as realmGet$hubId.
      */
     @Override
     public Long realmGet$missionId() {
@@ -307,7 +307,7 @@ public class com_mivarel_modules_realm_schema_JobRealmProxy extends Job
     }
 
     /**
-     * Nullable Double: the n() test comes first, then y() reads the double value.
+     * Nullable Double: the isNull() test comes first, then getDouble() reads the double value.
      */
     @Override
     public Double realmGet$latitude() {
@@ -501,14 +501,14 @@ public class com_mivarel_modules_realm_schema_JobRealmProxy extends Job
     }
 
     /**
-     * There are two write paths. When proxyState.isUnderConstruction() is true, the value goes through row.d() with
-     * the row index from getObjectKey() and a trailing true, but only if proxyState.d() is also true. When
-     * isUnderConstruction() is false, proxyState.f().s() runs first and the value is written through the row itself.
+     * There are two write paths. When proxyState.isUnderConstruction() is true, the value goes through row.getTable() with
+     * the row index from getObjectKey() and a trailing true, but only if proxyState.getAcceptDefaultValue$realm() is also true. When
+     * isUnderConstruction() is false, proxyState.getRealm$realm().checkIfValid() runs first and the value is written through the row itself.
      */
     @Override
     public void realmSet$referenceNo(String value) {
         if (proxyState.isUnderConstruction()) {
-            // When d() is false the call returns without writing, and the caller gets no sign that
+            // When getAcceptDefaultValue$realm() is false the call returns without writing, and the caller gets no sign that
             // the value was dropped. Every setter below has this same early return.
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -516,8 +516,8 @@ public class com_mivarel_modules_realm_schema_JobRealmProxy extends Job
 
             Row row = proxyState.getRow$realm();
             // referenceNo is non-nullable, so null throws IllegalArgumentException before anything
-            // is written. In this path the check comes after the d() test, so a null passed while
-            // d() is false returns quietly instead of throwing.
+            // is written. In this path the check comes after the getAcceptDefaultValue$realm() test, so a null passed while
+            // getAcceptDefaultValue$realm() is false returns quietly instead of throwing.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNo' to null.");
             }
@@ -526,7 +526,7 @@ public class com_mivarel_modules_realm_schema_JobRealmProxy extends Job
             return;
         }
 
-        // The same null rule applies in this path, checked after f().s() and before the write.
+        // The same null rule applies in this path, checked after getRealm$realm().checkIfValid() and before the write.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNo' to null.");
@@ -535,8 +535,8 @@ public class com_mivarel_modules_realm_schema_JobRealmProxy extends Job
     }
 
     /**
-     * Nullable column: instead of throwing, null goes to v0 in the first path and to w in the
-     * second. A non-null Long goes to u0 or m.
+     * Nullable column: instead of throwing, null goes to Table.setNull in the first path and to Row.setNull in the
+     * second. A non-null Long goes to Table.setLong or Row.setLong.
      */
     @Override
     public void realmSet$hubId(Long value) {
@@ -563,7 +563,7 @@ public class com_mivarel_modules_realm_schema_JobRealmProxy extends Job
     }
 
     /**
-     * Primitive long, so there is no null case; the value reaches u0 or m depending on the path.
+     * Primitive long, so there is no null case; the value reaches Table.setLong or Row.setLong depending on the path.
      */
     @Override
     public void realmSet$cityId(long value) {
@@ -666,7 +666,7 @@ public class com_mivarel_modules_realm_schema_JobRealmProxy extends Job
     }
 
     /**
-     * Nullable Double: null goes to v0 or w, and other values go to p0 or o0.
+     * Nullable Double: null goes to Table.setNull or Row.setNull, and other values go to Table.setDouble or Row.setDouble.
      */
     @Override
     public void realmSet$latitude(Double value) {
@@ -747,7 +747,7 @@ public class com_mivarel_modules_realm_schema_JobRealmProxy extends Job
     }
 
     /**
-     * Nullable String: null goes to v0 or w, and other values go to y0 or a.
+     * Nullable String: null goes to Table.setNull or Row.setNull, and other values go to Table.setString or Row.setString.
      */
     @Override
     public void realmSet$merchantCode(String value) {
@@ -775,7 +775,7 @@ public class com_mivarel_modules_realm_schema_JobRealmProxy extends Job
 
     /**
      * Non-nullable like referenceNo: null throws in both paths, except that the first path returns
-     * quietly first when d() is false.
+     * quietly first when getAcceptDefaultValue$realm() is false.
      */
     @Override
     public void realmSet$jobStartTime(String value) {
@@ -1315,7 +1315,7 @@ public class com_mivarel_modules_realm_schema_JobRealmProxy extends Job
      * reject null.
      */
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // 32 matches the number of d calls below and the count given to JobColumnInfo.
+        // 32 matches the number of addPersistedProperty calls below and the count given to JobColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Job", "TABLE_JOB", false, 32, 0);
         builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, true, false, true);
         builder.addPersistedProperty("", "referenceNo", RealmFieldType.STRING, false, false, true);
@@ -1532,7 +1532,7 @@ public class com_mivarel_modules_realm_schema_JobRealmProxy extends Job
 
     /**
      * Two proxies are equal only when they point at the same row of the same table, in realms with
-     * the same path, the same V0() value and the same version ID.
+     * the same path, the same isFrozen() value and the same version ID.
      */
     @Override
     public boolean equals(Object o) {
@@ -2093,7 +2093,7 @@ public class com_mivarel_modules_realm_schema_JobRealmProxy extends Job
 
     /**
      * Makes a proxy for row. The context is filled with realm, row and the Job column info, the
-     * proxy is constructed, and then the context is cleared with a().
+     * proxy is constructed, and then the context is cleared with clear().
      */
     public static com_mivarel_modules_realm_schema_JobRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -2114,7 +2114,7 @@ public class com_mivarel_modules_realm_schema_JobRealmProxy extends Job
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                // Differing b values throw, as the message states, for objects belonging to a
+                // Differing threadId values throw, as the message states, for objects belonging to a
                 // Realm instance in another thread.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -2925,7 +2925,7 @@ public class com_mivarel_modules_realm_schema_JobRealmProxy extends Job
         } else {
             // A copy already made at this depth or a shallower one is returned unchanged. If the
             // current depth is shallower, for example 1 after an earlier 2, the same copy is
-            // refilled below and cachedObject.a is lowered to 1.
+            // refilled below and cachedObject.minDepth is lowered to 1.
             if (currentDepth >= cachedObject.minDepth) {
                 return (Job) cachedObject.object;
             } else {

@@ -38,7 +38,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
     // Name of the table that stores JobStatus objects
     public static final class ClassNameHelper {
         /**
-         * Must equal the table name passed in g() and looked up in JobStatusColumnInfo.
+         * Must equal the table name passed in createExpectedObjectSchemaInfo() and looked up in JobStatusColumnInfo.
          */
         public static final String INTERNAL_CLASS_NAME = "TABLE_JOB_STATUS";
     }
@@ -47,14 +47,14 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
 
     /**
      * Built once when the class is initialized. NO_ALIAS is declared above it, so it is already set when
-     * g() runs.
+     * createExpectedObjectSchemaInfo() runs.
      */
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     // Column keys of the JobStatus table
     public JobStatusColumnInfo columnInfo;
     /**
-     * Set once by realm$injectObjectContext() and exposed through a().
+     * Set once by realm$injectObjectContext() and exposed through realmGet$proxyState().
      */
     public ProxyState<JobStatus> proxyState;
     // Cached wrappers for nextStatusList and nextPrimaryStatusList
@@ -71,7 +71,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         if (proxyState != null) {
             return;
         }
-        // Copies the values that p, d and h load into this context with g(...) right before
+        // Copies the values that newProxyInstance, copyOrUpdate and createOrUpdateUsingJsonObject load into this context with set(...) right before
         // creating a proxy.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Cast to JobStatusColumnInfo, so the context must hold JobStatus's column info.
@@ -319,7 +319,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
 
     @Override
     public void realmSet$sequence(Integer value) {
-        // null takes a separate path (v0 in the proxyState.isUnderConstruction() case, w otherwise). Any other value is
+        // null takes a separate path (Table.setNull in the proxyState.isUnderConstruction() case, Row.setNull otherwise). Any other value is
         // widened to long.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -421,7 +421,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         java.lang.Integer linkedObject = null;
         while (it.hasNext()) {
             linkedObject = it.next();
-            // A null element is kept as a null entry through j(), so positions are preserved. Any
+            // A null element is kept as a null entry through addNull(), so positions are preserved. Any
             // other element is stored as a long via longValue(), so 7 goes in as 7L.
             if (linkedObject == null) {
                 osList.addNull();
@@ -1183,7 +1183,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
 
     /**
      * Two proxies are equal only when they point at the same row of the same table in the same
-     * file, and their realms agree on V0() and on the version ID. Field values are never compared.
+     * file, and their realms agree on isFrozen() and on the version ID. Field values are never compared.
      * Two rows holding identical data are unequal, and so is the same row seen through realms at
      * different versions.
      */
@@ -1212,7 +1212,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             return false;
         }
 
-        // Compares the row key last, the same value hashCode mixes in and that l and m return as
+        // Compares the row key last, the same value hashCode mixes in and that the insert methods record as
         // the object key.
         if (proxyState.getRow$realm().getObjectKey() != aJobStatus.proxyState.getRow$realm().getObjectKey()) return false;
 
@@ -1225,7 +1225,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         // ClassNameHelper and JobStatusColumnInfo. The 30 matches the 30 properties added below and super(30) in JobStatusColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("JobStatus", "TABLE_JOB_STATUS", false, 30, 0);
         // Only id has the first flag set. id is the field realmSet$id refuses to change and the
-        // one that d, h, l and n search by.
+        // one that copyOrUpdate, createOrUpdateUsingJsonObject, insert and insertOrUpdate search by.
         builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.INTEGER, true, false, true);
         // The last flag is true for exactly the fields whose setters never store null: the
         // primitives and name, code and buttonColor.
@@ -1243,7 +1243,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         // can return null.
         builder.addPersistedProperty(NO_ALIAS, "sequence", RealmFieldType.INTEGER, false, false, false);
         builder.addPersistedProperty(NO_ALIAS, "saveActivated", RealmFieldType.BOOLEAN, false, false, false);
-        // List properties are declared with f instead of d and take no required flag.
+        // List properties are declared with addPersistedValueListProperty instead of addPersistedProperty and take no required flag.
         builder.addPersistedValueListProperty(NO_ALIAS, "nextStatusList", RealmFieldType.INTEGER_LIST, false);
         builder.addPersistedValueListProperty(NO_ALIAS, "nextPrimaryStatusList", RealmFieldType.INTEGER_LIST, false);
         builder.addPersistedProperty(NO_ALIAS, "allowedUserTypeIdList", RealmFieldType.STRING, false, false, false);
@@ -1268,7 +1268,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
 
     // The expected schema, built once
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        // Returns the schema built once in expectedObjectSchemaInfo rather than calling g() again.
+        // Returns the schema built once in expectedObjectSchemaInfo rather than calling createExpectedObjectSchemaInfo() again.
         return expectedObjectSchemaInfo;
     }
 
@@ -1279,7 +1279,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
 
     // Name of the backing table
     public static String getTableName() {
-        // Returns the same string used in g() and the JobStatusColumnInfo constructor; all three must stay equal.
+        // Returns the same string used in createExpectedObjectSchemaInfo() and the JobStatusColumnInfo constructor; all three must stay equal.
         return ClassNameHelper.INTERNAL_CLASS_NAME;
     }
 
@@ -1337,8 +1337,8 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Every property is handed to the builder, id included, and createNewObject() creates the row from all
-        // of them. A property added to the schema must also be added here, in q, and in l, m, n
-        // and o.
+        // of them. A property added to the schema must also be added here, in update, and in the insert and insertOrUpdate
+        // methods.
         builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
         builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
         builder.addString(columnInfo.codeIndex, newObject.realmGet$code());
@@ -1386,7 +1386,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                // A proxy whose realm has a different b from this realm's is rejected before
+                // A proxy whose realm has a different threadId from this realm's is rejected before
                 // anything is written.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -1410,18 +1410,18 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         boolean canUpdate;
         if (update) {
             Table table = realm.getTable(JobStatus.class);
-            // table.t returns -1 when no row has this id. In that case there is nothing to update,
-            // and the object is created through c.
+            // table.findFirstLong returns -1 when no row has this id. In that case there is nothing to update,
+            // and the object is created through copy.
             long objKey = table.findFirstLong(columnInfo.idIndex, object.realmGet$id());
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
                 // The context is loaded only for building the proxy. The finally block releases it
-                // with a() even if the constructor throws.
+                // with clear() even if the constructor throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new com_mivarel_modules_realm_schema_JobStatusRealmProxy();
-                    // Cached before q writes the fields, so later lookups of the same source
+                    // Cached before update writes the fields, so later lookups of the same source
                     // during this copy get this proxy.
                     cache.put(object, realmObject);
                 } finally {
@@ -1434,7 +1434,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         }
 
         // canUpdate is true only when update was set and the id was found, so realmObject is never
-        // null when q is chosen.
+        // null when update is chosen.
         return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
@@ -1869,7 +1869,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
                 }
             } else if (name.equals("geoFencingDistance")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    // Narrowed to float as in h.
+                    // Narrowed to float as in createOrUpdateUsingJsonObject.
                     obj.realmSet$geoFencingDistance((float) reader.nextDouble());
                 } else {
                     reader.skipValue();
@@ -2133,7 +2133,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         long tableNativePtr = table.getNativePtr();
         JobStatusColumnInfo columnInfo = (JobStatusColumnInfo) realm.getSchema().getColumnInfo(JobStatus.class);
         long pkColumnKey = columnInfo.idIndex;
-        // Same per-object steps as l. The table, native pointer and column keys are looked up once
+        // Same per-object steps as the single-object insert. The table, native pointer and column keys are looked up once
         // for the whole batch.
         while (objects.hasNext()) {
             JobStatus object = (JobStatus) objects.next();
@@ -2151,7 +2151,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
                     continue;
                 }
             }
-            // As in l, this boxed id is never null.
+            // As in the single-object insert, this boxed id is never null.
             Long primaryKeyValue = object.realmGet$id();
             long objKey = -1L;
             if (primaryKeyValue != null) {
@@ -2160,7 +2160,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             if (objKey == -1L) {
                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$id());
             } else {
-                // An id that is already stored takes this branch, as in l.
+                // An id that is already stored takes this branch, as in the single-object insert.
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
@@ -2286,7 +2286,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
 
     // Inserts one object or overwrites the row with the same id, clearing fields that are null
     public static long insertOrUpdate(Realm realm, JobStatus object, Map<RealmModel, Long> cache) {
-        // Unlike l, a row that already has this id is reused and every column is overwritten.
+        // Unlike insert, a row that already has this id is reused and every column is overwritten.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -2485,14 +2485,14 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
         long tableNativePtr = table.getNativePtr();
         JobStatusColumnInfo columnInfo = (JobStatusColumnInfo) realm.getSchema().getColumnInfo(JobStatus.class);
         long pkColumnKey = columnInfo.idIndex;
-        // Per object, the same as n. The lookups are hoisted out of the loop.
+        // Per object, the same as the single-object insertOrUpdate. The lookups are hoisted out of the loop.
         while (objects.hasNext()) {
             JobStatus object = (JobStatus) objects.next();
             // Objects already in the cache are skipped, so a repeated object is written once.
             if (cache.containsKey(object)) {
                 continue;
             }
-            // A live proxy on this file is only recorded with its row key, as in m.
+            // A live proxy on this file is only recorded with its row key, as in the batch insert.
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -2545,7 +2545,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
                 Table.nativeSetNull(tableNativePtr, columnInfo.saveActivatedIndex, objKey, false);
             }
 
-            // Emptied before refilling, as in n, so each row's list matches its object.
+            // Emptied before refilling, as in the single-object insertOrUpdate, so each row's list matches its object.
             OsList nextStatusListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.nextStatusListIndex);
             nextStatusListOsList.removeAll();
             RealmList<Integer> nextStatusList = object.realmGet$nextStatusList();
@@ -2679,7 +2679,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
 
     // Wraps an existing row in a new proxy
     public static com_mivarel_modules_realm_schema_JobStatusRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        // The context is loaded just for the constructor and released with a() straight after.
+        // The context is loaded just for the constructor and released with clear() straight after.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(JobStatus.class), false, Collections.<String>emptyList());
         com_mivarel_modules_realm_schema_JobStatusRealmProxy obj = new com_mivarel_modules_realm_schema_JobStatusRealmProxy();
@@ -2729,7 +2729,7 @@ public class com_mivarel_modules_realm_schema_JobStatusRealmProxy extends JobSta
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
             this.codeIndex = addColumnDetails("code", "code", objectSchemaInfo);
-            // The Java name isTransient maps to the column transient, matching g().
+            // The Java name isTransient maps to the column transient, matching createExpectedObjectSchemaInfo().
             this.isTransientIndex = addColumnDetails("isTransient", "transient", objectSchemaInfo);
             this.jobMasterIdIndex = addColumnDetails("jobMasterId", "jobMasterId", objectSchemaInfo);
             this.tabIdIndex = addColumnDetails("tabId", "tabId", objectSchemaInfo);

@@ -111,9 +111,9 @@ public class com_mivarel_modules_realm_schema_JobSummaryRealmProxy extends com.m
         if (proxyState != null) {
             return;
         }
-        // This reads the shared context that the g call fills in right before each new com_mivarel_modules_realm_schema_JobSummaryRealmProxy() in
+        // This reads the shared context that the set call fills in right before each new com_mivarel_modules_realm_schema_JobSummaryRealmProxy() in
         // this file. The proxy only binds to the intended row when built between that call and the
-        // a call that follows.
+        // clear call that follows.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (JobSummaryColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<com.mivarel.modules.realm.schema.JobSummary>(this);
@@ -158,7 +158,7 @@ public class com_mivarel_modules_realm_schema_JobSummaryRealmProxy extends com.m
 
     @Override
     public void realmSet$userId(int value) {
-        // Both branches store the same value by different routes. When isUnderConstruction() holds but d() does not,
+        // Both branches store the same value by different routes. When isUnderConstruction() holds but getAcceptDefaultValue$realm() does not,
         // the value is dropped without any error.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
@@ -416,7 +416,7 @@ public class com_mivarel_modules_realm_schema_JobSummaryRealmProxy extends com.m
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    // The proxy is built while the context holds the found row, and a is called in
+                    // The proxy is built while the context holds the found row, and clear is called in
                     // finally even if construction throws.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.JobSummary.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_mivarel_modules_realm_schema_JobSummaryRealmProxy();
@@ -624,7 +624,7 @@ public class com_mivarel_modules_realm_schema_JobSummaryRealmProxy extends com.m
             final ProxyState proxyState = ((RealmObjectProxy) object).realmGet$proxyState();
             if (proxyState.getRealm$realm() != null) {
                 final BaseRealm realm1 = proxyState.getRealm$realm();
-                // A realm that differs in b is refused before the paths are compared.
+                // A realm that differs in threadId is refused before the paths are compared.
                 if (realm1.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                                     " threads cannot be copied into this Realm instance.");
@@ -1077,7 +1077,7 @@ public class com_mivarel_modules_realm_schema_JobSummaryRealmProxy extends com.m
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // Besides the same path, table and row, both sides must agree on V0() and on the version
+        // Besides the same path, table and row, both sides must agree on isFrozen() and on the version
         // id, so the same row seen at different versions is not equal.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
