@@ -38,7 +38,7 @@ public class com_mivarel_modules_realm_schema_MessageInteractionRealmProxy exten
     public static final OsObjectSchemaInfo expectedSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
-     * Both fields are assigned in b(), not by initializers.
+     * Both fields are assigned in realm$injectObjectContext(), not by initializers.
      */
     public MessageInteractionColumnInfo columnInfo;
     public ProxyState<MessageInteraction> proxyState;
@@ -163,7 +163,7 @@ public class com_mivarel_modules_realm_schema_MessageInteractionRealmProxy exten
             RealmObjectProxy localObjectProxy = (RealmObjectProxy) object;
             if (localObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = localObjectProxy.realmGet$proxyState().getRealm$realm();
-                // Comparing the b fields of both Realms comes before the path check. A proxy from
+                // Comparing the threadId fields of both Realms comes before the path check. A proxy from
                 // a Realm instance on another thread therefore fails with an exception instead of
                 // being returned or copied.
                 if (otherRealm.threadId != realm.threadId) {
@@ -198,8 +198,8 @@ public class com_mivarel_modules_realm_schema_MessageInteractionRealmProxy exten
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
-                // b() reads columnInfo and proxyState from the context set by g, so the proxy is
-                // constructed between g and a. a runs in finally so the thread context is cleared
+                // realm$injectObjectContext() reads columnInfo and proxyState from the context set by set, so the proxy is
+                // constructed between set and clear. clear runs in finally so the thread context is cleared
                 // even if construction throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
@@ -316,7 +316,7 @@ public class com_mivarel_modules_realm_schema_MessageInteractionRealmProxy exten
         // type, messageBody and dateTimeOfSending refuse null in both branches. This matches the
         // last flag of their schema entries.
         if (proxyState.isUnderConstruction()) {
-            // When proxyState.d() is false, the assignment is dropped without error.
+            // When proxyState.getAcceptDefaultValue$realm() is false, the assignment is dropped without error.
             if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row2 = proxyState.getRow$realm();
                 if (value == null) {

@@ -33,9 +33,9 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
     public static final class NegativeCommunicationLogsColumnInfo extends ColumnInfo {
         /**
          * Each field holds the column key of one field of the table, in the same order as the
-         * schema in g(): uniqueIdIndex first, then idIndex, and so on through jobStatusIndex. A new field
-         * needs four changes: a key here, a lookup in the schema constructor, a line in d(), and a
-         * property in g().
+         * schema in createExpectedObjectSchemaInfo(): uniqueIdIndex first, then idIndex, and so on through jobStatusIndex. A new field
+         * needs four changes: a key here, a lookup in the schema constructor, a line in copy(src, dst), and a
+         * property in createExpectedObjectSchemaInfo().
          */
         public long uniqueIdIndex;
         public long idIndex;
@@ -61,10 +61,10 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
 
         public NegativeCommunicationLogsColumnInfo(OsSchemaInfo schemaInfo) {
             // The 21 equals the number of column keys looked up below. It and the count passed in
-            // g() have to change together when a field is added or removed.
+            // createExpectedObjectSchemaInfo() have to change together when a field is added or removed.
             super(21);
-            // The keys are looked up by the table's internal name. It is the same name that g()
-            // builds, k() returns and ClassNameHelper.INTERNAL_CLASS_NAME holds.
+            // The keys are looked up by the table's internal name. It is the same name that createExpectedObjectSchemaInfo()
+            // builds, getTableName() returns and ClassNameHelper.INTERNAL_CLASS_NAME holds.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_NEGATIVE_COMMUNICATION_LOG");
             // Each lookup passes the field name twice. In this class the public and internal names
             // are always identical.
@@ -92,7 +92,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
         }
 
         public NegativeCommunicationLogsColumnInfo(ColumnInfo src, boolean mutable) {
-            // The copy constructor takes every key through d(), so the copy is built without an
+            // The copy constructor takes every key through copy(src, this), so the copy is built without an
             // OsSchemaInfo.
             super(src, mutable);
             copy(src, this);
@@ -137,13 +137,13 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
     }
 
     /**
-     * Built once when the class loads and returned by j(). Nothing in this class calls g() again.
+     * Built once when the class loads and returned by getExpectedObjectSchemaInfo(). Nothing in this class calls createExpectedObjectSchemaInfo() again.
      */
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     public static final String NO_ALIAS = "";
 
     /**
-     * columnInfo and proxyState stay null until b() runs. Every getter and setter reads both, and b() checks proxyState ==
+     * columnInfo and proxyState stay null until realm$injectObjectContext() runs. Every getter and setter reads both, and realm$injectObjectContext() checks proxyState ==
      * null to see whether it has already run.
      */
     public NegativeCommunicationLogsColumnInfo columnInfo;
@@ -160,11 +160,11 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             return;
         }
         // The column keys, row and realm come from the object context the caller fills before it
-        // creates the proxy. p(), h() and d() all fill that context, construct the proxy, then
+        // creates the proxy. newProxyInstance(), createOrUpdateUsingJsonObject() and copyOrUpdate() all fill that context, construct the proxy, then
         // clear it.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast needs the context's column info to be a NegativeCommunicationLogsColumnInfo. The same lookup,
-        // realm.getSchema().j(NegativeCommunicationLogs.class), is also cast to NegativeCommunicationLogsColumnInfo in h() and l().
+        // realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class), is also cast to NegativeCommunicationLogsColumnInfo in createOrUpdateUsingJsonObject() and insert().
         columnInfo = (NegativeCommunicationLogsColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
         proxyState.setRealm$realm(context.getRealm());
@@ -183,7 +183,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
     public long realmGet$uniqueId() {
         proxyState.getRealm$realm().checkIfValid();
         // The (long) cast leaves the value unchanged. Every integer column in this class is read
-        // through S.
+        // through getLong.
         return (long) proxyState.getRow$realm().getLong(columnInfo.uniqueIdIndex);
     }
 
@@ -195,7 +195,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
         }
         proxyState.getRealm$realm().checkIfValid();
         // Neither path writes the value: the early return above ignores it, and this path always
-        // throws. The primary key is only written where a row is created, in c(), l() and n().
+        // throws. The primary key is only written where a row is created, in copy(), insert() and insertOrUpdate().
         throw new io.realm.exceptions.RealmException("Primary key field 'uniqueId' cannot be changed after object was created.");
     }
 
@@ -222,7 +222,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        // Every integer setter writes through m. Integer columns have no null case because the
+        // Every integer setter writes through Row.setLong. Integer columns have no null case because the
         // parameter is a primitive long.
         proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
     }
@@ -331,7 +331,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
     @SuppressWarnings("cast")
     public String realmGet$referenceNumber() {
         proxyState.getRealm$realm().checkIfValid();
-        // The h0 result is cast to String with no null check on read.
+        // The getString result is cast to String with no null check on read.
         return (String) proxyState.getRow$realm().getString(columnInfo.referenceNumberIndex);
     }
 
@@ -354,7 +354,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'referenceNumber' to null.");
         }
-        // Every string setter writes through a, always after its null check.
+        // Every string setter writes through Row.setString, always after its null check.
         proxyState.getRow$realm().setString(columnInfo.referenceNumberIndex, value);
     }
 
@@ -1128,7 +1128,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-                // Realms with different b values are rejected before the path check, even when
+                // Realms with different threadId values are rejected before the path check, even when
                 // both realms have the same path.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -1157,13 +1157,13 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
             long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$uniqueId());
             if (rowIndex == -1L) {
                 // No matching row, so a new one is created instead. update is still passed on
-                // unchanged to c().
+                // unchanged to copy().
                 canUpdate = false;
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy();
-                    // Cached before q() runs, so the same source object met again in this run maps
+                    // Cached before update() runs, so the same source object met again in this run maps
                     // to this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -1177,7 +1177,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
 
     // Writes the object as a new row and returns the managed proxy for it.
     public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs copy(Realm realm, NegativeCommunicationLogsColumnInfo columnInfo, com.mivarel.modules.realm.schema.NegativeCommunicationLogs newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // c() is public and runs this cache check itself, so calling it directly still returns an
+        // copy() is public and runs this cache check itself, so calling it directly still returns an
         // existing copy.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -1188,7 +1188,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
         // flags are passed to the builder unchanged.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // All 21 values, the primary key included, go to the builder before any row exists. The
-        // result of builder.createNewObject() is the row that p() binds the new proxy to.
+        // result of builder.createNewObject() is the row that newProxyInstance() binds the new proxy to.
         builder.addInteger(columnInfo.uniqueIdIndex, newObject.realmGet$uniqueId());
         builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
         builder.addInteger(columnInfo.userIdIndex, newObject.realmGet$userId());
@@ -1236,7 +1236,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
         Long primaryKeyValue = object.realmGet$uniqueId();
 
         if (primaryKeyValue != null) {
-            // A result of -1 means no row has the key, the same test as in h() and d().
+            // A result of -1 means no row has the key, the same test as in createOrUpdateUsingJsonObject() and copyOrUpdate().
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$uniqueId());
         }
         if (rowIndex == -1L) {
@@ -1316,7 +1316,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
     }
 
     /**
-     * Batch form of l(). The table, native pointer and column keys are looked up once for the
+     * Batch form of the single-object insert. The table, native pointer and column keys are looked up once for the
      * whole iterator. Every element must be a NegativeCommunicationLogs, or the cast throws
      * ClassCastException.
      */
@@ -1341,7 +1341,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
                     }
                 }
                 long rowIndex = -1L;
-                // Never null, as in l(): the boxed value of a primitive long.
+                // Never null, as in the single-object insert: the boxed value of a primitive long.
                 Long primaryKeyValue = object.realmGet$uniqueId();
 
                 if (primaryKeyValue != null) {
@@ -1421,7 +1421,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
 
     // Inserts the object or overwrites the row with the same primary key.
     public static long insertOrUpdate(Realm realm, com.mivarel.modules.realm.schema.NegativeCommunicationLogs object, Map<RealmModel,Long> cache) {
-        // Same shortcut as l() for proxies of a realm at the same path.
+        // Same shortcut as insert() for proxies of a realm at the same path.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -1454,7 +1454,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
         if (realmGet$referenceNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.referenceNumberIndex, rowIndex, realmGet$referenceNumber, false);
         } else {
-            // Unlike l(), a null string is written as null rather than skipped, so no column of a
+            // Unlike insert(), a null string is written as null rather than skipped, so no column of a
             // reused row keeps its old value.
             Table.nativeSetNull(tableNativePtr, columnInfo.referenceNumberIndex, rowIndex, false);
         }
@@ -1540,7 +1540,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
     }
 
     /**
-     * Batch form of n(), with the same cache, same-path and one-time lookup rules as m().
+     * Batch form of the single-object insertOrUpdate, with the same cache, same-path and one-time lookup rules as the batch insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(NegativeCommunicationLogs.class);
@@ -1565,7 +1565,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
                     rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$uniqueId());
                 }
                 if (rowIndex == -1L) {
-                    // A found row is reused and overwritten, as in n().
+                    // A found row is reused and overwritten, as in the single-object insertOrUpdate.
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$uniqueId());
                 }
                 cache.put(object, rowIndex);
@@ -1718,7 +1718,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
 
     // Overwrites the existing row of realmObject with the values of newObject.
     public static com.mivarel.modules.realm.schema.NegativeCommunicationLogs update(Realm realm, NegativeCommunicationLogsColumnInfo columnInfo, com.mivarel.modules.realm.schema.NegativeCommunicationLogs realmObject, com.mivarel.modules.realm.schema.NegativeCommunicationLogs newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // Every column is sent again, including uniqueId with the value d() used to find the row.
+        // Every column is sent again, including uniqueId with the value copyOrUpdate() used to find the row.
         // So each field is overwritten even where it has not changed. The method returns the same
         // realmObject it was given.
         Table table = realm.getTable(com.mivarel.modules.realm.schema.NegativeCommunicationLogs.class);
@@ -1750,8 +1750,8 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
 
     // Creates a proxy bound to the given row.
     public static com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        // The context is filled before construction and cleared right after, the same order h()
-        // and d() follow.
+        // The context is filled before construction and cleared right after, the same order createOrUpdateUsingJsonObject()
+        // and copyOrUpdate() follow.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(NegativeCommunicationLogs.class), false, Collections.<String> emptyList());
         com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy proxy = new com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProxy();
@@ -1888,7 +1888,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
         String path2 = otherRealm.getPath();
         // Two null paths count as equal here.
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        // The two realms must also agree on V0() and on their version ID. Two proxies of the same
+        // The two realms must also agree on isFrozen() and on their version ID. Two proxies of the same
         // row read at different versions are not equal.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
@@ -1905,7 +1905,7 @@ public class com_mivarel_modules_realm_schema_NegativeCommunicationLogsRealmProx
 
     public static final class ClassNameHelper {
         /**
-         * Same string as k() and the lookup in NegativeCommunicationLogsColumnInfo.
+         * Same string as getTableName() and the lookup in NegativeCommunicationLogsColumnInfo.
          */
         public static final String INTERNAL_CLASS_NAME = "TABLE_NEGATIVE_COMMUNICATION_LOG";
     }

@@ -93,7 +93,7 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy extends O
         }
 
         /**
-         * Copy constructor. d(src, this) copies every index, so the copy starts out equal to src.
+         * Copy constructor. copy(src, this) copies every index, so the copy starts out equal to src.
          */
         public OrderBroadcastColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
@@ -107,7 +107,7 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy extends O
 
         /**
          * Every index field must be copied here. A field left out keeps its default of 0 in copies
-         * made through c().
+         * made through copy(boolean).
          */
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
@@ -176,7 +176,7 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy extends O
             return;
         }
         // columnInfo and proxyState come from the current context. The call sites that construct
-        // proxies set that context with g(...) just before new com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy() and call a() right after.
+        // proxies set that context with set(...) just before new com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy() and call clear() right after.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (OrderBroadcastColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<OrderBroadcast>((OrderBroadcast)this);
@@ -190,7 +190,7 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy extends O
     public ProxyState<?> realmGet$proxyState() { return this.proxyState; }
 
     /**
-     * Like every accessor here, it calls proxyState.f().s() before touching the row. New accessors
+     * Like every accessor here, it calls proxyState.getRealm$realm().checkIfValid() before touching the row. New accessors
      * should keep that call first.
      */
     @Override
@@ -218,9 +218,9 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy extends O
     }
 
     /**
-     * Setters have two paths. When proxyState.isUnderConstruction() is true, a write happens only if d() is also
-     * true, and it goes to the table at row.getObjectKey() through v0 for null and y0 otherwise. When isUnderConstruction() is
-     * false, f().s() runs first and the row takes w for null and a otherwise. Null is accepted on
+     * Setters have two paths. When proxyState.isUnderConstruction() is true, a write happens only if getAcceptDefaultValue$realm() is also
+     * true, and it goes to the table at row.getObjectKey() through setNull for null and setString otherwise. When isUnderConstruction() is
+     * false, getRealm$realm().checkIfValid() runs first and the row takes setNull for null and setString otherwise. Null is accepted on
      * both paths.
      */
     @Override
@@ -503,7 +503,7 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy extends O
 
     /**
      * Same two paths, but null throws IllegalArgumentException before anything is written. With
-     * isUnderConstruction() true and d() false the null check is never reached, and the value is dropped.
+     * isUnderConstruction() true and getAcceptDefaultValue$realm() false the null check is never reached, and the value is dropped.
      */
     @Override
     public void realmSet$routExpiryTime(String value) {
@@ -782,8 +782,8 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy extends O
     @Override
     public Long realmGet$ordersLeftToReject() {
         this.proxyState.getRealm$realm().checkIfValid();
-        // The column is nullable, so n() is checked first. When it is true the getter returns null
-        // and S() is never called.
+        // The column is nullable, so isNull() is checked first. When it is true the getter returns null
+        // and getLong() is never called.
         if (this.proxyState.getRow$realm().isNull(this.columnInfo.ordersLeftToRejectIndex)) {
             return null;
         }
@@ -791,7 +791,7 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy extends O
     }
 
     /**
-     * Same two paths as the string setters, with u0 and m writing the number. Null takes v0 or w
+     * Same two paths as the string setters, with Table.setLong and Row.setLong writing the number. Null takes Table.setNull or Row.setNull
      * as it does there.
      */
     @Override
@@ -824,7 +824,7 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy extends O
         if (rejectReasonsList != null) {
             return rejectReasonsList;
         }
-        // Wraps the OsList taken from the row at rejectReasonsIndex together with proxyState.f().
+        // Wraps the OsList taken from the row at rejectReasonsIndex together with proxyState.getRealm$realm().
         rejectReasonsList = new RealmList<OrderBroadcastRejectReasons>(OrderBroadcastRejectReasons.class, this.proxyState.getRow$realm().getModelList(this.columnInfo.rejectReasonsIndex), this.proxyState.getRealm$realm());
         return rejectReasonsList;
     }
@@ -837,11 +837,11 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy extends O
     @Override
     public void realmSet$rejectReasons(RealmList<OrderBroadcastRejectReasons> value) {
         if ((proxyState.isUnderConstruction())) {
-            // With isUnderConstruction() true but d() false, nothing is written and value is dropped.
+            // With isUnderConstruction() true but getAcceptDefaultValue$realm() false, nothing is written and value is dropped.
             if (!(proxyState.getAcceptDefaultValue$realm())) {
                 return;
             }
-            // A field named in e() is left alone here. createOrUpdateUsingJsonObject passes
+            // A field named in getExcludeFields$realm() is left alone here. createOrUpdateUsingJsonObject passes
             // "rejectReasons" in its exclude list to createObjectInternal when the JSON carries that key, and then
             // fills the list itself further down.
             if ((proxyState.getExcludeFields$realm().contains("rejectReasons"))) {
@@ -865,13 +865,13 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy extends O
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList links = this.proxyState.getRow$realm().getModelList(this.columnInfo.rejectReasonsIndex);
-        // A null value never takes this branch, so a null always ends in the P() path below.
+        // A null value never takes this branch, so a null always ends in the removeAll() path below.
         if (value != null && value.size() == links.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 OrderBroadcastRejectReasons linkedObject = value.get(i);
-                // proxyState.c runs on each element before its row index is read. An element that
+                // proxyState.checkValidObject runs on each element before its row index is read. An element that
                 // is not a RealmObjectProxy fails the cast with ClassCastException.
                 proxyState.checkValidObject(linkedObject);
                 links.setRow(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
@@ -986,7 +986,7 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy extends O
         builder.addPersistedProperty("", "deliveryLong", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "estimatedDistance", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "ordersLeftToReject", RealmFieldType.INTEGER, false, false, false);
-        // rejectReasons is the one column declared through builder.b, as a LIST linked to
+        // rejectReasons is the one column declared through builder.addPersistedLinkProperty, as a LIST linked to
         // "TABLE_ORDER_BROADCAST_REJECT_REASONS".
         builder.addPersistedLinkProperty("", "rejectReasons", RealmFieldType.LIST, "TABLE_ORDER_BROADCAST_REJECT_REASONS");
         builder.addPersistedProperty("", "orderDetails", RealmFieldType.STRING, false, false, false);
@@ -1142,7 +1142,7 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy extends O
 
     /**
      * Equality is by location, not content. It needs the same class, the same realm path, the same
-     * V0() result, equal getVersionID() values, the same table name and the same row index. Two
+     * isFrozen() result, equal getVersionID() values, the same table name and the same row index. Two
      * rows holding identical values are not equal.
      */
     @Override
@@ -1200,7 +1200,7 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy extends O
             // -1 means no row matched, and obj stays null so the creation path below runs.
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-                // The finally calls a() even if the constructor throws, keeping g(...) and a()
+                // The finally calls clear() even if the constructor throws, keeping set(...) and clear()
                 // paired.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(OrderBroadcast.class), false, Collections.<String> emptyList());
@@ -1600,8 +1600,8 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy extends O
     }
 
     /**
-     * Wraps row in a new proxy. g(...) sets realm, row and column info on the context before the
-     * constructor, and a() follows it.
+     * Wraps row in a new proxy. set(...) sets realm, row and column info on the context before the
+     * constructor, and clear() follows it.
      */
     public static com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -1621,7 +1621,7 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy extends O
         // updated.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-            // The b check comes first, so an object from a realm whose b differs throws even when
+            // The threadId check comes first, so an object from a realm whose threadId differs throws even when
             // the paths are equal.
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -1653,8 +1653,8 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy extends O
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
-                // The finally calls a() even if the constructor throws, keeping every g(...) call
-                // paired with a().
+                // The finally calls clear() even if the constructor throws, keeping every set(...) call
+                // paired with clear().
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy();
@@ -2137,7 +2137,7 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRealmProxy extends O
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ordersLeftToRejectIndex, rowIndex, false);
         }
-        // The size of the stored list, g0(), decides the branch below, so the OsList is opened
+        // The size of the stored list, size(), decides the branch below, so the OsList is opened
         // before the comparison.
         OsList rejectReasonsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.rejectReasonsIndex);
         RealmList<OrderBroadcastRejectReasons> realmGet$rejectReasons = ((com_mivarel_modules_realm_schema_OrderBroadcastRealmProxyInterface) object).realmGet$rejectReasons();

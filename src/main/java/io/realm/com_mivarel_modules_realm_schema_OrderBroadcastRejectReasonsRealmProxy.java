@@ -41,7 +41,7 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
         }
 
         /**
-         * Copies the column keys from an existing instance through d, so both instances hold the
+         * Copies the column keys from an existing instance through copy(src, this), so both instances hold the
          * same keys.
          */
         public OrderBroadcastRejectReasonsColumnInfo(io.realm.internal.ColumnInfo src, boolean mutable) {
@@ -81,7 +81,7 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
         if (proxyState != null) {
             return;
         }
-        // The context must already be filled, as p does before constructing the proxy, or the
+        // The context must already be filled, as newProxyInstance does before constructing the proxy, or the
         // values read here belong to another object.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (OrderBroadcastRejectReasonsColumnInfo) context.getColumnInfo();
@@ -169,7 +169,7 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("OrderBroadcastRejectReasons",
                 "TABLE_ORDER_BROADCAST_REJECT_REASONS", false, 2, 0);
         // These property names must match the names used in the OrderBroadcastRejectReasonsColumnInfo constructor and the JSON keys
-        // read in h and i.
+        // read in createOrUpdateUsingJsonObject and createUsingJsonStream.
         builder.addPersistedProperty(NO_ALIAS, "reasonId", RealmFieldType.INTEGER, false, false, false);
         builder.addPersistedProperty(NO_ALIAS, "reason", RealmFieldType.STRING, false, false, false);
         return builder.build();
@@ -327,7 +327,7 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
     }
 
     /**
-     * Bulk form of l. Objects already in the cache are skipped, so a repeated object yields one
+     * Bulk form of the single-object insert. Objects already in the cache are skipped, so a repeated object yields one
      * row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
@@ -362,7 +362,7 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
     }
 
     /**
-     * Unlike l, null fields are written as explicit nulls. With no primary key, every object not
+     * Unlike insert, null fields are written as explicit nulls. With no primary key, every object not
      * already in this realm gets a new row.
      */
     public static long insertOrUpdate(Realm realm, OrderBroadcastRejectReasons object, Map<RealmModel, Long> cache) {
@@ -395,7 +395,7 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
     }
 
     /**
-     * Bulk form of n, with the same cache skip and explicit nulls.
+     * Bulk form of the single-object insertOrUpdate, with the same cache skip and explicit nulls.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(OrderBroadcastRejectReasons.class);
@@ -496,7 +496,7 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
 
     @Override
     public boolean equals(Object o) {
-        // Proxies are equal only for the same path, the same V0 result, the same version id, the
+        // Proxies are equal only for the same path, the same isFrozen result, the same version id, the
         // same table and the same row key. The same row at two versions is not equal.
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
@@ -524,7 +524,7 @@ public class com_mivarel_modules_realm_schema_OrderBroadcastRejectReasonsRealmPr
     }
 
     /**
-     * Same table name that k returns.
+     * Same table name that getTableName returns.
      */
     public static final class ClassNameHelper {
         public static final String INTERNAL_CLASS_NAME = "TABLE_ORDER_BROADCAST_REJECT_REASONS";

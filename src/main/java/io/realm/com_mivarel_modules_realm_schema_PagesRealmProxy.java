@@ -31,7 +31,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
 
     public static final String NO_ALIAS = "";
     /**
-     * Built once when the class loads, so j() always returns the same schema object.
+     * Built once when the class loads, so getExpectedObjectSchemaInfo() always returns the same schema object.
      */
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -60,7 +60,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
         public PagesColumnInfo(OsSchemaInfo schemaInfo) {
             super(13);
             // Keys are looked up by name in "TABLE_PAGES", so renaming a field here means the
-            // schema built in g() must change too.
+            // schema built in createExpectedObjectSchemaInfo() must change too.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_PAGES");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.additionalParamsIndex = addColumnDetails("additionalParams", "additionalParams", objectSchemaInfo);
@@ -88,7 +88,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
 
         @Override
         public final ColumnInfo copy(boolean mutable) {
-            // Copies are made through the copy constructor, which fills every key through d.
+            // Copies are made through the copy constructor, which fills every key through copy(src, dst).
             return new PagesColumnInfo(this, mutable);
         }
 
@@ -119,8 +119,8 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
     }
 
     public com_mivarel_modules_realm_schema_PagesRealmProxy() {
-        // Relies on proxyState already being set when this line runs. b() is the only method here that
-        // assigns it, from the thread-local context that p, h and d fill just before constructing
+        // Relies on proxyState already being set when this line runs. realm$injectObjectContext() is the only method here that
+        // assigns it, from the thread-local context that newProxyInstance, createOrUpdateUsingJsonObject and copyOrUpdate fill just before constructing
         // a proxy.
         proxyState.setConstructionFinished();
     }
@@ -133,7 +133,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
         if (proxyState != null) {
             return;
         }
-        // Every caller here fills this context with g just before the constructor and calls a()
+        // Every caller here fills this context with set just before the constructor and calls clear()
         // right after it, so the keys and row read here are the ones meant for this proxy.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (PagesColumnInfo) context.getColumnInfo();
@@ -482,7 +482,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
     // Builds the expected schema of the Pages table
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 13 must match the number of properties added below, the super(13) in PagesColumnInfo and the
-        // keys copied in PagesColumnInfo.d. "TABLE_PAGES" must match ClassNameHelper.INTERNAL_CLASS_NAME, k() and the name looked up in PagesColumnInfo.
+        // keys copied in PagesColumnInfo.copy. "TABLE_PAGES" must match ClassNameHelper.INTERNAL_CLASS_NAME, getTableName() and the name looked up in PagesColumnInfo.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Pages", "TABLE_PAGES", false, 13, 0);
         // The first flag is set only for id, the primary key. The last flag is set exactly for the
         // fields whose setters and JSON readers refuse null: id, icon, manualSelection,
@@ -510,7 +510,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
 
     // Creates the column keys from the given schema
     public static PagesColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        // Reads the column keys from the given schema rather than from d, so they match the file
+        // Reads the column keys from the given schema rather than copying them through copy(src, dst), so they match the file
         // actually opened.
         return new PagesColumnInfo(schemaInfo);
     }
@@ -541,7 +541,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    // The context must be set before the proxy is constructed so that b() binds
+                    // The context must be set before the proxy is constructed so that realm$injectObjectContext() binds
                     // the new proxy to this row. The finally clears it even if construction
                     // throws.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Pages.class), false, Collections.<String> emptyList());
@@ -780,7 +780,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
 
     // Creates a new proxy bound to the given row
     public static com_mivarel_modules_realm_schema_PagesRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
-        // The context is set before the proxy is constructed so that b() binds the new proxy to
+        // The context is set before the proxy is constructed so that realm$injectObjectContext() binds the new proxy to
         // row, and is cleared right after.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(Pages.class), false, Collections.<String> emptyList());
@@ -794,7 +794,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
         // Frozen objects skip both checks and are copied like unmanaged ones.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            // Rejects an object whose Realm instance differs in b from this one, before the
+            // Rejects an object whose Realm instance differs in threadId from this one, before the
             // same-path test below could return it.
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -822,14 +822,14 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_mivarel_modules_realm_schema_PagesRealmProxy();
-                    // Cached before q runs, so the proxy for the existing row is what later
+                    // Cached before update runs, so the proxy for the existing row is what later
                     // lookups of this source get.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.clear();
                 }
             } else {
-                // No row has this id, so the object is created as new, and c receives false.
+                // No row has this id, so the object is created as new, and copy receives false.
                 update = false;
             }
         }
@@ -843,7 +843,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
 
     // Copies the object into a new row
     public static Pages copy(Realm realm, PagesColumnInfo columnInfo, Pages newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // Checked again here because c is also called directly, not only through d.
+        // Checked again here because copy is also called directly, not only through copyOrUpdate.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Pages) cachedRealmObject;
@@ -945,7 +945,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
         return rowIndex;
     }
 
-    // Inserts every object not yet in the cache, like l
+    // Inserts every object not yet in the cache, like the single-object insert
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Pages.class);
         long tableNativePtr = table.getNativePtr();
@@ -1037,7 +1037,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
         cache.put(object, rowIndex);
         String realmGet$additionalParams = object.realmGet$additionalParams();
         if (realmGet$additionalParams != null) {
-            // Unlike l, a null value is written as null, so an existing row loses its previous
+            // Unlike insert, a null value is written as null, so an existing row loses its previous
             // value for that field.
             Table.nativeSetString(tableNativePtr, columnInfo.additionalParamsIndex, rowIndex, realmGet$additionalParams, false);
         } else {
@@ -1092,7 +1092,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
         return rowIndex;
     }
 
-    // Inserts or overwrites every object not yet in the cache, like n
+    // Inserts or overwrites every object not yet in the cache, like the single-object insertOrUpdate
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Pages.class);
         long tableNativePtr = table.getNativePtr();
@@ -1101,11 +1101,11 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
         Pages object = null;
         while (objects.hasNext()) {
             object = (Pages) objects.next();
-            // Same rule as m: cached objects are skipped, so duplicates are written once.
+            // Same rule as the batch insert: cached objects are skipped, so duplicates are written once.
             if (cache.containsKey(object)) {
                 continue;
             }
-            // Objects managed by a Realm at this path only get their row index recorded, as in n.
+            // Objects managed by a Realm at this path only get their row index recorded, as in the single-object insertOrUpdate.
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
@@ -1241,7 +1241,7 @@ public class com_mivarel_modules_realm_schema_PagesRealmProxy extends Pages
         builder.addInteger(columnInfo.screenTypeIdIndex, realmObjectSource.realmGet$screenTypeId());
         builder.addInteger(columnInfo.sequenceNumberIndex, realmObjectSource.realmGet$sequenceNumber());
         builder.addInteger(columnInfo.userTypeIndex, realmObjectSource.realmGet$userType());
-        // Writes into the row that d found for this id. No new proxy is made, and the proxy passed
+        // Writes into the row that copyOrUpdate found for this id. No new proxy is made, and the proxy passed
         // in is returned.
         builder.updateExistingTopLevelObject();
         return realmObject;

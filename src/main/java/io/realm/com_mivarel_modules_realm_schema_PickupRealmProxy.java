@@ -42,7 +42,7 @@ public class com_mivarel_modules_realm_schema_PickupRealmProxy extends Pickup
     /**
      * Column keys of TABLE_PICKUP, one long per persisted property. The constructor passes 40 to
      * ColumnInfo and declares exactly 40 keys. Adding or removing a property means changing that
-     * count, the key list, d() and createExpectedObjectSchemaInfo together.
+     * count, the key list, copy(src, dst) and createExpectedObjectSchemaInfo together.
      */
     public static final class PickupColumnInfo extends ColumnInfo {
         public long idColKey;
@@ -138,7 +138,7 @@ public class com_mivarel_modules_realm_schema_PickupRealmProxy extends Pickup
 
         /**
          * Returns a new PickupColumnInfo built from this one with the given mutable flag. The keys themselves
-         * are copied by d(), which the copy constructor calls.
+         * are copied by copy(src, dst), which the copy constructor calls.
          */
         @Override
         public final ColumnInfo copy(boolean mutable) {
@@ -198,7 +198,7 @@ public class com_mivarel_modules_realm_schema_PickupRealmProxy extends Pickup
         }
 
         /**
-         * Copy constructor used by c(). The superclass state is copied first, then d() fills in
+         * Copy constructor used by copy(boolean). The superclass state is copied first, then copy(src, this) fills in
          * the keys of this class.
          */
         public PickupColumnInfo(ColumnInfo src, boolean mutable) {
@@ -208,7 +208,7 @@ public class com_mivarel_modules_realm_schema_PickupRealmProxy extends Pickup
     }
 
     /**
-     * Set by b() and read by every accessor; it stays null until b() has run.
+     * Set by realm$injectObjectContext() and read by every accessor; it stays null until realm$injectObjectContext() has run.
      */
     public PickupColumnInfo columnInfo;
     public ProxyState<Pickup> proxyState;
@@ -228,9 +228,9 @@ public class com_mivarel_modules_realm_schema_PickupRealmProxy extends Pickup
     }
 
     /**
-     * Fills columnInfo and proxyState from the context in BaseRealm.q. The early return keeps a
+     * Fills columnInfo and proxyState from the context in BaseRealm.objectContext. The early return keeps a
      * second call from replacing state that is already set. Every new com_mivarel_modules_realm_schema_PickupRealmProxy() in this class happens
-     * between objectContext.g(...) and objectContext.a() on that same context.
+     * between objectContext.set(...) and objectContext.clear() on that same context.
      */
     @SuppressWarnings("cast")
     @Override
@@ -355,7 +355,7 @@ public class com_mivarel_modules_realm_schema_PickupRealmProxy extends Pickup
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                // An object whose realm has a different b than the target is refused with
+                // An object whose realm has a different threadId than the target is refused with
                 // IllegalArgumentException before anything is written.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -388,8 +388,8 @@ public class com_mivarel_modules_realm_schema_PickupRealmProxy extends Pickup
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
-                // The proxy is built on the found row between objectContext.g and objectContext.a.
-                // The finally makes a() run even when constructing the proxy throws.
+                // The proxy is built on the found row between objectContext.set and objectContext.clear.
+                // The finally makes clear() run even when constructing the proxy throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_mivarel_modules_realm_schema_PickupRealmProxy();
@@ -780,7 +780,7 @@ public class com_mivarel_modules_realm_schema_PickupRealmProxy extends Pickup
     }
 
     /**
-     * Two proxies are equal only when they share the realm path, the V0() value of their realms,
+     * Two proxies are equal only when they share the realm path, the isFrozen() value of their realms,
      * the realm version ID, the table name and the row key. hashCode uses a subset of these, so
      * equal proxies always hash alike. An object of any other class, including a plain Pickup, is
      * never equal.
@@ -796,7 +796,7 @@ public class com_mivarel_modules_realm_schema_PickupRealmProxy extends Pickup
         String otherPath = aPickup.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        // Both sides must give the same V0() value, in addition to the same path.
+        // Both sides must give the same isFrozen() value, in addition to the same path.
         if (proxyState.getRealm$realm().isFrozen() != aPickup.proxyState.getRealm$realm().isFrozen()) return false;
 
         // Proxies of the same row that were read at different versions are not equal.
@@ -827,7 +827,7 @@ public class com_mivarel_modules_realm_schema_PickupRealmProxy extends Pickup
 
     /**
      * Returns silently when proxyState.isUnderConstruction() is true. In every other state it throws RealmException
-     * after proxyState.f().s() has run. copy(), insert() and the JSON paths pass id as a row key
+     * after proxyState.getRealm$realm().checkIfValid() has run. copy(), insert() and the JSON paths pass id as a row key
      * and never rely on this setter.
      */
     @Override
@@ -849,9 +849,9 @@ public class com_mivarel_modules_realm_schema_PickupRealmProxy extends Pickup
     }
 
     /**
-     * Two write paths. When proxyState.isUnderConstruction() is true, the call is ignored while proxyState.d() is
+     * Two write paths. When proxyState.isUnderConstruction() is true, the call is ignored while proxyState.getAcceptDefaultValue$realm() is
      * false, and otherwise the value goes to the row's table by row key. When isUnderConstruction() is false,
-     * proxyState.f().s() runs first and the row is written directly. In both paths null throws
+     * proxyState.getRealm$realm().checkIfValid() runs first and the row is written directly. In both paths null throws
      * IllegalArgumentException, because this column is required in the schema.
      */
     @Override
@@ -976,7 +976,7 @@ public class com_mivarel_modules_realm_schema_PickupRealmProxy extends Pickup
     }
 
     /**
-     * timestamp is nullable. Null is stored through v0 or w instead of throwing.
+     * timestamp is nullable. Null is stored through Table.setNull or Row.setNull instead of throwing.
      */
     @Override
     public void realmSet$timestamp(String value) {
@@ -1480,7 +1480,7 @@ public class com_mivarel_modules_realm_schema_PickupRealmProxy extends Pickup
     }
 
     /**
-     * syncStatus is nullable; null is stored through v0 or w.
+     * syncStatus is nullable; null is stored through Table.setNull or Row.setNull.
      */
     @Override
     public void realmSet$syncStatus(Long value) {
@@ -1548,9 +1548,9 @@ public class com_mivarel_modules_realm_schema_PickupRealmProxy extends Pickup
     }
 
     /**
-     * The list setter works in both write paths. On the proxyState.isUnderConstruction() path it first checks d()
+     * The list setter works in both write paths. On the proxyState.isUnderConstruction() path it first checks getAcceptDefaultValue$realm()
      * and the excluded names, then converts unmanaged items. Both paths then run
-     * proxyState.f().s() and write the links into this row's OsList.
+     * proxyState.getRealm$realm().checkIfValid() and write the links into this row's OsList.
      */
     @Override
     public void realmSet$pickupTransactionMapList(RealmList<PickupTransactionMap> value) {
@@ -1558,7 +1558,7 @@ public class com_mivarel_modules_realm_schema_PickupRealmProxy extends Pickup
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // Returns without writing when proxyState.e() contains this field name. The name
+            // Returns without writing when proxyState.getExcludeFields$realm() contains this field name. The name
             // checked here is the same one createOrUpdateUsingJsonObject puts into its
             // excludeFields list when the JSON has the key, and that method fills the list itself
             // afterwards.
@@ -1587,22 +1587,22 @@ public class com_mivarel_modules_realm_schema_PickupRealmProxy extends Pickup
         OsList link = proxyState.getRow$realm().getModelList(columnInfo.pickupTransactionMapListColKey);
 
         // When the new list has the same length as the stored one, each slot i is overwritten in
-        // place through d0; any other length, or a null value, goes through P() and then appends
-        // every element in order through m. Example: 3 stored links and 3 new items give three d0
-        // calls at indexes 0, 1 and 2, while 3 stored links and 2 new items give P() followed by
-        // two m calls.
+        // place through setRow; any other length, or a null value, goes through removeAll() and then appends
+        // every element in order through addRow. Example: 3 stored links and 3 new items give three setRow
+        // calls at indexes 0, 1 and 2, while 3 stored links and 2 new items give removeAll() followed by
+        // two addRow calls.
         if (value != null && value.size() == link.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                // Every element goes through proxyState.c before its row key is read. Each element
+                // Every element goes through proxyState.checkValidObject before its row key is read. Each element
                 // must also be a RealmObjectProxy, or the cast throws ClassCastException.
                 proxyState.checkValidObject(linkedObject);
                 link.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             link.removeAll();
-            // A null value stops right after P(), so nothing is appended.
+            // A null value stops right after removeAll(), so nothing is appended.
             if (value == null) {
                 return;
             }
@@ -2131,8 +2131,8 @@ public class com_mivarel_modules_realm_schema_PickupRealmProxy extends Pickup
                 rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != -1L) {
-                // The proxy is built between objectContext.g and objectContext.a, and the finally
-                // runs a() even when the constructor throws.
+                // The proxy is built between objectContext.set and objectContext.clear, and the finally
+                // runs clear() even when the constructor throws.
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Pickup.class), false, Collections.<String> emptyList());
@@ -3308,13 +3308,13 @@ public class com_mivarel_modules_realm_schema_PickupRealmProxy extends Pickup
         Table.nativeSetBoolean(tableNativePtr, columnInfo.overRageColKey, rowIndex, object.realmGet$overRage(), false);
 
         // The OsList is opened even when the object's list is null, so that the else branch below
-        // can still run P() on the stored links.
+        // can still run removeAll() on the stored links.
         OsList pickupTransactionMapListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pickupTransactionMapListColKey);
         RealmList<PickupTransactionMap> pickupTransactionMapListList = object.realmGet$pickupTransactionMapList();
         // Same reuse rule as the list setter. If the stored list has as many links as the object's
-        // list, each index is rewritten through d0. Otherwise, including when the object's list is
-        // null, P() runs first and the items are appended. Example: 4 stored links and 4 items
-        // give d0 at indexes 0 to 3; 5 items give P() and then 5 m calls; a null list gives P()
+        // list, each index is rewritten through setRow. Otherwise, including when the object's list is
+        // null, removeAll() runs first and the items are appended. Example: 4 stored links and 4 items
+        // give setRow at indexes 0 to 3; 5 items give removeAll() and then 5 addRow calls; a null list gives removeAll()
         // and no appends.
         if (pickupTransactionMapListList != null && pickupTransactionMapListList.size() == pickupTransactionMapListOsList.size()) {
 // Replace all items in the list
@@ -3693,7 +3693,7 @@ public class com_mivarel_modules_realm_schema_PickupRealmProxy extends Pickup
 
     /**
      * Wraps an existing row in a new proxy using the realm's Pickup column info. The context is
-     * filled through g before the constructor runs, and a() is called after it.
+     * filled through set before the constructor runs, and clear() is called after it.
      */
     public static com_mivarel_modules_realm_schema_PickupRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();

@@ -118,7 +118,7 @@ public class com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy ext
 
     @Override
     public void realmSet$pickupId(long value) {
-        // When d() is false, this branch returns without writing anything.
+        // When getAcceptDefaultValue$realm() is false, this branch returns without writing anything.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -184,7 +184,7 @@ public class com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy ext
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 3 matches the three d(...) calls below, and the name strings must match those used
+        // The 3 matches the three addPersistedProperty(...) calls below, and the name strings must match those used
         // in PickupTransactionMapColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PickupTransactionMap", "TABLE_PICKUP_TRANSACTION_MAP", false, 3, 0);
         RealmFieldType fieldType;
@@ -282,9 +282,9 @@ public class com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy ext
 
     public static com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // b() reads the column info and proxy settings from this same thread-local BaseRealm.q
-        // context, so the context must be filled by g(...) before new com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy() runs. The constructor
-        // call must stay between g(...) and objectContext.a().
+        // realm$injectObjectContext() reads the column info and proxy settings from this same thread-local BaseRealm.objectContext
+        // context, so the context must be filled by set(...) before new com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy() runs. The constructor
+        // call must stay between set(...) and objectContext.clear().
         objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(PickupTransactionMap.class), false, Collections.<String>emptyList());
         com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy obj = new com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy();
         objectContext.clear();
@@ -293,7 +293,7 @@ public class com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy ext
 
     public static PickupTransactionMap copyOrUpdate(Realm realm, PickupTransactionMapColumnInfo columnInfo, PickupTransactionMap object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Only non-frozen proxies that have a realm reach this check. A proxy whose realm has a
-        // different b is rejected with the thread message. A proxy already in the same file is
+        // different threadId is rejected with the thread message. A proxy already in the same file is
         // returned as is, without a copy. Frozen objects always fall through and are copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
@@ -516,7 +516,7 @@ public class com_mivarel_modules_realm_schema_PickupTransactionMapRealmProxy ext
         final BaseRealm otherRealm = aPickupTransactionMap.proxyState.getRealm$realm();
         final String path = realm.getPath();
         final String otherPath = otherRealm.getPath();
-        // Two proxies are equal only when path, V0(), version ID, table name and row key all
+        // Two proxies are equal only when path, isFrozen(), version ID, table name and row key all
         // match. The same row read at two versions is not equal.
         if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
