@@ -36,8 +36,8 @@ class RunsheetRealmProxy extends Runsheet
     // Column keys of the Runsheet table.
     public static final class RunsheetColumnInfo extends ColumnInfo {
         /**
-         * One column key per persisted field, in the order of the schema in g(). The 18
-         * fields here must match super(18) and the 18 properties declared in g().
+         * One column key per persisted field, in the order of the schema in createExpectedObjectSchemaInfo(). The 18
+         * fields here must match super(18) and the 18 properties declared in createExpectedObjectSchemaInfo().
          */
         public long idIndex;
         public long runsheetNumberIndex;
@@ -60,10 +60,10 @@ class RunsheetRealmProxy extends Runsheet
 
         public RunsheetColumnInfo(OsSchemaInfo schemaInfo) {
             // This count must equal the number of addColumnDetails calls below. Adding a field
-            // means raising it together with the property count in g().
+            // means raising it together with the property count in createExpectedObjectSchemaInfo().
             super(18);
             // Keys are looked up under the internal table name. It must match the name used in
-            // g(), k() and ClassNameHelper.
+            // createExpectedObjectSchemaInfo(), getTableName() and ClassNameHelper.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_RUNSHEET");
             // Each call returns the key of the named column in the given schema. The field that
             // receives it fixes which accessor reads that column.
@@ -125,7 +125,7 @@ class RunsheetRealmProxy extends Runsheet
         }
 
         /**
-         * Copy constructor used by c(boolean). The base class copies its own state, then d()
+         * Copy constructor used by copy(boolean). The base class copies its own state, then copy(src, this)
          * copies the per-field keys.
          */
         public RunsheetColumnInfo(ColumnInfo src, boolean mutable) {
@@ -138,13 +138,13 @@ class RunsheetRealmProxy extends Runsheet
     // Schema expected for the Runsheet table.
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     /**
-     * columnInfo and proxyState stay null until b() binds the proxy, and every accessor dereferences both.
+     * columnInfo and proxyState stay null until realm$injectObjectContext() binds the proxy, and every accessor dereferences both.
      */
     public RunsheetColumnInfo columnInfo;
     public ProxyState<Runsheet> proxyState;
 
     /**
-     * Relies on proxyState having been assigned by b() before this line; with proxyState still null this throws a
+     * Relies on proxyState having been assigned by realm$injectObjectContext() before this line; with proxyState still null this throws a
      * NullPointerException. After this call the setters no longer take the construction path.
      */
     public RunsheetRealmProxy() {
@@ -158,8 +158,8 @@ class RunsheetRealmProxy extends Runsheet
         if (proxyState != null) {
             return;
         }
-        // The context must have been filled with set(...) before the proxy is created, as h(), d()
-        // and p() do before calling the constructor.
+        // The context must have been filled with set(...) before the proxy is created, as createOrUpdateUsingJsonObject(), copyOrUpdate()
+        // and newProxyInstance() do before calling the constructor.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (RunsheetColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
@@ -627,7 +627,7 @@ class RunsheetRealmProxy extends Runsheet
     }
 
     public static String getTableName() {
-        // Must match the table name used in g(), RunsheetColumnInfo and ClassNameHelper.
+        // Must match the table name used in createExpectedObjectSchemaInfo(), RunsheetColumnInfo and ClassNameHelper.
         return "TABLE_RUNSHEET";
     }
 
@@ -999,13 +999,13 @@ class RunsheetRealmProxy extends Runsheet
             long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
             if (rowIndex == Table.NO_MATCH) {
                 // With no matching row the object is created instead, and update is still passed
-                // on to c().
+                // on to copy().
                 canUpdate = false;
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new RunsheetRealmProxy();
-                    // The bound proxy is cached before q() writes its fields, so this source
+                    // The bound proxy is cached before update() writes its fields, so this source
                     // object maps to it from now on.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -1014,7 +1014,7 @@ class RunsheetRealmProxy extends Runsheet
             }
         }
 
-        // q() overwrites every field of the found row, while c() builds a new row.
+        // update() overwrites every field of the found row, while copy() builds a new row.
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
@@ -1162,7 +1162,7 @@ class RunsheetRealmProxy extends Runsheet
             if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
             } else {
-                // As in l(), an id already present throws. The batch stops at the first duplicate,
+                // As in the single-object insert, an id already present throws. The batch stops at the first duplicate,
                 // and rows handled before it have already been written.
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
@@ -1255,7 +1255,7 @@ class RunsheetRealmProxy extends Runsheet
         Table.nativeSetDouble(tableNativePtr, columnInfo.cashPaymentIndex, rowIndex, object.realmGet$cashPayment(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isClosedIndex, rowIndex, object.realmGet$isClosed(), false);
         String realmGet$closedDateTime = object.realmGet$closedDateTime();
-        // Unlike l(), a null is written as null rather than skipped, so an update clears a value
+        // Unlike insert(), a null is written as null rather than skipped, so an update clears a value
         // the object no longer has. closedByManagerId and closedByManagerSign are handled the same
         // way.
         if (realmGet$closedDateTime != null) {
@@ -1284,7 +1284,7 @@ class RunsheetRealmProxy extends Runsheet
 
     // Inserts or updates every object of the iterator that is not cached yet.
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        // Batch form of n(): lookups are done once, then each object is inserted or updated.
+        // Batch form of the single-object insertOrUpdate: lookups are done once, then each object is inserted or updated.
         Table table = realm.getTable(Runsheet.class);
         long tableNativePtr = table.getNativePtr();
         RunsheetColumnInfo columnInfo = (RunsheetColumnInfo) realm.getSchema().getColumnInfo(Runsheet.class);
@@ -1595,7 +1595,7 @@ class RunsheetRealmProxy extends Runsheet
     // Internal name of the Runsheet table.
     public static final class ClassNameHelper {
         /**
-         * Same name as returned by k() and used in g() and RunsheetColumnInfo. All of them have to stay the same.
+         * Same name as returned by getTableName() and used in createExpectedObjectSchemaInfo() and RunsheetColumnInfo. All of them have to stay the same.
          */
         public static final String INTERNAL_CLASS_NAME = "TABLE_RUNSHEET";
     }

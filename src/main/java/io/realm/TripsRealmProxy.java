@@ -49,7 +49,7 @@ public class TripsRealmProxy extends Trips
 
         public TripsColumnInfo(OsSchemaInfo schemaInfo) {
             // 8 is the number of columns looked up below. It must match the 8 passed to the schema
-            // builder and the fields copied in d.
+            // builder and the fields copied in copy(src, dst).
             super(8);
             // Columns are resolved by property name in the table's schema. Renaming a property
             // means changing it here and in the builder together.
@@ -203,7 +203,7 @@ public class TripsRealmProxy extends Trips
         int objects = (value == null) ? 0 : value.size();
         // Equal lengths take the indexed path, where position i (0 to size-1) is rewritten in
         // place. Any other length, or a null value, takes the other path. For null it returns
-        // right after P(), so no item is visited.
+        // right after removeAll(), so no item is visited.
         if (value != null && objects == osList.size()) {
             int i = 0;
             for (TripTaskList item : value) {
@@ -230,7 +230,7 @@ public class TripsRealmProxy extends Trips
 
     /**
      * The isUnderConstruction() path writes through the table with the row index from getObjectKey(), and returns early when
-     * d() is false. The other path writes through the row itself.
+     * getAcceptDefaultValue$realm() is false. The other path writes through the row itself.
      */
     public void realmSet$state(String value) {
         if (proxyState.isUnderConstruction()) {
@@ -412,7 +412,7 @@ public class TripsRealmProxy extends Trips
             } if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    // a() runs in finally so the thread-local context is reset even if building
+                    // clear() runs in finally so the thread-local context is reset even if building
                     // the proxy throws. Otherwise the next proxy on this thread could pick up a
                     // stale row.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Trips.class), false, Collections.<String> emptyList());
@@ -594,7 +594,7 @@ public class TripsRealmProxy extends Trips
     // Builds a managed proxy bound to the given row.
     public static TripsRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // g(...) must come before the constructor and a() after it, since the proxy reads its
+        // set(...) must come before the constructor and clear() after it, since the proxy reads its
         // realm and row from this thread-local context.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(Trips.class), false, Collections.<String> emptyList());
         TripsRealmProxy obj = new TripsRealmProxy();
@@ -607,7 +607,7 @@ public class TripsRealmProxy extends Trips
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
-            // A managed object whose realm has a different b is rejected before any lookup or
+            // A managed object whose realm has a different threadId is rejected before any lookup or
             // cache use.
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -847,8 +847,8 @@ public class TripsRealmProxy extends Trips
         OsList tripTaskListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tripTaskListIndex);
         RealmList<TripTaskList> tripTaskListList = object.realmGet$tripTaskList();
         // The list has the same two paths as realmSet$tripTaskList. Equal lengths are rewritten by
-        // position; otherwise P() runs and items are added in order. A null source list leaves
-        // only the P() call.
+        // position; otherwise removeAll() runs and items are added in order. A null source list leaves
+        // only the removeAll() call.
         if (tripTaskListList != null && tripTaskListList.size() == tripTaskListOsList.size()) {
             int objects = tripTaskListList.size();
             for (int i = 0; i < objects; i++) {
@@ -1150,7 +1150,7 @@ public class TripsRealmProxy extends Trips
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        // Only two proxies of this exact class can be equal. Path, V0(), version id, table name
+        // Only two proxies of this exact class can be equal. Path, isFrozen(), version id, table name
         // and row index must all match, so the same row seen at two versions compares unequal.
         if (o == null || getClass() != o.getClass()) return false;
 

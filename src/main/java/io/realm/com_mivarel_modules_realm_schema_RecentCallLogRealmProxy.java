@@ -35,13 +35,13 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
 
     @Override
     public void realm$injectObjectContext() {
-        // b() returns early once proxyState is set, so a second call never rebinds an existing proxy to a
+        // realm$injectObjectContext() returns early once proxyState is set, so a second call never rebinds an existing proxy to a
         // different row.
         if (this.proxyState != null) {
             return;
         }
-        // The realm, row and column info come from the thread-local object context, so b() must
-        // run while a caller has it filled and before that caller releases it with a().
+        // The realm, row and column info come from the thread-local object context, so realm$injectObjectContext() must
+        // run while a caller has it filled and before that caller releases it with clear().
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (RecentCallLogColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<RecentCallLog>(this);
@@ -195,18 +195,18 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
     public static final String NO_ALIAS = "";
 
     /**
-     * Built once when the class loads; j() always returns this same instance.
+     * Built once when the class loads; getExpectedObjectSchemaInfo() always returns this same instance.
      */
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 5 must match the five d(...) calls below and super(5) in RecentCallLogColumnInfo; a new field means
+        // The 5 must match the five addPersistedProperty(...) calls below and super(5) in RecentCallLogColumnInfo; a new field means
         // changing all three.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RecentCallLog", ClassNameHelper.INTERNAL_CLASS_NAME, false, 5, 0);
         {
             final RealmFieldType realmFieldType = RealmFieldType.STRING;
             // callDate is the only field with the first flag set, and it is the column used as the
-            // primary key throughout (columnInfo.e).
+            // primary key throughout (columnInfo.callDateIndex).
             builder.addPersistedProperty("", "callDate", realmFieldType,
                 true, false, true);
         }
@@ -429,7 +429,7 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
                     }
                 } else {
                     // No row holds this key, so the update request falls back to creating a new
-                    // object through c.
+                    // object through copy.
                     update = false;
                 }
             }
@@ -567,7 +567,7 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
     }
 
     /**
-     * Insert-or-update path: unlike l, every field is written and null values are stored as null,
+     * Insert-or-update path: unlike insert, every field is written and null values are stored as null,
      * so an existing row is fully overwritten.
      */
     public static long insertOrUpdate(Realm realm, RecentCallLog object, Map<RealmModel,Long> cache) {
@@ -698,8 +698,8 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
     }
 
     public static com_mivarel_modules_realm_schema_RecentCallLogRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        // b() reads this same thread-local context, so the proxy is created between g(...) and
-        // a(); moving construction after a() would leave it with nothing to bind to.
+        // realm$injectObjectContext() reads this same thread-local context, so the proxy is created between set(...) and
+        // clear(); moving construction after clear() would leave it with nothing to bind to.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(RecentCallLog.class), false, Collections.<String> emptyList());
         com_mivarel_modules_realm_schema_RecentCallLogRealmProxy proxy = new com_mivarel_modules_realm_schema_RecentCallLogRealmProxy();
@@ -831,7 +831,7 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
         }
 
         /**
-         * A copy takes its column values from src through d, so it matches the original until it
+         * A copy takes its column values from src through copy(src, this), so it matches the original until it
          * is changed.
          */
         public RecentCallLogColumnInfo(ColumnInfo src, boolean mutable) {
@@ -864,8 +864,8 @@ public class com_mivarel_modules_realm_schema_RecentCallLogRealmProxy extends Re
     public ProxyState<RecentCallLog> proxyState;
 
     public com_mivarel_modules_realm_schema_RecentCallLogRealmProxy() {
-        // This constructor uses proxyState, which only b() assigns, so a proxy is built only while the
-        // thread-local object context is filled (see p, h and d).
+        // This constructor uses proxyState, which only realm$injectObjectContext() assigns, so a proxy is built only while the
+        // thread-local object context is filled (see newProxyInstance, createOrUpdateUsingJsonObject and copyOrUpdate).
         proxyState.setConstructionFinished();
     }
 }

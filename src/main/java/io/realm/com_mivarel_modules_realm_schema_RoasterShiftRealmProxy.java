@@ -63,7 +63,7 @@ public class com_mivarel_modules_realm_schema_RoasterShiftRealmProxy extends Roa
     public RoasterShiftColumnInfo(OsSchemaInfo schemaInfo) {
       super(16);
       // Indexes are looked up by field name in the TABLE_ROSTER_SHIFT entry of schemaInfo. A
-      // renamed field must be renamed in each b() call here and in the schema builder.
+      // renamed field must be renamed in each addColumnDetails() call here and in the schema builder.
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_ROSTER_SHIFT");
       this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
       this.rosterNameIndex = addColumnDetails("rosterName", "rosterName", objectSchemaInfo);
@@ -84,7 +84,7 @@ public class com_mivarel_modules_realm_schema_RoasterShiftRealmProxy extends Roa
     }
 
     /**
-     * Copy constructor. d() copies all 16 indexes from src, which must be a RoasterShiftColumnInfo or the cast in d()
+     * Copy constructor. copy(src, this) copies all 16 indexes from src, which must be a RoasterShiftColumnInfo or the cast in copy(src, dst)
      * throws ClassCastException.
      */
     public RoasterShiftColumnInfo(ColumnInfo src, boolean mutable) {
@@ -100,7 +100,7 @@ public class com_mivarel_modules_realm_schema_RoasterShiftRealmProxy extends Roa
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       // Both arguments are cast to RoasterShiftColumnInfo. A field added to RoasterShiftColumnInfo must be copied here, or copies made
-      // by c() keep its default of 0.
+      // by copy(boolean) keep its default of 0.
       final RoasterShiftColumnInfo src = (RoasterShiftColumnInfo) rawSrc;
       final RoasterShiftColumnInfo dst = (RoasterShiftColumnInfo) rawDst;
       dst.idIndex = src.idIndex;
@@ -134,7 +134,7 @@ public class com_mivarel_modules_realm_schema_RoasterShiftRealmProxy extends Roa
 
   @Override
   public void realm$injectObjectContext() {
-    // The proxy is bound once: a non-null proxyState means b() has already run, and later calls
+    // The proxy is bound once: a non-null proxyState means realm$injectObjectContext() has already run, and later calls
     // keep the first column info and state.
     if (proxyState != null) {
       return;
@@ -175,9 +175,9 @@ public class com_mivarel_modules_realm_schema_RoasterShiftRealmProxy extends Roa
 
   @Override
   public void realmSet$rosterName(String value) {
-    // Each setter has two paths. When isUnderConstruction() holds, it writes only if d() also holds, through the
+    // Each setter has two paths. When isUnderConstruction() holds, it writes only if getAcceptDefaultValue$realm() also holds, through the
     // row's table with row.getObjectKey() and a trailing true. Otherwise it writes directly on the row after
-    // f().s().
+    // getRealm$realm().checkIfValid().
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
@@ -431,8 +431,8 @@ public class com_mivarel_modules_realm_schema_RoasterShiftRealmProxy extends Roa
   @Override
   public Long realmGet$vehicleId() {
     proxyState.getRealm$realm().checkIfValid();
-    // vehicleId, fenceId and createdBy are boxed Longs. n() is checked first, so that case returns
-    // null before S() is read.
+    // vehicleId, fenceId and createdBy are boxed Longs. isNull() is checked first, so that case returns
+    // null before getLong() is read.
     if (proxyState.getRow$realm().isNull(columnInfo.vehicleIdIndex)) {
       return null;
     }
@@ -580,7 +580,7 @@ public class com_mivarel_modules_realm_schema_RoasterShiftRealmProxy extends Roa
   }
 
   public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-    // The 16 is the property count. It must match the number of d() calls below, super(16) in RoasterShiftColumnInfo
+    // The 16 is the property count. It must match the number of addPersistedProperty() calls below, super(16) in RoasterShiftColumnInfo
     // and the 16 index fields. "TABLE_ROSTER_SHIFT" must also match getTableName(), ClassNameHelper.TABLE_NAME
     // and the lookup in RoasterShiftColumnInfo.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RoasterShift", "TABLE_ROSTER_SHIFT", false, 16, 0);
@@ -640,7 +640,7 @@ public class com_mivarel_modules_realm_schema_RoasterShiftRealmProxy extends Roa
       if (rowIndex != -1L) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-          // a() in the finally always runs after g(), even when the constructor throws.
+          // clear() in the finally always runs after set(), even when the constructor throws.
           objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(RoasterShift.class), false, Collections.<String> emptyList());
           obj = new com_mivarel_modules_realm_schema_RoasterShiftRealmProxy();
         } finally {
@@ -918,8 +918,8 @@ public class com_mivarel_modules_realm_schema_RoasterShiftRealmProxy extends Roa
   public static RoasterShift copyOrUpdate(Realm realm, RoasterShiftColumnInfo columnInfo,
       RoasterShift object, boolean update, Map<RealmModel,RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
-    // Only non-frozen proxies with a Realm take this shortcut. One whose Realm's b differs from
-    // this Realm's b is refused. One stored at the same path is returned as-is, without copying.
+    // Only non-frozen proxies with a Realm take this shortcut. One whose Realm's threadId differs from
+    // this Realm's threadId is refused. One stored at the same path is returned as-is, without copying.
     // Frozen and unmanaged objects fall through to the copy path.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
@@ -951,7 +951,7 @@ public class com_mivarel_modules_realm_schema_RoasterShiftRealmProxy extends Roa
       if (rowIndex == -1L) {
         canUpdate = false;
       } else {
-        // The finally pairs every g() with a() even if the constructor throws, so the context set
+        // The finally pairs every set() with clear() even if the constructor throws, so the context set
         // for this row is not left in place for the next proxy.
         try {
           objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
@@ -1478,8 +1478,8 @@ public class com_mivarel_modules_realm_schema_RoasterShiftRealmProxy extends Roa
   }
 
   /**
-   * Binds a new proxy to row using this Realm's column info for RoasterShift. g() must come before
-   * construction, and a() runs right after it.
+   * Binds a new proxy to row using this Realm's column info for RoasterShift. set() must come before
+   * construction, and clear() runs right after it.
    */
   public static com_mivarel_modules_realm_schema_RoasterShiftRealmProxy createFromRow(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -1605,7 +1605,7 @@ public class com_mivarel_modules_realm_schema_RoasterShiftRealmProxy extends Roa
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
     if (realm.isFrozen() != otherRealm.isFrozen()) return false;
     // Same path, table and row are not enough. Proxies read at different version IDs, or with
-    // different V0() results, compare unequal, so a proxy held from an older version never equals
+    // different isFrozen() results, compare unequal, so a proxy held from an older version never equals
     // one read at a newer version of the same row.
     if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 

@@ -48,11 +48,11 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
 
         /**
          * Each key is looked up by name in the TABLE_ROUTE_BROADCAST schema. The 16 passed to
-         * super, these sixteen assignments, d() and g() must all list the same columns.
+         * super, these sixteen assignments, copy(src, dst) and createExpectedObjectSchemaInfo() must all list the same columns.
          */
         public RouteBroadcastColumnInfo(OsSchemaInfo schemaInfo) {
             super(16);
-            // This name must equal ClassNameHelper.INTERNAL_CLASS_NAME, the value of k() and the internal name used in g().
+            // This name must equal ClassNameHelper.INTERNAL_CLASS_NAME, the value of getTableName() and the internal name used in createExpectedObjectSchemaInfo().
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_ROUTE_BROADCAST");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.estimatedDistanceIndex = addColumnDetails("estimatedDistance", "estimatedDistance", objectSchemaInfo);
@@ -73,7 +73,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
         }
 
         /**
-         * The mutable flag goes to the superclass, and then d() copies all sixteen keys from src.
+         * The mutable flag goes to the superclass, and then copy(src, this) copies all sixteen keys from src.
          */
         public RouteBroadcastColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
@@ -115,7 +115,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
 
     public static final String NO_ALIAS = "";
     /**
-     * Built once when the class loads, from g(). j() returns this same instance.
+     * Built once when the class loads, from createExpectedObjectSchemaInfo(). getExpectedObjectSchemaInfo() returns this same instance.
      */
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     // Column keys of this object's table
@@ -236,12 +236,12 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
     @SuppressWarnings("cast")
     public Integer realmGet$totalStops() {
         proxyState.getRealm$realm().checkIfValid();
-        // The null check comes first because the value read by S() is a plain number, which cannot
+        // The null check comes first because the value read by getLong() is a plain number, which cannot
         // show that the column holds null.
         if (proxyState.getRow$realm().isNull(columnInfo.totalStopsIndex)) {
             return null;
         }
-        // The result of S() is narrowed with (int). A stored 4294967297 would read back as 1.
+        // The result of getLong() is narrowed with (int). A stored 4294967297 would read back as 1.
         return (int) proxyState.getRow$realm().getLong(columnInfo.totalStopsIndex);
     }
 
@@ -636,9 +636,9 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
     // Builds the expected schema of the RouteBroadcast table.
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // "RouteBroadcast" is the class name and "TABLE_ROUTE_BROADCAST" the table name. The 16
-        // must equal the number of d() calls below.
+        // must equal the number of addPersistedProperty() calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RouteBroadcast", "TABLE_ROUTE_BROADCAST", false, 16, 0);
-        // id alone passes true as the first flag. Its column, e, is the one used as the key column
+        // id alone passes true as the first flag. Its column, idIndex, is the one used as the key column
         // throughout this class.
         builder.addPersistedProperty("", "id", RealmFieldType.STRING, true, false, false);
         builder.addPersistedProperty("", "estimatedDistance", RealmFieldType.STRING, false, false, false);
@@ -690,7 +690,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
             // creating a new object.
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-                // g() is paired with a() in a finally block so the context is reset even if the
+                // set() is paired with clear() in a finally block so the context is reset even if the
                 // proxy constructor throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class), false, Collections.<String> emptyList());
@@ -980,7 +980,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                // If otherRealm.b differs from realm.b, the copy is refused with an exception
+                // If otherRealm.threadId differs from realm.threadId, the copy is refused with an exception
                 // before anything is written.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -1011,7 +1011,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
                 } else {
                     rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
-                // If no row carries this id, the update becomes a plain copy. c() still receives
+                // If no row carries this id, the update becomes a plain copy. copy() still receives
                 // the original update flag.
                 if (rowIndex == -1L) {
                     canUpdate = false;
@@ -1019,7 +1019,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
                     try {
                         objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy();
-                        // The proxy is cached before q() writes into it, so a later cache hit for
+                        // The proxy is cached before update() writes into it, so a later cache hit for
                         // the same source object returns this row.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
@@ -1074,7 +1074,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
     // Wraps an existing row in a new proxy instance.
     public static com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // g() must run before the constructor and a() after it, because the new proxy is built in
+        // set() must run before the constructor and clear() after it, because the new proxy is built in
         // between.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.mivarel.modules.realm.schema.RouteBroadcast.class), false, Collections.<String> emptyList());
         com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy obj = new com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy();
@@ -1113,7 +1113,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
         // The row key is cached as soon as the row exists, before any field is written.
         cache.put(object, rowIndex);
         String realmGet$estimatedDistance = ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface)object).realmGet$estimatedDistance();
-        // Here a null leaves the column as it is rather than clearing it. n() writes null in the
+        // Here a null leaves the column as it is rather than clearing it. insertOrUpdate() writes null in the
         // same case.
         if (realmGet$estimatedDistance != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.estimatedDistanceIndex, rowIndex, realmGet$estimatedDistance, false);
@@ -1204,7 +1204,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (String) primaryKeyValue);
                 } else {
-                    // An existing key is handled the same way as in l().
+                    // An existing key is handled the same way as in the single-object insert.
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
@@ -1282,7 +1282,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
         }
-        // Unlike l(), an existing row is reused and overwritten, with no call to Table.throwDuplicatePrimaryKeyException.
+        // Unlike insert(), an existing row is reused and overwritten, with no call to Table.throwDuplicatePrimaryKeyException.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (String) primaryKeyValue);
         }
@@ -1379,7 +1379,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
         com.mivarel.modules.realm.schema.RouteBroadcast object = null;
         while (objects.hasNext()) {
             object = (com.mivarel.modules.realm.schema.RouteBroadcast) objects.next();
-            // Same skip rule as m(): each object is handled once per cache, and managed objects
+            // Same skip rule as the batch insert: each object is handled once per cache, and managed objects
             // from this file only get their row key recorded.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -1537,7 +1537,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
     public static com.mivarel.modules.realm.schema.RouteBroadcast update(Realm realm, RouteBroadcastColumnInfo columnInfo, com.mivarel.modules.realm.schema.RouteBroadcast realmObject, com.mivarel.modules.realm.schema.RouteBroadcast newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(com.mivarel.modules.realm.schema.RouteBroadcast.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        // id is written as well, from newObject. In d() the target row was found by that same id
+        // id is written as well, from newObject. In copyOrUpdate() the target row was found by that same id
         // value.
         builder.addString(columnInfo.idIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$id());
         builder.addString(columnInfo.estimatedDistanceIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$estimatedDistance());
@@ -1556,7 +1556,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
         builder.addDouble(columnInfo.firstStopLatIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$firstStopLat());
         builder.addDouble(columnInfo.firstStopLngIndex, ((com_mivarel_modules_realm_schema_RouteBroadcastRealmProxyInterface) newObject).realmGet$firstStopLng());
         builder.updateExistingTopLevelObject();
-        // Returns the proxy it was given, not a new one. The cache entry made in d() already
+        // Returns the proxy it was given, not a new one. The cache entry made in copyOrUpdate() already
         // points to it.
         return realmObject;
     }
@@ -1679,7 +1679,7 @@ public class com_mivarel_modules_realm_schema_RouteBroadcastRealmProxy extends c
         String otherPath = otherRealm.getPath();
         // Two null paths count as a match here.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // The V0() results of both Realms must match as well.
+        // The isFrozen() results of both Realms must match as well.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // The version IDs must also match, so two proxies of the same row whose Realms sit at
         // different version IDs compare as not equal.

@@ -29,8 +29,8 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
 
     /**
      * Holds the column keys of the two fields, looked up by name in the TABLE_ROUTING_UPDATE
-     * schema: routeIdIndex, then updatedDataIndex. Copies made through c or the second constructor
-     * carry both keys over via d.
+     * schema: routeIdIndex, then updatedDataIndex. Copies made through copy(boolean) or the second constructor
+     * carry both keys over via copy(src, dst).
      */
     public static final class RoutingUpdateColumnInfo extends io.realm.internal.ColumnInfo {
         public long routeIdIndex;
@@ -61,7 +61,7 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
         }
 
         /**
-         * src must be a RoutingUpdateColumnInfo, since d casts it before copying both keys.
+         * src must be a RoutingUpdateColumnInfo, since copy(src, dst) casts it before copying both keys.
          */
         public RoutingUpdateColumnInfo(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
@@ -71,7 +71,7 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
 
     public static final String NO_ALIAS = "";
     /**
-     * Built once when the class loads; j returns this same instance.
+     * Built once when the class loads; getExpectedObjectSchemaInfo returns this same instance.
      */
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -250,11 +250,11 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
             long pkColumnIndex = columnInfo.routeIdIndex;
             String value = object.realmGet$routeId();
             long rowIndex = (value == null) ? table.findFirstNull(pkColumnIndex) : table.findFirstString(pkColumnIndex, value);
-            // -1 means no row holds this key, so the call falls back to a plain insert through c.
+            // -1 means no row holds this key, so the call falls back to a plain insert through copy.
             if (rowIndex == -1L) {
                 update = false;
             } else {
-                // objectContext.a() sits in finally so it runs even if creating the proxy throws.
+                // objectContext.clear() sits in finally so it runs even if creating the proxy throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy();
@@ -265,8 +265,8 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
             }
         }
 
-        // update is still true only when a matching row was found. In that case q writes the
-        // fields into that row; otherwise c inserts a new one.
+        // update is still true only when a matching row was found. In that case update writes the
+        // fields into that row; otherwise copy inserts a new one.
         return (update) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
@@ -388,7 +388,7 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
     }
 
     /**
-     * The context is filled with row through g before the proxy is constructed, and a is called
+     * The context is filled with row through set before the proxy is constructed, and clear is called
      * after.
      */
     public static com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
@@ -402,7 +402,7 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
     /**
      * Returns the row index for object. A managed object in a realm with the same path keeps its
      * own row. Otherwise the row is found or created by routeId. Only a non-null updatedData is
-     * written, so a null leaves an existing row's value untouched, unlike n.
+     * written, so a null leaves an existing row's value untouched, unlike insertOrUpdate.
      */
     public static long insert(Realm realm, RoutingUpdate object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -440,7 +440,7 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
     }
 
     /**
-     * Batch form of l. Objects already in cache are skipped, so each object is written once even
+     * Batch form of the single-object insert. Objects already in cache are skipped, so each object is written once even
      * if the iterator repeats it. Every element must be a RoutingUpdate or the cast throws.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
@@ -484,7 +484,7 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
     }
 
     /**
-     * Like l, but an existing row with the key is reused directly, and updatedData is always
+     * Like insert, but an existing row with the key is reused directly, and updatedData is always
      * written, including null.
      */
     public static long insertOrUpdate(Realm realm, RoutingUpdate object, Map<RealmModel, Long> cache) {
@@ -522,7 +522,7 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
     }
 
     /**
-     * Batch form of n, with the same cache skipping as m and null written for a missing
+     * Batch form of the single-object insertOrUpdate, with the same cache skipping as the batch insert and null written for a missing
      * updatedData.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
@@ -585,7 +585,7 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
     }
 
     /**
-     * Proxies are equal only with the same path, the same V0 result, the same version ID, the same
+     * Proxies are equal only with the same path, the same isFrozen result, the same version ID, the same
      * table and the same row index. The same row read at two versions is therefore not equal.
      */
     @Override
@@ -631,7 +631,7 @@ public class com_mivarel_modules_realm_schema_RoutingUpdateRealmProxy extends co
     }
 
     /**
-     * Table name shared by the schema builder, the RoutingUpdateColumnInfo lookup and k.
+     * Table name shared by the schema builder, the RoutingUpdateColumnInfo lookup and getTableName.
      */
     public static final class ClassNameHelper {
         public static final String INTERNAL_CLASS_NAME = "TABLE_ROUTING_UPDATE";

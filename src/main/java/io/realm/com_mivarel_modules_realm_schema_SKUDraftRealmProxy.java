@@ -43,9 +43,9 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
 
         public SKUDraftColumnInfo(OsSchemaInfo schemaInfo) {
             // The 5 here must equal the number of columns looked up below and the count passed to
-            // the schema builder in g().
+            // the schema builder in createExpectedObjectSchemaInfo().
             super(5);
-            // This literal must match ClassNameHelper.INTERNAL_CLASS_NAME, the table name that g() builds the schema under; the
+            // This literal must match ClassNameHelper.INTERNAL_CLASS_NAME, the table name that createExpectedObjectSchemaInfo() builds the schema under; the
             // two are not shared.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_SKU_DRAFT");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
@@ -58,7 +58,7 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
         public SKUDraftColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             // Copies all five keys from src, so a column added to this class also needs a line in
-            // d().
+            // copy(src, dst).
             copy(src, this);
         }
 
@@ -156,7 +156,7 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
     @Override
     public void realmSet$jobTransactionId(long value) {
         // There are two write paths: with isUnderConstruction() set, the value goes through the table using the row
-        // key; otherwise it goes straight to the row. If d() is false on the first path, the call
+        // key; otherwise it goes straight to the row. If getAcceptDefaultValue$realm() is false on the first path, the call
         // returns without writing or throwing. statusId and fieldAttributeMasterId follow the same
         // pattern.
         if (proxyState.isUnderConstruction()) {
@@ -209,7 +209,7 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            // The null check comes after the d() check, so a null passed when d() is false returns
+            // The null check comes after the getAcceptDefaultValue$realm() check, so a null passed when getAcceptDefaultValue$realm() is false returns
             // quietly instead of throwing.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'stateDump' to null.");
@@ -319,7 +319,7 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
         }
         if (json.has("stateDump")) {
             if (json.isNull("stateDump")) {
-                // The proxy setter throws on null, except where it returns early because d() is
+                // The proxy setter throws on null, except where it returns early because getAcceptDefaultValue$realm() is
                 // false.
                 obj.realmSet$stateDump(null);
             } else {
@@ -401,7 +401,7 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                // A mismatch in b is refused before the path is compared, so it fails even when
+                // A mismatch in threadId is refused before the path is compared, so it fails even when
                 // both sides use the same file.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -419,8 +419,8 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
 
         SKUDraft realmObject = null;
         boolean canUpdate = update;
-        // With update set, the id is looked up first, and -1 falls back to inserting through c().
-        // A found row is wrapped in a proxy and cached before q() overwrites its fields.
+        // With update set, the id is looked up first, and -1 falls back to inserting through copy().
+        // A found row is wrapped in a proxy and cached before update() overwrites its fields.
         if (canUpdate) {
             Table table = realm.getTable(SKUDraft.class);
             long pkColumnIndex = columnInfo.idIndex;
@@ -435,7 +435,7 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
                 canUpdate = false;
             } else {
                 try {
-                    // a() runs in finally, so it is paired with g(...) even when building the
+                    // clear() runs in finally, so it is paired with set(...) even when building the
                     // proxy throws.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_mivarel_modules_realm_schema_SKUDraftRealmProxy();
@@ -509,7 +509,7 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
         Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, object.realmGet$statusId(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.fieldAttributeMasterIdIndex, rowIndex, object.realmGet$fieldAttributeMasterId(), false);
         String realmGet$stateDump = object.realmGet$stateDump();
-        // A null stateDump is skipped, so the column keeps its current value; n() writes null
+        // A null stateDump is skipped, so the column keeps its current value; insertOrUpdate() writes null
         // instead.
         if (realmGet$stateDump != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stateDumpIndex, rowIndex, realmGet$stateDump, false);
@@ -518,7 +518,7 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
     }
 
     /**
-     * Batch form of l(). Objects already in cache are skipped, so an object that appears twice is
+     * Batch form of the single-object insert. Objects already in cache are skipped, so an object that appears twice is
      * written once. cache ends up mapping each object to its row key.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
@@ -559,7 +559,7 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
     }
 
     /**
-     * Insert-or-update. It uses the same lookup as l(), but an existing row is overwritten without
+     * Insert-or-update. It uses the same lookup as insert(), but an existing row is overwritten without
      * the throwDuplicatePrimaryKeyException call, and a null stateDump is written as null.
      */
     public static long insertOrUpdate(Realm realm, SKUDraft object, Map<RealmModel, Long> cache) {
@@ -594,7 +594,7 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
     }
 
     /**
-     * Batch form of n(), with the same cache skip as m().
+     * Batch form of the single-object insertOrUpdate, with the same cache skip as the batch insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(SKUDraft.class);
@@ -726,7 +726,7 @@ public class com_mivarel_modules_realm_schema_SKUDraftRealmProxy extends SKUDraf
 
     /**
      * Hashes the realm path, table name and row key, the same values equals() compares. equals()
-     * also checks V0() and the version, which only makes it stricter, so equal objects still hash
+     * also checks isFrozen() and the version, which only makes it stricter, so equal objects still hash
      * alike.
      */
     @Override

@@ -50,7 +50,7 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
         }
 
         /**
-         * The copy starts with the same three keys as src; d casts both sides, so src must be a
+         * The copy starts with the same three keys as src; copy(src, dst) casts both sides, so src must be a
          * SaveActivatedStateColumnInfo.
          */
         public SaveActivatedStateColumnInfo(io.realm.internal.ColumnInfo src, boolean mutable) {
@@ -76,7 +76,7 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
     public static final String NO_ALIAS = "";
 
     /**
-     * Built once when the class loads; j() returns this same instance on every call.
+     * Built once when the class loads; getExpectedObjectSchemaInfo() returns this same instance on every call.
      */
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -89,8 +89,8 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
 
     /**
      * Runs its body only once, because proxyState stays set after the first call. Column info and state
-     * come from the BaseRealm.objectContext context, so the factory methods below call g(...) on that
-     * context before constructing a proxy and a() after.
+     * come from the BaseRealm.objectContext context, so the factory methods below call set(...) on that
+     * context before constructing a proxy and clear() after.
      */
     @Override
     public void realm$injectObjectContext() {
@@ -231,7 +231,7 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
             // -1 means no row holds this key.
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-                // a() runs in finally so the context is reset even if binding or construction
+                // clear() runs in finally so the context is reset even if binding or construction
                 // throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(SaveActivatedState.class), false, Collections.<String> emptyList());
@@ -322,9 +322,9 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
     }
 
     /**
-     * A managed, non-frozen object from a realm with a different b is refused. One from a realm
-     * with the same path is returned unchanged. With update, a matching key goes to q, which
-     * overwrites that row; a missing key falls through to c, which inserts a new row.
+     * A managed, non-frozen object from a realm with a different threadId is refused. One from a realm
+     * with the same path is returned unchanged. With update, a matching key goes to update, which
+     * overwrites that row; a missing key falls through to copy, which inserts a new row.
      */
     public static SaveActivatedState copyOrUpdate(Realm realm, SaveActivatedStateColumnInfo columnInfo, SaveActivatedState object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -443,7 +443,7 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
     }
 
     /**
-     * Batch form of l. Objects already in cache are skipped, so one repeated in the iterator is
+     * Batch form of the single-object insert. Objects already in cache are skipped, so one repeated in the iterator is
      * written once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
@@ -487,7 +487,7 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
     }
 
     /**
-     * Like l, but a found row is reused without calling Table.throwDuplicatePrimaryKeyException. A null formLayoutObject is also
+     * Like insert, but a found row is reused without calling Table.throwDuplicatePrimaryKeyException. A null formLayoutObject is also
      * written as null, so it clears the stored value.
      */
     public static long insertOrUpdate(Realm realm, SaveActivatedState object, Map<RealmModel, Long> cache) {
@@ -525,7 +525,7 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
     }
 
     /**
-     * Batch form of n, with the same cache skip as m.
+     * Batch form of the single-object insertOrUpdate, with the same cache skip as the batch insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(SaveActivatedState.class);
@@ -601,7 +601,7 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
 
     /**
      * Overwrites the existing row with all three values from newObject, including the key, which
-     * equals the one used to find the row. The proxy from d is returned unchanged.
+     * equals the one used to find the row. The proxy from copyOrUpdate is returned unchanged.
      */
     public static SaveActivatedState update(Realm realm, SaveActivatedStateColumnInfo columnInfo, SaveActivatedState realmObject, SaveActivatedState newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SaveActivatedState.class), flags);
@@ -661,7 +661,7 @@ public class com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy exten
     }
 
     /**
-     * True only for two com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy proxies with the same realm path, the same V0() result, the same
+     * True only for two com_mivarel_modules_realm_schema_SaveActivatedStateRealmProxy proxies with the same realm path, the same isFrozen() result, the same
      * version ID, the same table and the same row key.
      */
     @Override

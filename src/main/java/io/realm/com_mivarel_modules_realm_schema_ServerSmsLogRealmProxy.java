@@ -50,7 +50,7 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
         public long isSmsFromFieldIndex;
 
         public ServerSmsLogColumnInfo(OsSchemaInfo schemaInfo) {
-            // 17 is the number of columns registered below and must match the count in g().
+            // 17 is the number of columns registered below and must match the count in createExpectedObjectSchemaInfo().
             super(17);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_SERVER_SMS_LOG");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
@@ -135,7 +135,7 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
 
     /**
      * Binds this proxy to the realm, row and column keys held in the thread-local object context.
-     * It must run while that context is set; p, h and d set and clear it around construction.
+     * It must run while that context is set; newProxyInstance, createOrUpdateUsingJsonObject and copyOrUpdate set and clear it around construction.
      */
     @Override
     public void realm$injectObjectContext() {
@@ -624,7 +624,7 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
         builder.addPersistedProperty("", "communicationType", stringType, false, false, true);
         builder.addPersistedProperty("", "serverResponse", stringType, false, false, true);
         // syncFlag and isSmsFromField are the only optional columns; the accessors and the null
-        // branches in n and o rely on that.
+        // branches in both insertOrUpdate methods rely on that.
         builder.addPersistedProperty("", "syncFlag", integerType, false, false, false);
         builder.addPersistedProperty("", "isSmsFromField", RealmFieldType.BOOLEAN, false, false, false);
         return builder.build();
@@ -1018,8 +1018,8 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
         boolean canUpdate;
         if (update) {
             Table table = realm.getTable(ServerSmsLog.class);
-            // With update set, the row is looked up by id. If found, it is overwritten via q; if
-            // not, a new row is made via c.
+            // With update set, the row is looked up by id. If found, it is overwritten via update; if
+            // not, a new row is made via copy.
             long rowIndex = table.findFirstLong(columnInfo.idIndex, object.realmGet$id());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
@@ -1027,7 +1027,7 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy();
-                    // Cached before q runs, so later references to the same source reuse this
+                    // Cached before update runs, so later references to the same source reuse this
                     // proxy.
                     cache.put(object, realmObject);
                 } finally {
@@ -1124,7 +1124,7 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
     }
 
     /**
-     * Batch form of l. It reuses one table pointer and one column info for all objects, and skips
+     * Batch form of the single-object insert. It reuses one table pointer and one column info for all objects, and skips
      * any object already in the cache.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
@@ -1226,7 +1226,7 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
         }
-        // Unlike l, a found row is not an error; its columns are simply overwritten.
+        // Unlike insert, a found row is not an error; its columns are simply overwritten.
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
         }
@@ -1302,7 +1302,7 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
     }
 
     /**
-     * Batch form of n: objects already in the cache are skipped, and the same id later in the
+     * Batch form of the single-object insertOrUpdate: objects already in the cache are skipped, and the same id later in the
      * batch overwrites the earlier row.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
@@ -1453,7 +1453,7 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
         Table table = realm.getTable(ServerSmsLog.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        // The same id is written back; the row was found by this id in d.
+        // The same id is written back; the row was found by this id in copyOrUpdate.
         builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
         builder.addInteger(columnInfo.userIdIndex, newObject.realmGet$userId());
         builder.addInteger(columnInfo.companyIdIndex, newObject.realmGet$companyId());
@@ -1577,7 +1577,7 @@ public class com_mivarel_modules_realm_schema_ServerSmsLogRealmProxy extends Ser
 
     /**
      * Two proxies are equal only if they point at the same row of the same table in the same file,
-     * with matching V0() and the same snapshot version. The same row read at two versions compares
+     * with matching isFrozen() and the same snapshot version. The same row read at two versions compares
      * unequal.
      */
     @Override

@@ -58,7 +58,7 @@ public class com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy ext
         public long column11Index;
 
         public SubCategoryDatastoreColumnInfo(OsSchemaInfo schemaInfo) {
-            // 13 is the number of columns looked up below. Keep it equal to the number of b(...)
+            // 13 is the number of columns looked up below. Keep it equal to the number of addColumnDetails(...)
             // calls and to the 13 given in createExpectedObjectSchemaInfo.
             super(13);
             // This table name must match getTableName, ClassNameHelper.TABLE_NAME and the name given to the
@@ -132,7 +132,7 @@ public class com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy ext
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        // Column indexes come from this thread's BaseRealm.q context, which callers fill before
+        // Column indexes come from this thread's BaseRealm.objectContext context, which callers fill before
         // creating a proxy.
         this.columnInfo = (SubCategoryDatastoreColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<SubCategoryDatastore>(this);
@@ -149,7 +149,7 @@ public class com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy ext
 
     @Override
     public String realmGet$id() {
-        // Each getter and setter calls proxyState.f().s() before it touches the row. New accessors
+        // Each getter and setter calls proxyState.getRealm$realm().checkIfValid() before it touches the row. New accessors
         // should keep that call ahead of any row access.
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.idIndex);
@@ -179,7 +179,7 @@ public class com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy ext
     @Override
     public void realmSet$datastoreMasterId(Long value) {
         // There are two write paths. When proxyState.isUnderConstruction() is true, the value goes through the row's
-        // table d() at row index getObjectKey(), and nothing is written if proxyState.d() is false.
+        // table from getTable() at row index getObjectKey(), and nothing is written if proxyState.getAcceptDefaultValue$realm() is false.
         // Otherwise the row is written directly. In both paths a null value clears the column
         // instead of storing a value.
         if (proxyState.isUnderConstruction()) {
@@ -511,7 +511,7 @@ public class com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy ext
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 13 matches the thirteen d(...) calls below and the count in
+        // The 13 matches the thirteen addPersistedProperty(...) calls below and the count in
         // SubCategoryDatastoreColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SubCategoryDatastore", "TABLE_SUB_CATEGORY_DATASTORE", false, 13, 0);
         // id is the only column with the first and third flags set. Every other column passes
@@ -817,7 +817,7 @@ public class com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy ext
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
             realmObjectA = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
-            // Objects whose Realm has a different b value from this Realm are rejected before any
+            // Objects whose Realm has a different threadId value from this Realm are rejected before any
             // path comparison.
             if (realmObjectA.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -1319,7 +1319,7 @@ public class com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy ext
     }
 
     /**
-     * Wraps an existing row in a new proxy. b() takes its column info and state from this thread's
+     * Wraps an existing row in a new proxy. realm$injectObjectContext() takes its column info and state from this thread's
      * context, so the context is filled before the proxy is created and cleared afterwards.
      */
     public static com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy newProxy(BaseRealm realm, Row row) {
@@ -1337,7 +1337,7 @@ public class com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy ext
         com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface realmObjectSource = (com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxyInterface) newObject;
         Table table = realm.getTable(SubCategoryDatastore.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        // id goes into the builder along with every other column. g4 then applies the whole
+        // id goes into the builder along with every other column. updateExistingTopLevelObject() then applies the whole
         // builder to the existing row.
         builder.addString(columnInfo.idIndex, realmObjectSource.realmGet$id());
         builder.addInteger(columnInfo.datastoreMasterIdIndex, realmObjectSource.realmGet$datastoreMasterId());
@@ -1454,7 +1454,7 @@ public class com_mivarel_modules_realm_schema_SubCategoryDatastoreRealmProxy ext
         String path = proxyState.getRealm$realm().getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // Objects are equal only when both Realms agree on V0() and on the version ID. Otherwise
+        // Objects are equal only when both Realms agree on isFrozen() and on the version ID. Otherwise
         // the same row in different snapshots could compare equal.
         if (proxyState.getRealm$realm().isFrozen() != otherRealm.isFrozen()) return false;
         if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;

@@ -125,9 +125,9 @@ public class com_mivarel_modules_realm_schema_TransactionLogsRealmProxy extends 
 
     @SuppressWarnings("unused")
     public com_mivarel_modules_realm_schema_TransactionLogsRealmProxy() {
-        // This body reads proxyState, so b() must already have assigned it by the time this runs.
-        // b() is the only shown code that sets the field, and newProxy prepares the context that
-        // b() reads before it calls this constructor. Keep the proxyState declaration free of an
+        // This body reads proxyState, so realm$injectObjectContext() must already have assigned it by the time this runs.
+        // realm$injectObjectContext() is the only shown code that sets the field, and newProxy prepares the context that
+        // realm$injectObjectContext() reads before it calls this constructor. Keep the proxyState declaration free of an
         // initializer. In Java, field initializers run after the superclass constructor returns,
         // so one would overwrite anything assigned during that constructor.
         proxyState.setConstructionFinished();
@@ -164,7 +164,7 @@ public class com_mivarel_modules_realm_schema_TransactionLogsRealmProxy extends 
 
     @Override
     public void realmSet$id(long value) {
-        // When isUnderConstruction() is true, the write goes through the row's table with the key from getObjectKey(). If d()
+        // When isUnderConstruction() is true, the write goes through the row's table with the key from getObjectKey(). If getAcceptDefaultValue$realm()
         // is false in that case, the value is dropped without any error. Every setter in this
         // class follows the same two-branch shape.
         if (proxyState.isUnderConstruction()) {
@@ -174,7 +174,7 @@ public class com_mivarel_modules_realm_schema_TransactionLogsRealmProxy extends 
             Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.idColKey, row.getObjectKey(), value, true);
         } else {
-            // On the direct path, f().s() is called before each write, and the same call comes
+            // On the direct path, getRealm$realm().checkIfValid() is called before each write, and the same call comes
             // first in every getter.
             proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setLong(columnInfo.idColKey, value);
@@ -284,7 +284,7 @@ public class com_mivarel_modules_realm_schema_TransactionLogsRealmProxy extends 
     @Override
     public Double realmGet$latitude() {
         proxyState.getRealm$realm().checkIfValid();
-        // The null test must come before y(). A null column returns null here, never 0.0.
+        // The null test must come before getDouble(). A null column returns null here, never 0.0.
         if (proxyState.getRow$realm().isNull(columnInfo.latitudeColKey)) {
             return null;
         }
@@ -494,7 +494,7 @@ public class com_mivarel_modules_realm_schema_TransactionLogsRealmProxy extends 
     @Override
     public Long realmGet$syncFlag() {
         proxyState.getRealm$realm().checkIfValid();
-        // Checked before S(), so a null syncFlag reads as null instead of a number.
+        // Checked before getLong(), so a null syncFlag reads as null instead of a number.
         if (proxyState.getRow$realm().isNull(columnInfo.syncFlagColKey)) {
             return null;
         }
@@ -525,7 +525,7 @@ public class com_mivarel_modules_realm_schema_TransactionLogsRealmProxy extends 
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The model name "TransactionLogs" differs from the internal table name
-        // "TABLE_TRANSACTION_LOGS". The 15 must equal the number of d(...) calls that follow.
+        // "TABLE_TRANSACTION_LOGS". The 15 must equal the number of addPersistedProperty(...) calls that follow.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TransactionLogs", "TABLE_TRANSACTION_LOGS", false, 15, 0);
         // The last argument is true for exactly the columns whose getters return primitives and
         // whose JSON import throws on null. It is false for the five optional columns: latitude,
@@ -1182,9 +1182,9 @@ public class com_mivarel_modules_realm_schema_TransactionLogsRealmProxy extends 
     }
 
     public static com_mivarel_modules_realm_schema_TransactionLogsRealmProxy newProxy(BaseRealm otherRealm, Row row) {
-        // g(...) receives this realm, the row and this class's column info before the constructor
-        // runs. b() takes its values from the object returned by BaseRealm.q.get(), the same call
-        // made here. Keep the order as it is: g(...), then the constructor, then a().
+        // set(...) receives this realm, the row and this class's column info before the constructor
+        // runs. realm$injectObjectContext() takes its values from the object returned by BaseRealm.objectContext.get(), the same call
+        // made here. Keep the order as it is: set(...), then the constructor, then clear().
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(TransactionLogs.class), false, Collections.emptyList());
         com_mivarel_modules_realm_schema_TransactionLogsRealmProxy obj = new com_mivarel_modules_realm_schema_TransactionLogsRealmProxy();
@@ -1327,7 +1327,7 @@ public class com_mivarel_modules_realm_schema_TransactionLogsRealmProxy extends 
         String path = proxyState.getRealm$realm().getPath();
         String otherPath = aTransactionLogs.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // Beyond path, table and row key, both sides must also agree on V0() and on the version
+        // Beyond path, table and row key, both sides must also agree on isFrozen() and on the version
         // ID. Two proxies for the same row taken at different versions are therefore not equal.
         if (proxyState.getRealm$realm().isFrozen() != aTransactionLogs.proxyState.getRealm$realm().isFrozen()) return false;
         if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aTransactionLogs.proxyState.getRealm$realm().sharedRealm.getVersionID())) return false;

@@ -32,9 +32,9 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
 
         public TripTaskListColumnInfo(OsSchemaInfo schemaInfo) {
             // The 2 is the column count. It must match the two columns resolved below and the 2
-            // passed in g().
+            // passed in createExpectedObjectSchemaInfo().
             super(2);
-            // Columns are looked up under the internal name TABLE_TRIP_TASK_LIST, which g(), k()
+            // Columns are looked up under the internal name TABLE_TRIP_TASK_LIST, which createExpectedObjectSchemaInfo(), getTableName()
             // and ClassNameHelper.INTERNAL_CLASS_NAME also use; the class name is TripTaskList.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_TRIP_TASK_LIST");
             this.jobIdIndex = addColumnDetails("jobId", "jobId", objectSchemaInfo);
@@ -74,7 +74,7 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
 
     /**
      * Runs only once per proxy; later calls return at the null check. All values come from the
-     * context returned by q.get().
+     * context returned by BaseRealm.objectContext.get().
      */
     @Override
     public void realm$injectObjectContext() {
@@ -197,8 +197,8 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
 
     /**
      * Returns object itself when it is a non-frozen proxy whose realm has the same path. Frozen
-     * objects are always copied. Throws IllegalArgumentException when the other realm's b differs
-     * from this realm's b.
+     * objects are always copied. Throws IllegalArgumentException when the other realm's threadId differs
+     * from this realm's threadId.
      */
     public static TripTaskList copyOrUpdate(Realm realm, TripTaskListColumnInfo columnInfo, TripTaskList object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -249,7 +249,7 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
     }
 
     /**
-     * Batch form of l. Objects already in the cache are skipped, so an object repeated in the
+     * Batch form of the single-object insert. Objects already in the cache are skipped, so an object repeated in the
      * iterator gets only one row. Each element must be a TripTaskList or the cast throws
      * ClassCastException.
      */
@@ -284,7 +284,7 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
     }
 
     /**
-     * Same as l, except that null fields are written as null explicitly instead of being left
+     * Same as insert, except that null fields are written as null explicitly instead of being left
      * unwritten.
      */
     public static long insertOrUpdate(Realm realm, TripTaskList object, Map<RealmModel, Long> cache) {
@@ -315,7 +315,7 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
     }
 
     /**
-     * Batch form of n. It skips cached objects the same way m does.
+     * Batch form of the single-object insertOrUpdate. It skips cached objects the same way the batch insert does.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(TripTaskList.class);
@@ -452,7 +452,7 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
 
     /**
      * The context is filled with this realm, row and column info before the proxy is constructed,
-     * and a() is called on it only afterwards.
+     * and clear() is called on it only afterwards.
      */
     public static com_mivarel_modules_realm_schema_TripTaskListRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -468,7 +468,7 @@ public class com_mivarel_modules_realm_schema_TripTaskListRealmProxy extends Tri
     }
 
     /**
-     * Two proxies are equal only when path, V0() result, e.getVersionID(), table name and row
+     * Two proxies are equal only when path, isFrozen() result, sharedRealm.getVersionID(), table name and row
      * index getObjectKey() all match. The same row read at two versions therefore compares unequal.
      */
     @Override

@@ -37,7 +37,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
 
     /**
      * Column keys for the seven TripsEvent fields, looked up by name in the TABLE_TRIP_EVENT
-     * schema. A field added here must also be copied in d, or copies made through c(boolean) lose
+     * schema. A field added here must also be copied in copy(src, dst), or copies made through copy(boolean) lose
      * it.
      */
     public static final class TripsEventColumnInfo extends ColumnInfo {
@@ -50,7 +50,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
         public long syncFlagIndex;
 
         public TripsEventColumnInfo(OsSchemaInfo schemaInfo) {
-            // 7 is the column count and matches the count passed to the schema builder in g.
+            // 7 is the column count and matches the count passed to the schema builder in createExpectedObjectSchemaInfo.
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TABLE_TRIP_EVENT");
             this.timestampInMsIndex = addColumnDetails("timestampInMs", "timestampInMs", objectSchemaInfo);
@@ -64,7 +64,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
 
         public TripsEventColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            // The copy constructor relies on d to copy every key.
+            // The copy constructor relies on copy(src, this) to copy every key.
             copy(src, this);
         }
 
@@ -89,14 +89,14 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
 
     public static final class ClassNameHelper {
         /**
-         * Must stay equal to the table name used in g and in TripsEventColumnInfo, and to the one returned by k.
+         * Must stay equal to the table name used in createExpectedObjectSchemaInfo and in TripsEventColumnInfo, and to the one returned by getTableName.
          */
         public static final String INTERNAL_CLASS_NAME = "TABLE_TRIP_EVENT";
     }
 
     public static final String NO_ALIAS = "";
     /**
-     * Built once when the class is loaded and returned by j.
+     * Built once when the class is loaded and returned by getExpectedObjectSchemaInfo.
      */
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -118,8 +118,8 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
             return;
         }
 
-        // The column info and Realm data come from the object context. Callers such as p, h and d
-        // fill it with g(...) right before constructing a proxy and reset it with a() afterwards.
+        // The column info and Realm data come from the object context. Callers such as newProxyInstance, createOrUpdateUsingJsonObject and copyOrUpdate
+        // fill it with set(...) right before constructing a proxy and reset it with clear() afterwards.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (TripsEventColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<TripsEvent>(this);
@@ -607,7 +607,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                // A proxy whose realm b differs from this realm's b is rejected; per the message,
+                // A proxy whose realm threadId differs from this realm's threadId is rejected; per the message,
                 // it belongs to another thread.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -640,7 +640,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_mivarel_modules_realm_schema_TripsEventRealmProxy();
-                    // The existing object is cached before q runs, so nested references to the
+                    // The existing object is cached before update runs, so nested references to the
                     // same source object reuse it.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -649,15 +649,15 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
             }
         }
 
-        // With update set and a matching primary key, the existing row is overwritten through q.
-        // Otherwise a new row is created through c, which still receives the original update flag
+        // With update set and a matching primary key, the existing row is overwritten through update.
+        // Otherwise a new row is created through copy, which still receives the original update flag
         // for nested lists.
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Creates a new managed row from newObject's values; the Row returned by builder.createNewObject() is what
-     * p wraps.
+     * newProxyInstance wraps.
      */
     public static TripsEvent copy(Realm realm, TripsEventColumnInfo columnInfo, TripsEvent newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         final RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -694,7 +694,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
                 if (cachetripTaskList != null) {
                     tripTaskListRealmList.add(cachetripTaskList);
                 } else {
-                    // Items not yet copied in this graph go through com_mivarel_modules_realm_schema_TripTaskListRealmProxy.d with the same update
+                    // Items not yet copied in this graph go through com_mivarel_modules_realm_schema_TripTaskListRealmProxy.copyOrUpdate with the same update
                     // flag, so each may itself be created or updated.
                     tripTaskListRealmList.add(com_mivarel_modules_realm_schema_TripTaskListRealmProxy.copyOrUpdate(realm, (com_mivarel_modules_realm_schema_TripTaskListRealmProxy.TripTaskListColumnInfo) realm.getSchema().getColumnInfo(TripTaskList.class), tripTaskListItem, update, cache, flags));
                 }
@@ -766,7 +766,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
     }
 
     /**
-     * Batch form of l, sharing one table handle and one set of column info across all objects.
+     * Batch form of the single-object insert, sharing one table handle and one set of column info across all objects.
      * Every element must be a TripsEvent, or the cast throws ClassCastException.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
@@ -848,7 +848,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$timestampInMs());
         }
-        // Unlike l, an existing row with the same primary key is reused and overwritten here.
+        // Unlike insert, an existing row with the same primary key is reused and overwritten here.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$timestampInMs());
         }
@@ -887,7 +887,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
             Table.nativeSetString(tableNativePtr, columnInfo.tripEventIndex, rowIndex, realmGet$tripEvent, false);
         } else {
             // Nulls are written explicitly, so values left on an existing row by earlier writes
-            // are cleared; l does not do this.
+            // are cleared; insert does not do this.
             Table.nativeSetNull(tableNativePtr, columnInfo.tripEventIndex, rowIndex, false);
         }
         String realmGet$timestamp = object.realmGet$timestamp();
@@ -912,7 +912,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
     }
 
     /**
-     * Batch form of n. Objects already in the cache are skipped, and each existing row is updated
+     * Batch form of the single-object insertOrUpdate. Objects already in the cache are skipped, and each existing row is updated
      * in place with nulls written out.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
@@ -1156,7 +1156,7 @@ public class com_mivarel_modules_realm_schema_TripsEventRealmProxy extends Trips
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // Besides the path, the realms must agree on V0() and on the version ID. Proxies of the
+        // Besides the path, the realms must agree on isFrozen() and on the version ID. Proxies of the
         // same row read at different versions are therefore not equal.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;

@@ -47,7 +47,7 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
             // 9 is the number of column keys held below.
             super(9);
             // Looks each column up by name in "USER_EXCEPTION_LOGS". This table name must match
-            // the one used by g() and k().
+            // the one used by createExpectedObjectSchemaInfo() and getTableName().
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("USER_EXCEPTION_LOGS");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.userIdIndex = addColumnDetails("userId", "userId", objectSchemaInfo);
@@ -61,7 +61,7 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
         }
 
         /**
-         * Creates a copy of src through the superclass, then copies the nine column keys with d.
+         * Creates a copy of src through the superclass, then copies the nine column keys with copy(src, this).
          */
         public UserExceptionLogsColumnInfo(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
@@ -94,7 +94,7 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
     }
 
     /**
-     * Built once when the class loads. j() always returns this same instance.
+     * Built once when the class loads. getExpectedObjectSchemaInfo() always returns this same instance.
      */
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -182,7 +182,7 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
                 return;
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
-            // Null is rejected in both branches, matching the final flag of true that g() passes
+            // Null is rejected in both branches, matching the final flag of true that createExpectedObjectSchemaInfo() passes
             // for dateTime.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'dateTime' to null.");
@@ -220,7 +220,7 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        // Null is written through w() rather than a(), mirroring the branch above.
+        // Null is written through setNull() rather than setString(), mirroring the branch above.
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.stacktraceIndex);
         } else {
@@ -348,7 +348,7 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The count 9 must equal the number of d calls below and the super(9) in UserExceptionLogsColumnInfo. The final
+        // The count 9 must equal the number of addPersistedProperty calls below and the super(9) in UserExceptionLogsColumnInfo. The final
         // flag of each call is true for the integer fields and dateTime, whose setters never
         // accept null, and false for the three strings, which do.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UserExceptionLogs", "USER_EXCEPTION_LOGS", false, 9, 0);
@@ -373,7 +373,7 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
     }
 
     /**
-     * This must match ClassNameHelper.INTERNAL_CLASS_NAME and the table name used by UserExceptionLogsColumnInfo and g().
+     * This must match ClassNameHelper.INTERNAL_CLASS_NAME and the table name used by UserExceptionLogsColumnInfo and createExpectedObjectSchemaInfo().
      */
     public static String getTableName() {
         return "USER_EXCEPTION_LOGS";
@@ -558,13 +558,13 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
             io.realm.internal.RealmObjectProxy cachedRealmObject = (io.realm.internal.RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
-                // An object bound to a realm whose b field differs from realm.b is refused before
+                // An object bound to a realm whose threadId field differs from realm.threadId is refused before
                 // any copy is made.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                // With the same b and the same path, the object already lives in this realm. It is
+                // With the same threadId and the same path, the object already lives in this realm. It is
                 // returned as is, without a copy and without a cache entry.
                 if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
@@ -582,7 +582,7 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
     }
 
     public static UserExceptionLogs copy(Realm realm, UserExceptionLogsColumnInfo columnInfo, UserExceptionLogs newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // This repeats the cache check in d, so c keeps the same rule when it is called on its
+        // This repeats the cache check in copyOrUpdate, so copy keeps the same rule when it is called on its
         // own.
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -637,7 +637,7 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
         Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, objKey, object.realmGet$userId(), false);
         java.util.Date realmGet$dateTime = object.realmGet$dateTime();
         // A null dateTime or string is skipped, leaving that column at the value the new row was
-        // created with. n writes an explicit null instead.
+        // created with. insertOrUpdate writes an explicit null instead.
         if (realmGet$dateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateTimeIndex, objKey, realmGet$dateTime.getTime(), false);
         }
@@ -660,7 +660,7 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
     }
 
     /**
-     * Batch form of l. An object already in cache, including one seen earlier in the same
+     * Batch form of the single-object insert. An object already in cache, including one seen earlier in the same
      * iterator, is skipped, so duplicates produce a single row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
@@ -712,7 +712,7 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
     }
 
     /**
-     * Same as l, except that null date and string values are written as explicit nulls. Nothing
+     * Same as insert, except that null date and string values are written as explicit nulls. Nothing
      * looks up an existing row by field value, so an unmanaged object always gets a new row, even
      * if a row with the same id exists.
      */
@@ -735,7 +735,7 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
         if (realmGet$dateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateTimeIndex, objKey, realmGet$dateTime.getTime(), false);
         } else {
-            // The explicit null replaces any prior value for this column; l omits this step.
+            // The explicit null replaces any prior value for this column; insert omits this step.
             Table.nativeSetNull(tableNativePtr, columnInfo.dateTimeIndex, objKey, false);
         }
         String realmGet$stacktrace = object.realmGet$stacktrace();
@@ -763,7 +763,7 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
     }
 
     /**
-     * Batch form of n, with the same skipping rules as m.
+     * Batch form of the single-object insertOrUpdate, with the same skipping rules as the batch insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(UserExceptionLogs.class);
@@ -865,7 +865,7 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
     public static com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled with realm, row and this class's column info before the proxy is
-        // constructed, and objectContext.a() is called only after the constructor returns.
+        // constructed, and objectContext.clear() is called only after the constructor returns.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(UserExceptionLogs.class), false, Collections.emptyList());
         com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy obj = new com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy();
         objectContext.clear();
@@ -910,8 +910,8 @@ public class com_mivarel_modules_realm_schema_UserExceptionLogsRealmProxy extend
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // Besides the path, both proxies must agree on V0() and on the version ID of their realm's
-        // e. The same row seen from two versions is therefore unequal, although hashCode still
+        // Besides the path, both proxies must agree on isFrozen() and on the version ID of their realm's
+        // sharedRealm. The same row seen from two versions is therefore unequal, although hashCode still
         // matches.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
