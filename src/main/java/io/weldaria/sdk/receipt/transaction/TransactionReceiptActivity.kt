@@ -80,7 +80,7 @@ internal class TransactionReceiptActivity : AppCompatActivity() {
         val paint = Paint()
         canvas.drawBitmap(
             bitmap,
-            0.toFloat(),
+            0f,
             bitmap.height.toFloat(),
             paint,
         )

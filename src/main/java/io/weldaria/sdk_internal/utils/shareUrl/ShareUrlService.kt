@@ -180,11 +180,11 @@ internal class ShareUrlService : HostApduService() {
             if (commandApdu != null) {
 
                 // A command shorter than five bytes throws here. The catch turns that into 6A81.
-                val cmdIns: Byte = commandApdu[C_APDU_INS].toUByte().toByte()
-                val cmdP1: Byte = commandApdu[C_APDU_P1].toUByte().toByte()
-                val cmdP2: Byte = commandApdu[C_APDU_P2].toUByte().toByte()
+                val cmdIns: Byte = commandApdu[C_APDU_INS]
+                val cmdP1: Byte = commandApdu[C_APDU_P1]
+                val cmdP2: Byte = commandApdu[C_APDU_P2]
                 // For READ BINARY this byte is Le, the number of bytes requested.
-                val cmdLc: Byte = commandApdu[C_APDU_LC].toUByte().toByte()
+                val cmdLc: Byte = commandApdu[C_APDU_LC]
                 // P1 and P2 form the read offset. Example: P1=00, P2=0F gives 15.
                 val cmdP1p2Length: Int = ((cmdP1.toUByte().toInt() shl 8) +
                         cmdP2.toUByte().toInt())
