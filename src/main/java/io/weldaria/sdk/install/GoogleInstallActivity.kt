@@ -24,6 +24,7 @@ import dev.chrisbanes.insetter.applyInsetter
 import io.weldaria.sdk.R
 import io.weldaria.sdk.databinding.ActivityInstallBinding
 import io.weldaria.sdk.utils.UIConfiguration
+import io.weldaria.sdk.utils.WIDE_SCREENS
 import io.weldaria.sdk.utils.widthDp
 import io.weldaria.sdk.utils.textColor
 import io.weldaria.sdk.utils.enums.HorizontalUI
@@ -174,7 +175,7 @@ internal class GoogleInstallActivity : AppCompatActivity(), GoogleInstallListene
     private fun createUiConfigurations() {
         // Only windows at least 600dp wide get positioning and a shaped background. Narrower ones
         // keep the layout defaults.
-        if (this@GoogleInstallActivity.widthDp >= 600f) {
+        if (this@GoogleInstallActivity.widthDp >= WIDE_SCREENS) {
             val horizontalGravity = HorizontalUI.horizontalLayoutGravity(
                 uiConfig?.horizontalUi?.id ?: HorizontalUI.DEFAULT.id
             )
