@@ -75,7 +75,7 @@ class WeldaRia {
             networkConfiguration: NetworkConfiguration,
             devApi: DevApi,
         ): WeldaRiaLogic {
-            val weldariaLogic = weldaRiaLogic ?: WeldaRiaLogic(
+            return weldaRiaLogic ?: WeldaRiaLogic(
                 context,
                 authenticationData,
                 locale,
@@ -88,7 +88,6 @@ class WeldaRia {
                 devApi,
 
                 ).also { weldaRiaLogic = it }
-            return weldariaLogic
         }
     }
 

@@ -18,8 +18,7 @@ internal suspend fun installThenPurchase(
     listener: PurchaseListener,
 ) {
     // The purchase is tried only when install() returns true.
-    val installed = base.install()
-    if (installed) {
+    if (base.install()) {
         base.purchase(
             requestId, amount, customerReferenceNumber,
             enableReceiptUi, enableReversal, enableUiDismiss, finishTimeOut, listener,

@@ -43,9 +43,7 @@ internal class ReconcileInstallRequired(
     suspend operator fun invoke() {
         // Reconcile runs again only after a successful install, with the original arguments. A
         // failed install ends with NOT_INSTALLED and no retry.
-        val installSuccess = base.install()
-
-        if (installSuccess) {
+        if (base.install()) {
             base.reconcile(
                 reconcileId, enableReceiptUi, enableUiDismiss,
                 adminPin, finishTimeOut, listener

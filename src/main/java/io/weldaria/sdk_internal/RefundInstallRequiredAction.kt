@@ -25,8 +25,7 @@ internal class RefundInstallRequiredAction(
      * success.
      */
     suspend operator fun CoroutineScope.invoke() {
-        val installed = base.install()
-        if (installed) {
+        if (base.install()) {
             base.refund(
                 requestId,
                 amount,

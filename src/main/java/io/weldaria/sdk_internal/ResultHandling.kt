@@ -56,8 +56,7 @@ internal inline fun <reified T> getDecodedDataFromBundle(bundle: Bundle, key: St
 internal fun IntArray.getHealthCheckErrors(): List<StatusCheckError>? {
     val results = arrayListOf<StatusCheckError>()
     for (code in this) {
-        val ce = HealthCheckTypes.valueOf(code)
-        val e = when (ce) {
+        val e = when (HealthCheckTypes.valueOf(code)) {
             // None adds nothing to the result.
             HealthCheckTypes.None -> null
             HealthCheckTypes.BaseLineFailed -> StatusCheckError.UNSUPPORTED_DEVICE

@@ -18,8 +18,7 @@ internal class ReversalInstallRequiredHandler(
 
     suspend operator fun invoke() {
         // The reversal is repeated only after a successful install.
-        val ok = base.install()
-        if (ok) {
+        if (base.install()) {
             base.reversal(
                 transactionUuid, enableReceiptUi, enableUiDismiss, finishTimeOut, listener
             )

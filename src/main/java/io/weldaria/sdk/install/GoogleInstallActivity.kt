@@ -142,7 +142,6 @@ internal class GoogleInstallActivity : AppCompatActivity(), GoogleInstallListene
                 R.color.sandbox_footer_text
             )
         }
-        val window = window
         val decorView = window.decorView
 
         // Lay the window out behind the system bars

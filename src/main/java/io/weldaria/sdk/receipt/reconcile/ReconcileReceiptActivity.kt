@@ -95,7 +95,6 @@ class ReconcileReceiptActivity : AppCompatActivity() {
 
 
     private fun getBitmapFromView(view: View): Bitmap {
-        var heightofBitmap = 0
         // An exact width with an unspecified height lets the layout grow to its full content
         // height. For example, 384 wide by 1000 tall gives a 384x1000 ARGB_8888 bitmap of
         // 1,536,000 bytes.
@@ -103,12 +102,11 @@ class ReconcileReceiptActivity : AppCompatActivity() {
         val heightSpec: Int = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         view.measure(widthSpec, heightSpec)
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
-        heightofBitmap = view.measuredHeight
         val bitmap = Bitmap.createBitmap(view.measuredWidth, view.measuredHeight, Bitmap.Config.ARGB_8888)
         val canvas: Canvas = Canvas(bitmap)
 
         val paint: Paint = Paint()
-        canvas.drawBitmap(bitmap,0f,heightofBitmap.toFloat(), paint)
+        canvas.drawBitmap(bitmap,0f,view.measuredHeight.toFloat(), paint)
         view.draw(canvas)
         return bitmap
     }
