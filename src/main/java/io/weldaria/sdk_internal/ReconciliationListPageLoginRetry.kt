@@ -24,8 +24,8 @@ internal class ReconciliationListPageLoginRetry(
             onInvalidStatus = { status ->
                 listener.onFailure(GetDataFailure.InvalidStatus(status))
             },
-            onError = { status ->
-                listener.onFailure(GetDataFailure.AuthenticationFailed(status))
+            onError = { message ->
+                listener.onFailure(GetDataFailure.AuthenticationFailed(message))
             },
         )
     }

@@ -43,10 +43,10 @@ import java.nio.charset.StandardCharsets
  */
 internal inline fun <reified T> getDecodedDataFromBundle(bundle: Bundle, key: String): T? {
     return try {
-        val receiptJson = bundle.getString(key)
-        val decodedReceiptJson =
-            URLDecoder.decode(receiptJson ?: "", StandardCharsets.UTF_8.name())
-        Json.decodeFromString<T>(decodedReceiptJson)
+        val json = bundle.getString(key)
+        val decodedJson =
+            URLDecoder.decode(json ?: "", StandardCharsets.UTF_8.name())
+        Json.decodeFromString<T>(decodedJson)
     } catch (_: Throwable) {
         null
     }

@@ -82,7 +82,7 @@ internal class GoogleInstallManager(private val activity: Activity) :
         goToAppStore(setPaymentPlugin)
 
         unregisterStoreReceiver()
-        val storeRevicer = StoreInstallReceiver()
+        val storeReceiver = StoreInstallReceiver()
         val intentFilter = IntentFilter()
         intentFilter.addAction(Intent.ACTION_PACKAGE_ADDED)
         intentFilter.addDataScheme("package")
@@ -90,14 +90,14 @@ internal class GoogleInstallManager(private val activity: Activity) :
         // runtime.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             setContext.registerReceiver(
-                storeRevicer,
+                storeReceiver,
                 intentFilter,
                 Context.RECEIVER_EXPORTED
             )
         } else {
-            setContext.registerReceiver(storeRevicer, intentFilter)
+            setContext.registerReceiver(storeReceiver, intentFilter)
         }
-        registeredReceiver = storeRevicer
+        registeredReceiver = storeReceiver
         registeredContext = setContext
     }
 

@@ -5,7 +5,7 @@ package io.weldaria.sdk.utils
  * "12.50" becomes "١٢.٥٠".
  */
 fun String.formatNumberToArabic(): String {
-    val persianMap = mapOf(
+    val arabicDigits = mapOf(
         '0' to '٠',
         '1' to '١',
         '2' to '٢',
@@ -20,8 +20,8 @@ fun String.formatNumberToArabic(): String {
     val stringBuilder = StringBuilder()
     for (i in this.indices) {
         val char = this[i]
-        val persianChar = persianMap[char]
-        if (persianChar != null) stringBuilder.append(persianChar) else stringBuilder.append(char)
+        val arabicDigit = arabicDigits[char]
+        if (arabicDigit != null) stringBuilder.append(arabicDigit) else stringBuilder.append(char)
     }
     return stringBuilder.toString()
 }

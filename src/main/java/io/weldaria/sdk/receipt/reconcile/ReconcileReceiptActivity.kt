@@ -128,11 +128,11 @@ class ReconcileReceiptActivity : AppCompatActivity() {
         reconciliationReceipt?.let { fillReceipt(it) }
 
         binding.merchantInfo.apply {
-            reconciliationReceipt?.let { merchant ->
-                merchantNameAr.text = merchant.merchant.name.arabic
-                merchantNameEn.text = merchant.merchant.name.english
-                merchantAddressAr.text = merchant.merchant.address.arabic
-                merchantAddressEn.text = merchant.merchant.address.english
+            reconciliationReceipt?.let { receipt ->
+                merchantNameAr.text = receipt.merchant.name.arabic
+                merchantNameEn.text = receipt.merchant.name.english
+                merchantAddressAr.text = receipt.merchant.address.arabic
+                merchantAddressEn.text = receipt.merchant.address.english
             }
         }
         action.invoke(

@@ -31,13 +31,13 @@ data class TransactionData(
                 override fun createFromParcel(parcel: Parcel): TransactionData {
                     // A flag of 0 means receipts was null. An empty list reads back as a flag of 1
                     // followed by a size of 0.
-                    val readInt = parcel.readInt()
-                    var arrayList: ArrayList<TransactionReceipt>? = null
-                    if (readInt != 0) {
-                        val readInt1 = parcel.readInt()
-                        ArrayList<TransactionReceipt>(readInt1).also {
-                            arrayList = it
-                            for (i in 0 until readInt1) {
+                    val receiptsFlag = parcel.readInt()
+                    var receipts: ArrayList<TransactionReceipt>? = null
+                    if (receiptsFlag != 0) {
+                        val receiptCount = parcel.readInt()
+                        ArrayList<TransactionReceipt>(receiptCount).also {
+                            receipts = it
+                            for (i in 0 until receiptCount) {
                                 it.add(
                                     parcelableCreator<TransactionReceipt>().createFromParcel(
                                         parcel
@@ -49,7 +49,7 @@ data class TransactionData(
                     // Arguments are evaluated in the order written, so the isNewTransaction flag
                     // and value are read before networkType, matching the write order.
                     return TransactionData(
-                        receipts = arrayList,
+                        receipts = receipts,
                         isNewTransaction = if (parcel.readInt() != 0) (parcel.readInt() != 0) else null,
                         networkType = parcel.readString()
                     )
