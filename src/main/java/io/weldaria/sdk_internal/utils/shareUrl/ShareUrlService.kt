@@ -99,7 +99,7 @@ internal class ShareUrlService : HostApduService() {
          * Called only while url is non-null. The URL is the record type; the id and payload are
          * empty. Rebuilt on every call from the current url.
          */
-        private fun getNDEF_MESSAGE_BYTES():  ByteArray {
+        private fun ndefMessageBytes():  ByteArray {
             val ndefMsg = NdefMessage(
                 NdefRecord(
                     NdefRecord.TNF_ABSOLUTE_URI,
@@ -252,10 +252,10 @@ internal class ShareUrlService : HostApduService() {
         return if (cmdP1p2Length > NDEF_MAX_LENGTH) {
             SW_END_OF_FILE_BEFORE_REACHED_LE_BYTES
         } else {
-            val contentToSend = getNDEF_MESSAGE_BYTES()
+            val contentToSend = ndefMessageBytes()
             Log.d(
                 TAG,
-                "READING_NDEF_FILE SUCCESS ${getNDEF_MESSAGE_BYTES().size} $cmdP1p2Length : $cmdLc"
+                "READING_NDEF_FILE SUCCESS ${ndefMessageBytes().size} $cmdP1p2Length : $cmdLc"
             )
             // Success is reported only for reads at a non-zero offset. It fires once per such
             // read.
