@@ -7,7 +7,7 @@ import io.weldaria.sdk.utils.listeners.GetReconcileListener
 /**
  * Nothing is retried here; the listener gets one UNSUPPORTED_SDK_VERSION failure.
  */
-internal fun reconcileUnsupportedVersion(listener: GetReconcileListener) {
+internal fun getReconciliationByUuidOnUnsupportedVersion(listener: GetReconcileListener) {
     listener.onFailure(
         GetDataFailure.InvalidStatus(
             listOf(StatusCheckError.UNSUPPORTED_SDK_VERSION)
