@@ -23,42 +23,42 @@ public class RouteSolver {
 
     public List<Vehicle> vehicles;
     public List<Job> jobs;
-    public VehicleRoutingTransportCosts fleetSettings;
+    public VehicleRoutingTransportCosts transportCosts;
     public String threads;
     public String fixedCostParam;
-    public int lookahead;
-    public double weight;
-    public long seed;
+    public int noIterations;
+    public double variationCoefficientThreshold;
+    public long timeThresholdInMilliseconds;
 
-    public RouteSolver(List<Vehicle> vehicles, List<Job> jobs, VehicleRoutingTransportCosts fleetSettings, String threads, String fixedCostParam, int lookahead, double weight, long seed) {
+    public RouteSolver(List<Vehicle> vehicles, List<Job> jobs, VehicleRoutingTransportCosts transportCosts, String threads, String fixedCostParam, int noIterations, double variationCoefficientThreshold, long timeThresholdInMilliseconds) {
         this.vehicles = vehicles;
         this.jobs = jobs;
-        this.fleetSettings = fleetSettings;
+        this.transportCosts = transportCosts;
         this.threads = threads;
         this.fixedCostParam = fixedCostParam;
-        this.lookahead = lookahead;
-        this.weight = weight;
-        this.seed = seed;
+        this.noIterations = noIterations;
+        this.variationCoefficientThreshold = variationCoefficientThreshold;
+        this.timeThresholdInMilliseconds = timeThresholdInMilliseconds;
     }
 
 
     public VehicleRoutingProblemSolution solve(BooleanSupplier cancelled) {
         // Iterations are fixed at 10000 whatever the request holds. threads and fixedCostParam are
         // handed over as the strings given.
-        VehicleRoutingAlgorithm vra = Jsprit.Builder.newInstance(VehicleRoutingProblem.Builder.newInstance().setFleetSize(VehicleRoutingProblem.FleetSize.FINITE).setRoutingCost(fleetSettings).addAllVehicles(vehicles).addAllJobs(jobs).build())
+        VehicleRoutingAlgorithm vra = Jsprit.Builder.newInstance(VehicleRoutingProblem.Builder.newInstance().setFleetSize(VehicleRoutingProblem.FleetSize.FINITE).setRoutingCost(transportCosts).addAllVehicles(vehicles).addAllJobs(jobs).build())
                 .setProperty(Jsprit.Parameter.THREADS, threads)
                 .setProperty(Jsprit.Parameter.FIXED_COST_PARAM, fixedCostParam)
                 .setProperty(Jsprit.Parameter.ITERATIONS, "10000")
                 .buildAlgorithm();
 
         // The same listener instance goes into both registrations, so any state it keeps is shared
-        // between them. The seed listener below is registered the same way.
-        VariationCoefficientTermination lookaheadListener = new VariationCoefficientTermination(lookahead, weight);
-        vra.setPrematureAlgorithmTermination(lookaheadListener);
-        vra.addListener(lookaheadListener);
-        TimeTermination seedSearchListener = new TimeTermination(seed);
-        vra.addTerminationCriterion(seedSearchListener);
-        vra.addListener(seedSearchListener);
+        // between them. The time termination below is registered the same way.
+        VariationCoefficientTermination variationCoefficientTermination = new VariationCoefficientTermination(noIterations, variationCoefficientThreshold);
+        vra.setPrematureAlgorithmTermination(variationCoefficientTermination);
+        vra.addListener(variationCoefficientTermination);
+        TimeTermination timeTermination = new TimeTermination(timeThresholdInMilliseconds);
+        vra.addTerminationCriterion(timeTermination);
+        vra.addListener(timeTermination);
         // a cancelled search stops after its current iteration
         vra.addTerminationCriterion(discovered -> cancelled.getAsBoolean());
 
@@ -70,18 +70,18 @@ public class RouteSolver {
     }
 
     /**
-     * The builder does no validation: unset lists and settings stay null, and lookahead, weight
-     * and seed stay 0.
+     * The builder does no validation: unset lists and settings stay null, and the three
+     * termination settings stay 0.
      */
     public static class RouteSolverBuilder {
         public List<Vehicle> vehicles;
         public List<Job> jobs;
-        public VehicleRoutingTransportCosts fleetSettings;
+        public VehicleRoutingTransportCosts transportCosts;
         public String threads;
         public String fixedCostParam;
-        public int lookahead;
-        public double weight;
-        public long seed;
+        public int noIterations;
+        public double variationCoefficientThreshold;
+        public long timeThresholdInMilliseconds;
 
         public RouteSolverBuilder() {
         }
@@ -96,8 +96,8 @@ public class RouteSolver {
             return this;
         }
 
-        public RouteSolverBuilder withFleetSettings(VehicleRoutingTransportCosts fleetSettings) {
-            this.fleetSettings = fleetSettings;
+        public RouteSolverBuilder withTransportCosts(VehicleRoutingTransportCosts transportCosts) {
+            this.transportCosts = transportCosts;
             return this;
         }
 
@@ -112,23 +112,23 @@ public class RouteSolver {
             return this;
         }
 
-        public RouteSolverBuilder withLookahead(int lookahead) {
-            this.lookahead = lookahead;
+        public RouteSolverBuilder withNoIterations(int noIterations) {
+            this.noIterations = noIterations;
             return this;
         }
 
-        public RouteSolverBuilder withWeight(double weight) {
-            this.weight = weight;
+        public RouteSolverBuilder withVariationCoefficientThreshold(double variationCoefficientThreshold) {
+            this.variationCoefficientThreshold = variationCoefficientThreshold;
             return this;
         }
 
-        public RouteSolverBuilder withSeed(long seed) {
-            this.seed = seed;
+        public RouteSolverBuilder withTimeThresholdInMilliseconds(long timeThresholdInMilliseconds) {
+            this.timeThresholdInMilliseconds = timeThresholdInMilliseconds;
             return this;
         }
 
         public RouteSolver build() {
-            return new RouteSolver(this.vehicles, this.jobs, this.fleetSettings, this.threads, this.fixedCostParam, this.lookahead, this.weight, this.seed);
+            return new RouteSolver(this.vehicles, this.jobs, this.transportCosts, this.threads, this.fixedCostParam, this.noIterations, this.variationCoefficientThreshold, this.timeThresholdInMilliseconds);
         }
     }
 }

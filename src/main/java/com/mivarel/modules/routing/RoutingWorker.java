@@ -61,17 +61,15 @@ public class RoutingWorker implements Runnable, RoutingApi.Router, RoutingApi.Ro
         try {
             state = 1;
 
-            // The parser's iteration count, variation threshold and time threshold feed the
-            // solver's lookahead, weight and seed.
             RouteSolver routeSolver = new RouteSolver.RouteSolverBuilder()
                     .withVehicles(settings.parseVehicles(data))
                     .withJobs(settings.parseJobs(data))
-                    .withFleetSettings(settings.parseCostMatrix(data))
+                    .withTransportCosts(settings.parseCostMatrix(data))
                     .withThreads(settings.getThreads(data))
                     .withFixedCostParam(settings.getFixedCostParam(data))
-                    .withLookahead(settings.getNoIterations(data))
-                    .withWeight(settings.getVariationCoefficientThreshold(data))
-                    .withSeed(settings.getTimeThresholdInMilliseconds(data))
+                    .withNoIterations(settings.getNoIterations(data))
+                    .withVariationCoefficientThreshold(settings.getVariationCoefficientThreshold(data))
+                    .withTimeThresholdInMilliseconds(settings.getTimeThresholdInMilliseconds(data))
                     .build();
 
             // Cancellation is checked before solving and stops a running solve, whose result is
