@@ -13,7 +13,7 @@ public class RoutingWorker implements Runnable, RoutingApi.Router, RoutingApi.Ro
     public RoutingApi.RoutingCallback callback;
     public ReadableMap data;
     public int state = 0;
-    public RoutingParser settings = RoutingParser.getInstance();
+    public RoutingParser parser = RoutingParser.getInstance();
 
     @Override
     public RoutingApi.RoutingTask withCallback(RoutingApi.RoutingCallback callback) {
@@ -62,21 +62,21 @@ public class RoutingWorker implements Runnable, RoutingApi.Router, RoutingApi.Ro
             state = 1;
 
             RouteSolver routeSolver = new RouteSolver.RouteSolverBuilder()
-                    .withVehicles(settings.parseVehicles(data))
-                    .withJobs(settings.parseJobs(data))
-                    .withTransportCosts(settings.parseCostMatrix(data))
-                    .withThreads(settings.getThreads(data))
-                    .withFixedCostParam(settings.getFixedCostParam(data))
-                    .withNoIterations(settings.getNoIterations(data))
-                    .withVariationCoefficientThreshold(settings.getVariationCoefficientThreshold(data))
-                    .withTimeThresholdInMilliseconds(settings.getTimeThresholdInMilliseconds(data))
+                    .withVehicles(parser.parseVehicles(data))
+                    .withJobs(parser.parseJobs(data))
+                    .withTransportCosts(parser.parseCostMatrix(data))
+                    .withThreads(parser.getThreads(data))
+                    .withFixedCostParam(parser.getFixedCostParam(data))
+                    .withNoIterations(parser.getNoIterations(data))
+                    .withVariationCoefficientThreshold(parser.getVariationCoefficientThreshold(data))
+                    .withTimeThresholdInMilliseconds(parser.getTimeThresholdInMilliseconds(data))
                     .build();
 
             // Cancellation is checked before solving and stops a running solve, whose result is
             // then not delivered.
             if (!isCancelled()) {
                 VehicleRoutingProblemSolution routeSolution = routeSolver.solve(this::isCancelled);
-                com.facebook.react.bridge.WritableMap result = settings.serializeSolution(routeSolution);
+                com.facebook.react.bridge.WritableMap result = parser.serializeSolution(routeSolution);
 
                 if (!isCancelled()) callback.onSuccess(result);
             } else {
