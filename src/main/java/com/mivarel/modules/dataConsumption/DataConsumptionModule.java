@@ -46,13 +46,13 @@ public class DataConsumptionModule extends ReactContextBaseJavaModule {
                return;
            }
            // TrafficStats counts bytes since device boot, not per session.
-           double dataUsageViaNetwork = (double) (TrafficStats.getMobileRxBytes() + TrafficStats.getMobileTxBytes());
-           double totalDataUsage = (double) (TrafficStats.getTotalRxBytes() + TrafficStats.getTotalTxBytes());
+           double dataUsageViaNetwork = TrafficStats.getMobileRxBytes() + TrafficStats.getMobileTxBytes();
+           double totalDataUsage = TrafficStats.getTotalRxBytes() + TrafficStats.getTotalTxBytes();
            // Wi-Fi is total minus mobile, so any non-mobile interface is counted here. A total of
            // 1000 with 300 mobile gives 700.
-           double dataUsageViaWifi = (double) (totalDataUsage - dataUsageViaNetwork);
+           double dataUsageViaWifi = totalDataUsage - dataUsageViaNetwork;
            // Counts only traffic made under this app's uid.
-           double dataConsumedByApp = (double) (TrafficStats.getUidRxBytes(uid) + TrafficStats.getUidTxBytes(uid));
+           double dataConsumedByApp = TrafficStats.getUidRxBytes(uid) + TrafficStats.getUidTxBytes(uid);
 
            // Resolves with a JSON string, not a map, so the caller must parse it. Every value is
            // in bytes.
