@@ -120,9 +120,7 @@ public class RouteSolver {
         //choose one of the clusters by random
         Cluster<LocationGroup> cluster = RandomUtils.nextItem(rawClusters, random);
         //convert locations back to routes
-        List<VehicleRoute> vehicles = toRoutes(cluster);
-
-        return vehicles;
+        return toRoutes(cluster);
     }
 
     /**
@@ -133,9 +131,7 @@ public class RouteSolver {
         if (fixedCostLocal == null) fixedCostLocal = Math.max(0, estimateThreshold(costFunction, problem));
 
         DBSCANClusterer<LocationGroup> clusterer = new DBSCANClusterer<LocationGroup>(fixedCostLocal, minGroupSize, new LocationCostMatrix(locations, costFunction));
-        List<Cluster<LocationGroup>> clusters = clusterer.cluster(locations);
-
-        return clusters;
+        return clusterer.cluster(locations);
     }
 
     public final List<VehicleRoute> toRoutes(Cluster<LocationGroup> cluster) {

@@ -34,13 +34,11 @@ public class RNReactNativeSharedGroupPreferencesModule extends ReactContextBaseJ
   @ReactMethod
   public void isAppInstalledAndroid(String packageName, Promise promise) {
     PackageManager pm = reactContext.getPackageManager();
-    boolean app_installed;
     try {
       // getPackageInfo throws when the package is not installed, so a missing app rejects the
       // promise instead of resolving false.
       pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
-      app_installed = true;
-      promise.resolve(app_installed);
+      promise.resolve(true);
     } catch (Exception e) {
       // The promise is rejected with the exception message only, not the exception itself.
       promise.reject(e.getMessage());
