@@ -12,10 +12,10 @@ public class IndexUtils {
     public static int geometricSkip(int from, int to, Random random) {
         if (from == to) return 0;
         int activityIndex = from + 1;
-        double a = 0.01; //probability of being selected
+        double selectionProbability = 0.01;
         while (activityIndex < to) {
             double r = random.nextDouble();
-            if (r < a) break;
+            if (r < selectionProbability) break;
             else activityIndex++;
         }
         return activityIndex - from;

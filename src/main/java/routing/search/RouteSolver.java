@@ -135,23 +135,23 @@ public class RouteSolver {
     }
 
     public final List<VehicleRoute> toRoutes(Cluster<LocationGroup> cluster) {
-        List<VehicleRoute> locations = new ArrayList<VehicleRoute>();
+        List<VehicleRoute> routes = new ArrayList<VehicleRoute>();
         // A null cluster yields an empty list.
-        if (cluster == null) return locations;
-        for (LocationGroup c : cluster.getPoints()) {
-            locations.add(c.getVehicle());
+        if (cluster == null) return routes;
+        for (LocationGroup group : cluster.getPoints()) {
+            routes.add(group.getVehicle());
         }
 
-        return locations;
+        return routes;
     }
 
     public final List<List<VehicleRoute>> toRouteLists(List<Cluster<LocationGroup>> clusters) {
-        List<List<VehicleRoute>> locations = new ArrayList<List<VehicleRoute>>();
+        List<List<VehicleRoute>> routeLists = new ArrayList<List<VehicleRoute>>();
 
         for (Cluster<LocationGroup> cluster : clusters) {
-            locations.add(toRoutes(cluster));
+            routeLists.add(toRoutes(cluster));
         }
-        return locations;
+        return routeLists;
     }
 
     /**
@@ -163,11 +163,11 @@ public class RouteSolver {
 
         Map<VehicleRoute, List<Location>> routes = new HashMap<VehicleRoute, List<Location>>();
 
-        for (Activity j : problem.getActivities()) {
-            if (j instanceof Activity.Assigned) {
-                VehicleRoute vehicle = ((Activity.Assigned) j).getRoute();
+        for (Activity activity : problem.getActivities()) {
+            if (activity instanceof Activity.Assigned) {
+                VehicleRoute vehicle = ((Activity.Assigned) activity).getRoute();
                 if (!routes.containsKey(vehicle)) routes.put(vehicle, new ArrayList<Location>());
-                routes.get(vehicle).add(j.getLocation());
+                routes.get(vehicle).add(activity.getLocation());
             }
         }
 
@@ -181,20 +181,20 @@ public class RouteSolver {
     // samples random activity pairs; the threshold is the mean cost above the minimum, scaled
     public final double estimateThreshold(VehicleRoutingTransportCosts costs, ProblemInstance problem) {
         double min = Double.MAX_VALUE;
-	double avg = 0;
+	double sum = 0;
         for (int i = 0; i < iterations; i++) {
             // The two picks are independent and may be the same activity. getActivities must be
             // non-empty.
             Activity activity1 = RandomUtils.nextItem(problem.getActivities(), random);
             Activity activity2 = RandomUtils.nextItem(problem.getActivities(), random);
-            double diff = costs.getTransportCost(activity1.getLocation(), activity2.getLocation(), 0, null, problem.getVehicle());
-            if (diff < min) min = diff;
-	    avg += diff;
+            double cost = costs.getTransportCost(activity1.getLocation(), activity2.getLocation(), 0, null, problem.getVehicle());
+            if (cost < min) min = cost;
+	    sum += cost;
         }
 
         // For costs 10, 20 and 30, the mean is 20 and the minimum 10, giving (20 - 10) * 0.8 = 8.
         // Zero iterations gives 0/0.
-        return (avg / iterations - min) * scaleFactor;
+        return (sum / iterations - min) * scaleFactor;
     }
 
     /**
