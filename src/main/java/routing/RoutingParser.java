@@ -224,9 +224,9 @@ public class RoutingParser {
    * and deliverySlot. Each slot list adds windows in array order.
    */
   public final Shipment parseShipment(ReadableMap rawShipment) {
-    Shipment.Builder pieb = Shipment.Builder.newInstance(rawShipment.getString("id"));
+    Shipment.Builder shipmentBuilder = Shipment.Builder.newInstance(rawShipment.getString("id"));
     if ( rawShipment.hasKey("name") ) {
-      pieb.setName(rawShipment.getString("name"));
+      shipmentBuilder.setName(rawShipment.getString("name"));
     }
 
     if ( rawShipment.hasKey("sizeDimensions") ) {
@@ -234,13 +234,13 @@ public class RoutingParser {
       int count = jsArray.size();
       for ( int i = 0; i < count; ++i ) {
         ReadableMap piece = jsArray.getMap(i);
-        pieb.addSizeDimension(piece.getInt("index"), piece.getInt("value"));
+        shipmentBuilder.addSizeDimension(piece.getInt("index"), piece.getInt("value"));
       }
     }
     
     if( rawShipment.hasKey("pickupLocation") ) {
       ReadableMap loc = rawShipment.getMap("pickupLocation"); 
-      pieb.setPickupLocation(Location.newInstance(loc.getString("id")));
+      shipmentBuilder.setPickupLocation(Location.newInstance(loc.getString("id")));
     }
       
     
@@ -249,21 +249,21 @@ public class RoutingParser {
       int count = slots.size();
       for( int i = 0; i < count; ++i ) {
         ReadableMap slot = slots.getMap(i);
-        pieb.addPickupTimeWindow(TimeWindow.newInstance(slot.getDouble("start"), slot.getDouble("end")));
+        shipmentBuilder.addPickupTimeWindow(TimeWindow.newInstance(slot.getDouble("start"), slot.getDouble("end")));
       }
     }
     
     if( rawShipment.hasKey("pickupServiceTime") ) {
-      pieb.setPickupServiceTime(rawShipment.getDouble("pickupServiceTime"));
+      shipmentBuilder.setPickupServiceTime(rawShipment.getDouble("pickupServiceTime"));
     }
     
     if( rawShipment.hasKey("deliveryLocation") ) {
       ReadableMap loc = rawShipment.getMap("deliveryLocation");
-      pieb.setDeliveryLocation(Location.newInstance(loc.getString("id")));
+      shipmentBuilder.setDeliveryLocation(Location.newInstance(loc.getString("id")));
     }
     
     if( rawShipment.hasKey("deliveryServiceTime")) {
-      pieb.setDeliveryServiceTime(rawShipment.getDouble("deliveryServiceTime"));
+      shipmentBuilder.setDeliveryServiceTime(rawShipment.getDouble("deliveryServiceTime"));
     }
     
     if( rawShipment.hasKey("deliverySlot") ) {
@@ -271,12 +271,12 @@ public class RoutingParser {
       int count = slots.size();
       for( int i = 0; i < count; ++i ) {
         ReadableMap slot = slots.getMap(i);
-        pieb.addDeliveryTimeWindow(TimeWindow.newInstance(slot.getDouble("start"), slot.getDouble("end")));
+        shipmentBuilder.addDeliveryTimeWindow(TimeWindow.newInstance(slot.getDouble("start"), slot.getDouble("end")));
       }
     }
     
     if( rawShipment.hasKey("priority") ) {
-      pieb.setPriority(rawShipment.getInt("priority"));
+      shipmentBuilder.setPriority(rawShipment.getInt("priority"));
     }
     
     if( rawShipment.hasKey("skills") ) {
@@ -286,10 +286,10 @@ public class RoutingParser {
       for( int i = 0; i < count; ++i ) {
         skillsArray.add(skills.getString(i));
       }
-      pieb.addAllRequiredSkills(skillsArray);
+      shipmentBuilder.addAllRequiredSkills(skillsArray);
     }
     
-    return pieb.build();
+    return shipmentBuilder.build();
   }
 
   public String getThreads(ReadableMap input) {

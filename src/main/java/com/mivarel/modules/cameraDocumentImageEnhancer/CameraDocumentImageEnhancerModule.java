@@ -97,8 +97,8 @@ public class CameraDocumentImageEnhancerModule extends ReactContextBaseJavaModul
 				// The offset keeps mid-grey fixed while contrast grows. With value 0 the scale is
 				// 1 and the offset is 0, which changes nothing. With 0.75 the scale is 1.75 and
 				// the offset is -95.625.
-				ColorMatrix M = new ColorMatrix();
-				M.set(new float[] { value + 1.0f, 0, 0, 0, (-0.5f * (value + 1.0f) + 0.5f) * 255.0f, 
+				ColorMatrix colorMatrix = new ColorMatrix();
+				colorMatrix.set(new float[] { value + 1.0f, 0, 0, 0, (-0.5f * (value + 1.0f) + 0.5f) * 255.0f, 
 							0, value + 1.0f, 0, 0, (-0.5f * (value + 1.0f) + 0.5f) * 255.0f,
 							0, 0, value + 1.0f, 0, (-0.5f * (value + 1.0f) + 0.5f) * 255.0f,
 							0, 0, 0, 1.0f, 0 });
@@ -106,7 +106,7 @@ public class CameraDocumentImageEnhancerModule extends ReactContextBaseJavaModul
 				Bitmap ret = Bitmap.createBitmap(mutableBitmap.getWidth(), mutableBitmap.getHeight(), mutableBitmap.getConfig());
 				Canvas canvas = new Canvas(ret);
 				Paint paint = new Paint();
-				paint.setColorFilter(new ColorMatrixColorFilter(M));
+				paint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
 				canvas.drawBitmap(mutableBitmap, 0, 0, paint);
 				return ret;
 	}
