@@ -86,7 +86,7 @@ public class SnmpClient {
 
     /** The agent's response, or SnmpTimeoutException when none came. */
     public final PDU send(String address, String community, PDU request) throws IOException, SnmpTimeoutException {
-        UdpAddress agent = new UdpAddress(InetAddress.getByName(address), Integer.getInteger("printersdk.snmp.port", 161));
+        UdpAddress agent = new UdpAddress(InetAddress.getByName(address), Integer.getInteger("printersdk.snmp.port", SnmpConstants.DEFAULT_COMMAND_RESPONDER_PORT));
         CommunityTarget<UdpAddress> target = new CommunityTarget<>(agent, new OctetString(community));
         target.setVersion(SnmpConstants.version2c);
         target.setTimeout(TIMEOUT_MS);

@@ -32,7 +32,7 @@ public class RemoteServiceProxy implements IInterface {
     public final Parcel transact(Parcel parcel) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            binder.transact(1, parcel, reply, 0);
+            binder.transact(IBinder.FIRST_CALL_TRANSACTION, parcel, reply, 0);
             // Rethrows any exception the remote side wrote into the reply.
             reply.readException();
         } catch (RuntimeException | RemoteException e) {
