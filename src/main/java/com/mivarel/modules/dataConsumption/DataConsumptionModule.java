@@ -41,7 +41,7 @@ public class DataConsumptionModule extends ReactContextBaseJavaModule {
        try {
            int uid = reactContext.getApplicationInfo().uid;
            // TrafficStats reports -1 when the statistics are unsupported
-           if(TrafficStats.getTotalTxBytes() == -1 || TrafficStats.getTotalRxBytes() == -1) {
+           if(TrafficStats.getTotalTxBytes() == TrafficStats.UNSUPPORTED || TrafficStats.getTotalRxBytes() == TrafficStats.UNSUPPORTED) {
                promise.reject("TrafficStats unsupported on this device");
                return;
            }
