@@ -76,14 +76,14 @@ public class X25519Encrypter extends ECDHCryptoProvider implements JWEEncrypter 
                     new JWEHeader.Builder(header).ephemeralPublicKey(epkPublicJwk).build();
 
             // derive shared key
-            SecretKey ce = ECDH.deriveSharedSecret(recipientKey, ephemeralKeyPair);
+            SecretKey sharedSecret = ECDH.deriveSharedSecret(recipientKey, ephemeralKeyPair);
 
             // If the caller passed the AAD of the original header, it is recomputed from the
             // updated header so that it covers the added epk. Any other AAD is used exactly as
             // given.
             return encryptWithZ(
                     updatedHeader,
-                    ce,
+                    sharedSecret,
                     clearText,
                     Arrays.equals(AAD.compute(header), aad)
                             ? AAD.compute(updatedHeader)
