@@ -285,7 +285,6 @@ public class PrinterActivity extends Activity{
                 if (datagramPacket2.getLength() > 32 && PrinterActivity.deviceCount < PrinterActivity.ipAddresses.length) {
                     final String ipAddress = readIpAddress();
                     PrinterActivity.ipAddresses[PrinterActivity.deviceCount] = ipAddress;
-                    new String(datagramPacket2.getData(), 0, datagramPacket2.getLength());
                     ++PrinterActivity.deviceCount;
                 }
             }
@@ -308,10 +307,10 @@ public class PrinterActivity extends Activity{
             String string;
             if (octet < 0) {
                 octet += 256;
-                string = new String("" + octet);
+                string = String.valueOf(octet);
             }
             else {
-                string = new String("" + octet);
+                string = String.valueOf(octet);
             }
             s = s + string;
             if (s == "0.0.0.0") {
@@ -376,14 +375,14 @@ public class PrinterActivity extends Activity{
             String upperCase;
             String hexString;
             if (b < 0) {
-                hexString = Integer.toHexString(b + 256).toString();
+                hexString = Integer.toHexString(b + 256);
                 upperCase = hexString.toUpperCase();
                 if (hexString.length() < 2) {
                     upperCase = "0" + upperCase;
                 }
             }
             else {
-                hexString = Integer.toHexString(b).toString();
+                hexString = Integer.toHexString(b);
                 upperCase = hexString.toUpperCase();
                 if (hexString.length() < 2) {
                     upperCase = "0" + upperCase;
@@ -457,7 +456,6 @@ public class PrinterActivity extends Activity{
                         // From here on, the shared receiveBuffer is this instance's packetBuffer,
                         // so the parse helpers read the reply in place.
                         setReceiveBuffer(datagramPacket.getData());
-                        new String(getReceiveBuffer());
                         final String ipOf = getIpOf(PrinterActivity.this);
                         final String deviceNameOf = PrinterActivity.getDeviceNameOf(PrinterActivity.this);
                         final String macAddressOf = PrinterActivity.getMacAddressOf(PrinterActivity.this);
@@ -538,7 +536,6 @@ public class PrinterActivity extends Activity{
                 this.unsignedData = new int[200];
                 socket.receive(datagramPacket);
                 PrinterActivity.receiveBuffer = datagramPacket.getData();
-                new String(PrinterActivity.receiveBuffer);
                 final String ipAddress = this.getIpAddress();
                 final String deviceName = this.getDeviceName();
                 final String macAddress = this.getMacAddress();
@@ -610,7 +607,7 @@ public class PrinterActivity extends Activity{
                 // Only the top byte is kept, so the result has the source pixel's transparency.
                 final int alpha = ~0xFFFFFF & pixel;
                 int gray = 255;
-                if ((int)((float)((0xFF0000 & pixel) >> 16) * 0.3 + (float)((0xFF00 & pixel) >> 8) * 0.59 + (float)(pixel & 0xFF) * 0.11) <= 127) {
+                if ((int)(((0xFF0000 & pixel) >> 16) * 0.3 + ((0xFF00 & pixel) >> 8) * 0.59 + (pixel & 0xFF) * 0.11) <= 127) {
                     gray = 0;
                 }
                 copy.setPixel(i, j, gray << 16 | alpha | gray << 8 | gray);
@@ -666,10 +663,10 @@ public class PrinterActivity extends Activity{
                 // The four luma values (0 to 255 each) are summed and subtracted from 1020, so 0
                 // is an all-white block and 1020 all black. Example: four pixels of luma 200 give
                 // 1020 - 800 = 220.
-                final int darkness = 1020 - ((int)((float)((pixel & 0xFF0000) >> 16) * 0.3 + (float)((pixel & 0xFF00) >> 8) * 0.59 + (float)(pixel & 0xFF) * 0.11)
-                        + (int)((float)((pixel2 & 0xFF0000) >> 16) * 0.3 + (float)((pixel2 & 0xFF00) >> 8) * 0.59 + (float)(pixel2 & 0xFF) * 0.11)
-                        + (int)((float)((pixel3 & 0xFF0000) >> 16) * 0.3 + (float)((pixel3 & 0xFF00) >> 8) * 0.59 + (float)(pixel3 & 0xFF) * 0.11)
-                        + (int)((float)((pixel4 & 0xFF0000) >> 16) * 0.3 + (float)((pixel4 & 0xFF00) >> 8) * 0.59 + (float)(pixel4 & 0xFF) * 0.11));
+                final int darkness = 1020 - ((int)(((pixel & 0xFF0000) >> 16) * 0.3 + ((pixel & 0xFF00) >> 8) * 0.59 + (pixel & 0xFF) * 0.11)
+                        + (int)(((pixel2 & 0xFF0000) >> 16) * 0.3 + ((pixel2 & 0xFF00) >> 8) * 0.59 + (pixel2 & 0xFF) * 0.11)
+                        + (int)(((pixel3 & 0xFF0000) >> 16) * 0.3 + ((pixel3 & 0xFF00) >> 8) * 0.59 + (pixel3 & 0xFF) * 0.11)
+                        + (int)(((pixel4 & 0xFF0000) >> 16) * 0.3 + ((pixel4 & 0xFF00) >> 8) * 0.59 + (pixel4 & 0xFF) * 0.11));
                 // Bands are 204 wide, one fifth of 1020, so the example value 220 falls in the
                 // second band with one dark pixel of four. -1 writes opaque white and 0 writes
                 // transparent black. The packers test only RGB, so 0 prints as black.
@@ -775,10 +772,10 @@ public class PrinterActivity extends Activity{
             String string;
             if (octet < 0) {
                 octet += 256;
-                string = new String("" + octet);
+                string = String.valueOf(octet);
             }
             else {
-                string = new String("" + octet);
+                string = String.valueOf(octet);
             }
             s = s + string;
             if (s == "0.0.0.0") {
@@ -794,7 +791,6 @@ public class PrinterActivity extends Activity{
      * send methods check.
      */
     public String connectSocket(final String host, final int port) {
-        Thread.currentThread().toString();
         // Replaces this thread's policy with one that only logs. Socket work on the calling
         // thread, as in the onCreate button handlers, is then reported in the log instead of
         // throwing NetworkOnMainThreadException.
@@ -832,11 +828,9 @@ public class PrinterActivity extends Activity{
      * connect can take up to 2000 ms, so check connected before sending.
      */
     public String connectAsync(final String host, final int port) {
-        Thread.currentThread().toString();
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Thread.currentThread().toString();
                 // Set inside the worker thread, so these policies cover the connect done here.
                 StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().detectDiskReads().detectDiskWrites().detectNetwork().penaltyLog().build());
                 StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectLeakedSqlLiteObjects().detectLeakedClosableObjects().penaltyLog().penaltyDeath().build());
@@ -867,11 +861,9 @@ public class PrinterActivity extends Activity{
      * connect timeout.
      */
     public String connectAsyncWithWait(final String host, final int port, final int wait) {
-        Thread.currentThread().toString();
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Thread.currentThread().toString();
                 StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().detectDiskReads().detectDiskWrites().detectNetwork().penaltyLog().build());
                 StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectLeakedSqlLiteObjects().detectLeakedClosableObjects().penaltyLog().penaltyDeath().build());
                 try {
@@ -900,7 +892,6 @@ public class PrinterActivity extends Activity{
      * wait is a pause after a successful connect; the connect timeout itself stays 2000 ms.
      */
     public String connectWithTimeout(final String host, final int port, final int wait) {
-        Thread.currentThread().toString();
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().detectDiskReads().detectDiskWrites().detectNetwork().penaltyLog().build());
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectLeakedSqlLiteObjects().detectLeakedClosableObjects().penaltyLog().penaltyDeath().build());
         try {
@@ -1046,11 +1037,9 @@ public class PrinterActivity extends Activity{
         if (this.connected == 0) {
             return "-1";
         }
-        Thread.currentThread().toString();
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Thread.currentThread().toString();
                 final byte[] bytes = text.getBytes();
                 try {
                     PrinterActivity.getOutputStream2(PrinterActivity.this).write(bytes);
@@ -1498,7 +1487,6 @@ public class PrinterActivity extends Activity{
             try (final FileInputStream fileInputStream = new FileInputStream(file)) {
                 final int available = fileInputStream.available();
                 final byte[] array = new byte[available];
-                final int[] intBuffer = new int[available];
                 final byte[] bytes = ("DOWNLOAD F,\"" + str + "\"," + available + ",").getBytes();
                 while (fileInputStream.read(array) > 0) {}
                 this.outputStream.write(bytes);
@@ -1528,7 +1516,6 @@ public class PrinterActivity extends Activity{
             try (final FileInputStream fileInputStream = new FileInputStream(str)) {
                 final int available = fileInputStream.available();
                 final byte[] array = new byte[available];
-                final int[] intBuffer = new int[available];
                 final byte[] bytes = ("DOWNLOAD F,\"" + str2 + "\"," + available + ",").getBytes();
                 while (fileInputStream.read(array) > 0) {}
                 this.outputStream.write(bytes);
@@ -1830,7 +1817,6 @@ public class PrinterActivity extends Activity{
             for (int col = 0; col < width; ++col) {
                 final int pixel = bitmap.getPixel(col, row);
                 final int alpha = Color.alpha(pixel);
-                final int gray = (Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / 3;
                 if (alpha != 0) {
                     array[(width + 7) / 8 * row + col / 8] ^= (byte)(128 >> col % 8);
                 }
@@ -2588,7 +2574,7 @@ public class PrinterActivity extends Activity{
         this.buffer = new byte[1024];
         // trim removes characters up to U+0020, so a reply buffer holding only zero bytes trims to
         // an empty string.
-        if (this.queryTimeWithDelay(timeDelay).toString().trim().length() < 3) {
+        if (this.queryTimeWithDelay(timeDelay).trim().length() < 3) {
             return "-1";
         }
         try {
@@ -2893,10 +2879,6 @@ public class PrinterActivity extends Activity{
                 list.add(bitmap);
                 openPage.close();
                 pdfRenderer.close();
-                final Paint paint = new Paint();
-                paint.setStyle(Paint.Style.FILL);
-                paint.setColor(-16777216);
-                paint.setAntiAlias(true);
                 final Bitmap binarize = this.binarize(this.toGrayscale(bitmap));
                 final String string = "BITMAP " + x + "," + y + "," + Integer.toString((binarize.getWidth() + 7) / 8) + "," + Integer.toString(binarize.getHeight()) + "," + Integer.toString(0) + ",";
                 final byte[] array = new byte[(binarize.getWidth() + 7) / 8 * binarize.getHeight()];
@@ -2909,7 +2891,6 @@ public class PrinterActivity extends Activity{
                 for (int row = 0; row < height; ++row) {
                     for (int col = 0; col < width; ++col) {
                         final int pixel = binarize.getPixel(col, row);
-                        Color.alpha(pixel);
                         if ((Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / 3 == 0) {
                             array[(width + 7) / 8 * row + col / 8] ^= (byte)(128 >> col % 8);
                         }
@@ -2943,10 +2924,6 @@ public class PrinterActivity extends Activity{
                 list.add(bitmap);
                 openPage.close();
                 pdfRenderer.close();
-                final Paint paint = new Paint();
-                paint.setStyle(Paint.Style.FILL);
-                paint.setColor(-16777216);
-                paint.setAntiAlias(true);
                 final String string = "BITMAP " + x + "," + y + "," + Integer.toString((bitmap.getWidth() + 7) / 8) + "," + Integer.toString(bitmap.getHeight()) + "," + Integer.toString(0) + ",";
                 final byte[] array = new byte[(bitmap.getWidth() + 7) / 8 * bitmap.getHeight()];
                 final int bytesPerRow = (bitmap.getWidth() + 7) / 8;
@@ -2959,7 +2936,6 @@ public class PrinterActivity extends Activity{
                     for (int col = 0; col < width; ++col) {
                         final int pixel = bitmap.getPixel(col, row);
                         final int alpha = Color.alpha(pixel);
-                        final int gray = (Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / 3;
                         if (alpha != 0) {
                             array[(width + 7) / 8 * row + col / 8] ^= (byte)(128 >> col % 8);
                         }
@@ -3004,10 +2980,6 @@ public class PrinterActivity extends Activity{
                 list.add(bitmap);
                 openPage.close();
                 pdfRenderer.close();
-                final Paint paint = new Paint();
-                paint.setStyle(Paint.Style.FILL);
-                paint.setColor(-16777216);
-                paint.setAntiAlias(true);
                 final String string = "BITMAP " + x + "," + y + "," + Integer.toString((bitmap.getWidth() + 7) / 8) + "," + Integer.toString(bitmap.getHeight()) + "," + Integer.toString(0) + ",";
                 final byte[] array = new byte[(bitmap.getWidth() + 7) / 8 * bitmap.getHeight()];
                 final int bytesPerRow = (bitmap.getWidth() + 7) / 8;
@@ -3020,7 +2992,6 @@ public class PrinterActivity extends Activity{
                     for (int col = 0; col < width; ++col) {
                         final int pixel = bitmap.getPixel(col, row);
                         final int alpha = Color.alpha(pixel);
-                        final int gray = (Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / 3;
                         if (alpha != 0) {
                             array[(width + 7) / 8 * row + col / 8] ^= (byte)(128 >> col % 8);
                         }
@@ -3053,10 +3024,6 @@ public class PrinterActivity extends Activity{
                 list.add(bitmap);
                 openPage.close();
                 pdfRenderer.close();
-                final Paint paint = new Paint();
-                paint.setStyle(Paint.Style.FILL);
-                paint.setColor(-16777216);
-                paint.setAntiAlias(true);
                 final Bitmap binarize = this.binarize(this.toGrayscale(bitmap));
                 final String string = "BITMAP " + x + "," + y + "," + Integer.toString((binarize.getWidth() + 7) / 8) + "," + Integer.toString(binarize.getHeight()) + "," + Integer.toString(0) + ",";
                 final byte[] array = new byte[(binarize.getWidth() + 7) / 8 * binarize.getHeight()];
@@ -3069,7 +3036,6 @@ public class PrinterActivity extends Activity{
                 for (int row = 0; row < height; ++row) {
                     for (int col = 0; col < width; ++col) {
                         final int pixel = binarize.getPixel(col, row);
-                        Color.alpha(pixel);
                         if ((Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / 3 == 0) {
                             array[(width + 7) / 8 * row + col / 8] ^= (byte)(128 >> col % 8);
                         }
@@ -3102,10 +3068,6 @@ public class PrinterActivity extends Activity{
                 list.add(bitmap);
                 openPage.close();
                 pdfRenderer.close();
-                final Paint paint = new Paint();
-                paint.setStyle(Paint.Style.FILL);
-                paint.setColor(-16777216);
-                paint.setAntiAlias(true);
                 final Bitmap binarize = this.binarize(this.toGrayscale(bitmap));
                 final String string = "BITMAP " + x + "," + y + "," + Integer.toString((binarize.getWidth() + 7) / 8) + "," + Integer.toString(binarize.getHeight()) + "," + Integer.toString(0) + ",";
                 final byte[] array = new byte[(binarize.getWidth() + 7) / 8 * binarize.getHeight()];
@@ -3118,7 +3080,6 @@ public class PrinterActivity extends Activity{
                 for (int row = 0; row < height; ++row) {
                     for (int col = 0; col < width; ++col) {
                         final int pixel = binarize.getPixel(col, row);
-                        Color.alpha(pixel);
                         if ((Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / 3 == 0) {
                             array[(width + 7) / 8 * row + col / 8] ^= (byte)(128 >> col % 8);
                         }
@@ -3174,7 +3135,6 @@ public class PrinterActivity extends Activity{
         final String yText = Integer.toString(y);
         final String widthBytes = Integer.toString((binarize.getWidth() + 7) / 8);
         final String heightText = Integer.toString(binarize.getHeight());
-        Integer.toString(0);
         final String header = "EG " + widthBytes + " " + heightText + " " + xText + " " + yText + " ";
         final byte[] array = new byte[(binarize.getWidth() + 7) / 8 * binarize.getHeight()];
         final int bytesPerRow = (binarize.getWidth() + 7) / 8;
@@ -3322,10 +3282,6 @@ public class PrinterActivity extends Activity{
                 list.add(bitmap);
                 openPage.close();
                 pdfRenderer.close();
-                final Paint paint = new Paint();
-                paint.setStyle(Paint.Style.FILL);
-                paint.setColor(-16777216);
-                paint.setAntiAlias(true);
                 // No grayscale or threshold step here. The alpha test below prints every pixel the
                 // page drew on, since undrawn areas keep alpha 0.
                 final String string = "BITMAP " + x + "," + y + "," + Integer.toString((bitmap.getWidth() + 7) / 8) + "," + Integer.toString(bitmap.getHeight()) + "," + Integer.toString(0) + ",";
@@ -3340,7 +3296,6 @@ public class PrinterActivity extends Activity{
                     for (int col = 0; col < width; ++col) {
                         final int pixel = bitmap.getPixel(col, row);
                         final int alpha = Color.alpha(pixel);
-                        final int gray = (Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / 3;
                         if (alpha != 0) {
                             array[(width + 7) / 8 * row + col / 8] ^= (byte)(128 >> col % 8);
                         }
@@ -3858,8 +3813,8 @@ public class PrinterActivity extends Activity{
         // document.pdf in Download is what the open button prints.
         final String downloadDir = Environment.getExternalStorageDirectory().toString() + "/Download";
         final File pdfFile = new File(downloadDir, "document.pdf");
-        this.statusView = (TextView) findViewById(R$id.textView1);
-        (this.openButton = (Button) findViewById(R$id.open)).setOnClickListener(new View.OnClickListener() {
+        this.statusView = findViewById(R$id.textView1);
+        (this.openButton = findViewById(R$id.open)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
                 // Each handler runs its socket work on the UI thread. The thread policy set inside
@@ -3878,14 +3833,14 @@ public class PrinterActivity extends Activity{
                 PrinterActivity.this.disconnectAfter(2000);
             }
         });
-        (this.closeButton = (Button) findViewById(R$id.close)).setOnClickListener(new View.OnClickListener() {
+        (this.closeButton = findViewById(R$id.close)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
                 // Blocks the UI for 2000 ms plus up to 2000 ms of receive waiting.
                 PrinterActivity.this.scanNetwork(2000);
             }
         });
-        (this.sendButton = (Button) findViewById(R$id.send)).setOnClickListener(new View.OnClickListener() {
+        (this.sendButton = findViewById(R$id.send)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
                 PrinterActivity.this.connectWithTimeout(setting("host", "192.168.0.108"), setting("port", 9100), 200);
