@@ -2861,8 +2861,7 @@ public class PrinterActivity extends Activity{
     public ArrayList<Bitmap> printPdf(final int x, final int y, final File pdfFile) throws FileNotFoundException {
         final ArrayList<Bitmap> list = new ArrayList<Bitmap>();
         try {
-            // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY (0x10000000).
-            final PdfRenderer pdfRenderer = new PdfRenderer(ParcelFileDescriptor.open(pdfFile, 268435456));
+            final PdfRenderer pdfRenderer = new PdfRenderer(ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY));
             // Only page 0 is rendered. A PDF with no pages returns an empty list and sends
             // nothing.
             if (pdfRenderer.getPageCount() > 0) {
@@ -2871,9 +2870,8 @@ public class PrinterActivity extends Activity{
                 // width of 595 points gives 595 * 72 = 42840, divided by 25.4 = 1686.6, truncated
                 // to 1686.
                 final Bitmap bitmap = Bitmap.createBitmap((int)(openPage.getWidth() * 72 / 25.4), (int)(openPage.getHeight() * 72 / 25.4), Bitmap.Config.ARGB_8888);
-                // Mode 1 is RENDER_MODE_FOR_DISPLAY. With no clip and no transform, the page is
-                // scaled to fill the whole bitmap.
-                openPage.render(bitmap, null, null, 1);
+                // With no clip and no transform, the page is scaled to fill the whole bitmap.
+                openPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                 // The returned list holds the page as rendered, not the black-and-white bitmap
                 // that is sent.
                 list.add(bitmap);
@@ -2916,11 +2914,11 @@ public class PrinterActivity extends Activity{
     public ArrayList<Bitmap> printPdfToDownloads(final int x, final int y, final File pdfFile) throws FileNotFoundException {
         final ArrayList<Bitmap> list = new ArrayList<Bitmap>();
         try {
-            final PdfRenderer pdfRenderer = new PdfRenderer(ParcelFileDescriptor.open(pdfFile, 268435456));
+            final PdfRenderer pdfRenderer = new PdfRenderer(ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY));
             if (pdfRenderer.getPageCount() > 0) {
                 final PdfRenderer.Page openPage = pdfRenderer.openPage(0);
                 final Bitmap bitmap = Bitmap.createBitmap((int)(openPage.getWidth() * 72 / 25.4), (int)(openPage.getHeight() * 72 / 25.4), Bitmap.Config.ARGB_8888);
-                openPage.render(bitmap, null, null, 1);
+                openPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                 list.add(bitmap);
                 openPage.close();
                 pdfRenderer.close();
@@ -2969,14 +2967,14 @@ public class PrinterActivity extends Activity{
     public ArrayList<Bitmap> printPdfScaledDithered(final int x, final int y, final File pdfFile, final int scaledWidth, final int scaledHeight) throws FileNotFoundException {
         final ArrayList<Bitmap> list = new ArrayList<Bitmap>();
         try {
-            final PdfRenderer pdfRenderer = new PdfRenderer(ParcelFileDescriptor.open(pdfFile, 268435456));
+            final PdfRenderer pdfRenderer = new PdfRenderer(ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY));
             if (pdfRenderer.getPageCount() > 0) {
                 final PdfRenderer.Page openPage = pdfRenderer.openPage(0);
                 // The blank full-size bitmap is created only to be scaled. The page is then
                 // rendered straight into the scaled bitmap, stretched to scaledWidth by
                 // scaledHeight.
                 final Bitmap bitmap = Bitmap.createScaledBitmap(Bitmap.createBitmap((int)(openPage.getWidth() * 72 / 25.4), (int)(openPage.getHeight() * 72 / 25.4), Bitmap.Config.ARGB_8888), scaledWidth, scaledHeight, false);
-                openPage.render(bitmap, null, null, 1);
+                openPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                 list.add(bitmap);
                 openPage.close();
                 pdfRenderer.close();
@@ -3016,11 +3014,11 @@ public class PrinterActivity extends Activity{
     public ArrayList<Bitmap> printPdfScaled(final int x, final int y, final File pdfFile, final int scaledWidth, final int scaledHeight) throws FileNotFoundException {
         final ArrayList<Bitmap> list = new ArrayList<Bitmap>();
         try {
-            final PdfRenderer pdfRenderer = new PdfRenderer(ParcelFileDescriptor.open(pdfFile, 268435456));
+            final PdfRenderer pdfRenderer = new PdfRenderer(ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY));
             if (pdfRenderer.getPageCount() > 0) {
                 final PdfRenderer.Page openPage = pdfRenderer.openPage(0);
                 final Bitmap bitmap = Bitmap.createScaledBitmap(Bitmap.createBitmap((int)(openPage.getWidth() * 72 / 25.4), (int)(openPage.getHeight() * 72 / 25.4), Bitmap.Config.ARGB_8888), scaledWidth, scaledHeight, false);
-                openPage.render(bitmap, null, null, 1);
+                openPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                 list.add(bitmap);
                 openPage.close();
                 pdfRenderer.close();
@@ -3060,11 +3058,11 @@ public class PrinterActivity extends Activity{
     public ArrayList<Bitmap> printPdfToFile(final int x, final int y, final File pdfFile) throws FileNotFoundException {
         final ArrayList<Bitmap> list = new ArrayList<Bitmap>();
         try {
-            final PdfRenderer pdfRenderer = new PdfRenderer(ParcelFileDescriptor.open(pdfFile, 268435456));
+            final PdfRenderer pdfRenderer = new PdfRenderer(ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY));
             if (pdfRenderer.getPageCount() > 0) {
                 final PdfRenderer.Page openPage = pdfRenderer.openPage(0);
                 final Bitmap bitmap = Bitmap.createBitmap((int)(openPage.getWidth() * 72 / 25.4), (int)(openPage.getHeight() * 72 / 25.4), Bitmap.Config.ARGB_8888);
-                openPage.render(bitmap, null, null, 1);
+                openPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                 list.add(bitmap);
                 openPage.close();
                 pdfRenderer.close();
@@ -3273,12 +3271,12 @@ public class PrinterActivity extends Activity{
     public ArrayList<Bitmap> printPdfDithered(final int x, final int y, final File pdfFile) throws FileNotFoundException {
         final ArrayList<Bitmap> list = new ArrayList<Bitmap>();
         try {
-            final PdfRenderer pdfRenderer = new PdfRenderer(ParcelFileDescriptor.open(pdfFile, 268435456));
+            final PdfRenderer pdfRenderer = new PdfRenderer(ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY));
             if (pdfRenderer.getPageCount() > 0) {
                 final PdfRenderer.Page openPage = pdfRenderer.openPage(0);
                 final Bitmap bitmap = Bitmap.createBitmap((int)(openPage.getWidth() * 72 / 25.4), (int)(openPage.getHeight() * 72 / 25.4), Bitmap.Config.ARGB_8888);
-                // Mode 2 is RENDER_MODE_FOR_PRINT, unlike the other PDF methods here.
-                openPage.render(bitmap, null, null, 2);
+                // Print mode, unlike the other PDF methods here.
+                openPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_PRINT);
                 list.add(bitmap);
                 openPage.close();
                 pdfRenderer.close();
@@ -3757,7 +3755,7 @@ public class PrinterActivity extends Activity{
     public String printTextBitmap(final int x, final int y, final int textSize, final String fontPath, final String text) {
         final Paint paint = new Paint();
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(-16777216);
+        paint.setColor(Color.BLACK);
         paint.setAntiAlias(true);
         // fontPath must name a font file that Typeface can load.
         paint.setTypeface(Typeface.createFromFile(fontPath));
@@ -3775,8 +3773,8 @@ public class PrinterActivity extends Activity{
         try {
             bitmap = Bitmap.createBitmap(textWidth, height, Bitmap.Config.RGB_565);
             final Canvas canvas = new Canvas(bitmap);
-            // -1 is opaque white, so areas without text binarize to blank.
-            canvas.drawColor(-1);
+            // Opaque white, so areas without text binarize to blank.
+            canvas.drawColor(Color.WHITE);
             canvas.translate(0.0f, 0.0f);
             staticLayout.draw(canvas);
         }
