@@ -1006,11 +1006,11 @@ public class PrinterActivity extends Activity{
      * Encodes with the default charset, which is UTF-8 on Android. Returns "-1" if not connected
      * or if the write throws.
      */
-    public String sendText(final String s) {
+    public String sendText(final String text) {
         if (this.connected == 0) {
             return "-1";
         }
-        final byte[] bytes = s.getBytes();
+        final byte[] bytes = text.getBytes();
         try {
             this.outputStream.write(bytes);
         }
@@ -1055,13 +1055,13 @@ public class PrinterActivity extends Activity{
     /**
      * Same as sendText, but the text is encoded as Big5.
      */
-    public String sendBig5(final String s) {
+    public String sendBig5(final String text) {
         if (this.connected == 0) {
             return "-1";
         }
         byte[] bytes = null;
         try {
-            bytes = s.getBytes("big5");
+            bytes = text.getBytes("big5");
         }
         catch (UnsupportedEncodingException ex) {
             ex.printStackTrace();
@@ -1149,13 +1149,13 @@ public class PrinterActivity extends Activity{
     /**
      * Same as sendText, but the text is encoded as GB2312.
      */
-    public String sendGb2312(final String s) {
+    public String sendGb2312(final String text) {
         if (this.connected == 0) {
             return "-1";
         }
         byte[] bytes = null;
         try {
-            bytes = s.getBytes("GB2312");
+            bytes = text.getBytes("GB2312");
         }
         catch (UnsupportedEncodingException ex) {
             ex.printStackTrace();
@@ -1169,13 +1169,13 @@ public class PrinterActivity extends Activity{
         return "1";
     }
 
-    public String sendUtf8(final String s) {
+    public String sendUtf8(final String text) {
         if (this.connected == 0) {
             return "-1";
         }
         byte[] bytes = null;
         try {
-            bytes = s.getBytes("UTF-8");
+            bytes = text.getBytes("UTF-8");
         }
         catch (UnsupportedEncodingException ex) {
             ex.printStackTrace();
@@ -1221,14 +1221,13 @@ public class PrinterActivity extends Activity{
     }
 
     /**
-     * Sends a file from Download under external storage as raw bytes with no header; s is the file
-     * name.
+     * Sends a file from Download under external storage as raw bytes with no header.
      */
-    public String sendLocalFile(final String s) {
+    public String sendLocalFile(final String fileName) {
         if (this.connected == 0) {
             return "-1";
         }
-        try (final FileInputStream fileInputStream = new FileInputStream(Environment.getExternalStorageDirectory().getPath() + "/Download/" + s)) {
+        try (final FileInputStream fileInputStream = new FileInputStream(Environment.getExternalStorageDirectory().getPath() + "/Download/" + fileName)) {
             // For a file stream, available() gives the bytes left to read, so it serves as the
             // file size.
             final byte[] array = new byte[fileInputStream.available()];
@@ -1243,13 +1242,13 @@ public class PrinterActivity extends Activity{
     }
 
     /**
-     * s and s2 are joined with no separator, so s must end with "/" unless s2 starts with one. On
-     * any failure this returns the bytes of "ERROR".
+     * folder and fileName are joined with no separator, so folder must end with "/" unless fileName
+     * starts with one. On any failure this returns the bytes of "ERROR".
      */
-    public byte[] readLocalFile(final String s, final String s2) {
+    public byte[] readLocalFile(final String folder, final String fileName) {
         final byte[] bytes = "ERROR".getBytes();
         try {
-            final FileInputStream fileInputStream = new FileInputStream(Environment.getExternalStorageDirectory().getPath() + "/" + s + s2);
+            final FileInputStream fileInputStream = new FileInputStream(Environment.getExternalStorageDirectory().getPath() + "/" + folder + fileName);
             final byte[] array = new byte[fileInputStream.available()];
             while (fileInputStream.read(array) > 0) {}
             fileInputStream.close();
@@ -1261,13 +1260,13 @@ public class PrinterActivity extends Activity{
     }
 
     /**
-     * Same as sendLocalFile, with folder s and file s2 below external storage.
+     * Same as sendLocalFile, with folder and fileName below external storage.
      */
-    public String sendFileFromPath(final String s, final String s2) {
+    public String sendFileFromPath(final String folder, final String fileName) {
         if (this.connected == 0) {
             return "-1";
         }
-        try (final FileInputStream fileInputStream = new FileInputStream(Environment.getExternalStorageDirectory().getPath() + "/" + s + "/" + s2)) {
+        try (final FileInputStream fileInputStream = new FileInputStream(Environment.getExternalStorageDirectory().getPath() + "/" + folder + "/" + fileName)) {
             final byte[] b = new byte[fileInputStream.available()];
             while (fileInputStream.read(b) > 0) {}
             this.outputStream.write(b);
@@ -1306,15 +1305,15 @@ public class PrinterActivity extends Activity{
     /**
      * Same DOWNLOAD framing for a file in Download; the printer-side name is the local file name.
      */
-    public String downloadFromDownloadDir(final String s) {
+    public String downloadFromDownloadDir(final String fileName) {
         if (this.connected == 0) {
             return "-1";
         }
-        try (final FileInputStream fileInputStream = new FileInputStream(Environment.getExternalStorageDirectory().getPath() + "/Download/" + s)) {
+        try (final FileInputStream fileInputStream = new FileInputStream(Environment.getExternalStorageDirectory().getPath() + "/Download/" + fileName)) {
             final int available = fileInputStream.available();
             final byte[] array = new byte[available];
             // The length in the header is taken from available() before the file is read.
-            final byte[] bytes = ("DOWNLOAD F,\"" + s + "\"," + available + ",").getBytes();
+            final byte[] bytes = ("DOWNLOAD F,\"" + fileName + "\"," + available + ",").getBytes();
             while (fileInputStream.read(array) > 0) {}
             this.outputStream.write(bytes);
             this.outputStream.write(array);
@@ -1334,17 +1333,17 @@ public class PrinterActivity extends Activity{
     }
 
     /**
-     * str and str2 are joined as is, so str needs its trailing separator. The file is stored on
-     * the printer as str2.
+     * folder and fileName are joined as is, so folder needs its trailing separator. The file is
+     * stored on the printer as fileName.
      */
-    public String downloadFromPath(final String str, final String str2) {
+    public String downloadFromPath(final String folder, final String fileName) {
         if (this.connected == 0) {
             return "-1";
         }
-        try (final FileInputStream fileInputStream = new FileInputStream(str + str2)) {
+        try (final FileInputStream fileInputStream = new FileInputStream(folder + fileName)) {
             final int available = fileInputStream.available();
             final byte[] array = new byte[available];
-            final byte[] bytes = ("DOWNLOAD F,\"" + str2 + "\"," + available + ",").getBytes();
+            final byte[] bytes = ("DOWNLOAD F,\"" + fileName + "\"," + available + ",").getBytes();
             while (fileInputStream.read(array) > 0) {}
             this.outputStream.write(bytes);
             this.outputStream.write(array);
@@ -1366,14 +1365,14 @@ public class PrinterActivity extends Activity{
     /**
      * Same as downloadFromDownloadDir.
      */
-    public String downloadNamedFile(final String s) {
+    public String downloadNamedFile(final String fileName) {
         if (this.connected == 0) {
             return "-1";
         }
-        try (final FileInputStream fileInputStream = new FileInputStream(Environment.getExternalStorageDirectory().getPath() + "/Download/" + s)) {
+        try (final FileInputStream fileInputStream = new FileInputStream(Environment.getExternalStorageDirectory().getPath() + "/Download/" + fileName)) {
             final int available = fileInputStream.available();
             final byte[] array = new byte[available];
-            final byte[] bytes = ("DOWNLOAD F,\"" + s + "\"," + available + ",").getBytes();
+            final byte[] bytes = ("DOWNLOAD F,\"" + fileName + "\"," + available + ",").getBytes();
             while (fileInputStream.read(array) > 0) {}
             this.outputStream.write(bytes);
             this.outputStream.write(array);
@@ -1395,14 +1394,14 @@ public class PrinterActivity extends Activity{
     /**
      * Same as downloadFromDownloadDir.
      */
-    public String downloadFromDownloads(final String s) {
+    public String downloadFromDownloads(final String fileName) {
         if (this.connected == 0) {
             return "-1";
         }
-        try (final FileInputStream fileInputStream = new FileInputStream(Environment.getExternalStorageDirectory().getPath() + "/Download/" + s)) {
+        try (final FileInputStream fileInputStream = new FileInputStream(Environment.getExternalStorageDirectory().getPath() + "/Download/" + fileName)) {
             final int available = fileInputStream.available();
             final byte[] array = new byte[available];
-            final byte[] bytes = ("DOWNLOAD F,\"" + s + "\"," + available + ",").getBytes();
+            final byte[] bytes = ("DOWNLOAD F,\"" + fileName + "\"," + available + ",").getBytes();
             while (fileInputStream.read(array) > 0) {}
             this.outputStream.write(bytes);
             this.outputStream.write(array);
@@ -1422,16 +1421,16 @@ public class PrinterActivity extends Activity{
     }
 
     /**
-     * Like downloadFromPath, but the printer-side name is str3.
+     * Like downloadFromPath, but the printer-side name is printerName.
      */
-    public String downloadFromPathAs(final String str, final String str2, final String str3) {
+    public String downloadFromPathAs(final String folder, final String fileName, final String printerName) {
         if (this.connected == 0) {
             return "-1";
         }
-        try (final FileInputStream fileInputStream = new FileInputStream(str + str2)) {
+        try (final FileInputStream fileInputStream = new FileInputStream(folder + fileName)) {
             final int available = fileInputStream.available();
             final byte[] array = new byte[available];
-            final byte[] bytes = ("DOWNLOAD F,\"" + str3 + "\"," + available + ",").getBytes();
+            final byte[] bytes = ("DOWNLOAD F,\"" + printerName + "\"," + available + ",").getBytes();
             while (fileInputStream.read(array) > 0) {}
             this.outputStream.write(bytes);
             this.outputStream.write(array);
@@ -1451,16 +1450,16 @@ public class PrinterActivity extends Activity{
     }
 
     /**
-     * Sends a File object's contents and stores them on the printer as str.
+     * Sends a File object's contents and stores them on the printer as printerName.
      */
-    public String downloadFromFile(final File file, final String str) {
+    public String downloadFromFile(final File file, final String printerName) {
         if (this.connected == 0) {
             return "-1";
         }
         try (final FileInputStream fileInputStream = new FileInputStream(file)) {
             final int available = fileInputStream.available();
             final byte[] array = new byte[available];
-            final byte[] bytes = ("DOWNLOAD F,\"" + str + "\"," + available + ",").getBytes();
+            final byte[] bytes = ("DOWNLOAD F,\"" + printerName + "\"," + available + ",").getBytes();
             while (fileInputStream.read(array) > 0) {}
             this.outputStream.write(bytes);
             this.outputStream.write(array);
@@ -1482,12 +1481,12 @@ public class PrinterActivity extends Activity{
     /**
      * Gates on both streams being set instead of on connected.
      */
-    public String downloadFileChecked(final File file, final String str) {
+    public String downloadFileChecked(final File file, final String printerName) {
         if (this.outputStream != null && this.inputStream != null) {
             try (final FileInputStream fileInputStream = new FileInputStream(file)) {
                 final int available = fileInputStream.available();
                 final byte[] array = new byte[available];
-                final byte[] bytes = ("DOWNLOAD F,\"" + str + "\"," + available + ",").getBytes();
+                final byte[] bytes = ("DOWNLOAD F,\"" + printerName + "\"," + available + ",").getBytes();
                 while (fileInputStream.read(array) > 0) {}
                 this.outputStream.write(bytes);
                 this.outputStream.write(array);
@@ -1509,14 +1508,14 @@ public class PrinterActivity extends Activity{
     }
 
     /**
-     * str is the full local path and str2 the name stored on the printer.
+     * path is the full local path and printerName the name stored on the printer.
      */
-    public String downloadFromPathChecked(final String str, final String str2) {
+    public String downloadFromPathChecked(final String path, final String printerName) {
         if (this.outputStream != null && this.inputStream != null) {
-            try (final FileInputStream fileInputStream = new FileInputStream(str)) {
+            try (final FileInputStream fileInputStream = new FileInputStream(path)) {
                 final int available = fileInputStream.available();
                 final byte[] array = new byte[available];
-                final byte[] bytes = ("DOWNLOAD F,\"" + str2 + "\"," + available + ",").getBytes();
+                final byte[] bytes = ("DOWNLOAD F,\"" + printerName + "\"," + available + ",").getBytes();
                 while (fileInputStream.read(array) > 0) {}
                 this.outputStream.write(bytes);
                 this.outputStream.write(array);
@@ -2737,12 +2736,12 @@ public class PrinterActivity extends Activity{
      * Appends CRLF and an OUT "ENDLINE" command, and readUntilEndline then waits for ENDLINE plus
      * CRLF in the reply.
      */
-    public String queryPrinter(final String str) {
+    public String queryPrinter(final String command) {
         if (this.connected == 0) {
             return "-1";
         }
         this.buffer = new byte[1024];
-        final byte[] bytes = str.getBytes();
+        final byte[] bytes = command.getBytes();
         final byte[] bytes2 = "\r\n".getBytes();
         final byte[] bytes3 = "OUT \"ENDLINE\"\r\n".getBytes();
         try {
@@ -2768,12 +2767,12 @@ public class PrinterActivity extends Activity{
     /**
      * Same as queryPrinter with a caller-set poll interval.
      */
-    public String queryPrinterWithDelay(final String str, final int delay) {
+    public String queryPrinterWithDelay(final String command, final int delay) {
         if (this.connected == 0) {
             return "-1";
         }
         this.buffer = new byte[1024];
-        final byte[] bytes = str.getBytes();
+        final byte[] bytes = command.getBytes();
         final byte[] bytes2 = "\r\n".getBytes();
         final byte[] bytes3 = "OUT \"ENDLINE\"\r\n".getBytes();
         try {
@@ -3236,11 +3235,11 @@ public class PrinterActivity extends Activity{
         return "1";
     }
 
-    public String setWlanPort(final int i) {
+    public String setWlanPort(final int port) {
         if (this.outputStream == null || this.inputStream == null) {
             return "-1";
         }
-        this.sendText("WLAN PORT " + Integer.toString(i) + "\r\n");
+        this.sendText("WLAN PORT " + Integer.toString(port) + "\r\n");
         return "1";
     }
 
@@ -3252,19 +3251,19 @@ public class PrinterActivity extends Activity{
         return "1";
     }
 
-    public String setWlanWep(final int i, final String str) {
+    public String setWlanWep(final int keyIndex, final String key) {
         if (this.outputStream == null || this.inputStream == null) {
             return "-1";
         }
-        this.sendText("WLAN WEP " + Integer.toString(i) + "," + "\"" + str + "\"" + "\r\n");
+        this.sendText("WLAN WEP " + Integer.toString(keyIndex) + "," + "\"" + key + "\"" + "\r\n");
         return "1";
     }
 
-    public String setWlanWpa(final String str) {
+    public String setWlanWpa(final String key) {
         if (this.outputStream == null || this.inputStream == null) {
             return "-1";
         }
-        this.sendText("WLAN WPA " + "\"" + str + "\"" + "\r\n");
+        this.sendText("WLAN WPA " + "\"" + key + "\"" + "\r\n");
         return "1";
     }
 
@@ -3666,17 +3665,17 @@ public class PrinterActivity extends Activity{
     /**
      * No connected check; returns 1 whatever sendText did.
      */
-    public int setNfcTimeout(final int i) {
-        this.sendText("NFC TIMEOUT " + i + "\r\n");
+    public int setNfcTimeout(final int timeout) {
+        this.sendText("NFC TIMEOUT " + timeout + "\r\n");
         return 1;
     }
 
     /**
      * NFC MODE OFF is sent before the write command.
      */
-    public int writeNfcTag(final String str) {
+    public int writeNfcTag(final String data) {
         this.sendText("NFC MODE OFF\r\n");
-        this.sendText("NFC WRITE \"" + str + "\"\r\n");
+        this.sendText("NFC WRITE \"" + data + "\"\r\n");
         return 1;
     }
 
