@@ -235,13 +235,13 @@ public class PrinterActivity extends Activity{
         final byte[] array = {0, 32, 0, 1, 0, 1, 8, 0, 0, 2, 0, 0, 0, 2, 0, 0, 1, 0, 0, 0, 0, 0, -1, -1, -1, -1, -1, -1, 0, 0, 0, 0};
         clearDevices();
         DatagramSocket socket = null;
-        InetAddress byName;
+        InetAddress broadcast;
         try {
-            byName = InetAddress.getByName(setting("broadcast", "255.255.255.255"));
+            broadcast = InetAddress.getByName(setting("broadcast", "255.255.255.255"));
         }
         catch (UnknownHostException ex) {
             ex.printStackTrace();
-            byName = null;
+            broadcast = null;
         }
         try {
             Thread.sleep(delay);
@@ -263,7 +263,7 @@ public class PrinterActivity extends Activity{
             ex4.printStackTrace();
         }
         // Only the 32 probe bytes are sent, to the broadcast address resolved above.
-        final DatagramPacket datagramPacket = new DatagramPacket(array, 32, byName, setting("discoveryPort", 22368));
+        final DatagramPacket datagramPacket = new DatagramPacket(array, 32, broadcast, setting("discoveryPort", 22368));
         try {
             socket.send(datagramPacket);
         }
@@ -271,7 +271,7 @@ public class PrinterActivity extends Activity{
         // collect answers until the receive times out
         while (true) {
             // Each reply lands in the shared receiveBuffer, which readIpAddress parses next.
-            final DatagramPacket datagramPacket2 = new DatagramPacket(PrinterActivity.receiveBuffer, PrinterActivity.receiveBuffer.length);
+            final DatagramPacket replyPacket = new DatagramPacket(PrinterActivity.receiveBuffer, PrinterActivity.receiveBuffer.length);
             try {
                 socket.setSoTimeout(1000);
             }
@@ -279,10 +279,10 @@ public class PrinterActivity extends Activity{
                 ex6.printStackTrace();
             }
             try {
-                socket.receive(datagramPacket2);
+                socket.receive(replyPacket);
                 // Replies of 32 bytes or fewer are skipped, and so is every reply once the lists
                 // are full.
-                if (datagramPacket2.getLength() > 32 && PrinterActivity.deviceCount < PrinterActivity.ipAddresses.length) {
+                if (replyPacket.getLength() > 32 && PrinterActivity.deviceCount < PrinterActivity.ipAddresses.length) {
                     final String ipAddress = readIpAddress();
                     PrinterActivity.ipAddresses[PrinterActivity.deviceCount] = ipAddress;
                     ++PrinterActivity.deviceCount;
@@ -298,26 +298,26 @@ public class PrinterActivity extends Activity{
     }
 
     public static String readIpAddress() {
-        String s = "";
+        String ip = "";
         for (int n = 0; n <= 3; ++n) {
             if (n == 1 || n == 2 || n == 3) {
-                s += ".";
+                ip += ".";
             }
             int octet = PrinterActivity.receiveBuffer[n + 44];
-            String string;
+            String octetText;
             if (octet < 0) {
                 octet += 256;
-                string = String.valueOf(octet);
+                octetText = String.valueOf(octet);
             }
             else {
-                string = String.valueOf(octet);
+                octetText = String.valueOf(octet);
             }
-            s = s + string;
-            if (s == "0.0.0.0") {
-                return s;
+            ip = ip + octetText;
+            if (ip == "0.0.0.0") {
+                return ip;
             }
         }
-        return s;
+        return ip;
     }
 
     /**
@@ -366,10 +366,10 @@ public class PrinterActivity extends Activity{
      * "FF" and 10 gives "0A".
      */
     public final String getMacAddress() {
-        String s = "";
+        String mac = "";
         for (int i = 0; i <= 5; ++i) {
             if (i == 1 || i == 2 || i == 3 || i == 4 || i == 5) {
-                s += ":";
+                mac += ":";
             }
             final byte b = PrinterActivity.receiveBuffer[i + 22];
             String upperCase;
@@ -388,9 +388,9 @@ public class PrinterActivity extends Activity{
                     upperCase = "0" + upperCase;
                 }
             }
-            s += upperCase;
+            mac += upperCase;
         }
-        return s;
+        return mac;
     }
 
     /**
@@ -399,7 +399,7 @@ public class PrinterActivity extends Activity{
      */
     public final String getDeviceName() {
         final byte[] array = new byte[16];
-        String s = "";
+        String name = "";
         for (int i = 0; i <= 15; ++i) {
             final byte b = PrinterActivity.receiveBuffer[i + 52];
             if (b < 0) {
@@ -408,9 +408,9 @@ public class PrinterActivity extends Activity{
             else {
                 array[i] = b;
             }
-            s = new String(array);
+            name = new String(array);
         }
-        return s;
+        return name;
     }
 
     /**
@@ -763,26 +763,26 @@ public class PrinterActivity extends Activity{
      * Same parse as readIpAddress: offsets 44 to 47 of receiveBuffer as unsigned dotted decimal.
      */
     public final String getIpAddress() {
-        String s = "";
+        String ip = "";
         for (int n = 0; n <= 3; ++n) {
             if (n == 1 || n == 2 || n == 3) {
-                s += ".";
+                ip += ".";
             }
             int octet = PrinterActivity.receiveBuffer[n + 44];
-            String string;
+            String octetText;
             if (octet < 0) {
                 octet += 256;
-                string = String.valueOf(octet);
+                octetText = String.valueOf(octet);
             }
             else {
-                string = String.valueOf(octet);
+                octetText = String.valueOf(octet);
             }
-            s = s + string;
-            if (s == "0.0.0.0") {
-                return s;
+            ip = ip + octetText;
+            if (ip == "0.0.0.0") {
+                return ip;
             }
         }
-        return s;
+        return ip;
     }
 
     /**
@@ -1119,7 +1119,7 @@ public class PrinterActivity extends Activity{
      * each line ended by CRLF.
      */
     public String setLabelSize(final int width, final int height, final int speed, final int density, final int sensorType, final int gapHeight, final int gapOffset) {
-        String s = "SIZE " + width + " mm" + ", " + height + " mm";
+        String size = "SIZE " + width + " mm" + ", " + height + " mm";
         String sensor;
         switch (sensorType) {
             case 0: {
@@ -1136,7 +1136,7 @@ public class PrinterActivity extends Activity{
                 break;
             }
         }
-        final byte[] bytes = (s + "\r\n" + ("SPEED " + speed) + "\r\n" + ("DENSITY " + density) + "\r\n" + sensor + "\r\n").getBytes();
+        final byte[] bytes = (size + "\r\n" + ("SPEED " + speed) + "\r\n" + ("DENSITY " + density) + "\r\n" + sensor + "\r\n").getBytes();
         try {
             this.outputStream.write(bytes);
         }
@@ -2569,7 +2569,7 @@ public class PrinterActivity extends Activity{
         if (this.connected == 0) {
             return "-1";
         }
-        final byte[] buffer = { 27, 33, 83 };
+        final byte[] statusQuery = { 27, 33, 83 };
         this.buffer = new byte[1024];
         // trim removes characters up to U+0020, so a reply buffer holding only zero bytes trims to
         // an empty string.
@@ -2577,7 +2577,7 @@ public class PrinterActivity extends Activity{
             return "-1";
         }
         try {
-            this.outputStream.write(buffer);
+            this.outputStream.write(statusQuery);
         }
         catch (IOException ex2) {
             return "-1";
@@ -2679,55 +2679,55 @@ public class PrinterActivity extends Activity{
      */
     public String queryDiagnostic(final int item) {
         this.queryPrinter("DIAGNOSTIC INTERFACE NET\r\n");
-        final String s = "-1";
-        String queryPrinter;
+        final String error = "-1";
+        String reply;
         switch (item) {
             default: {
-                queryPrinter = s;
+                reply = error;
                 break;
             }
             case 8: {
-                queryPrinter = this.queryPrinter("DIAGNOSTIC REPORT SMBSOH\r\n");
+                reply = this.queryPrinter("DIAGNOSTIC REPORT SMBSOH\r\n");
                 break;
             }
             case 7: {
-                queryPrinter = this.queryPrinter("DIAGNOSTIC REPORT SMBLIFE\r\n");
+                reply = this.queryPrinter("DIAGNOSTIC REPORT SMBLIFE\r\n");
                 break;
             }
             case 6: {
-                queryPrinter = this.queryPrinter("DIAGNOSTIC REPORT SMBREPLACECOUNT\r\n");
+                reply = this.queryPrinter("DIAGNOSTIC REPORT SMBREPLACECOUNT\r\n");
                 break;
             }
             case 5: {
-                queryPrinter = this.queryPrinter("DIAGNOSTIC REPORT SMBMANUDATE\r\n");
+                reply = this.queryPrinter("DIAGNOSTIC REPORT SMBMANUDATE\r\n");
                 break;
             }
             case 4: {
-                queryPrinter = this.queryPrinter("DIAGNOSTIC REPORT SMBDISCYCLE\r\n");
+                reply = this.queryPrinter("DIAGNOSTIC REPORT SMBDISCYCLE\r\n");
                 break;
             }
             case 3: {
-                queryPrinter = this.queryPrinter("DIAGNOSTIC REPORT SMBTEMPERATURE\r\n");
+                reply = this.queryPrinter("DIAGNOSTIC REPORT SMBTEMPERATURE\r\n");
                 break;
             }
             case 2: {
-                queryPrinter = this.queryPrinter("DIAGNOSTIC REPORT SMBREMCAPCITY\r\n");
+                reply = this.queryPrinter("DIAGNOSTIC REPORT SMBREMCAPCITY\r\n");
                 break;
             }
             case 1: {
-                queryPrinter = this.queryPrinter("DIAGNOSTIC REPORT SMBVOLTAGE\r\n");
+                reply = this.queryPrinter("DIAGNOSTIC REPORT SMBVOLTAGE\r\n");
                 break;
             }
             case 0: {
-                queryPrinter = this.queryPrinter("DIAGNOSTIC REPORT SMBSERIAL\r\n");
+                reply = this.queryPrinter("DIAGNOSTIC REPORT SMBSERIAL\r\n");
                 break;
             }
         }
         // the value sits between '|' and the closing '}'
-        if (!queryPrinter.equals("") && queryPrinter.contains("{")) {
+        if (!reply.equals("") && reply.contains("{")) {
             // A reply of {A|42} gives "42". If there is no '|', indexOf returns -1 and the value
             // starts at index 0.
-            return queryPrinter.substring(queryPrinter.indexOf(124) + 1, queryPrinter.lastIndexOf(125));
+            return reply.substring(reply.indexOf(124) + 1, reply.lastIndexOf(125));
         }
         return "-1";
     }
@@ -2742,12 +2742,12 @@ public class PrinterActivity extends Activity{
         }
         this.buffer = new byte[1024];
         final byte[] bytes = command.getBytes();
-        final byte[] bytes2 = "\r\n".getBytes();
-        final byte[] bytes3 = "OUT \"ENDLINE\"\r\n".getBytes();
+        final byte[] lineEnd = "\r\n".getBytes();
+        final byte[] endMarker = "OUT \"ENDLINE\"\r\n".getBytes();
         try {
             this.outputStream.write(bytes);
-            this.outputStream.write(bytes2);
-            this.outputStream.write(bytes3);
+            this.outputStream.write(lineEnd);
+            this.outputStream.write(endMarker);
         }
         catch (IOException ex) {}
         try {
@@ -2773,12 +2773,12 @@ public class PrinterActivity extends Activity{
         }
         this.buffer = new byte[1024];
         final byte[] bytes = command.getBytes();
-        final byte[] bytes2 = "\r\n".getBytes();
-        final byte[] bytes3 = "OUT \"ENDLINE\"\r\n".getBytes();
+        final byte[] lineEnd = "\r\n".getBytes();
+        final byte[] endMarker = "OUT \"ENDLINE\"\r\n".getBytes();
         try {
             this.outputStream.write(bytes);
-            this.outputStream.write(bytes2);
-            this.outputStream.write(bytes3);
+            this.outputStream.write(lineEnd);
+            this.outputStream.write(endMarker);
         }
         catch (IOException ex) {}
         try {
@@ -2877,7 +2877,7 @@ public class PrinterActivity extends Activity{
                 openPage.close();
                 pdfRenderer.close();
                 final Bitmap binarize = this.binarize(this.toGrayscale(bitmap));
-                final String string = "BITMAP " + x + "," + y + "," + Integer.toString((binarize.getWidth() + 7) / 8) + "," + Integer.toString(binarize.getHeight()) + "," + Integer.toString(0) + ",";
+                final String header = "BITMAP " + x + "," + y + "," + Integer.toString((binarize.getWidth() + 7) / 8) + "," + Integer.toString(binarize.getHeight()) + "," + Integer.toString(0) + ",";
                 final byte[] array = new byte[(binarize.getWidth() + 7) / 8 * binarize.getHeight()];
                 final int bytesPerRow = (binarize.getWidth() + 7) / 8;
                 final int width = binarize.getWidth();
@@ -2893,7 +2893,7 @@ public class PrinterActivity extends Activity{
                         }
                     }
                 }
-                this.sendText(string);
+                this.sendText(header);
                 this.sendBytes(array);
                 this.sendText("\r\n");
                 return list;
@@ -2921,7 +2921,7 @@ public class PrinterActivity extends Activity{
                 list.add(bitmap);
                 openPage.close();
                 pdfRenderer.close();
-                final String string = "BITMAP " + x + "," + y + "," + Integer.toString((bitmap.getWidth() + 7) / 8) + "," + Integer.toString(bitmap.getHeight()) + "," + Integer.toString(0) + ",";
+                final String header = "BITMAP " + x + "," + y + "," + Integer.toString((bitmap.getWidth() + 7) / 8) + "," + Integer.toString(bitmap.getHeight()) + "," + Integer.toString(0) + ",";
                 final byte[] array = new byte[(bitmap.getWidth() + 7) / 8 * bitmap.getHeight()];
                 final int bytesPerRow = (bitmap.getWidth() + 7) / 8;
                 final int width = bitmap.getWidth();
@@ -2943,7 +2943,7 @@ public class PrinterActivity extends Activity{
                 final File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                 final File file = new File(externalStoragePublicDirectory, "document.txt");
                 try (final FileOutputStream fileOutputStream = new FileOutputStream(file)) {
-                    final byte[] headerBytes = string.getBytes(StandardCharsets.US_ASCII);
+                    final byte[] headerBytes = header.getBytes(StandardCharsets.US_ASCII);
                     final byte[] lineEnd = "\r\n".getBytes(StandardCharsets.US_ASCII);
                     fileOutputStream.write(headerBytes);
                     fileOutputStream.write(array);
@@ -2977,7 +2977,7 @@ public class PrinterActivity extends Activity{
                 list.add(bitmap);
                 openPage.close();
                 pdfRenderer.close();
-                final String string = "BITMAP " + x + "," + y + "," + Integer.toString((bitmap.getWidth() + 7) / 8) + "," + Integer.toString(bitmap.getHeight()) + "," + Integer.toString(0) + ",";
+                final String header = "BITMAP " + x + "," + y + "," + Integer.toString((bitmap.getWidth() + 7) / 8) + "," + Integer.toString(bitmap.getHeight()) + "," + Integer.toString(0) + ",";
                 final byte[] array = new byte[(bitmap.getWidth() + 7) / 8 * bitmap.getHeight()];
                 final int bytesPerRow = (bitmap.getWidth() + 7) / 8;
                 final int width = bitmap.getWidth();
@@ -2994,7 +2994,7 @@ public class PrinterActivity extends Activity{
                         }
                     }
                 }
-                this.sendText(string);
+                this.sendText(header);
                 this.sendBytes(array);
                 this.sendText("\r\n");
                 return list;
@@ -3022,7 +3022,7 @@ public class PrinterActivity extends Activity{
                 openPage.close();
                 pdfRenderer.close();
                 final Bitmap binarize = this.binarize(this.toGrayscale(bitmap));
-                final String string = "BITMAP " + x + "," + y + "," + Integer.toString((binarize.getWidth() + 7) / 8) + "," + Integer.toString(binarize.getHeight()) + "," + Integer.toString(0) + ",";
+                final String header = "BITMAP " + x + "," + y + "," + Integer.toString((binarize.getWidth() + 7) / 8) + "," + Integer.toString(binarize.getHeight()) + "," + Integer.toString(0) + ",";
                 final byte[] array = new byte[(binarize.getWidth() + 7) / 8 * binarize.getHeight()];
                 final int bytesPerRow = (binarize.getWidth() + 7) / 8;
                 final int width = binarize.getWidth();
@@ -3038,7 +3038,7 @@ public class PrinterActivity extends Activity{
                         }
                     }
                 }
-                this.sendText(string);
+                this.sendText(header);
                 this.sendBytes(array);
                 this.sendText("\r\n");
                 return list;
@@ -3066,7 +3066,7 @@ public class PrinterActivity extends Activity{
                 openPage.close();
                 pdfRenderer.close();
                 final Bitmap binarize = this.binarize(this.toGrayscale(bitmap));
-                final String string = "BITMAP " + x + "," + y + "," + Integer.toString((binarize.getWidth() + 7) / 8) + "," + Integer.toString(binarize.getHeight()) + "," + Integer.toString(0) + ",";
+                final String header = "BITMAP " + x + "," + y + "," + Integer.toString((binarize.getWidth() + 7) / 8) + "," + Integer.toString(binarize.getHeight()) + "," + Integer.toString(0) + ",";
                 final byte[] array = new byte[(binarize.getWidth() + 7) / 8 * binarize.getHeight()];
                 final int bytesPerRow = (binarize.getWidth() + 7) / 8;
                 final int width = binarize.getWidth();
@@ -3087,7 +3087,7 @@ public class PrinterActivity extends Activity{
                 final File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                 final File file = new File(externalStoragePublicDirectory, "document.txt");
                 try (final FileOutputStream fileOutputStream = new FileOutputStream(file)) {
-                    final byte[] headerBytes = string.getBytes(StandardCharsets.US_ASCII);
+                    final byte[] headerBytes = header.getBytes(StandardCharsets.US_ASCII);
                     final byte[] lineEnd = "\r\n".getBytes(StandardCharsets.US_ASCII);
                     fileOutputStream.write(headerBytes);
                     fileOutputStream.write(array);
@@ -3179,7 +3179,7 @@ public class PrinterActivity extends Activity{
             ex4.printStackTrace();
         }
         final Bitmap binarize = this.binarize(this.toGrayscale(Bitmap.createScaledBitmap(bitmap, scaledWidth, scaledHeight, false)));
-        final String s = "BITMAP " + Integer.toString(x) + "," + Integer.toString(y) + "," + Integer.toString((binarize.getWidth() + 7) / 8) + "," + Integer.toString(binarize.getHeight()) + "," + Integer.toString(0) + ",";
+        final String header = "BITMAP " + Integer.toString(x) + "," + Integer.toString(y) + "," + Integer.toString((binarize.getWidth() + 7) / 8) + "," + Integer.toString(binarize.getHeight()) + "," + Integer.toString(0) + ",";
         final byte[] array = new byte[(binarize.getWidth() + 7) / 8 * binarize.getHeight()];
         final int bytesPerRow = (binarize.getWidth() + 7) / 8;
         final int width = binarize.getWidth();
@@ -3195,7 +3195,7 @@ public class PrinterActivity extends Activity{
                 }
             }
         }
-        this.sendText(s);
+        this.sendText(header);
         this.sendBytes(array);
         this.sendText("\r\n");
     }
@@ -3281,7 +3281,7 @@ public class PrinterActivity extends Activity{
                 pdfRenderer.close();
                 // No grayscale or threshold step here. The alpha test below prints every pixel the
                 // page drew on, since undrawn areas keep alpha 0.
-                final String string = "BITMAP " + x + "," + y + "," + Integer.toString((bitmap.getWidth() + 7) / 8) + "," + Integer.toString(bitmap.getHeight()) + "," + Integer.toString(0) + ",";
+                final String header = "BITMAP " + x + "," + y + "," + Integer.toString((bitmap.getWidth() + 7) / 8) + "," + Integer.toString(bitmap.getHeight()) + "," + Integer.toString(0) + ",";
                 final byte[] array = new byte[(bitmap.getWidth() + 7) / 8 * bitmap.getHeight()];
                 final int bytesPerRow = (bitmap.getWidth() + 7) / 8;
                 final int width = bitmap.getWidth();
@@ -3298,7 +3298,7 @@ public class PrinterActivity extends Activity{
                         }
                     }
                 }
-                this.sendText(string);
+                this.sendText(header);
                 this.sendBytes(array);
                 this.sendText("\r\n");
                 return list;
@@ -3781,7 +3781,7 @@ public class PrinterActivity extends Activity{
             return "-1";
         }
         final Bitmap binarize = this.binarize(this.toGrayscale(bitmap));
-        final String s = "BITMAP " + Integer.toString(x) + "," + Integer.toString(y) + "," + Integer.toString((binarize.getWidth() + 7) / 8) + "," + Integer.toString(binarize.getHeight()) + "," + Integer.toString(0) + ",";
+        final String header = "BITMAP " + Integer.toString(x) + "," + Integer.toString(y) + "," + Integer.toString((binarize.getWidth() + 7) / 8) + "," + Integer.toString(binarize.getHeight()) + "," + Integer.toString(0) + ",";
         final byte[] array = new byte[(binarize.getWidth() + 7) / 8 * binarize.getHeight()];
         final int bytesPerRow = (binarize.getWidth() + 7) / 8;
         final int width = binarize.getWidth();
@@ -3797,7 +3797,7 @@ public class PrinterActivity extends Activity{
                 }
             }
         }
-        this.sendText(s);
+        this.sendText(header);
         this.sendBytes(array);
         this.sendText("\r\n");
         return "1";
