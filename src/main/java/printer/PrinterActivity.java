@@ -171,7 +171,7 @@ public class PrinterActivity extends Activity{
      * These static accessors are what the anonymous thread classes below use to reach instance
      * fields.
      */
-    public static OutputStream getOutputStream2(final PrinterActivity printerActivity) {
+    public static OutputStream getOutputStream(final PrinterActivity printerActivity) {
         return printerActivity.outputStream;
     }
 
@@ -1042,7 +1042,7 @@ public class PrinterActivity extends Activity{
             public void run() {
                 final byte[] bytes = text.getBytes();
                 try {
-                    PrinterActivity.getOutputStream2(PrinterActivity.this).write(bytes);
+                    PrinterActivity.getOutputStream(PrinterActivity.this).write(bytes);
                 }
                 catch (IOException ex) {
                     ex.printStackTrace();
