@@ -2864,30 +2864,30 @@ public class PrinterActivity extends Activity{
             // Only page 0 is rendered. A PDF with no pages returns an empty list and sends
             // nothing.
             if (pdfRenderer.getPageCount() > 0) {
-                final PdfRenderer.Page openPage = pdfRenderer.openPage(0);
+                final PdfRenderer.Page page = pdfRenderer.openPage(0);
                 // Page size comes in points and is multiplied by 72 / 25.4 to get pixels. An A4
                 // width of 595 points gives 595 * 72 = 42840, divided by 25.4 = 1686.6, truncated
                 // to 1686.
-                final Bitmap bitmap = Bitmap.createBitmap((int)(openPage.getWidth() * 72 / 25.4), (int)(openPage.getHeight() * 72 / 25.4), Bitmap.Config.ARGB_8888);
+                final Bitmap bitmap = Bitmap.createBitmap((int)(page.getWidth() * 72 / 25.4), (int)(page.getHeight() * 72 / 25.4), Bitmap.Config.ARGB_8888);
                 // With no clip and no transform, the page is scaled to fill the whole bitmap.
-                openPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                 // The returned list holds the page as rendered, not the black-and-white bitmap
                 // that is sent.
                 list.add(bitmap);
-                openPage.close();
+                page.close();
                 pdfRenderer.close();
-                final Bitmap binarize = this.binarize(this.toGrayscale(bitmap));
-                final String header = "BITMAP " + x + "," + y + "," + Integer.toString((binarize.getWidth() + 7) / 8) + "," + Integer.toString(binarize.getHeight()) + "," + Integer.toString(0) + ",";
-                final byte[] array = new byte[(binarize.getWidth() + 7) / 8 * binarize.getHeight()];
-                final int bytesPerRow = (binarize.getWidth() + 7) / 8;
-                final int width = binarize.getWidth();
-                final int height = binarize.getHeight();
+                final Bitmap monochrome = this.binarize(this.toGrayscale(bitmap));
+                final String header = "BITMAP " + x + "," + y + "," + Integer.toString((monochrome.getWidth() + 7) / 8) + "," + Integer.toString(monochrome.getHeight()) + "," + Integer.toString(0) + ",";
+                final byte[] array = new byte[(monochrome.getWidth() + 7) / 8 * monochrome.getHeight()];
+                final int bytesPerRow = (monochrome.getWidth() + 7) / 8;
+                final int width = monochrome.getWidth();
+                final int height = monochrome.getHeight();
                 for (int i = 0; i < height * bytesPerRow; ++i) {
                     array[i] = -1;
                 }
                 for (int row = 0; row < height; ++row) {
                     for (int col = 0; col < width; ++col) {
-                        final int pixel = binarize.getPixel(col, row);
+                        final int pixel = monochrome.getPixel(col, row);
                         if ((Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / 3 == 0) {
                             array[(width + 7) / 8 * row + col / 8] ^= (byte)(128 >> col % 8);
                         }
@@ -2915,11 +2915,11 @@ public class PrinterActivity extends Activity{
         try {
             final PdfRenderer pdfRenderer = new PdfRenderer(ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY));
             if (pdfRenderer.getPageCount() > 0) {
-                final PdfRenderer.Page openPage = pdfRenderer.openPage(0);
-                final Bitmap bitmap = Bitmap.createBitmap((int)(openPage.getWidth() * 72 / 25.4), (int)(openPage.getHeight() * 72 / 25.4), Bitmap.Config.ARGB_8888);
-                openPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                final PdfRenderer.Page page = pdfRenderer.openPage(0);
+                final Bitmap bitmap = Bitmap.createBitmap((int)(page.getWidth() * 72 / 25.4), (int)(page.getHeight() * 72 / 25.4), Bitmap.Config.ARGB_8888);
+                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                 list.add(bitmap);
-                openPage.close();
+                page.close();
                 pdfRenderer.close();
                 final String header = "BITMAP " + x + "," + y + "," + Integer.toString((bitmap.getWidth() + 7) / 8) + "," + Integer.toString(bitmap.getHeight()) + "," + Integer.toString(0) + ",";
                 final byte[] array = new byte[(bitmap.getWidth() + 7) / 8 * bitmap.getHeight()];
@@ -2968,14 +2968,14 @@ public class PrinterActivity extends Activity{
         try {
             final PdfRenderer pdfRenderer = new PdfRenderer(ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY));
             if (pdfRenderer.getPageCount() > 0) {
-                final PdfRenderer.Page openPage = pdfRenderer.openPage(0);
+                final PdfRenderer.Page page = pdfRenderer.openPage(0);
                 // The blank full-size bitmap is created only to be scaled. The page is then
                 // rendered straight into the scaled bitmap, stretched to scaledWidth by
                 // scaledHeight.
-                final Bitmap bitmap = Bitmap.createScaledBitmap(Bitmap.createBitmap((int)(openPage.getWidth() * 72 / 25.4), (int)(openPage.getHeight() * 72 / 25.4), Bitmap.Config.ARGB_8888), scaledWidth, scaledHeight, false);
-                openPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                final Bitmap bitmap = Bitmap.createScaledBitmap(Bitmap.createBitmap((int)(page.getWidth() * 72 / 25.4), (int)(page.getHeight() * 72 / 25.4), Bitmap.Config.ARGB_8888), scaledWidth, scaledHeight, false);
+                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                 list.add(bitmap);
-                openPage.close();
+                page.close();
                 pdfRenderer.close();
                 final String header = "BITMAP " + x + "," + y + "," + Integer.toString((bitmap.getWidth() + 7) / 8) + "," + Integer.toString(bitmap.getHeight()) + "," + Integer.toString(0) + ",";
                 final byte[] array = new byte[(bitmap.getWidth() + 7) / 8 * bitmap.getHeight()];
@@ -3015,24 +3015,24 @@ public class PrinterActivity extends Activity{
         try {
             final PdfRenderer pdfRenderer = new PdfRenderer(ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY));
             if (pdfRenderer.getPageCount() > 0) {
-                final PdfRenderer.Page openPage = pdfRenderer.openPage(0);
-                final Bitmap bitmap = Bitmap.createScaledBitmap(Bitmap.createBitmap((int)(openPage.getWidth() * 72 / 25.4), (int)(openPage.getHeight() * 72 / 25.4), Bitmap.Config.ARGB_8888), scaledWidth, scaledHeight, false);
-                openPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                final PdfRenderer.Page page = pdfRenderer.openPage(0);
+                final Bitmap bitmap = Bitmap.createScaledBitmap(Bitmap.createBitmap((int)(page.getWidth() * 72 / 25.4), (int)(page.getHeight() * 72 / 25.4), Bitmap.Config.ARGB_8888), scaledWidth, scaledHeight, false);
+                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                 list.add(bitmap);
-                openPage.close();
+                page.close();
                 pdfRenderer.close();
-                final Bitmap binarize = this.binarize(this.toGrayscale(bitmap));
-                final String header = "BITMAP " + x + "," + y + "," + Integer.toString((binarize.getWidth() + 7) / 8) + "," + Integer.toString(binarize.getHeight()) + "," + Integer.toString(0) + ",";
-                final byte[] array = new byte[(binarize.getWidth() + 7) / 8 * binarize.getHeight()];
-                final int bytesPerRow = (binarize.getWidth() + 7) / 8;
-                final int width = binarize.getWidth();
-                final int height = binarize.getHeight();
+                final Bitmap monochrome = this.binarize(this.toGrayscale(bitmap));
+                final String header = "BITMAP " + x + "," + y + "," + Integer.toString((monochrome.getWidth() + 7) / 8) + "," + Integer.toString(monochrome.getHeight()) + "," + Integer.toString(0) + ",";
+                final byte[] array = new byte[(monochrome.getWidth() + 7) / 8 * monochrome.getHeight()];
+                final int bytesPerRow = (monochrome.getWidth() + 7) / 8;
+                final int width = monochrome.getWidth();
+                final int height = monochrome.getHeight();
                 for (int i = 0; i < height * bytesPerRow; ++i) {
                     array[i] = -1;
                 }
                 for (int row = 0; row < height; ++row) {
                     for (int col = 0; col < width; ++col) {
-                        final int pixel = binarize.getPixel(col, row);
+                        final int pixel = monochrome.getPixel(col, row);
                         if ((Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / 3 == 0) {
                             array[(width + 7) / 8 * row + col / 8] ^= (byte)(128 >> col % 8);
                         }
@@ -3059,24 +3059,24 @@ public class PrinterActivity extends Activity{
         try {
             final PdfRenderer pdfRenderer = new PdfRenderer(ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY));
             if (pdfRenderer.getPageCount() > 0) {
-                final PdfRenderer.Page openPage = pdfRenderer.openPage(0);
-                final Bitmap bitmap = Bitmap.createBitmap((int)(openPage.getWidth() * 72 / 25.4), (int)(openPage.getHeight() * 72 / 25.4), Bitmap.Config.ARGB_8888);
-                openPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                final PdfRenderer.Page page = pdfRenderer.openPage(0);
+                final Bitmap bitmap = Bitmap.createBitmap((int)(page.getWidth() * 72 / 25.4), (int)(page.getHeight() * 72 / 25.4), Bitmap.Config.ARGB_8888);
+                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                 list.add(bitmap);
-                openPage.close();
+                page.close();
                 pdfRenderer.close();
-                final Bitmap binarize = this.binarize(this.toGrayscale(bitmap));
-                final String header = "BITMAP " + x + "," + y + "," + Integer.toString((binarize.getWidth() + 7) / 8) + "," + Integer.toString(binarize.getHeight()) + "," + Integer.toString(0) + ",";
-                final byte[] array = new byte[(binarize.getWidth() + 7) / 8 * binarize.getHeight()];
-                final int bytesPerRow = (binarize.getWidth() + 7) / 8;
-                final int width = binarize.getWidth();
-                final int height = binarize.getHeight();
+                final Bitmap monochrome = this.binarize(this.toGrayscale(bitmap));
+                final String header = "BITMAP " + x + "," + y + "," + Integer.toString((monochrome.getWidth() + 7) / 8) + "," + Integer.toString(monochrome.getHeight()) + "," + Integer.toString(0) + ",";
+                final byte[] array = new byte[(monochrome.getWidth() + 7) / 8 * monochrome.getHeight()];
+                final int bytesPerRow = (monochrome.getWidth() + 7) / 8;
+                final int width = monochrome.getWidth();
+                final int height = monochrome.getHeight();
                 for (int i = 0; i < height * bytesPerRow; ++i) {
                     array[i] = -1;
                 }
                 for (int row = 0; row < height; ++row) {
                     for (int col = 0; col < width; ++col) {
-                        final int pixel = binarize.getPixel(col, row);
+                        final int pixel = monochrome.getPixel(col, row);
                         if ((Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / 3 == 0) {
                             array[(width + 7) / 8 * row + col / 8] ^= (byte)(128 >> col % 8);
                         }
@@ -3127,16 +3127,16 @@ public class PrinterActivity extends Activity{
         catch (NoSuchFieldException ex4) {
             ex4.printStackTrace();
         }
-        final Bitmap binarize = this.binarize(this.toGrayscale(BitmapFactory.decodeFile(path, bitmapFactoryOptions)));
+        final Bitmap monochrome = this.binarize(this.toGrayscale(BitmapFactory.decodeFile(path, bitmapFactoryOptions)));
         final String xText = Integer.toString(x);
         final String yText = Integer.toString(y);
-        final String widthBytes = Integer.toString((binarize.getWidth() + 7) / 8);
-        final String heightText = Integer.toString(binarize.getHeight());
+        final String widthBytes = Integer.toString((monochrome.getWidth() + 7) / 8);
+        final String heightText = Integer.toString(monochrome.getHeight());
         final String header = "EG " + widthBytes + " " + heightText + " " + xText + " " + yText + " ";
-        final byte[] array = new byte[(binarize.getWidth() + 7) / 8 * binarize.getHeight()];
-        final int bytesPerRow = (binarize.getWidth() + 7) / 8;
-        final int width = binarize.getWidth();
-        final int height = binarize.getHeight();
+        final byte[] array = new byte[(monochrome.getWidth() + 7) / 8 * monochrome.getHeight()];
+        final int bytesPerRow = (monochrome.getWidth() + 7) / 8;
+        final int width = monochrome.getWidth();
+        final int height = monochrome.getHeight();
         for (int i = 0; i < height * bytesPerRow; ++i) {
             // Bits start clear here and black pixels set theirs, the reverse of the BITMAP
             // methods.
@@ -3144,7 +3144,7 @@ public class PrinterActivity extends Activity{
         }
         for (int row = 0; row < height; ++row) {
             for (int col = 0; col < width; ++col) {
-                final int pixel = binarize.getPixel(col, row);
+                final int pixel = monochrome.getPixel(col, row);
                 if ((Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / 3 == 0) {
                     array[(width + 7) / 8 * row + col / 8] ^= (byte)(128 >> col % 8);
                 }
@@ -3178,18 +3178,18 @@ public class PrinterActivity extends Activity{
         catch (NoSuchFieldException ex4) {
             ex4.printStackTrace();
         }
-        final Bitmap binarize = this.binarize(this.toGrayscale(Bitmap.createScaledBitmap(bitmap, scaledWidth, scaledHeight, false)));
-        final String header = "BITMAP " + Integer.toString(x) + "," + Integer.toString(y) + "," + Integer.toString((binarize.getWidth() + 7) / 8) + "," + Integer.toString(binarize.getHeight()) + "," + Integer.toString(0) + ",";
-        final byte[] array = new byte[(binarize.getWidth() + 7) / 8 * binarize.getHeight()];
-        final int bytesPerRow = (binarize.getWidth() + 7) / 8;
-        final int width = binarize.getWidth();
-        final int height = binarize.getHeight();
+        final Bitmap monochrome = this.binarize(this.toGrayscale(Bitmap.createScaledBitmap(bitmap, scaledWidth, scaledHeight, false)));
+        final String header = "BITMAP " + Integer.toString(x) + "," + Integer.toString(y) + "," + Integer.toString((monochrome.getWidth() + 7) / 8) + "," + Integer.toString(monochrome.getHeight()) + "," + Integer.toString(0) + ",";
+        final byte[] array = new byte[(monochrome.getWidth() + 7) / 8 * monochrome.getHeight()];
+        final int bytesPerRow = (monochrome.getWidth() + 7) / 8;
+        final int width = monochrome.getWidth();
+        final int height = monochrome.getHeight();
         for (int i = 0; i < height * bytesPerRow; ++i) {
             array[i] = -1;
         }
         for (int row = 0; row < height; ++row) {
             for (int col = 0; col < width; ++col) {
-                final int pixel = binarize.getPixel(col, row);
+                final int pixel = monochrome.getPixel(col, row);
                 if ((Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / 3 == 0) {
                     array[(width + 7) / 8 * row + col / 8] ^= (byte)(128 >> col % 8);
                 }
@@ -3272,12 +3272,12 @@ public class PrinterActivity extends Activity{
         try {
             final PdfRenderer pdfRenderer = new PdfRenderer(ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY));
             if (pdfRenderer.getPageCount() > 0) {
-                final PdfRenderer.Page openPage = pdfRenderer.openPage(0);
-                final Bitmap bitmap = Bitmap.createBitmap((int)(openPage.getWidth() * 72 / 25.4), (int)(openPage.getHeight() * 72 / 25.4), Bitmap.Config.ARGB_8888);
+                final PdfRenderer.Page page = pdfRenderer.openPage(0);
+                final Bitmap bitmap = Bitmap.createBitmap((int)(page.getWidth() * 72 / 25.4), (int)(page.getHeight() * 72 / 25.4), Bitmap.Config.ARGB_8888);
                 // Print mode, unlike the other PDF methods here.
-                openPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_PRINT);
+                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_PRINT);
                 list.add(bitmap);
-                openPage.close();
+                page.close();
                 pdfRenderer.close();
                 // No grayscale or threshold step here. The alpha test below prints every pixel the
                 // page drew on, since undrawn areas keep alpha 0.
@@ -3780,18 +3780,18 @@ public class PrinterActivity extends Activity{
         catch (IllegalArgumentException | OutOfMemoryError ex) {
             return "-1";
         }
-        final Bitmap binarize = this.binarize(this.toGrayscale(bitmap));
-        final String header = "BITMAP " + Integer.toString(x) + "," + Integer.toString(y) + "," + Integer.toString((binarize.getWidth() + 7) / 8) + "," + Integer.toString(binarize.getHeight()) + "," + Integer.toString(0) + ",";
-        final byte[] array = new byte[(binarize.getWidth() + 7) / 8 * binarize.getHeight()];
-        final int bytesPerRow = (binarize.getWidth() + 7) / 8;
-        final int width = binarize.getWidth();
-        final int height2 = binarize.getHeight();
-        for (int i = 0; i < height2 * bytesPerRow; ++i) {
+        final Bitmap monochrome = this.binarize(this.toGrayscale(bitmap));
+        final String header = "BITMAP " + Integer.toString(x) + "," + Integer.toString(y) + "," + Integer.toString((monochrome.getWidth() + 7) / 8) + "," + Integer.toString(monochrome.getHeight()) + "," + Integer.toString(0) + ",";
+        final byte[] array = new byte[(monochrome.getWidth() + 7) / 8 * monochrome.getHeight()];
+        final int bytesPerRow = (monochrome.getWidth() + 7) / 8;
+        final int width = monochrome.getWidth();
+        final int bitmapHeight = monochrome.getHeight();
+        for (int i = 0; i < bitmapHeight * bytesPerRow; ++i) {
             array[i] = -1;
         }
-        for (int row = 0; row < height2; ++row) {
+        for (int row = 0; row < bitmapHeight; ++row) {
             for (int col = 0; col < width; ++col) {
-                final int pixel = binarize.getPixel(col, row);
+                final int pixel = monochrome.getPixel(col, row);
                 if ((Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / 3 == 0) {
                     array[(width + 7) / 8 * row + col / 8] ^= (byte)(128 >> col % 8);
                 }
