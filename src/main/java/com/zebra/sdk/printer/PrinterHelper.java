@@ -205,7 +205,7 @@ public class PrinterHelper {
 		}
 	}
 
-	public static void convertGraphic(String fileName, GraphicImageData image, int y, int x, OutputStream outputStream) throws FileException, IOException {
+	public static void convertGraphic(String fileName, GraphicImageData image, int width, int height, OutputStream outputStream) throws FileException, IOException {
 		// Checked before detectGraphicFormat, which would otherwise fail on a null name with
 		// NullPointerException.
 		if (fileName == null || image == null || outputStream == null) {
@@ -216,11 +216,11 @@ public class PrinterHelper {
 		// implementation throws ClassCastException.
 		PrinterLanguage language = detectGraphicFormat(fileName);
 		(language == PrinterLanguage.CPCL ? new CpclGraphicsConverter() : new ZplGraphicsConverter())
-				.convert(fileName, (ZplGraphicImage) image, y, x, outputStream);
+				.convert(fileName, (ZplGraphicImage) image, width, height, outputStream);
 	}
 
-	public static void convertGraphicWithoutOffset(String fileName, GraphicImageData image, OutputStream outputStream) throws FileException, IOException {
-		// Places the graphic at offset 0,0.
+	public static void convertGraphicAtImageSize(String fileName, GraphicImageData image, OutputStream outputStream) throws FileException, IOException {
+		// A width and height of 0 keep the image's own size.
 		convertGraphic(fileName, image, 0, 0, outputStream);
 	}
 
