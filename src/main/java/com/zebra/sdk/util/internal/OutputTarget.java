@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /**
- * Polymorphic destination for {@code write2(buffer, offset, count)} calls:
+ * Polymorphic destination for {@code write(buffer, offset, count)} calls:
  * writes through to a {@link Connection} when the underlying target is one,
  * otherwise delegates to an {@link OutputStream}.
  */
@@ -26,7 +26,7 @@ public class OutputTarget {
      * Connection is checked first, and its ConnectionException becomes an IOException with the
      * same message. A null or other target fails with RuntimeException.
      */
-    public void write2(byte buffer[], int offset, int byteCount) throws IOException {
+    public void write(byte buffer[], int offset, int byteCount) throws IOException {
         if(target instanceof Connection) {
             try {
                 ((Connection)target).write(buffer, offset, byteCount);

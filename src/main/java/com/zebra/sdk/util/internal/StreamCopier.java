@@ -15,7 +15,7 @@ public class StreamCopier {
         try {
             int n;
             while ((n = is.read(buf)) != -1)
-                oc.write2(buf, 0, n);
+                oc.write(buf, 0, n);
         } finally {
             // The input is closed here after copying, so the caller hands the stream over and must not
             // reuse it.
