@@ -516,15 +516,15 @@ public class PrinterController implements PrinterDevice
 	}
 
 	/**
-	 * clearFiles, setFileFlag, sendFileWithCallbackFlag and removeFile check the line-print channel, then the supplement rule, and only then call
+	 * both restoreArchive and both loadProfile check the line-print channel, then the supplement rule, and only then call
 	 * fileWriter.
 	 */
 	@Override
-	public void clearFiles(String fileName) throws IOException, ConnectionException
+	public void restoreArchive(String fileName) throws IOException, ConnectionException
 	{
 		this.assertLinePrintConnection();
 		this.assertSupplementAllowed(fileName);
-		this.fileWriter.clearFiles(fileName);
+		this.fileWriter.restoreArchive(fileName);
 	}
 
 	@Override
@@ -597,11 +597,11 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public void setFileFlag(String fileName, boolean flag) throws IOException, ConnectionException
+	public void restoreArchive(String fileName, boolean flag) throws IOException, ConnectionException
 	{
 		this.assertLinePrintConnection();
 		this.assertSupplementAllowed(fileName);
-		this.fileWriter.setFileFlag(fileName, flag);			
+		this.fileWriter.restoreArchive(fileName, flag);			
 	}
 
 	@Override
@@ -619,11 +619,11 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public void sendFileWithCallbackFlag(String fileName, CloneScope flag1, boolean flag2) throws IOException, ConnectionException
+	public void loadProfile(String fileName, CloneScope flag1, boolean flag2) throws IOException, ConnectionException
 	{
 		this.assertLinePrintConnection();
 		this.assertSupplementAllowed(fileName);
-		this.fileWriter.sendFileWithCallbackFlag(fileName, flag1, flag2);	
+		this.fileWriter.loadProfile(fileName, flag1, flag2);	
 	}
 
 	@Override
@@ -769,11 +769,11 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public void removeFile(String arg0) throws IOException, ConnectionException
+	public void loadProfile(String arg0) throws IOException, ConnectionException
 	{
 		this.assertLinePrintConnection();
 		this.assertSupplementAllowed(arg0);
-		this.fileWriter.removeFile(arg0);
+		this.fileWriter.loadProfile(arg0);
 	}
 
 	@Override
@@ -912,10 +912,10 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public void deleteFile3(String fileName) throws IOException, FileException, ConnectionException
+	public void createProfileFile(String fileName) throws IOException, FileException, ConnectionException
 	{
 		this.assertLinePrintConnection();
-		this.fileWriter.deleteFile3(fileName);
+		this.fileWriter.createProfileFile(fileName);
 	}
 
 	@Override
@@ -1011,10 +1011,10 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public void sendSettingValue(String arg0) throws IOException, FileException, ConnectionException
+	public void writeProfileFile(String arg0) throws IOException, FileException, ConnectionException
 	{
 		this.assertLinePrintConnection();
-		this.fileWriter.sendSettingValue(arg0);
+		this.fileWriter.writeProfileFile(arg0);
 	}
 
 	@Override

@@ -71,8 +71,8 @@ public class PrinterFileArchive implements PrinterFileStore {
     }
 
     @Override
-    public void clearFiles(String profilePath) throws IOException, ConnectionException {
-        setFileFlag(profilePath, false);
+    public void restoreArchive(String profilePath) throws IOException, ConnectionException {
+        restoreArchive(profilePath, false);
     }
 
     /**
@@ -144,7 +144,7 @@ public class PrinterFileArchive implements PrinterFileStore {
     }
 
     @Override
-    public void setFileFlag(String profilePath, boolean printMessage) throws IOException, ConnectionException {
+    public void restoreArchive(String profilePath, boolean printMessage) throws IOException, ConnectionException {
         clearFilesByScope(CloneScope.ALL);
         transferFiles(profilePath, ArchiveMode.ARCHIVE, printMessage);
     }
@@ -159,7 +159,7 @@ public class PrinterFileArchive implements PrinterFileStore {
     }
 
     @Override
-    public void sendFileWithCallbackFlag(String profilePath, CloneScope scope, boolean printMessage) throws IOException, ConnectionException {
+    public void loadProfile(String profilePath, CloneScope scope, boolean printMessage) throws IOException, ConnectionException {
         clearFilesByScope(scope);
         transferFiles(profilePath, ArchiveMode.CLONE, printMessage);
     }
@@ -229,8 +229,8 @@ public class PrinterFileArchive implements PrinterFileStore {
     }
 
     @Override
-    public void removeFile(String profilePath) throws IOException, ConnectionException {
-        sendFileWithCallbackFlag(profilePath, CloneScope.NONE, false);
+    public void loadProfile(String profilePath) throws IOException, ConnectionException {
+        loadProfile(profilePath, CloneScope.NONE, false);
     }
 
     /**
@@ -375,7 +375,7 @@ public class PrinterFileArchive implements PrinterFileStore {
     }
 
     @Override
-    public void deleteFile3(String outputPath) throws IOException, FileException, ConnectionException {
+    public void createProfileFile(String outputPath) throws IOException, FileException, ConnectionException {
         String targetPath = FileNameUtil.withExtension(outputPath, "zprofile");
         byte[] settings = fetchSettings();
         FileOutputStream fileOutput = new FileOutputStream(targetPath);
@@ -457,7 +457,7 @@ public class PrinterFileArchive implements PrinterFileStore {
     }
 
     @Override
-    public void sendSettingValue(String destinationPath) throws IOException, FileException, ConnectionException {
-        deleteFile3(destinationPath);
+    public void writeProfileFile(String destinationPath) throws IOException, FileException, ConnectionException {
+        createProfileFile(destinationPath);
     }
 }

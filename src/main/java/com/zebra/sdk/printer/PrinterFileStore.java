@@ -13,17 +13,17 @@ public interface PrinterFileStore {
 
 	void readFileTo(OutputStream outputStream) throws IOException, FileException, ConnectionException;
 
-	void clearFiles(String fileName) throws IOException, ConnectionException;
+	void restoreArchive(String archivePath) throws IOException, ConnectionException;
 
-	void setFileFlag(String string, boolean useAsSettingsFile) throws IOException, ConnectionException;
+	void restoreArchive(String archivePath, boolean verbose) throws IOException, ConnectionException;
 
-	void sendFileWithCallbackFlag(String filename, CloneScope callback, boolean useAsSettingsFile)
+	void loadProfile(String profilePath, CloneScope scope, boolean verbose)
 			throws IOException, ConnectionException;
 
-	void removeFile(String formatFile) throws IOException, ConnectionException;
+	void loadProfile(String profilePath) throws IOException, ConnectionException;
 
-	void deleteFile3(String fileName) throws IOException, FileException, ConnectionException;
+	void createProfileFile(String outputPath) throws IOException, FileException, ConnectionException;
 
-	void sendSettingValue(String settingFile) throws IOException, FileException, ConnectionException;
+	void writeProfileFile(String outputPath) throws IOException, FileException, ConnectionException;
 
 }

@@ -229,7 +229,7 @@ public class PrinterHelper {
 		PrinterDevice printer = null;
 		try {
 			printer = connectPrinter(theAddress);
-			printer.sendSettingValue(fileName);
+			printer.writeProfileFile(fileName);
 		} finally {
 			if (printer != null) {
 				printer.getConnection().close();
@@ -242,7 +242,7 @@ public class PrinterHelper {
 		PrinterDevice printer = null;
 		try {
 			printer = connectPrinter(theAddress);
-			printer.deleteFile3(theFileName);
+			printer.createProfileFile(theFileName);
 		} finally {
 			if (printer != null) {
 				printer.getConnection().close();
@@ -513,15 +513,15 @@ public class PrinterHelper {
 	}
 
 	public static void writeFormat(String theAddress, String fileName) throws ConnectionException, IOException, PrinterException, PrinterNotFoundException {
-		// Passes false, so the file is not used as a settings file.
+		// Passes false, so no firmware progress is printed.
 		writeFormatWithFlag(theAddress, fileName, false);
 	}
 
-	public static void writeFormatWithFlag(String theAddress, String formatFileName, boolean useAsSettingsFile) throws ConnectionException, IOException, PrinterException, PrinterNotFoundException {
+	public static void writeFormatWithFlag(String theAddress, String formatFileName, boolean verbose) throws ConnectionException, IOException, PrinterException, PrinterNotFoundException {
 		PrinterDevice printer = null;
 		try {
 			printer = connectPrinter(theAddress);
-			printer.setFileFlag(formatFileName, useAsSettingsFile);
+			printer.restoreArchive(formatFileName, verbose);
 		} finally {
 			if (printer != null) {
 				printer.getConnection().close();
@@ -529,18 +529,18 @@ public class PrinterHelper {
 		}
 	}
 
-	public static void sendFileWithCallback(String theAddress, String fileName, CloneScope callback) throws ConnectionException, IOException,
+	public static void sendFileWithCallback(String theAddress, String fileName, CloneScope scope) throws ConnectionException, IOException,
 			PrinterException, PrinterNotFoundException {
-		// Same as sendFileWithCallbackFlag with useAsSettingsFile set to false.
-		sendFileWithCallbackFlag(theAddress, fileName, callback, false);
+		// Same as sendFileWithCallbackFlag with verbose set to false.
+		sendFileWithCallbackFlag(theAddress, fileName, scope, false);
 	}
 
-	public static void sendFileWithCallbackFlag(String theAddress, String fileName, CloneScope callback, boolean useAsSettingsFile)
+	public static void sendFileWithCallbackFlag(String theAddress, String fileName, CloneScope scope, boolean verbose)
 			throws ConnectionException, IOException, PrinterException, PrinterNotFoundException {
 		PrinterDevice printer = null;
 		try {
 			printer = connectPrinter(theAddress);
-			printer.sendFileWithCallbackFlag(fileName, callback, useAsSettingsFile);
+			printer.loadProfile(fileName, scope, verbose);
 		} finally {
 			if (printer != null) {
 				printer.getConnection().close();
