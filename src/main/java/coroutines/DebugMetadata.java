@@ -17,7 +17,7 @@ import kotlin.jvm.JvmName;
 @Target(ElementType.TYPE)
 @kotlin.annotation.Target(allowedTargets = AnnotationTarget.CLASS)
 @SinceKotlin(version = "1.3")
-public @interface FileTransferListener {
+public @interface DebugMetadata {
 
     @JvmName(name = "c")
     public abstract String c() default "";

@@ -3,5 +3,5 @@ package coroutines;
 import kotlin.SinceKotlin;
 
 @SinceKotlin(version = "1.3")
-public interface JsonMapper {
+public interface SuspendFunction {
 }

@@ -6,7 +6,7 @@ import kotlin.SinceKotlin;
 /**
  * Boxes primitive values into their wrapper objects.
  */
-public final class ColumnInfo {
+public final class Boxing {
 
     @PublishedApi
     @SinceKotlin(version = "1.3")

@@ -4,10 +4,10 @@ import kotlin.SinceKotlin;
 import androidx.annotation.Nullable;
 
 @SinceKotlin(version = "1.3")
-public interface FileCallback {
+public interface CoroutineStackFrame {
 
     @Nullable
-    public FileCallback getCallerFrame();
+    public CoroutineStackFrame getCallerFrame();
 
     @Nullable
     public StackTraceElement getStackTraceElement();
