@@ -1,11 +1,11 @@
 package serialization;
 
 /**
- * Naming policies for FileTransferListener, where NO_POLICY is the default.
+ * Naming policies for RealmClass, where NO_POLICY is the default.
  */
-public enum FileBytes {
+public enum RealmNamingPolicy {
         NO_POLICY, IDENTITY, CAMEL_CASE, PASCAL_CASE, LOWER_CASE_WITH_UNDERSCORES;
 
-        FileBytes() {
+        RealmNamingPolicy() {
         }
     }

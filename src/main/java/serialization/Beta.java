@@ -10,5 +10,5 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.SOURCE)
 @Target({ ElementType.TYPE, ElementType.CONSTRUCTOR, ElementType.METHOD })
-public @interface DataCodec {
+public @interface Beta {
 }

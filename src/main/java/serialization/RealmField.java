@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 @Inherited
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD})
-public @interface ElementName {
+public @interface RealmField {
     // Both value and name default to empty and stay readable at runtime.
     String value() default "";
 

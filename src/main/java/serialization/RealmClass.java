@@ -13,12 +13,12 @@ import java.lang.annotation.Target;
 @Inherited
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE})
-public @interface FileTransferListener {
+public @interface RealmClass {
     String value() default "";
 
     String name() default "";
 
     boolean embedded() default false;
 
-    FileBytes fieldNamingPolicy() default FileBytes.NO_POLICY;
+    RealmNamingPolicy fieldNamingPolicy() default RealmNamingPolicy.NO_POLICY;
 }

@@ -7,7 +7,7 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD})
-public @interface FieldAlias {
+public @interface LinkingObjects {
     // Defaults to empty, so an unset alias reads as an empty string.
     String value() default "";
 }
