@@ -9,7 +9,7 @@ public class ByteUtils {
      * Maps -128..-1 to 128..255, so (byte)0xFF gives 255.
      */
     public static int toUnsigned(byte val) {
-        return ((int)val) < 0 ? ((int)val) + 256 : ((int)val);
+        return val < 0 ? val + 256 : val;
     }
     
     public static String toDottedString(byte[] array, int offset, int length) {

@@ -419,7 +419,7 @@ public class PrinterFileCodec {
 	    // The array is changed in place and the same reference is returned. Keep this mapping in
 	    // step with EscapingOutputStream.write.
 	    for (int i = 0; i < original.length; i++) {
-		int b = (int) original[i];
+		int b = original[i];
 		if (b == DLE_CODE) original[i] = '~';
 		else if (b == UNIT_SEPARATOR) original[i] = ',';
 		else if (b == RECORD_SEPARATOR) original[i] = '^';
