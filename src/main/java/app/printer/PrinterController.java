@@ -335,7 +335,7 @@ public class PrinterController implements PrinterDevice
 	/**
 	 * True only when the status channel is connected and the primary channel is not.
 	 */
-	public final boolean isOnlyPrimaryConnected(DualChannelConnection dualChannelConnection)
+	public final boolean isOnlyStatusChannelConnected(DualChannelConnection dualChannelConnection)
 	{
 		Connection primary = dualChannelConnection.getPrimaryChannel();
 		Connection status = dualChannelConnection.getSecondaryChannel();
@@ -402,7 +402,7 @@ public class PrinterController implements PrinterDevice
 	}
 
 	/**
-	 * Rejects a dual-channel connection for which isOnlyPrimaryConnected is true, and rejects
+	 * Rejects a dual-channel connection for which isOnlyStatusChannelConnected is true, and rejects
 	 * every StreamConnection. Other connection types pass, and the printer mode is not consulted.
 	 */
 	public final void assertNotStatusChannel() throws ConnectionException
@@ -410,7 +410,7 @@ public class PrinterController implements PrinterDevice
         Connection connection = this.getConnection();
         if (connection instanceof DualChannelConnection)
 		{
-            if (this.isOnlyPrimaryConnected((DualChannelConnection) connection))
+            if (this.isOnlyStatusChannelConnected((DualChannelConnection) connection))
 			{
 				throw new ConnectionException("Operation cannot be performed with only the status channel open");
 			}
@@ -441,7 +441,7 @@ public class PrinterController implements PrinterDevice
 			if (connection instanceof DualChannelConnection)
 			{
 				dualChannelConnection = (DualChannelConnection) connection;
-				if (this.isOnlyPrimaryConnected(dualChannelConnection))
+				if (this.isOnlyStatusChannelConnected(dualChannelConnection))
 				{
 					throw new ConnectionException("Supplemental data cannot be sent with only the status channel open");
 				}
