@@ -274,9 +274,9 @@ public class PrinterController implements PrinterDevice
 	}
 
     @Override
-    public void updateFirmware(String arg0, FirmwareUpdaterListener arg1) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException
+    public void updateFirmware(String fileName, FirmwareUpdaterListener listener) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException
     {
-        this.discovery.updateFirmware(arg0, arg1);
+        this.discovery.updateFirmware(fileName, listener);
     }
 
 	/**
@@ -327,9 +327,9 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public void writeFileToStreamWithName(OutputStream arg0, String arg1, String arg2) throws ConnectionException, FileException
+	public void writeFileToStreamWithName(OutputStream outStream, String fileName, String fileType) throws ConnectionException, FileException
 	{
-		this.binaryTransfer.writeFileToStreamWithName(arg0, arg1, arg2);
+		this.binaryTransfer.writeFileToStreamWithName(outStream, fileName, fileType);
 	}
 	
 	/**
@@ -422,9 +422,9 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public void writeFile(String arg0, String arg1) throws ConnectionException, UnsupportedEncodingException
+	public void writeFile(String fileName, String data) throws ConnectionException, UnsupportedEncodingException
 	{
-		this.basePrinter.writeFile(arg0, arg1);
+		this.basePrinter.writeFile(fileName, data);
 	}
 
 	/**
@@ -454,10 +454,10 @@ public class PrinterController implements PrinterDevice
 	}
 	
 	@Override
-	public void sendText(String arg0, String arg1) throws ConnectionException
+	public void sendText(String sourcePath, String targetPath) throws ConnectionException
 	{
-		String storagePath = FileNameUtil.withExtension(arg1, ".TTE");
-        this.storeFromPath(arg0, storagePath);
+		String storagePath = FileNameUtil.withExtension(targetPath, ".TTE");
+        this.storeFromPath(sourcePath, storagePath);
 	}
 
 	@Override
@@ -502,11 +502,11 @@ public class PrinterController implements PrinterDevice
 	 * drawImage, drawImageFile and printFileAt apply the same two checks before delegating to basePrinter.
 	 */
 	@Override
-	public void drawImage(GraphicImageData imageFormat, int arg1, int arg2, int arg3, int arg4, boolean arg5) throws ConnectionException
+	public void drawImage(GraphicImageData imageFormat, int x, int y, int width, int height, boolean bestQuality) throws ConnectionException
 	{
 		this.assertNotLinePrintMode();
 		this.assertNotStatusChannel();
-		this.basePrinter.drawImage(imageFormat, arg1, arg2, arg3, arg4, arg5);
+		this.basePrinter.drawImage(imageFormat, x, y, width, height, bestQuality);
 	}
 
 	@Override
@@ -528,17 +528,17 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public void writeFileToStream(OutputStream targetPath, String arg1) throws ConnectionException, FileException
+	public void writeFileToStream(OutputStream outStream, String fileName) throws ConnectionException, FileException
 	{
-		this.binaryTransfer.writeFileToStream(targetPath, arg1);
+		this.binaryTransfer.writeFileToStream(outStream, fileName);
 	}
 
 	@Override
-	public void storeFieldsToFile(String arg0, Map<Integer, String> arg1, String arg2) throws ConnectionException
+	public void storeFieldsToFile(String formatPath, Map<Integer, String> fields, String encoding) throws ConnectionException
 	{
 		this.assertNotLinePrintMode();
 		this.assertNotStatusChannel();
-		this.mappingService.storeFieldsToFile(arg0, arg1, arg2);
+		this.mappingService.storeFieldsToFile(formatPath, fields, encoding);
 	}
 
     @Override
@@ -548,9 +548,9 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public void uploadFileAs(String arg0, String arg1) throws ConnectionException, IOException, FileException
+	public void uploadFileAs(String localFileName, String driveFileName) throws ConnectionException, IOException, FileException
 	{
-		this.binaryTransfer.uploadFileAs(arg0, arg1);		
+		this.binaryTransfer.uploadFileAs(localFileName, driveFileName);		
 	}
 
 	/**
@@ -559,7 +559,7 @@ public class PrinterController implements PrinterDevice
 	 * methods but getMultiple follow the same pattern.
 	 */
 	@Override
-	public boolean isSupported(String arg0) throws SettingNotFoundException
+	public boolean isSupported(String name) throws SettingNotFoundException
 	{
 		try
 		{
@@ -569,13 +569,13 @@ public class PrinterController implements PrinterDevice
 		{
 			throw new SettingNotFoundException(e.getMessage());
 		}    	
-		return this.configStore.isSupported(arg0);
+		return this.configStore.isSupported(name);
 	}
 
 	@Override
-	public byte[] getFileBytesWithName(String arg0, String arg1) throws ConnectionException, FileException
+	public byte[] getFileBytesWithName(String fileName, String fileType) throws ConnectionException, FileException
 	{
-		return this.binaryTransfer.getFileBytesWithName(arg0, arg1);
+		return this.binaryTransfer.getFileBytesWithName(fileName, fileType);
 	}
 
 	@Override
@@ -591,9 +591,9 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public void deleteFile(String arg0) throws ConnectionException
+	public void deleteFile(String fileName) throws ConnectionException
 	{
-		this.basePrinter.deleteFile(arg0);	
+		this.basePrinter.deleteFile(fileName);	
 	}
 
 	@Override
@@ -605,7 +605,7 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public String getSettingValue(String arg0) throws SettingNotFoundException
+	public String getSettingValue(String name) throws SettingNotFoundException
 	{
     	try
     	{
@@ -615,7 +615,7 @@ public class PrinterController implements PrinterDevice
     	{
     		throw new SettingNotFoundException(e.getMessage());
     	} 
-		return this.configStore.getSettingValue(arg0);
+		return this.configStore.getSettingValue(name);
 	}
 
 	@Override
@@ -627,7 +627,7 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public String getSettingRange(String arg0) throws SettingNotFoundException
+	public String getSettingRange(String name) throws SettingNotFoundException
 	{
     	try
     	{
@@ -637,15 +637,15 @@ public class PrinterController implements PrinterDevice
     	{
     		throw new SettingNotFoundException(e.getMessage());
     	}
-		return this.configStore.getSettingRange(arg0);
+		return this.configStore.getSettingRange(name);
 	}
 
 	@Override
-	public void storeFormatFields(String arg0, Map<Integer, String> arg1) throws ConnectionException
+	public void storeFormatFields(String formatPath, Map<Integer, String> fields) throws ConnectionException
 	{
 		this.assertNotLinePrintMode();
 		this.assertNotStatusChannel();
-		this.mappingService.storeFormatFields(arg0, arg1);
+		this.mappingService.storeFormatFields(formatPath, fields);
 	}
 
 	@Override
@@ -661,7 +661,7 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public boolean verifySetting(String arg0, String arg1) throws SettingNotFoundException
+	public boolean verifySetting(String name, String value) throws SettingNotFoundException
 	{
     	try
     	{
@@ -671,7 +671,7 @@ public class PrinterController implements PrinterDevice
     	{
     		throw new SettingNotFoundException(e.getMessage());
     	}
-		return this.configStore.verifySetting(arg0, arg1);
+		return this.configStore.verifySetting(name, value);
 	}
 
 	/**
@@ -680,11 +680,11 @@ public class PrinterController implements PrinterDevice
 	 * added through addMember.
 	 */
 	@Override
-	public void removeMember(PrinterAlert arg0) throws ConnectionException
+	public void removeMember(PrinterAlert alert) throws ConnectionException
 	{
-		if (arg0 instanceof PrinterAlert)
+		if (alert instanceof PrinterAlert)
 		{
-			PrinterAlert unblockedAlert = new PrinterAlert(arg0.getCondition(), arg0.getDestination(), false, false, "", 0, false);
+			PrinterAlert unblockedAlert = new PrinterAlert(alert.getCondition(), alert.getDestination(), false, false, "", 0, false);
 			this.addMember(unblockedAlert);
 		}
 	}
@@ -763,23 +763,23 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public FieldEntry[] listFiles(String arg0)
+	public FieldEntry[] listFiles(String folderPath)
 	{
-		return this.basePrinter.listFiles(arg0);
+		return this.basePrinter.listFiles(folderPath);
 	}
 
 	@Override
-	public void loadProfile(String arg0) throws IOException, ConnectionException
+	public void loadProfile(String profilePath) throws IOException, ConnectionException
 	{
 		this.assertLinePrintConnection();
-		this.assertSupplementAllowed(arg0);
-		this.fileWriter.loadProfile(arg0);
+		this.assertSupplementAllowed(profilePath);
+		this.fileWriter.loadProfile(profilePath);
 	}
 
 	@Override
-	public String[] listFilesWithExtensions(String[] arg0) throws ConnectionException, FileException
+	public String[] listFilesWithExtensions(String[] extensions) throws ConnectionException, FileException
 	{
-		return this.basePrinter.listFilesWithExtensions(arg0);
+		return this.basePrinter.listFilesWithExtensions(extensions);
 	}
 
 	@Override
@@ -854,9 +854,9 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public void deleteFile2(String arg0) throws ConnectionException
+	public void deleteFile2(String fileName) throws ConnectionException
 	{
-		this.binaryTransfer.deleteFile2(arg0);
+		this.binaryTransfer.deleteFile2(fileName);
 	}
 
 	@Override
@@ -879,10 +879,10 @@ public class PrinterController implements PrinterDevice
 	 * storeFields, storeFieldsEncoded, storeLines and storeLinesEncoded reject line print mode only. The channel is not checked.
 	 */
 	@Override
-	public void storeFields(String arg0, Map<Integer, String> arg1) throws ConnectionException
+	public void storeFields(String formatPath, Map<Integer, String> fieldData) throws ConnectionException
 	{
 		this.assertNotLinePrintMode();
-		this.basePrinter.storeFields(arg0, arg1);
+		this.basePrinter.storeFields(formatPath, fieldData);
 	}
 
 	@Override
@@ -892,17 +892,17 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public void drawImageFile(String arg0, int arg1, int arg2, int arg3, int arg4, boolean arg5) throws ConnectionException, IOException
+	public void drawImageFile(String imagePath, int x, int y, int width, int height, boolean bestQuality) throws ConnectionException, IOException
 	{
 		this.assertNotLinePrintMode();
 		this.assertNotStatusChannel();
-		this.basePrinter.drawImageFile(arg0, arg1, arg2, arg3, arg4, arg5);	
+		this.basePrinter.drawImageFile(imagePath, x, y, width, height, bestQuality);	
 	}
 
 	@Override
-	public void setMode(String arg0) throws ConnectionException, FileException
+	public void setMode(String mode) throws ConnectionException, FileException
 	{
-		this.mediaHelper.setMode(arg0);
+		this.mediaHelper.setMode(mode);
 	}
 
 	@Override
@@ -919,10 +919,10 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public void storeFieldsEncoded(String arg0, Map<Integer, String> arg1, String arg2) throws ConnectionException, UnsupportedEncodingException
+	public void storeFieldsEncoded(String formatPath, Map<Integer, String> fieldData, String encoding) throws ConnectionException, UnsupportedEncodingException
 	{
 		this.assertNotLinePrintMode();
-		this.basePrinter.storeFieldsEncoded(arg0, arg1, arg2);
+		this.basePrinter.storeFieldsEncoded(formatPath, fieldData, encoding);
 
 	}
 
@@ -939,18 +939,18 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public void storeLines(String arg0, String[] arg1) throws ConnectionException
+	public void storeLines(String formatPath, String[] lines) throws ConnectionException
 	{
 		this.assertNotLinePrintMode();
-		this.basePrinter.storeLines(arg0, arg1);
+		this.basePrinter.storeLines(formatPath, lines);
 
 	}
 
 	@Override
-	public void storeText(String arg0, String arg1) throws ConnectionException 
+	public void storeText(String sourcePath, String targetPath) throws ConnectionException 
 	{
-		String destinationPath = FileNameUtil.withExtension(arg1, ".TTF");
-		this.storeFromPath(arg0, destinationPath);
+		String destinationPath = FileNameUtil.withExtension(targetPath, ".TTF");
+		this.storeFromPath(sourcePath, destinationPath);
 	}
 
 	@Override
@@ -981,9 +981,9 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public void storeFileBytes(byte[] arg0, String arg1) throws ConnectionException, FileException
+	public void storeFileBytes(byte[] fileContents, String fileName) throws ConnectionException, FileException
 	{
-		this.binaryTransfer.storeFileBytes(arg0, arg1);
+		this.binaryTransfer.storeFileBytes(fileContents, fileName);
 	}
 
 	/**
@@ -1004,17 +1004,17 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public void storeLinesEncoded(String arg0, String[] arg1, String arg2) throws ConnectionException, UnsupportedEncodingException
+	public void storeLinesEncoded(String formatPath, String[] lines, String encoding) throws ConnectionException, UnsupportedEncodingException
 	{
 		this.assertNotLinePrintMode();
-		this.basePrinter.storeLinesEncoded(arg0, arg1, arg2);
+		this.basePrinter.storeLinesEncoded(formatPath, lines, encoding);
 	}
 
 	@Override
-	public void writeProfileFile(String arg0) throws IOException, FileException, ConnectionException
+	public void writeProfileFile(String outputPath) throws IOException, FileException, ConnectionException
 	{
 		this.assertLinePrintConnection();
-		this.fileWriter.writeProfileFile(arg0);
+		this.fileWriter.writeProfileFile(outputPath);
 	}
 
 	@Override
@@ -1024,15 +1024,15 @@ public class PrinterController implements PrinterDevice
 	}
 
 	@Override
-	public void storeImagesEncoded(String arg0, Map<Integer, GraphicImageData> arg1, Map<Integer, String> arg2, String arg3) throws ConnectionException
+	public void storeImagesEncoded(String formatPath, Map<Integer, GraphicImageData> images, Map<Integer, String> names, String encoding) throws ConnectionException
 	{
 		this.assertNotLinePrintMode();
 		this.assertNotStatusChannel();
-		this.mappingService.storeImagesEncoded(arg0, arg1, arg2, arg3);
+		this.mappingService.storeImagesEncoded(formatPath, images, names, encoding);
 	}
 
 	@Override
-	public boolean hasSetting(String arg0) throws SettingNotFoundException
+	public boolean hasSetting(String name) throws SettingNotFoundException
 	{
     	try
     	{
@@ -1042,7 +1042,7 @@ public class PrinterController implements PrinterDevice
     	{
     		throw new SettingNotFoundException(e.getMessage());
     	}
-		return this.configStore.hasSetting(arg0);
+		return this.configStore.hasSetting(name);
 	}
 
 	@Override
