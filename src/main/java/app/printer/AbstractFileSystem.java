@@ -68,7 +68,7 @@ public abstract class AbstractFileSystem implements FileService {
     return new FileContentSource(fileName);
   }
 
-  public FileEntryList listFiles2() throws ConnectionException, FileException {
+  public FileEntryList listFileEntries() throws ConnectionException, FileException {
     String resp = com.zebra.sdk.printer.SGD.DO("file.dir", "", connection);
     return parseListing(resp);
   }

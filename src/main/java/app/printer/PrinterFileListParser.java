@@ -77,7 +77,7 @@ public class PrinterFileListParser extends AbstractFileSystem {
 
     @Override
     public String[] listFiles() throws ConnectionException, FileException {
-        return listFiles2().getNames();
+        return listFileEntries().getNames();
     }
 
     public final FileEntryList parseXmlListing(String listing) throws FileException {
@@ -188,7 +188,7 @@ public class PrinterFileListParser extends AbstractFileSystem {
 
     @Override
     public String[] listFilesWithExtensions(String[] extensions) throws ConnectionException, FileException {
-        return listFiles2().filterByName(extensions).getNames();
+        return listFileEntries().filterByName(extensions).getNames();
     }
 
     public final FileEntryList listFilesOnDrive(String drive, PrinterLanguage language) throws ConnectionException {
@@ -238,7 +238,7 @@ public class PrinterFileListParser extends AbstractFileSystem {
 
     public List<FirmwareInfo> filterFiles(List<StorageInfo> driveInfo, Set<FileLocation> fileLocations)
             throws ConnectionException, FileException {
-        FileEntryList allFileEntries = listFiles2();
+        FileEntryList allFileEntries = listFileEntries();
         // With no locations requested, the full listing is returned unfiltered.
         if (fileLocations == null || fileLocations.isEmpty()) {
             return allFileEntries.getEntries();
@@ -313,7 +313,7 @@ public class PrinterFileListParser extends AbstractFileSystem {
     @Override
     public List<FirmwareInfo> listFileInfo() throws ConnectionException, FileException {
 
-        FileEntryList fileEntryList = listFiles2();
+        FileEntryList fileEntryList = listFileEntries();
         return fileEntryList.getEntries();
     }
 

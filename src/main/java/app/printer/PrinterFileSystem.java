@@ -26,13 +26,13 @@ public class PrinterFileSystem extends AbstractFileSystem {
   @Override
   public String[] listFiles() throws ConnectionException, FileException {
     // Each call queries the printer again; no listing is cached.
-    FileEntryList fileEntryList = listFiles2();
+    FileEntryList fileEntryList = listFileEntries();
     return fileEntryList.getNames();
   }
   
   @Override
   public String[] listFilesWithExtensions(String extensions[]) throws ConnectionException, FileException {
-    FileEntryList fileEntryList = listFiles2();
+    FileEntryList fileEntryList = listFileEntries();
     // Matching compares the whole extension, without the dot and ignoring case, so "bas" matches
     // "BAS".
     FileEntryList filteredFileEntryList = fileEntryList.filterByName(extensions);
@@ -42,7 +42,7 @@ public class PrinterFileSystem extends AbstractFileSystem {
 
   @Override
   public List<FirmwareInfo> listFileInfo() throws ConnectionException, FileException {
-    FileEntryList fileEntryList = listFiles2();
+    FileEntryList fileEntryList = listFileEntries();
     // This is the live list of a freshly built FileEntryList, so changing it affects no other
     // listing.
     return fileEntryList.getEntries();
