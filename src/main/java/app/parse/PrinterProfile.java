@@ -113,7 +113,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 		}
 	}
 	
-	public void setSettings2(Map<String, PrinterSetting> settings) throws SettingNotFoundException {
+	public void setSettingObjects(Map<String, PrinterSetting> settings) throws SettingNotFoundException {
 		delegate.setSettingObjects(settings);
 	}
 
