@@ -4,7 +4,7 @@ import app.evlenex.DecimalRangeValidator;
 import app.evlenex.ListValidator;
 import app.evlenex.LengthRangeValidator;
 import app.evlenex.LongRangeValidator;
-import app.evlenex.RegexValidator2;
+import app.evlenex.Ipv4AddressValidator;
 import app.evlenex.ValueType;
 import app.evlenex.ValueValidator;
 
@@ -148,7 +148,7 @@ public class PrinterSetting implements Serializable {
                     validator = new LengthRangeValidator(this.range);
                     break;
                 case IPV4ADDRESS:
-                    validator = new RegexValidator2(this.range);
+                    validator = new Ipv4AddressValidator(this.range);
                     break;
                 default:
                     // other types are not checked

@@ -2,13 +2,13 @@ package app.evlenex;
 
 import org.apache.commons.validator.routines.InetAddressValidator;
 
-public class RegexValidator2 implements ValueValidator{
+public class Ipv4AddressValidator implements ValueValidator{
 	
 	/**
-	 * Construct a new RegexValidator2 object.
+	 * Construct a new Ipv4AddressValidator object.
 	 * @param value not used.
 	 */
-	public RegexValidator2(final String value) {
+	public Ipv4AddressValidator(final String value) {
 	}
 	
 	@Override
