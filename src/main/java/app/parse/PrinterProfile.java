@@ -234,7 +234,7 @@ public class PrinterProfile implements FileStore, FileService, FileTransfer, com
 	}
 
 	/**
-	 * Storage-type entries are written as text by j_2.m. All others go through j_2.l first.
+	 * Storage-type entries are written as text by PrinterFileUtils.writeDecodedResponse. All others go through PrinterFileUtils.stripCrcHeader first.
 	 */
 	@Override
 	public void writeFileToStream(OutputStream stream, String fileName) throws FileException {

@@ -987,7 +987,7 @@ public class PrinterController implements PrinterDevice
 	}
 
 	/**
-	 * Collects the whole h0 output in memory, including the two marker strings.
+	 * Collects the whole downloadFile output in memory, including the two marker strings.
 	 */
 	@Override
 	public byte[] readFileBytes(String fileName) throws ConnectionException
