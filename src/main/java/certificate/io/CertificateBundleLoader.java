@@ -150,7 +150,7 @@ public class CertificateBundleLoader {
     KeyStoreOperations ksOps = CryptoServices.getKeyStoreOperations();
     // With no alias given, the chain comes from the first alias in the store.
     if (alias == null) {
-      alias = (String) pfx.getKeyStore().aliases().nextElement();
+      alias = pfx.getKeyStore().aliases().nextElement();
     }
 
     Certificate[] chain = ksOps.getCertificateChain(alias, pfx.getKeyStore());

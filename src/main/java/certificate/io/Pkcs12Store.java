@@ -46,7 +46,7 @@ public class Pkcs12Store {
       this.keyStore = loadKeyStore(fileStream, password);
       // The first alias becomes the default for every getDefault method. An empty store makes
       // nextElement throw, which falls to the generic message below.
-      this.alias = (String)keyStore.aliases().nextElement();
+      this.alias = keyStore.aliases().nextElement();
     }
     catch (IllegalArgumentException e) {
       throw new CertificateLoadException("The provided password was incorrect.", e);

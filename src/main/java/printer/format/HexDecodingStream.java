@@ -133,9 +133,9 @@ public class HexDecodingStream extends InputStream
             } else if (result == ':') {
                 result = bufferAt(0);
             } else if ('g' <= result && result <= 'z') {
-                repeatCount += ((int) (result - 'f') * 20);
+                repeatCount += ((result - 'f') * 20);
             } else if ('G' <= result && result < 'Z') {
-                repeatCount += (int) (result - 'F');
+                repeatCount += (result - 'F');
             } else if (repeatCount > 0) {
                 lastChar = result;
             }
