@@ -85,8 +85,8 @@ public class SettingRangeParser {
 
         Map<String, String> settingsMap = new HashMap<String,String>();
 
-        for (String setting: ((Map<String, RangeEntry>)settingsMapRaw).keySet()) {
-            RangeEntry rangeEntry = ((Map<String, RangeEntry>)settingsMapRaw).get(setting);
+        for (String setting: settingsMapRaw.keySet()) {
+            RangeEntry rangeEntry = settingsMapRaw.get(setting);
             // A setting whose entry is JSON null is kept, with a null range, not dropped.
             settingsMap.put(setting, rangeEntry != null ? rangeEntry.getValue() : null);
         }
