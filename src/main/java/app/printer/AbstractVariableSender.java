@@ -9,7 +9,7 @@ import app.connection.ConnectionException;
 import com.zebra.sdk.printer.FileManager;
 
 /**
- * Turns a positional field array into the numbered map that r takes.
+ * Turns a positional field array into the numbered map that storeFieldsEncoded takes.
  */
 public abstract class AbstractVariableSender implements FileManager {
 

@@ -13,7 +13,7 @@ public class PrinterFileEntry extends FirmwareInfo {
         this.timestamp = timeStamp;
     }
     /**
-     * Same as above but leaves the timestamp field d unassigned.
+     * Same as above but leaves the timestamp field unassigned.
      */
     public PrinterFileEntry(final String prefix, final String fileName, final String type, final long fileSize) {
         this.prefix = prefix;

@@ -31,7 +31,7 @@ public class RecordUtils {
       if(i!=null) {
         sortOrder[t] = i;
       } else {
-        // A single entry whose b is not among names makes the whole call fail; no partial order is
+        // A single entry whose heading is not among names makes the whole call fail; no partial order is
         // returned.
         throw new LookupException("Column headings do not match data...cannot sort.");
       }
