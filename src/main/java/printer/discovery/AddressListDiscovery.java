@@ -61,7 +61,7 @@ public class AddressListDiscovery extends NetworkDiscovery {
 	}
 
 	@Override
-	public void configureSocket(DiscoveryHandler discoveryHandler) throws DiscoveryException {
+	public void configureSocket(DiscoverySocket socket) throws DiscoveryException {
 		// nothing needed to configure the socket
 	}
 }

@@ -45,7 +45,7 @@ public class BroadcastDiscovery extends NetworkDiscovery {
 	}
 	
 	@Override
-	public void configureSocket(DiscoveryHandler discoveryHandler) throws DiscoveryException {
+	public void configureSocket(DiscoverySocket socket) throws DiscoveryException {
 		// nothing needed to configure the socket
 	}
 	

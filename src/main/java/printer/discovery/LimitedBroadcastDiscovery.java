@@ -47,7 +47,7 @@ public class LimitedBroadcastDiscovery extends NetworkDiscovery {
 	}
 	
 	@Override
-	public void configureSocket(DiscoveryHandler discoveryHandler) throws DiscoveryException {
+	public void configureSocket(DiscoverySocket socket) throws DiscoveryException {
 		// nothing special needs to be done to configure the socket
 	}	
 }

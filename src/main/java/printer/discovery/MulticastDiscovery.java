@@ -71,15 +71,15 @@ public class MulticastDiscovery extends NetworkDiscovery {
 	}
 	
 	@Override
-	public void configureSocket(DiscoveryHandler discoveryHandler) throws DiscoveryException {
+	public void configureSocket(DiscoverySocket socket) throws DiscoveryException {
 		try {
 			// The group is joined before the hop limit is set. An IOException from either step, or an
 			// out-of-range hop limit, is rethrown as DiscoveryException with the same message.
 			if (multicastInterface != null) {
-				discoveryHandler.setInterface(InetAddress.getByName(multicastInterface));
+				socket.setInterface(InetAddress.getByName(multicastInterface));
 			}
-			discoveryHandler.joinGroup(multicastAddress);
-	    	discoveryHandler.setTimeToLive(hopLimit);
+			socket.joinGroup(multicastAddress);
+	    	socket.setTimeToLive(hopLimit);
 		} catch (IOException | IllegalArgumentException e) {
 			throw new DiscoveryException(e.getMessage());
 		}

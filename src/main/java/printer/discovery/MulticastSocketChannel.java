@@ -7,7 +7,7 @@ import java.net.MulticastSocket;
 import java.net.SocketException;
 import java.net.UnknownHostException;
 
-public class MulticastSocketChannel implements DiscoveryHandler {
+public class MulticastSocketChannel implements DiscoverySocket {
     public MulticastSocket socket;
 
     /**

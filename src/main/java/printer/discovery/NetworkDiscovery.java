@@ -48,9 +48,9 @@ public abstract class NetworkDiscovery {
     this.dnsNames = new HashMap<>();
   }
 
-  public abstract void configureSocket(DiscoveryHandler socket) throws DiscoveryException;
+  public abstract void configureSocket(DiscoverySocket socket) throws DiscoveryException;
 
-  public DiscoveryHandler createSocket() throws DiscoveryException {
+  public DiscoverySocket createSocket() throws DiscoveryException {
     return new MulticastSocketChannel();
   }
 
@@ -64,8 +64,8 @@ public abstract class NetworkDiscovery {
   /**
    * The receive timeout is what ends the receive loop when no more replies come.
    */
-  public final DiscoveryHandler prepareSocket() throws DiscoveryException, SocketException, UnknownHostException {
-    DiscoveryHandler discoverySocket = this.createSocket();
+  public final DiscoverySocket prepareSocket() throws DiscoveryException, SocketException, UnknownHostException {
+    DiscoverySocket discoverySocket = this.createSocket();
     boolean ready = false;
     try {
       this.configureSocket(discoverySocket);
@@ -79,7 +79,7 @@ public abstract class NetworkDiscovery {
     }
   }
 
-  private static void closeQuietly(DiscoveryHandler socket) {
+  private static void closeQuietly(DiscoverySocket socket) {
     try {
       socket.close();
     } catch (Exception e) {
@@ -106,7 +106,7 @@ public abstract class NetworkDiscovery {
    */
   public boolean discover() {
     try {
-      DiscoveryHandler discoverySocket = this.prepareSocket();
+      DiscoverySocket discoverySocket = this.prepareSocket();
       try {
         DatagramPacket packet = this.createRequestPacket();
         byte[] receiveBuffer = new byte[BUFFER_SIZE];
@@ -127,7 +127,7 @@ public abstract class NetworkDiscovery {
    * The loop stops only when isDone() is true or receive throws. With the default isDone(), the
    * first I/O error, such as a receive timeout, is the normal exit.
    */
-  public final void receiveResponses(DiscoveryHandler discoverySocket, DatagramPacket responsePacket) throws DiscoveryPacketDecodeException, IOException {
+  public final void receiveResponses(DiscoverySocket discoverySocket, DatagramPacket responsePacket) throws DiscoveryPacketDecodeException, IOException {
     try {
       do {
         discoverySocket.receive(responsePacket);
@@ -143,7 +143,7 @@ public abstract class NetworkDiscovery {
     }
   }
 
-  public final void sendRequests(DiscoveryHandler discoverySocket, DatagramPacket packet) throws IOException {
+  public final void sendRequests(DiscoverySocket discoverySocket, DatagramPacket packet) throws IOException {
     for (int i = 0; i < this.addresses.length; ++i) {
       packet.setSocketAddress(new InetSocketAddress(this.addresses[i], this.port));
       discoverySocket.send(packet);

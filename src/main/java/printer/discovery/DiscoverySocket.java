@@ -10,7 +10,7 @@ import java.net.UnknownHostException;
  * The datagram operations discovery needs, so the underlying socket can be replaced behind one
  * interface.
  */
-public interface DiscoveryHandler {
+public interface DiscoverySocket {
     void setInterface(InetAddress address) throws SocketException;
 
     void receive(DatagramPacket packet) throws IOException;
