@@ -1,5 +1,6 @@
 package printer.discovery;
 
+import app.connection.TcpConnection;
 import com.zebra.sdk.printer.discovery.DiscoveredPrinterNetwork;
 import com.zebra.sdk.printer.discovery.DiscoveryPacketDecodeException;
 import com.zebra.sdk.util.internal.TextUtil;
@@ -347,11 +348,11 @@ public class DiscoveryPacket2
             productName.startsWith("MQ") ||
             productName.startsWith("MU"))
         {
-            return 6101;
+            return TcpConnection.ALT_PORT;
         }
         else
         {
-            return 9100;
+            return TcpConnection.DEFAULT_PORT;
         }
     }
     
