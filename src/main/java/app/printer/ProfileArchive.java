@@ -70,8 +70,7 @@ public class ProfileArchive {
 
 		try {
 			ObjectMapper mapper = ObjectMapperHolder.getMapper();
-			List<PrinterAlert> list = mapper.readValue(json, alertsType);
-			return list;
+			return mapper.readValue(json, alertsType);
 		}catch(JsonParseException|JsonMappingException jsx){
 			//return empty list
 		}catch(IOException ioe){

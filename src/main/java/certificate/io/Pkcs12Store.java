@@ -251,8 +251,7 @@ public class Pkcs12Store {
     }
     // Uses the platform default charset. An empty export is returned as an empty string here,
     // unlike getCaCertificate.
-    String cert = new String(certContents.toByteArray());
-    return cert;
+    return new String(certContents.toByteArray());
   }
   
   /**
@@ -349,8 +348,7 @@ public class Pkcs12Store {
     catch (IOException e) {
       throw new CertificateLoadException("Failed to retrieve the private key contents", e);
     }
-    String key = new String(privateKeyContents.toByteArray());
-    return key;
+    return new String(privateKeyContents.toByteArray());
   }
   
   /**

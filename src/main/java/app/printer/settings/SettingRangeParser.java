@@ -62,9 +62,7 @@ public class SettingRangeParser {
         String cmd = String.format(fmt.replace("'", "\""), nameList);
 
         JsonCommandOperation cmdResponseOp = new JsonCommandOperation(connection, lang, cmd);
-        Map<String, String> rv = new HashMap<String,String>();
-        rv = parseSettingsMap(cmdResponseOp.execute());
-        return rv;
+        return parseSettingsMap(cmdResponseOp.execute());
     }
 
     /**
