@@ -10,8 +10,8 @@ public class DateUtils {
 	/**
 	 * The argument is read as seconds and scaled to milliseconds, so 90 becomes 90000 ms.
 	 */
-	public static Date toDate(long epochMs) {
-		return new Date(epochMs * 1000);
+	public static Date toDate(long epochSeconds) {
+		return new Date(epochSeconds * 1000);
 	}
 
 	public static boolean isAfterOffset(Date firstD, Date secondD, long offsetS) {
