@@ -72,11 +72,11 @@ public class PrinterController implements PrinterDevice
 
 	public SettingsStore configStore = null;
 	public PrinterFileStore fileWriter = null;
-	public PrinterAlerts formatStore = null;
+	public PrinterAlerts alertStore = null;
     public FileTransfer binaryTransfer = null;
     public FormatManager mappingService = null;
-    public ModeController mediaHelper = null;
-    public com.zebra.sdk.printer.PrinterFileTransfer discovery = null;
+    public ModeController modeController = null;
+    public com.zebra.sdk.printer.PrinterFileTransfer firmwareUpgrader = null;
     
     public PrinterController(Connection connection, LinkOsVersion printerInfo, PrinterLanguage printerMode)
     {
@@ -261,14 +261,14 @@ public class PrinterController implements PrinterDevice
 	public void setMembers(List<PrinterAlert> alerts) throws ConnectionException
 	{
 		this.assertLinePrintConnection();
-		this.formatStore.addAlerts(alerts);
+		this.alertStore.addAlerts(alerts);
 	}
 
 	/**
 	 * Called from initialize during construction, with this passed as the printer. The returned
 	 * handler serves updateFirmware and updateFirmwareUnconditionally.
 	 */
-	public com.zebra.sdk.printer.PrinterFileTransfer createDiscoveryHandler(PrinterDevice sdkLevelPrinter)
+	public com.zebra.sdk.printer.PrinterFileTransfer createFirmwareUpgrader(PrinterDevice sdkLevelPrinter)
 	{
 		 return new FirmwareUpgrader(sdkLevelPrinter);
 	}
@@ -276,7 +276,7 @@ public class PrinterController implements PrinterDevice
     @Override
     public void updateFirmware(String fileName, FirmwareUpdaterListener listener) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException
     {
-        this.discovery.updateFirmware(fileName, listener);
+        this.firmwareUpgrader.updateFirmware(fileName, listener);
     }
 
 	/**
@@ -311,15 +311,15 @@ public class PrinterController implements PrinterDevice
 	{
 		// getConnection reads basePrinter, so it is assigned before any helper is given this.
 		this.basePrinter = receivedZebraPrinter;
-		this.formatStore = new PrinterAlerts(this);
+		this.alertStore = new PrinterAlerts(this);
 		this.fileWriter = new PrinterFileArchive(this);
 		this.binaryTransfer = new PrinterFileTransfer(this);
 		this.mappingService = new ZplVariableSubstitutor(this);
-		// mediaHelper and configStore take the connection in place at this moment, not a live view
+		// modeController and configStore take the connection in place at this moment, not a live view
 		// of basePrinter.
-		this.mediaHelper = new ModeController(receivedZebraPrinter.getConnection(), this.printerMode);
+		this.modeController = new ModeController(receivedZebraPrinter.getConnection(), this.printerMode);
         
-		this.discovery = createDiscoveryHandler(this);		
+		this.firmwareUpgrader = createFirmwareUpgrader(this);		
 		this.configStore = new SettingsStore(receivedZebraPrinter.getConnection());
 		// Default scope. setPrinterName overwrites it, and getFileEntries lists entries under whatever value getFirmwareVersion then
 		// returns.
@@ -398,7 +398,7 @@ public class PrinterController implements PrinterDevice
 	@Override
 	public void updateFirmware(String composedFilePath, long msec, FirmwareUpdaterListener callback) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException
 	{
-		this.discovery.updateFirmware(composedFilePath, msec, callback);
+		this.firmwareUpgrader.updateFirmware(composedFilePath, msec, callback);
 	}
 
 	/**
@@ -464,7 +464,7 @@ public class PrinterController implements PrinterDevice
 	public void clearMembers() throws ConnectionException
 	{
 		this.assertLinePrintConnection();
-		this.formatStore.clearAlerts();
+		this.alertStore.clearAlerts();
 	}
 
 	@Override
@@ -495,7 +495,7 @@ public class PrinterController implements PrinterDevice
 	@Override
 	public void updateFirmwareUnconditionally(String composerPath, FirmwareUpdaterListener callback) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException
 	{
-        this.discovery.updateFirmwareUnconditionally(composerPath, callback);
+        this.firmwareUpgrader.updateFirmwareUnconditionally(composerPath, callback);
 	}
 
 	/**
@@ -807,7 +807,7 @@ public class PrinterController implements PrinterDevice
 	public List<PrinterAlert> getMembers() throws FileException, ConnectionException
 	{
 		this.assertLinePrintConnection();
-		return this.formatStore.getAlerts();
+		return this.alertStore.getAlerts();
 	}
 
 	@Override
@@ -827,7 +827,7 @@ public class PrinterController implements PrinterDevice
 	}
 
 	/**
-	 * configStore and mediaHelper keep their own connection references, so they are replaced together
+	 * configStore and modeController keep their own connection references, so they are replaced together
 	 * with the one in basePrinter.
 	 */
 	@Override
@@ -835,7 +835,7 @@ public class PrinterController implements PrinterDevice
 	{
 		this.basePrinter.setConnection(connection);
 		this.configStore.setConnection(connection);
-		this.mediaHelper = new ModeController(connection, this.printerMode);
+		this.modeController = new ModeController(connection, this.printerMode);
 	}
 
 	@Override
@@ -866,13 +866,13 @@ public class PrinterController implements PrinterDevice
 	}
 
 	/**
-	 * Only the mode is checked before mediaHelper restarts.
+	 * Only the mode is checked before modeController restarts.
 	 */
 	@Override
 	public void restart() throws ConnectionException
 	{
 		this.assertNotLinePrintMode();
-		this.mediaHelper.restart();
+		this.modeController.restart();
 	}
 
 	/**
@@ -888,7 +888,7 @@ public class PrinterController implements PrinterDevice
 	@Override
 	public void updateFirmwareUnconditionally(String composedFilePath, long timeout, FirmwareUpdaterListener callback) throws ConnectionException, PrinterOperationException, FileException, DiscoveryException, TimeoutException, FileNotFoundException
 	{
-        this.discovery.updateFirmwareUnconditionally(composedFilePath, timeout, callback);
+        this.firmwareUpgrader.updateFirmwareUnconditionally(composedFilePath, timeout, callback);
 	}
 
 	@Override
@@ -902,7 +902,7 @@ public class PrinterController implements PrinterDevice
 	@Override
 	public void setMode(String mode) throws ConnectionException, FileException
 	{
-		this.mediaHelper.setMode(mode);
+		this.modeController.setMode(mode);
 	}
 
 	@Override
