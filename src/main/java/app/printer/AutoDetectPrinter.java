@@ -21,7 +21,7 @@ public class AutoDetectPrinter extends BasePrinter {
     super(connection);
     fileService = new PrinterFileListParser(connection);
     formatService = new FormatHandler(connection);
-    statusService = new GraphicsHandler(connection);
+    graphicsService = new GraphicsHandler(connection);
     toolsService = new ToolsHandler(connection);
   }
 
@@ -32,7 +32,7 @@ public class AutoDetectPrinter extends BasePrinter {
     cachedLanguage = null;
     fileService = new PrinterFileListParser(connection);
     formatService = new FormatHandler(this.connection);
-    statusService = new GraphicsHandler(this.connection);
+    graphicsService = new GraphicsHandler(this.connection);
     toolsService = new ToolsHandler(this.connection);
   }
 

@@ -23,14 +23,14 @@ import java.util.Map;
 
 /**
  * A printer on a connection. Each part of the printer API is served by one service: files by
- * fileService, stored formats by formatService, graphics by statusService, printer commands by
+ * fileService, stored formats by formatService, graphics by graphicsService, printer commands by
  * toolsService; subclasses choose the services and how the language is found.
  */
 public abstract class BasePrinter implements ZebraPrinter {
     public Connection connection;
     public FileService fileService;
     public FileManager formatService;
-    public GraphicsPrinter statusService;
+    public GraphicsPrinter graphicsService;
     public PrinterFileCommands toolsService;
 
     public BasePrinter(Connection connection) {
@@ -83,27 +83,27 @@ public abstract class BasePrinter implements ZebraPrinter {
 
     @Override
     public void printImage(String imageFileName, GraphicImageData image, int x, int y) throws ConnectionException, FileException {
-        statusService.printImage(imageFileName, image, x, y);
+        graphicsService.printImage(imageFileName, image, x, y);
     }
 
     @Override
     public void printFile(String imageFileName, String imageFilePath, int x, int y) throws ConnectionException, FileException, IOException {
-        statusService.printFile(imageFileName, imageFilePath, x, y);
+        graphicsService.printFile(imageFileName, imageFilePath, x, y);
     }
 
     @Override
     public void drawImage(GraphicImageData image, int x, int y, int width, int height, boolean bestQuality) throws ConnectionException {
-        statusService.drawImage(image, x, y, width, height, bestQuality);
+        graphicsService.drawImage(image, x, y, width, height, bestQuality);
     }
 
     @Override
     public void drawImageFile(String imagePath, int x, int y, int width, int height, boolean bestQuality) throws ConnectionException, IOException {
-        statusService.drawImageFile(imagePath, x, y, width, height, bestQuality);
+        graphicsService.drawImageFile(imagePath, x, y, width, height, bestQuality);
     }
 
     @Override
     public void printFileAt(String path, int x, int y) throws ConnectionException, IOException {
-        statusService.printFileAt(path, x, y);
+        graphicsService.printFileAt(path, x, y);
     }
 
     @Override

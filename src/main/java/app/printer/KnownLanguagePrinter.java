@@ -20,7 +20,7 @@ public class KnownLanguagePrinter extends BasePrinter {
     this.language = language;
     this.fileService = new PrinterFileSystem(connection);
     this.formatService = new FormatHandler(connection);
-    this.statusService = new GraphicsHandler(connection);
+    this.graphicsService = new GraphicsHandler(connection);
     this.toolsService = new ToolsHandler(connection);
   }
 
@@ -30,7 +30,7 @@ public class KnownLanguagePrinter extends BasePrinter {
     this.connection = connection;
     this.fileService = new PrinterFileSystem(connection);
     this.formatService = new FormatHandler(this.connection);
-    this.statusService = new GraphicsHandler(this.connection);
+    this.graphicsService = new GraphicsHandler(this.connection);
     this.toolsService = new ToolsHandler(this.connection);
   }
 
