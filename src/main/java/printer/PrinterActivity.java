@@ -842,6 +842,10 @@ public class PrinterActivity extends Activity{
                     setConnected(PrinterActivity.this, 1);
                 }
                 catch (Exception ex) {
+                    try {
+                        PrinterActivity.getSocket(PrinterActivity.this).close();
+                    }
+                    catch (IOException ex2) {}
                     setConnected(PrinterActivity.this, 0);
                 }
             }
@@ -874,6 +878,10 @@ public class PrinterActivity extends Activity{
                     setConnected(PrinterActivity.this, 1);
                 }
                 catch (Exception ex) {
+                    try {
+                        PrinterActivity.getSocket(PrinterActivity.this).close();
+                    }
+                    catch (IOException ex2) {}
                     setConnected(PrinterActivity.this, 0);
                 }
             }
@@ -922,8 +930,8 @@ public class PrinterActivity extends Activity{
     }
 
     /**
-     * Here the argument is the connect timeout. A failed socket is not closed, and success is
-     * followed by a fixed 100 ms pause.
+     * Here the argument is the connect timeout. A failed socket is closed (a failing close still
+     * returns "-1"), and success is followed by a fixed 100 ms pause.
      */
     public String connectWithTimeoutOnly(final String host, final int port, final int timeout) {
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().detectDiskReads().detectDiskWrites().detectNetwork().penaltyLog().build());
@@ -936,6 +944,10 @@ public class PrinterActivity extends Activity{
             this.connected = 1;
         }
         catch (Exception ex) {
+            try {
+                this.socket.close();
+            }
+            catch (IOException ex2) {}
             this.connected = 0;
             return "-1";
         }

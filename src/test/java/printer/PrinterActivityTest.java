@@ -151,6 +151,16 @@ public class PrinterActivityTest {
     }
 
     @Test
+    public void aFailedTimeoutOnlyConnectClosesItsSocket() throws Exception {
+        int closedPort;
+        try (ServerSocket s = new ServerSocket(0)) {
+            closedPort = s.getLocalPort();
+        }
+        assertEquals("-1", activity.connectWithTimeoutOnly(printer.host(), closedPort, 500));
+        assertTrue(activity.socket.isClosed());
+    }
+
+    @Test
     public void labelCommandsReachThePrinter() throws Exception {
         assertEquals("-1", activity.printText(10, 20, "3", 0, 1, 1, "Hi"));
         assertEquals("-1", activity.setLabelSize(100, 50, 4, 8, 0, 3, 0));
