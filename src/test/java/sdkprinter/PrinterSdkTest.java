@@ -153,6 +153,16 @@ public class PrinterSdkTest {
     }
 
     @Test
+    public void settingsOnAPrinterOfUnknownLanguageThrow() throws Exception {
+        printer.setting("device.languages", "epl", "enum", "epl", "RW");
+        try {
+            PrinterSettingsHelper.applySettings(tcp, Collections.singletonMap("media.speed", "8"));
+            fail();
+        } catch (ConnectionException expected) {
+        }
+    }
+
+    @Test
     public void odometerReadsTheCounters() throws Exception {
         printer.set("odometer.headclean", "7");
         List<String> report = PrinterHelper.getOdometerReport(tcp);

@@ -16,7 +16,7 @@ public class PrinterSettingsHelper {
 	 * @param address  e.g bluetooth.  See {@link ConnectionFactory} for more information.
 	 * @param settings The settings to set on the printer in the form of a map.
 	 * @return a map with {@code setting} (the setting) as key and a {@code String} with the result.
-	 * @throws ConnectionException thrown if there is some unknown communication error with the printer.
+	 * @throws ConnectionException thrown if there is some unknown communication error with the printer, or a PrinterException on connecting or applying the settings.
 	 */
 	public static Map<String, String> applySettings(final String address, final Map<String, String> settings) throws ConnectionException, SettingNotFoundException {
 		Connection connection = null;
@@ -26,11 +26,11 @@ public class PrinterSettingsHelper {
 			connection.open();
 			response = PrinterFactory.getGenericPrinter(PrinterFactory.connectPrinter(connection)).setMultiple(settings);
 		} catch (PrinterException e) {
-			// A PrinterException is only printed, not rethrown. The method then returns null, so
-			// callers must check the result.
-			e.printStackTrace();
+			// A PrinterException, such as a printer language that can't be determined, is rethrown
+			// as a ConnectionException.
+			throw new ConnectionException(e.getMessage(), e);
 		} finally {
-			// The connection is closed on every path, including after a caught PrinterException.
+			// The connection is closed on every path, including when a PrinterException is rethrown.
 			if (connection != null) {
 				connection.close();
 			}
