@@ -5,6 +5,7 @@ import io.weldaria.host.Pay
 import io.weldaria.host.Recorder
 import io.weldaria.sdk.data.models.ReconciliationReceipt
 import io.weldaria.sdk.data.models.TransactionReceipt
+import io.weldaria.sdk.receipt.reconcile.ReconcileReceiptActivity
 import io.weldaria.sdk.utils.listeners.BitmapListener
 import io.weldaria.sdk.utils.toImage
 import io.weldaria.sdk.utils.toJson
@@ -13,7 +14,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ReceiptTest : PayTestBase() {
@@ -37,6 +40,20 @@ class ReceiptTest : PayTestBase() {
         val one = image { samples.second.copy(schemes = samples.second.schemes.take(1)).toImage(app, 384, 1, it) }
         assertEquals(384, all.width)
         assertTrue("${one.height} < ${all.height}", one.height < all.height)
+    }
+
+    @Test
+    fun aDeliveredReceiptDestroyedAfterTheNextRequestSendsItNoNull() {
+        samples.second.toImage(app, 384, 1, Recorder.of<BitmapListener>().listener)
+        // the first activity delivers and finishes; the next request comes before it is destroyed
+        val first = Robolectric.buildActivity(ReconcileReceiptActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val heard = mutableListOf<Bitmap?>()
+        samples.second.toImage(app, 384, 1, object : BitmapListener {
+            override fun result(bitmap: Bitmap?) { heard += bitmap }
+        })
+        first.pause().stop().destroy()
+        device.runUntil { heard.isNotEmpty() }
+        assertTrue(heard.toString(), heard.first() is Bitmap)
     }
 
     @Test

@@ -61,6 +61,7 @@ class ReconcileReceiptActivity : AppCompatActivity() {
     }
 
     lateinit var binding: ActivityReconciliationReceiptBinding
+    private var delivered = false
     @RequiresApi(Build.VERSION_CODES.N)
     private fun fillReceipt(
         receipt: ReconciliationReceipt
@@ -138,9 +139,10 @@ class ReconcileReceiptActivity : AppCompatActivity() {
         action.invoke(
             getBitmapFromView(binding.root)
         )
-        // Clearing the callback after delivery makes the null call in onDestroy a no-op. A
-        // successful render is therefore not followed by a null result, and an activity destroyed
-        // before this point reports null.
+        delivered = true
+        // onDestroy sends null only when this activity has not delivered, so a successful render
+        // is not followed by a null result, not even to the listener of a linkToBitmap call made
+        // before this activity is destroyed; an activity destroyed before this point reports null.
         action = {}
         finish()
     }
@@ -148,6 +150,6 @@ class ReconcileReceiptActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        action(null)
+        if (!delivered) action(null)
     }
 }
