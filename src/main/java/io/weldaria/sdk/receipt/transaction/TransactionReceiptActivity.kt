@@ -23,6 +23,8 @@ import io.weldaria.sdk.utils.setTextOrHide
 import io.weldaria.sdk.utils.listeners.BitmapListener
 
 internal class TransactionReceiptActivity : AppCompatActivity() {
+    private var delivered = false
+
     private fun applyWidthLayout(parentLayout: ConstraintLayout) {
         val widthConstraintSet256 = ConstraintSet().apply {
             clone(parentLayout)
@@ -233,9 +235,11 @@ internal class TransactionReceiptActivity : AppCompatActivity() {
         val bitmap = getBitmapFromView(binding.root)
 
         action(bitmap)
+        delivered = true
 
-        // Reset to a no-op so the null sent from onDestroy never reaches the listener once a
-        // bitmap has been delivered.
+        // onDestroy sends null only when this activity has not delivered, so the null never
+        // reaches this listener, nor the listener of a later linkToBitmap call, once a bitmap has
+        // been delivered.
         action = {
         }
 
@@ -246,7 +250,7 @@ internal class TransactionReceiptActivity : AppCompatActivity() {
         super.onDestroy()
 
         // The listener gets null if the activity is destroyed before onCreate delivers a bitmap.
-        action(null)
+        if (!delivered) action(null)
     }
 
     companion object {
