@@ -28,6 +28,7 @@ import com.zebra.sdk.printer.SGD;
 import com.zebra.sdk.printer.XmlPrintHelper;
 import com.zebra.sdk.util.internal.Base64Codec;
 import com.zebra.sdk.util.internal.Crc16Calculator;
+import com.zebra.sdk.util.internal.ObjectType;
 import com.zebra.sdk.util.internal.PrinterFileUtils;
 import com.zebra.sdk.util.internal.ThreadDelay;
 
@@ -314,6 +315,16 @@ public class PrinterFilesTest {
         offline.addMember(alert);
         offline.removeMember(alert);
         assertEquals(before, offline.getMembers().size());
+    }
+
+    @Test
+    public void fileOfAnUnlistedExtensionIsSavedInAProfileAsAnyType() throws Exception {
+        files.put("E:TABLE.DAT", "rows".getBytes());
+        String saved = new File(tmp.getRoot(), "tables").getPath();
+        PrinterHelper.sendSetting(tcp, saved);
+        String record = new String(new PrinterProfile(saved + ".zprofile").readFileBytes2("E:TABLE.DAT"));
+        byte[] header = Base64Codec.decode(record.substring(record.indexOf(":B64:") + 5, record.lastIndexOf(':')));
+        assertEquals(ObjectType.ANYobj.ordinal(), header[10]);
     }
 
     @Test

@@ -23,10 +23,13 @@ public enum FileType {
 
 	public static int typeIndex(String fileName) {
 		FileType e = null;
-		// fileName must be exactly one of these extensions, in any case, such as "png". Any other
-		// text, like a full name with a dot, makes valueOf throw IllegalArgumentException, and
-		// null throws NullPointerException.
-		e = Enum.valueOf(FileType.class, fileName.toUpperCase());
+		// fileName is matched as exactly one of these extensions, in any case, such as "png". Any
+		// other text, like "" or a full name with a dot, gives the any-type; null throws
+		// NullPointerException.
+		try {
+			e = Enum.valueOf(FileType.class, fileName.toUpperCase());
+		} catch (IllegalArgumentException unlisted) {
+		}
 		ObjectType type = e == null ? ObjectType.ANYobj : e.getType();
 		// Returns the ObjectType ordinal, so reordering ObjectType constants changes every result.
 		return type.ordinal();
